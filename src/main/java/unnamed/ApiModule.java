@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import com.bosch.riot.android.core.AppForegroundStateProvider;
 import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor;
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
@@ -18,7 +19,7 @@ public final class ApiModule extends ApiProvider {
     public static final int $stable = 0;
 
     @Override
-    public final PagesApi createMockApi(ResourceProvider resourceProvider, Retrofit retrofit, FeatureProvider featureConfig) {
+    public final PagesApi createMockApi(Resources resourceProvider, Retrofit retrofit, FeatureProvider featureConfig) {
         // The proxy built for PagesApi must itself be a PagesApi. Any other result is rejected
         // below with IllegalArgumentException instead of being returned.
         Object create = ((ApiProxyFactory) createApiClient(Reflection.getOrCreateKotlinClass(PagesApi.class))).invoke(resourceProvider, retrofit);
@@ -29,7 +30,7 @@ public final class ApiModule extends ApiProvider {
     }
 
     @Override
-    public final WebSocketClient createNetworkStateManager(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
+    public final WebSocketClient createNetworkStateManager(OkHttpClient httpClient, Gson gson, Resources resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
         return new WebSocketClient(httpClient, gson, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import com.bosch.riot.android.core.AppForegroundStateProvider;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
@@ -16,9 +17,9 @@ import retrofit2.Retrofit;
  */
 public abstract class ApiProvider {
 
-    public abstract PagesApi createMockApi(ResourceProvider resourceProvider, Retrofit retrofit, FeatureProvider featureConfig);
+    public abstract PagesApi createMockApi(Resources resourceProvider, Retrofit retrofit, FeatureProvider featureConfig);
 
-    public abstract WebSocketClient createNetworkStateManager(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider);
+    public abstract WebSocketClient createNetworkStateManager(OkHttpClient httpClient, Gson gson, Resources resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider);
 
     /**
      * The factory that makes the implementation of the given API interface.

@@ -22,7 +22,7 @@ public final class ApiProxyFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke( Object a, Object b ) {
-        ResourceProvider p1 = ( ResourceProvider )a;
+        android.content.res.Resources p1 = ( android.content.res.Resources )a;
         Retrofit retrofit = ( Retrofit )b;
         Intrinsics.checkNotNullParameter(p1, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps NotificationSettingsApi calls. Every request goes through CoroutineBuilders.withLock on
- * the single lock this instance creates, and failures are mapped to ApiFailure by FailureMapper.
+ * the single lock this instance creates, and failures become the Result2's ErrorInfo
+ * (RemoteResults).
  */
 public final class ApiRepository {
     public static final int $stable = 8;
@@ -29,7 +31,7 @@ public final class ApiRepository {
         throw null;
     }
 
-    public final AsyncValue<Outcome<ApiFailure, List<NotificationDevice>>> fetchDevices() {
+    public final Single<Result2<ErrorInfo, List<NotificationTagRemoteEntity>>> fetchDevices() {
         final class DevicesCall extends Lambda implements Function0 {
             public DevicesCall() {
                 super(0);
@@ -37,7 +39,7 @@ public final class ApiRepository {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapResult(ApiRepository.getApi(ApiRepository.this).getDevices()), FailureMapper.INSTANCE));
+                return RemoteResults.bodyResult(ApiRepository.getApi(ApiRepository.this).getDevices());
             }
         }
 
@@ -45,7 +47,7 @@ public final class ApiRepository {
         return CoroutineBuilders.withLock(this.lock, lambda);
     }
 
-    public final AsyncValue<Outcome<ApiFailure, List<NotificationState>>> fetchStates() {
+    public final Single<Result2<ErrorInfo, List<NotificationProcessingTypeRemoteEntity>>> fetchStates() {
         final class StatesCall extends Lambda implements Function0 {
             public StatesCall() {
                 super(0);
@@ -53,7 +55,7 @@ public final class ApiRepository {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapResult(ApiRepository.getApi(ApiRepository.this).getStates()), FailureMapper.INSTANCE));
+                return RemoteResults.bodyResult(ApiRepository.getApi(ApiRepository.this).getStates());
             }
         }
 
@@ -61,7 +63,7 @@ public final class ApiRepository {
         return CoroutineBuilders.withLock(this.lock, lambda);
     }
 
-    public final AsyncValue<Outcome<ApiFailure, List<NotificationStatus>>> fetchStatuses() {
+    public final Single<Result2<ErrorInfo, List<NotificationTagMappingRemoteEntity>>> fetchStatuses() {
         final class StatusesCall extends Lambda implements Function0 {
             public StatusesCall() {
                 super(0);
@@ -69,7 +71,7 @@ public final class ApiRepository {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapResult(ApiRepository.getApi(ApiRepository.this).getStatuses()), FailureMapper.INSTANCE));
+                return RemoteResults.bodyResult(ApiRepository.getApi(ApiRepository.this).getStatuses());
             }
         }
 
@@ -78,10 +80,10 @@ public final class ApiRepository {
     }
 
     /**
-     * Uses wrapCompletion instead of wrapResult because the patch returns Unit: only success or
+     * Uses completionResult instead of bodyResult because the patch returns Unit: only success or
      * failure, no value.
      */
-    public final AsyncValue<Outcome<ApiFailure, Unit>> applyTag(String tagId, NotificationTagMappingPatch tagMapping) {
+    public final Single<Result2<ErrorInfo, Unit>> applyTag(String tagId, NotificationTagMappingPatch tagMapping) {
         Intrinsics.checkNotNullParameter(tagId, "tagId");
 
         final class TagCall extends Lambda implements Function0 {
@@ -91,7 +93,7 @@ public final class ApiRepository {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapCompletion(ApiRepository.getApi(ApiRepository.this).patchTag(tagId, tagMapping)), FailureMapper.INSTANCE));
+                return RemoteResults.completionResult(ApiRepository.getApi(ApiRepository.this).patchTag(tagId, tagMapping));
             }
         }
 
@@ -102,7 +104,7 @@ public final class ApiRepository {
     /**
      * The work is delegated to AutomationListLoader but still runs under the same lock.
      */
-    public final AsyncValue fetchItems(ArrayList objectIds) {
+    public final Object fetchItems(ArrayList objectIds) {
         return CoroutineBuilders.withLock(this.lock, new AutomationListLoader(this, objectIds));
     }
 
@@ -111,5 +113,13 @@ public final class ApiRepository {
      */
     public static final NotificationSettingsApi getApi(ApiRepository this$0) {
         return this$0.api;
+    }
+
+    /**
+     * The tag mappings (NotificationTagsFunction2's bound reference): the third list the
+     * settings API gives.
+     */
+    public final Single<Result2<ErrorInfo, List<NotificationTagMappingRemoteEntity>>> getNotificationTagsMapping() {
+        return fetchStatuses();
     }
 }

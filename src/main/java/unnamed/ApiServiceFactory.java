@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.content.res.Resources;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public final class ApiServiceFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Resources> resourceProvider;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceFactory(NetworkModule module, ResourceProviderFactory resourceProvider, Provider retrofitProvider) {
+    public ApiServiceFactory(NetworkModule module, AndroidResourceProvider resourceProvider, Provider retrofitProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
         this.retrofitProvider = retrofitProvider;

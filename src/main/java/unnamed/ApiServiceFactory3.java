@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
 
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class ApiServiceFactory3 implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Resources> resourceProvider;
     private final Provider<Retrofit> retrofitProvider;
 
     public ApiServiceFactory3(NetworkModule module, AndroidResourceProvider resourceProvider, Provider retrofitProvider) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.res.Resources;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public final class ApiServiceFactory4 implements dagger.internal.Factory {
 	private final NetworkModule module;
-	private final Provider<ResourceProvider> resourceProvider;
+	private final Provider<Resources> resourceProvider;
 	private final Provider<Retrofit> retrofitProvider;
 
 	public ApiServiceFactory4(NetworkModule module, AndroidResourceProvider androidResourceProvider, Provider retrofitProvider) {

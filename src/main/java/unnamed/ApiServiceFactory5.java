@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,10 +9,10 @@ import retrofit2.Retrofit;
 public final class ApiServiceFactory5 implements Factory {
 
     private final NetworkModule module;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Resources> resourceProvider;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceFactory5(NetworkModule module, Provider<ResourceProvider> resourceProvider,
+    public ApiServiceFactory5(NetworkModule module, Provider<Resources> resourceProvider,
                                Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;

@@ -410,6 +410,22 @@ public final class AuthManager {
     }
 
     /**
+     * The answer of the identity provider's end-session page (SessionCleaner.logoutAndClear runs it
+     * first). As with handleAuthResponse, an error is only logged and reported; either way the rest
+     * of the logout chain goes on and resets the local AuthState and user data.
+     */
+    public static void handleEndSessionResponse(AuthorizationException ex, AuthManager authManager,
+            net.openid.appauth.EndSessionResponse response) {
+        if (ex != null) {
+            Logger.LOGGER.error(ex, "End session error");
+            AnalyticsSender analyticsSender = authManager.analyticsSender;
+            analyticsSender.send(AuthAnalyticsEvent.AuthErrorUnknown.getEventName(), ex);
+        } else if (response != null) {
+            Logger.LOGGER.debug("On end session response - %s", response.state);
+        }
+    }
+
+    /**
      * Blocks the calling thread for up to MAX_WAITING_TIME_FOR_AUTHORIZATION seconds while waiting
      * for an auth state.
      */

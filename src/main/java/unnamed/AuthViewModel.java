@@ -250,7 +250,7 @@ public final class AuthViewModel extends BaseViewModel {
     public final void handleLogoutResponse(net.openid.appauth.EndSessionResponse response, net.openid.appauth.AuthorizationException callback) {
         UseCaseLauncher.INSTANCE.launchWithDefaults(this,
                 handleLogoutResponseUseCase.endSession(new EndSessionResponseParams(response, callback),
-                        ViewModelScopes.of(this)),
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(this)),
                 SingleSignOnErrorMapper.INSTANCE, null, 2);
     }
 

@@ -25,6 +25,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     * called does nothing instead of failing.
     */
    private Function1<? super String, Unit> onDeleteClickListener = NoOpStringListener.INSTANCE;
+   private Function1<? super Integer, Unit> onItemClickListener;
 
    /**
     * These static handlers back the delete-icon lambdas. Each one reads onDeleteClickListener when
@@ -113,6 +114,15 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          errorBinding.itemDeleteIcon.setOnClickListener(clicked -> onErrorDeleteClick(this, errorItem));
       }
 
+      if (item instanceof Item.Device || item instanceof Item.Notification
+            || item instanceof Item.Delay || item instanceof Item.Unsupported) {
+         view.setOnClickListener(clicked -> {
+            if (onItemClickListener != null) {
+               onItemClickListener.invoke(TriggerItemAdapter.positionOfId(this, item.getId()));
+            }
+         });
+      }
+
    }
 
    /**
@@ -146,6 +156,22 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     */
    public final void setOnDeleteClickListener(Function1<? super String, Unit> onDeleteClickListener) {
       this.onDeleteClickListener = onDeleteClickListener;
+   }
+
+   /**
+    * Like setOnDeleteClickListener, but hands the listener the clicked row's position in the
+    * current list (the first row with the clicked id).
+    */
+   public final void setOnDeletePositionClickListener(Function1<? super Integer, Unit> onDeleteClickListener) {
+      this.onDeleteClickListener = id -> onDeleteClickListener.invoke(TriggerItemAdapter.positionOfId(this, id));
+   }
+
+   /**
+    * A click on a step row (device, notification, delay or unsupported action) hands the row's
+    * position in the current list to this listener; null (the default) ignores row clicks.
+    */
+   public final void setOnItemClickListener(Function1<? super Integer, Unit> onItemClickListener) {
+      this.onItemClickListener = onItemClickListener;
    }
 
    @Override

@@ -40,6 +40,8 @@ public final class AutomationEditViewModel extends BaseViewModel {
   private final MutableLiveData<Integer> nameValidationError;
   private final SingleLiveEvent<DeleteRoomsState> saveState;
   private final MutableLiveData<String> newAutomationId;
+  /** The id loadAutomation was given: the automation the editor saves (null: a new one). */
+  private String loadedAutomationId;
 
   public AutomationEditViewModel(CreateAutomationUseCase createAutomationUseCase,
       AutomationPatcher updateAutomationUseCase, EditAutomationLoader getResolvedEditAutomation) {
@@ -72,6 +74,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
    * through HandleAutomationReference.
    */
   public final void loadAutomation(String automationId) {
+    this.loadedAutomationId = automationId;
     if (automationId == null) {
       _selectedIllustration.setValue(AutomationIcon.DEFAULT);
     } else {
@@ -224,6 +227,14 @@ public final class AutomationEditViewModel extends BaseViewModel {
     } else {
       this.nameValidationError.setValue(R.string.board_details_name_validate_empty);
     }
+  }
+
+  /**
+   * Saves the automation being edited: the one loadAutomation loaded, or a new one when it was
+   * given no id.
+   */
+  public final void save() {
+    saveAutomation(this.loadedAutomationId);
   }
 
   /**

@@ -80,7 +80,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
         super.bindItemView(item, view);
         final ListItem.AutomationItem automationItem = item instanceof ListItem.AutomationItem ? (ListItem.AutomationItem)item : null;
         if (automationItem!= null){
-            CarouselItemBinding.bind(view).itemDeleteIcon.setOnClickListener(new ViewClickAdapter(2, this, automationItem));
+            CarouselItemBinding.bind(view).itemDeleteIcon.setOnClickListener(new ClickActionHandler(2, this, automationItem));
         }
     }
 
@@ -115,7 +115,13 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
 
             @Override
             public final DragItemCallback.DragMode getMode() {
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragItemCallback.DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override
@@ -143,8 +149,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
                 CircleImageView itemImage = binding.itemImage;
                 Context imageContext = view.getContext();
                 int imageRes = this.imageRes;
-                Object lock = ContextCompat.lock;
-                itemImage.setImageDrawable(ContextCompat.DrawableApi.getDrawable(imageContext, imageRes));
+                itemImage.setImageDrawable(ContextCompat.getDrawable(imageContext, imageRes));
             }
 
             @Override
@@ -185,7 +190,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
                 // compared in equals.
                 int result = this.id.hashCode() * 31;
                 result = HashCombiner.combine(this.title, result, 31);
-                result = IntHashing.combine(this.imageRes, result, 31);
+                result = HashCombiner.combine(this.imageRes, result, 31);
                 return this.mode.hashCode() + result;
             }
 
@@ -221,7 +226,13 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
 
             @Override
             public final DragItemCallback.DragMode getMode() {
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragItemCallback.DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override
@@ -240,7 +251,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
             @Override
             public final void bindView(View view) {
                 Intrinsics.checkNotNullParameter(view, "view");
-                ItemHeaderGroupBinding.bind(view).groupTitle
+                HeaderItemBinding.bind(view).groupTitle
                         .setText(view.getContext().getResources()
                         .getString(R.string.dashboard_details_pinned_automations));
             }

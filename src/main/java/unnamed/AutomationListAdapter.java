@@ -184,6 +184,15 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
         return false;
     }
 
+    /** Told when a row asks to be deleted (a swiped row): the base adapter's swipe listener. */
+    public final Function1<ModeBase, Unit> getOnItemDeleteRequested() {
+        return getOnItemSwiped();
+    }
+
+    public final void setOnItemDeleteRequested(Function1<? super ModeBase, Unit> onItemDeleteRequested) {
+        setOnItemSwiped(onItemDeleteRequested);
+    }
+
     public final void setAutomationClickListener(Function1<? super AutomationListEntry, Unit> automationClickListener) {
         this.automationClickListener = automationClickListener;
     }

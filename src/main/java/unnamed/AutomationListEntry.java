@@ -237,13 +237,13 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
                 // its triggers are. More than one trigger gives the multiple text. Otherwise the
                 // single trigger's type picks the text, and an unlisted type leaves the subtitle
                 // null.
-                if (!automation.isActivated()) {
+                if (!automation.getActivated()) {
                     subtitle = R.string.manually_triggered;
                 } else if (automationTriggers.size() > 1) {
                     subtitle = R.string.automations_trigger_description_multiple;
                 } else {
                     // Reached only when the trigger list has at most one element.
-                    Trigger firstTrigger = CollectionUtilsKt.first(automationTriggers);
+                    Trigger firstTrigger = CollectionsKt.first(automationTriggers);
                     subtitle = firstTrigger instanceof Trigger.AutomationTrigger
                             ? Integer.valueOf(R.string.automations_trigger_description_device)
                             : firstTrigger instanceof Trigger.TimeTrigger
@@ -279,7 +279,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
                 }
 
                 // Geofence ids referenced by the logical condition
-                ConditionGroup logicalCondition = automation.getLogicalCondition();
+                LogicalCondition logicalCondition = automation.getLogicalCondition();
                 Iterable conditionsList;
                 Iterable conditionGeofenceIds;
                 // A missing group and a null inner list both yield no condition ids. Only direct
@@ -306,7 +306,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
 
                 // Condition ids come first, then trigger ids, and duplicates are kept. Example:
                 // conditions [a] plus triggers [b, a] gives [a, b, a].
-                ArrayList allGeofenceIds = CollectionUtilsKt.plus(conditionGeofenceIds, triggerGeofenceIds);
+                ArrayList allGeofenceIds = (ArrayList) CollectionsKt.plus(conditionGeofenceIds, triggerGeofenceIds);
                 // An empty combined list is stored as null, so getGeofenceIds callers must handle
                 // null.
                 if (allGeofenceIds.isEmpty()) {

@@ -120,7 +120,7 @@ public abstract class AutomationListItem implements ListItem2 {
 
             binding.title.setText(this.automation.getTitle());
             // The icon is looked up by the automation's image name.
-            binding.image.setImageDrawable(CompatUtils.Impl.getDrawable(view.getContext(), AutomationIcon.Companion.fromName(this.automation.getImage()).getDrawableRes()));
+            binding.image.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(view.getContext(), AutomationIcon.Companion.fromName(this.automation.getImage()).getDrawableRes()));
             // The title doubles as the content description for accessibility services.
             view.setContentDescription(this.automation.getTitle());
         }

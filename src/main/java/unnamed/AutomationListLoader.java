@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class AutomationListLoader extends Lambda implements Function0 {
-    public final List<AutomationEntry> $entries;
+    public final List<String> $entries;
     public final ApiRepository this$0;
 
     public AutomationListLoader(ApiRepository apiRepository, ArrayList entries) {
@@ -18,6 +18,6 @@ public final class AutomationListLoader extends Lambda implements Function0 {
     public final Object invoke() {
         // On each invoke, fetches items for the captured entries, maps them with ItemMapper and
         // collects the results into a list.
-        return CollectionUtils.toList(ObservableUtils.map(ObservableUtils.toObservable(ApiRepository.access$getApi(this.this$0).fetchItems(this.$entries)), ItemMapper.INSTANCE));
+        return CollectionUtils.toList(ObservableUtils.map(ApiRepository.getApi(this.this$0).fetchItems(this.$entries).flattenAsObservable(items -> items), ItemMapper.INSTANCE));
     }
 }

@@ -150,7 +150,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
         return Unit.INSTANCE;
       }
     }
-    SingleJust addRequest = addAutomationsToBoardUseCase.addAutomations(str, CollectionsKt.toList(set));
+    io.reactivex.rxjava3.core.Single addRequest = addAutomationsToBoardUseCase.addAutomations(str, CollectionsKt.toList(set));
     AddFailureMapper addFailureMapper = new AddFailureMapper();
     AddSuccessHandler addSuccessHandler = new AddSuccessHandler();
     ViewModelRequests.Launcher.submit(this, addRequest, addFailureMapper, addSuccessHandler);

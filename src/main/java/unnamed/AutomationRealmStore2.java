@@ -53,7 +53,7 @@ public final class AutomationRealmStore2 {
     /**
      * automations is not null-checked here, unlike the id parameters of the other methods.
      */
-    public final void saveAlerts(ArrayList<AutomationModel> automations) {
+    public final void saveAutomations(ArrayList<AutomationModel> automations) {
         KMutableProperty1<AutomationModel, String> alertsIdProperty = IdProperty.INSTANCE;
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         // The realm is closed on both paths; on failure the throwable goes to closeWithSuppressed

@@ -99,7 +99,7 @@ public final class AutomationTriggerEntity extends Trigger2 {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order equals checks them, with a null
         // id, operator or expected value counting as 0. Keep it in step with equals.
-        int m = HashCodeHelper.add(this.propertyId, HashCodeHelper.add(this.deviceId, (this.id == null ? 0 : this.id.hashCode()) * 31, 31), 31);
+        int m = HashCombiner.combineString(this.propertyId, HashCombiner.combineString(this.deviceId, (this.id == null ? 0 : this.id.hashCode()) * 31, 31), 31);
         ComparisonOperator comparisonOperator = this.operator;
         int hashCode = (m + (comparisonOperator == null ? 0 : comparisonOperator.hashCode())) * 31;
         JsonElement attributeValue = this.expectedValue;

@@ -71,6 +71,13 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
         return FlowBinder.DefaultImpls.launchNotifying(this, source, errorMapper, onSuccess);
     }
 
+    /**
+     * createStateFlowWithSource's single-shot form under the name the source view models call.
+     */
+    public final Disposable subscribe(Single source, Function1 errorMapper, Function1 onSuccess) {
+        return createStateFlowWithSource(source, errorMapper, onSuccess);
+    }
+
     @Override
     public void onCleared() {
         // Disposables are cleared before the final action is scheduled on a worker of the

@@ -86,6 +86,20 @@ public final class BoardCardsViewModel extends BaseViewModel {
         this._checkedFunctions.postValue(checkedFunctions);
     }
 
+    /**
+     * The selection screen's name for setCheckedFunctions (the adapter's checked-functions callback).
+     */
+    public final void updateCheckedFunctions(List<Pair2<String, String>> checkedFunctions) {
+        setCheckedFunctions(checkedFunctions);
+    }
+
+    /**
+     * The selection screen's name for setExpandedDeviceGroups (the adapter's expanded-groups callback).
+     */
+    public final void updateExpandedDeviceGroups(Set<String> expandedDeviceGroups) {
+        setExpandedDeviceGroups(expandedDeviceGroups);
+    }
+
     public final void setExpandedDeviceGroups(Set<String> expandedDeviceGroups) {
         Intrinsics.checkNotNullParameter(expandedDeviceGroups, "expandedDeviceGroups");
         this._expandedDeviceGroups.postValue(expandedDeviceGroups);

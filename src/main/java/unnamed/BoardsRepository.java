@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -39,6 +40,17 @@ public interface BoardsRepository {
     }
 
     /**
+     * The board with the given id, read once from observeBoard (the first result): empty is never
+     * given; a result without a board ends in an error (its ErrorInfo's text).
+     */
+    default Maybe<Board> getBoard(String boardId) {
+        return ((Observable<Result2>) observeBoard(boardId)).firstElement().flatMap(result -> {
+            Object board = result.getValue();
+            return board != null ? Maybe.just((Board) board) : Maybe.error(new IllegalStateException("Board " + boardId + " not loaded: " + result.getError()));
+        });
+    }
+
+    /**
      * Saves the board: the remote save step, then the cache update (BoardRepository.fetchSceneDetails).
      */
     default Single saveBoard(Board board) {
@@ -50,5 +62,12 @@ public interface BoardsRepository {
      */
     default MapOperator updateBoard(Board board) {
         return fetchAutomationDetails(board);
+    }
+
+    /**
+     * The card updaters' name for updateBoard (BoardCardUpdater: the board with its changed cards).
+     */
+    default MapOperator update(Board board) {
+        return updateBoard(board);
     }
 }

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromUnsafeSource;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
@@ -53,7 +54,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
     public static final MapPublisher loadBookedAndVirtualServices(BookedServicesViewModel bookedServicesViewModel, List list, List list2) {
         MapPublisher services = bookedServicesViewModel.getServicesUseCase.getServices();
         MapPublisher categories = bookedServicesViewModel.getServiceCategoriesUseCase.build();
-        Observable combined = Observable.combineLatest(new RxCombiners.PairCombiner<>(), CombineOptions.DEFAULT, services, categories);
+        Observable combined = Observable.combineLatest(services, categories, (t1, t2) -> new kotlin.Pair<>(t1, t2));
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
         return ObservableUtils.mapToResult(new ObservableFromUnsafeSource<>(combined), new ServiceCategoryMerger(bookedServicesViewModel, list2, list));
     }
@@ -120,7 +121,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
                     // Only virtual services exist, so they are sorted locally with no category
                     // lookup.
                     Result2.UserAuthStateCompanion companion = Result2.Companion;
-                    List sorted = CollectionSorting.sortedWith(new BookedServiceComparator<>(), virtual);
+                    List sorted = CollectionsKt.sortedWith(virtual, new BookedServiceComparator<>());
                     companion.getClass();
                     observable = Observable.just(Result2.UserAuthStateCompanion.success(sorted));
                 }

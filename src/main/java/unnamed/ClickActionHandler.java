@@ -39,15 +39,15 @@ public final class ClickActionHandler implements View.OnClickListener {
             AutomationDetailAdapter.onConditionCardClicked((AutomationDetailAdapter) target, (AutomationDetailItem) payload);
             return;
          case 1:
-            ConditionListAdapter.onDeleteButtonClicked((ConditionListAdapter) target, (ConditionListAdapter.ListItem) payload);
+            ConditionListItem.onDeleteButtonClicked((ConditionListItem) target, (ConditionListItem.Item) payload);
             return;
          case 2:
-            AutomationItemAdapter.dispatchDeleteClick((AutomationItemAdapter) target, (AutomationItemAdapter.Entries.AutomationItem) payload);
+            AutomationItemAdapter.handleDeleteClick((AutomationItemAdapter) target, (AutomationItemAdapter.ListItem.AutomationItem) payload);
             return;
          case 3: {
             DeviceInfoFragment fragment = (DeviceInfoFragment) target;
             DeviceInfo deviceInfo = (DeviceInfo) payload;
-            Intrinsics.parameterNotNull(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(deviceInfo, "$deviceInfo");
             String deviceName = fragment.getViewModel().getDeviceName();
             // requireContext throws if the fragment is no longer attached, so a click after
@@ -70,7 +70,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             ConfigurationScreenBinding binding = (ConfigurationScreenBinding) target;
             ServiceWebConfigurationFragment fragment = (ServiceWebConfigurationFragment) payload;
             Intrinsics.checkNotNullParameter(binding, "$this_apply");
-            Intrinsics.parameterNotNull(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             WebView configurationWebView = binding.configurationWebView;
             Intrinsics.checkNotNullExpressionValue(configurationWebView, "configurationWebView");
             // Back navigation goes through the web view, using a fragment-bound action.
@@ -81,7 +81,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             Fragment fragment = (AccountFragment) target;
             OldPageIdentityProvider identityProvider = (OldPageIdentityProvider) payload;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            Intrinsics.parameterNotNull(identityProvider, "$identityProvider");
+            Intrinsics.checkNotNullParameter(identityProvider, "$identityProvider");
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Opens the identity provider's URL with the fragment's context.

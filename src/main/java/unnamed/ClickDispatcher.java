@@ -43,7 +43,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AutomationEditAdapter.onDelayDeleteClick((AutomationEditAdapter) this.self, (AutomationEditAdapter.Item.Delay) this.fragment);
                 return;
             case 3:
-                TriggerItemAdapter.handleDeleteClickB((TriggerItemAdapter) this.self, (TriggerItemAdapter.TriggerItem) this.fragment);
+                TriggerItemAdapter.onErrorDeleteClick((TriggerItemAdapter) this.self, (TriggerItemAdapter.Item) this.fragment);
                 return;
             case 4:
                 PartnerIntegrationAdapter.invokeOnClick((PartnerIntegrationAdapter) this.self, (PartnerItem) this.fragment);

@@ -28,7 +28,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AutomationDetailAdapter.onTimeConditionClicked((AutomationDetailAdapter) this.owner, (AutomationItem) this.item);
                 return;
             case 1:
-                ConditionListAdapter.onConditionClicked((ConditionListAdapter) this.owner, (ConditionListAdapter.ConditionListItem) this.item);
+                ConditionListItem.onConditionClicked((ConditionListItem) this.owner, (ConditionListItem.Item) this.item);
                 return;
             case 2:
                 SelectionListAdapter.onItemClicked((SelectionListAdapter) this.owner, (SelectionListAdapter.Item) this.item);

@@ -32,7 +32,7 @@ public final class ClickHandler5 implements View.OnClickListener {
       // ClassCastException.
       switch (this.kind) {
          case 0:
-            AutomationDetailAdapter.onGeofenceConditionClicked((AutomationDetailAdapter)this.target, (AutomationDetailItem)this.argument);
+            AutomationDetailAdapter.onGeofenceConditionClicked((AutomationDetailAdapter)this.target, (AutomationItem)this.argument);
             break;
          case 1:
             AutomationListAdapter.onAutomationClick((AutomationListAdapter)this.target, (ModeBase)this.argument);

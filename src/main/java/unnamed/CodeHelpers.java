@@ -148,9 +148,8 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
 
     public static final MediatorLiveData mapLiveData(LiveData src, Function1 mapper) {
         Intrinsics.checkNotNullParameter(src, "<this>");
-        final MapTransform transform = new MapTransform(0, mapper);
         final MediatorLiveData dst = new MediatorLiveData<>();
-        dst.o(src, new LiveDataObserver(transform, dst));
+        dst.addSource(src, (androidx.lifecycle.Observer) value -> dst.setValue(mapper.invoke(value)));
         return dst;
     }
 
@@ -165,21 +164,21 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             final DeviceRequirementExtended requirement = (DeviceRequirementExtended) entry.getKey();
             final List devices = (List) entry.getValue();
-            arrLst.add(ItemFactory.create(requirement, false, !devices.isEmpty()));
+            arrLst.add(ListItems.header(requirement, false, !devices.isEmpty()));
             final ArrayList section = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
-            for (final ServiceDeviceEntity device : (List<ServiceDeviceEntity>) devices) {
-                Intrinsics.f(device, "<this>");
-                final String deviceId = device.getDeviceId();
+            for (final ServiceDeviceExtended device : (List<ServiceDeviceExtended>) devices) {
+                Intrinsics.checkNotNullParameter(device, "<this>");
+                final String deviceId = device.getId();
                 final String deviceName = device.getDeviceName();
                 final String subcategory = device.getSubcategory();
-                final String rooms = CollectionsKt.n1(device.getRooms(), null, null, null, null, 63);
+                final String rooms = CollectionsKt.joinToString(device.getRoomNames(), ", ", "", "", -1, "...", null);
                 DeviceType.Companion companion = DeviceType.Companion;
-                String name = device.getDeviceType();
+                String name = device.getType();
                 companion.getClass();
                 final int iconRes = DeviceType.Companion.fromName(name).getIconRes();
-                final boolean isOptional = device.isOptional();
-                final boolean isEnabled = device.isEnabled();
-                section.add(new ServiceRequirementItem.ServiceItem.OptionalServiceDeviceItem(deviceId, deviceName, subcategory, rooms, iconRes, isOptional, isEnabled));
+                final boolean isChecked = device.isChecked();
+                final boolean isValid = device.isValid();
+                section.add(new ServiceRequirementItem.ServiceItem.OptionalServiceDeviceItem(deviceId, name, deviceName, rooms, iconRes, isChecked, isValid));
             }
             arrLst.addAll(section);
         }
@@ -427,10 +426,8 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     }
 
     public static final MediatorLiveData toLiveDataResult(MutableLiveData source) {
-        final MediatorLiveData<Object> dst = new MediatorLiveData<>();
-        ObserverWrapper wrapper = new ObserverWrapper(dst);
-        dst.addSource(source, new ChangeObserver(1, wrapper));
-        return dst;
+        // Passes a value on only when it differs from the last one (LiveDataExtensions.toLiveDataResult).
+        return (MediatorLiveData) androidx.lifecycle.Transformations.distinctUntilChanged(source);
     }
 
     /**

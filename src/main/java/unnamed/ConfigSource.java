@@ -25,6 +25,11 @@ public interface ConfigSource extends SourcesSyncRepository {
 
    MapOperator resetSource(String sourceId);
 
+   /**
+    * Gives a partner device its name from the source back (SourcesApi.resetSource(sourceId, deviceId)).
+    */
+   MapOperator resetDeviceName(String sourceId, String deviceId);
+
    Object fetchSources(Continuation continuation);
 
    MapOperator getSourceOnce(String sourceId);

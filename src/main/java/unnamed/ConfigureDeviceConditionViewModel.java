@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfigureDeviceConditionViewModel extends BaseViewModel implements TitleBinder {
     public static final int $stable = 8;
 
-    private final GetDeviceUseCase getDeviceUseCase;
+    private final DeviceUseCase getDeviceUseCase;
 
-    private final GetAutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase;
+    private final VisualizationUseCase getAutomationFeatureComponentUseCase;
 
     private final GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase;
 
@@ -137,7 +137,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         }
     }
 
-    public ConfigureDeviceConditionViewModel(GetDeviceUseCase getDeviceUseCase, GetAutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, GetInnerConditionUseCase getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationRepository localizationProvider) {
+    public ConfigureDeviceConditionViewModel(DeviceUseCase getDeviceUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, GetInnerConditionUseCase getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationRepository localizationProvider) {
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
         Intrinsics.checkNotNullParameter(getDeviceStatePropertyUseCase, "getDeviceStatePropertyUseCase");
@@ -181,7 +181,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     }
 
     public static final void updateAutomationCondition$saveSuccessful(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
-        configureDeviceConditionViewModel.saveState.setValue(new DeleteRoomsState(EventType.SUCCESS));
+        configureDeviceConditionViewModel.saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
     }
 
     public static final MutableLiveData getDeviceStateMutable(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
@@ -199,7 +199,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         configureDeviceConditionViewModel._deviceName.setValue(device.getDisplayName());
     }
 
-    public static final void setupStoredCondition$handleStoredCondition(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, InnerCondition condition) {
+    public static final void setupStoredCondition$handleStoredCondition(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, Condition2 condition) {
         if (condition instanceof DeviceCondition) {
             DeviceCondition deviceCondition = (DeviceCondition) condition;
             configureDeviceConditionViewModel.storedCondition = deviceCondition;
@@ -277,7 +277,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     public final void loadDeviceData(String deviceId, String targetProperty) {
         Single device = this.getDeviceUseCase.getDevice(deviceId);
         DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
-        MainScheduler mainScheduler = MainScheduler.INSTANCE;
+        DefaultDispatchers mainScheduler = DefaultDispatchers.INSTANCE;
         createStateFlowWithSource(device, mainScheduler, deviceLoadedHandler);
         FlowBinderHelper.INSTANCE.collect(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateErrorHandler(this), new DeviceStateUpdater(this._deviceState));
         createStateFlowWithSource(this.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceId, targetProperty), mainScheduler, new FeatureComponentLoadedHandler(this, deviceId, targetProperty));
@@ -294,7 +294,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
             @Override
             public final Object invoke(Object o) {
-                InnerCondition condition = (InnerCondition) o;
+                Condition2 condition = (Condition2) o;
                 ConfigureDeviceConditionViewModel.setupStoredCondition$handleStoredCondition(ConfigureDeviceConditionViewModel.this, condition);
                 return Unit.INSTANCE;
             }
@@ -326,7 +326,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         if (deviceCondition == null) {
             return;
         }
-        this.saveState.setValue(new DeleteRoomsState(EventType.IN_PROGRESS));
+        this.saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         if (!Intrinsics.areEqual(deviceCondition, this.storedCondition)) {
             ActionStream updateCondition = this.addOrUpdateConditionUseCase.updateCondition(automationId, deviceCondition);
             final class SaveFailureHandler extends Lambda implements Function1 {
@@ -338,7 +338,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
                 public final Object invoke(Object o) {
                     ResultValue resultValue = (ResultValue) o;
                     Intrinsics.checkNotNullParameter(resultValue, "");
-                    return ResultMapperUtils.postSaveStateError(ConfigureDeviceConditionViewModel.this.getSaveState(), new DeleteRoomsState(EventType.FAILURE), resultValue,
+                    return ResultMapperUtils.postSaveStateError(ConfigureDeviceConditionViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), resultValue,
                             plus.home_connect.android.R.string.automations_update_automation_conditions_error);
                 }
             }

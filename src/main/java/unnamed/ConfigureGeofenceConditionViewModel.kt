@@ -9,6 +9,9 @@ import kotlinx.coroutines.launch
 import plus.home_connect.android.R
 import java.util.UUID
 import androidx.lifecycle.MutableLiveData
+import android.view.View
+import com.google.android.gms.location.Geofence
+import unnamed.Condition2 as InnerCondition
 
 /**
  * Holds the edit state for one geofence condition; a saved condition always needs a registered
@@ -27,22 +30,16 @@ class ConfigureGeofenceConditionViewModel(
 	private var currentUserLocation: Location2? = null
 	private var storedCondition: GeofenceCondition? = null
 
-	var uiState by mutableStateOf(ConfigureUiState())
+	var uiState by mutableStateOf(ConfigureGeofenceConditionUiState())
 
-	private val saveButtonEnabled = MutableLiveData(false)
-	private val saveState = SingleLiveEvent<DeleteRoomsState>()
-	private val showConditionUpdatedToast = SingleLiveEvent<Unit>()
+	val saveButtonEnabled = MutableLiveData(false)
+	val saveState = SingleLiveEvent<DeleteRoomsState>()
+	val showConditionUpdatedToast = SingleLiveEvent<Unit>()
 
 	/**
 	 * Created once per ViewModel, so repeated saves of a new condition reuse one geofence id.
 	 */
 	private val newGeofenceId by lazy { UUID.randomUUID().toString() }
-
-	fun getSaveButtonEnabled() = saveButtonEnabled
-
-	fun getSaveState() = saveState
-
-	fun getShowConditionUpdatedToast() = showConditionUpdatedToast
 
 	fun loadConditionData(automationId: String, conditionId: String?) {
 		if (conditionId != null) {
@@ -67,7 +64,7 @@ class ConfigureGeofenceConditionViewModel(
 			uiState = uiState.copy(
 				mobileDeviceName = condition.mobileDeviceName,
 				location = condition.location,
-				radius = a.M0(condition.radius),
+				radius = condition.radius,
 				isEditable = isEditable,
 				isLoading = false,
 				fulfilled = condition.isFulfilled,
@@ -177,12 +174,53 @@ class ConfigureGeofenceConditionViewModel(
 					radius = uiState.radius.toFloat(),
 					latitude = params.latitude,
 					longitude = params.longitude,
-					transitions = 0,
+					transitions = Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT,
 					pendingIntent = params.pendingIntent,
 					onSuccess = onSuccess,
 					onError = onError)
 			}
 		}
+	}
+
+	/** The automation the screen edits and the geofence intent, known once the map is shown. */
+	private var automationId: String? = null
+	private var geofencePendingIntent: PendingIntent? = null
+
+	/** The screen's state; read from [uiState], so the screen recomposes when it changes. */
+	val conditionUiState: ConditionUiState
+		get() = uiState.toConditionUiState()
+
+	/** When the condition is fulfilled: inside or outside the place. */
+	fun selectTriggerType(type: InsideOutsideTransition) {
+		uiState = uiState.copy(fulfilledWhen = type)
+	}
+
+	/**
+	 * The map is shown: the automation it belongs to is kept for the save, and the intent the
+	 * geofence reports to is made with the context of the view that hosts the map.
+	 */
+	fun onMapViewCreated(mapView: View, automationId: String) {
+		this.automationId = automationId
+		geofencePendingIntent = ContactIntents.createGeofencePendingIntent(mapView.context.applicationContext)
+	}
+
+	/** Saves the condition as the screen shows it; nothing happens before a place is chosen. */
+	fun updateCondition() {
+		val automationId = automationId ?: return
+		val location = uiState.location ?: return
+		val pendingIntent = geofencePendingIntent ?: return
+		updateGeofenceCondition(
+			UpdateConditionParameters(
+				automationId = automationId,
+				conditionId = storedCondition?.id,
+				latitude = location.latitude,
+				longitude = location.longitude,
+				radius = uiState.radius,
+				fulfilled = uiState.fulfilled,
+				fulfilledWhen = uiState.fulfilledWhen,
+				pendingIntent = pendingIntent,
+			)
+		)
 	}
 
 	override fun onCleared2() {

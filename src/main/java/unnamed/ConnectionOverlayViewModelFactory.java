@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * provider. The executor and the analytics sender are fields, set after construction.
  */
 public final class ConnectionOverlayViewModelFactory implements dagger.internal.Factory {
-    private final Provider<ConnectionStateMonitor> useCaseMonitorConnectionStateProvider;
+    private final Provider<ConnectivityStatusUseCase> useCaseMonitorConnectionStateProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import com.bosch.riot.android.core.AppForegroundStateProvider;
 import com.google.gson.Gson;
 import javax.inject.Provider;
@@ -13,7 +14,7 @@ public final class CoreClientFactory implements dagger.internal.Factory<WebSocke
     private final NetworkModule module;
     private final Provider<OkHttpClient> httpClientProvider;
     private final Provider<Gson> gsonProvider;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Resources> resourceProvider;
     private final Provider<NetworkStatusCallback> internetConnectivityStateProvider;
     private final Provider<AppForegroundStateProvider> appForegroundStateProvider;
     private final Provider<AuthManager> authenticationProvider;

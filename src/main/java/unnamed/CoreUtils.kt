@@ -107,6 +107,15 @@ class CoreUtils() {
         }
 
         /**
+         * failWithCodeFlow for a Single of Result2 that the caller holds untyped: the resource
+         * provider's cached sources (LocalizationRepository's start-up load).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun createCachedOperator(source: Single<*>, errorCode: UseCaseKey): MapOperator<Result2<ErrorInfo?, Any?>, Result2<ResultValue?, Any?>> =
+            failWithCodeFlow(source as Single<Result2<ErrorInfo?, Any?>>, errorCode)
+
+        /**
          * failWithCodeFlow for a Single of Result2 that the caller holds untyped (a repository's raw
          * Single), handed on as a use-case step (DevicePollingUseCase).
          */

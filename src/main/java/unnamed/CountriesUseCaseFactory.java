@@ -20,7 +20,7 @@ public final class CountriesUseCaseFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         GetCountriesUseCase getCountriesUseCase = this.getCountriesUseCaseProvider.get();
-        BaseViewModel viewModel = new CountryPickerViewModel(getCountriesUseCase);
+        BaseViewModel viewModel = new CountryViewModel(getCountriesUseCase);
         // The executor and analytics sender are set only after the constructor returns, so the
         // constructor cannot use them.
         viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();

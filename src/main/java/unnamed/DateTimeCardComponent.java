@@ -87,7 +87,7 @@ public final class DateTimeCardComponent extends CardComponentViewFactory {
         // Combines the fields in declaration order with multiplier 31, and writable adds 1 when
         // true.
         int i = this.deviceId.hashCode() * 31;
-        int mixed = HashMixer.mix(this.caption, i, 31);
+        int mixed = ListHashCombiner.combine(this.caption, i, 31);
         int i2 = (this.timeSeconds.hashCode() + mixed) * 31;
         return i2 + (this.writable ? 1 : 0);
     }

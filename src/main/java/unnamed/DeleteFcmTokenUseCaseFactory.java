@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import javax.inject.Provider;
 
 /**
- * Provider-style factory: every get() builds a new DeleteFcmTokenUseCase and pulls fresh dependencies from each
+ * Provider-style factory: every get() builds a new FcmTokenProvider (the delete-FCM-token use case) and pulls fresh dependencies from each
  * provider.
  */
 public final class DeleteFcmTokenUseCaseFactory implements dagger.internal.Factory {
@@ -16,7 +16,7 @@ public final class DeleteFcmTokenUseCaseFactory implements dagger.internal.Facto
 
     @Override
     public final Object get() {
-        DeleteFcmTokenUseCase instance = new DeleteFcmTokenUseCase(this.firebaseMessagingProvider.get());
+        FcmTokenProvider instance = new FcmTokenProvider(this.firebaseMessagingProvider.get());
         return instance;
     }
 }

@@ -9,9 +9,9 @@ import android.view.View;
 public final class DeleteIconClickListener implements View.OnClickListener {
     private final int kind;
     private final TriggerItemAdapter adapter;
-    private final TriggerItemAdapter.TriggerItem item;
+    private final TriggerItemAdapter.Item item;
 
-    public DeleteIconClickListener(int kind, TriggerItemAdapter adapter, TriggerItemAdapter.TriggerItem item) {
+    public DeleteIconClickListener(int kind, TriggerItemAdapter adapter, TriggerItemAdapter.Item item) {
         this.kind = kind;
         this.adapter = adapter;
         this.item = item;

@@ -19,7 +19,7 @@ public interface DeviceApi {
     Single<Response<Device>> getDevice(@Path("deviceId") String deviceId, @Header("Cache-Control") CacheControl options);
 
     @GET("devices")
-    Single<Response<ValueHolder>> getDevices(@Header("Cache-Control") CacheControl options);
+    Single<Response<DevicesResponse>> getDevices(@Header("Cache-Control") CacheControl options);
 
     /**
      * Only the display name is sent.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonObject
+import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.Body
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -13,5 +14,5 @@ interface DeviceCommandApi {
     fun sendDeviceCommand(
         @Path("deviceId") deviceId: String,
         @Body command: JsonObject
-    ): AbstractObservable
+    ): Completable
 }

@@ -47,7 +47,7 @@ public final class DeviceGroupRepository2 {
         return repository.api;
     }
 
-    public final Single<Outcome<RepositoryError, DeviceGroup>> createGroup(CreateGroup group) {
+    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> createGroup(CreateGroup group) {
         Intrinsics.checkNotNullParameter(group, "group");
         // The API is called only inside E0, so the request happens when withWriteLock runs it, not
         // when createGroup returns.
@@ -60,13 +60,13 @@ public final class DeviceGroupRepository2 {
             public final Object invoke() {
                 // API errors are mapped through ErrorMapper before toResult turns the stream into
                 // an Outcome.
-                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).createGroup(group)), ErrorMapper.INSTANCE));
+                return RemoteResults.valueResult(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).createGroup(group));
             }
         }
         return CoroutineBuilders.withWriteLock(this.lock, new CreateGroupCall());
     }
 
-    public final Single<Outcome<RepositoryError, Unit>> deleteGroup(String groupId) {
+    public final Single<Result2<ErrorInfo, Unit>> deleteGroup(String groupId) {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         final class DeleteGroupCall extends Lambda implements Function0 {
             public DeleteGroupCall() {
@@ -75,13 +75,13 @@ public final class DeviceGroupRepository2 {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).deleteGroup(groupId)), ErrorMapper.INSTANCE));
+                return RemoteResults.completionResult(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).deleteGroup(groupId));
             }
         }
         return CoroutineBuilders.withWriteLock(this.lock, new DeleteGroupCall());
     }
 
-    public final Single<Outcome<RepositoryError, DeviceGroup>> loadGroup(String groupId) {
+    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> loadGroup(String groupId) {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         final class LoadGroupCall extends Lambda implements Function0 {
             public LoadGroupCall() {
@@ -90,13 +90,13 @@ public final class DeviceGroupRepository2 {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroup(groupId)), ErrorMapper.INSTANCE));
+                return RemoteResults.valueResult(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroup(groupId));
             }
         }
         return CoroutineBuilders.withReadLock(this.lock, new LoadGroupCall());
     }
 
-    public final Single<Outcome<RepositoryError, List<DeviceGroup>>> loadAllGroups() {
+    public final Single<Result2<ErrorInfo, List<GroupRemoteEntity>>> loadAllGroups() {
         final class LoadAllGroupsCall extends Lambda implements Function0 {
             public LoadAllGroupsCall() {
                 super(0);
@@ -112,7 +112,7 @@ public final class DeviceGroupRepository2 {
         return CoroutineBuilders.withReadLock(this.lock, new LoadAllGroupsCall());
     }
 
-    public final Single<Outcome<RepositoryError, Unit>> addDevices(String groupId, List<String> deviceIds) {
+    public final Single<Result2<ErrorInfo, Unit>> addDevices(String groupId, List<String> deviceIds) {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
         final class AddDevicesCall extends Lambda implements Function0 {
@@ -122,13 +122,13 @@ public final class DeviceGroupRepository2 {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).addDevicesToGroup(groupId, deviceIds)), ErrorMapper.INSTANCE));
+                return RemoteResults.completionResult(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).addDevicesToGroup(groupId, deviceIds));
             }
         }
         return CoroutineBuilders.withWriteLock(this.lock, new AddDevicesCall());
     }
 
-    public final Single<Outcome<RepositoryError, Unit>> updateGroup(DeviceGroup group) {
+    public final Single<Result2<ErrorInfo, Unit>> updateGroup(GroupRemoteEntity group) {
         Intrinsics.checkNotNullParameter(group, "group");
         final class UpdateGroupCall extends Lambda implements Function0 {
             public UpdateGroupCall() {
@@ -138,7 +138,7 @@ public final class DeviceGroupRepository2 {
             @Override
             public final Object invoke() {
                 // The id sent is taken from the group, and the whole group is sent with it.
-                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).updateGroup(group.getId(), group)), ErrorMapper.INSTANCE));
+                return RemoteResults.completionResult(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).updateGroup(group.getId(), group));
             }
         }
         return CoroutineBuilders.withWriteLock(this.lock, new UpdateGroupCall());

@@ -61,11 +61,10 @@ public final class DeviceRepository2 {
 
          @Override
          public final Object invoke() {
-            // The response is turned into a result, and its failure side is mapped with
-            // PipelineUtils before conversion to an Observable.
-            return (Observable) CoroutineBuilders.toObservable(
-                  ObservableUtils.mapFailure(ObservableUtils.toResult(DeviceRepository2.getApi(DeviceRepository2.this).getDevice(deviceId, options)),
-                  PipelineUtils.INSTANCE));
+            // The response is turned into a result, and its failure side is mapped to a
+            // ResultValue before conversion to an Observable.
+            return (Observable) RemoteResults.valueStream(
+                  DeviceRepository2.getApi(DeviceRepository2.this).getDevice(deviceId, options));
          }
       }
 
@@ -83,11 +82,11 @@ public final class DeviceRepository2 {
          public final Object invoke() {
             // The success value goes through ValueExtractor2 and then ListSizeReporter, which
             // receives this repository.
-            return (Observable) CoroutineBuilders.toObservable(
-                  ObservableUtils.mapSuccess(
-                  ObservableUtils.mapSuccess(
-                  ObservableUtils.mapFailure(ObservableUtils.toResult(DeviceRepository2.getApi(DeviceRepository2.this).getDevices(options)),
-                  PipelineUtils.INSTANCE), ValueExtractor2.INSTANCE),
+            return (Observable) (
+                  RemoteResults.mapSuccess(
+                  RemoteResults.mapSuccess(
+                  RemoteResults.valueStream(DeviceRepository2.getApi(DeviceRepository2.this).getDevices(options)),
+                  ValueExtractor2.INSTANCE),
                   new ListSizeReporter(DeviceRepository2.this)));
          }
       }
@@ -115,9 +114,8 @@ public final class DeviceRepository2 {
             DeviceApi deviceApi = DeviceRepository2.getApi(DeviceRepository2.this);
             String id = devicePatch.getId();
             String displayName = devicePatch.getDisplayName();
-            return (Observable) CoroutineBuilders.toObservable(
-                  ObservableUtils.mapFailure(ObservableUtils.toResult(deviceApi.patchDevice(id, new DevicePatchBody(displayName))),
-                  PipelineUtils.INSTANCE));
+            return (Observable) RemoteResults.valueStream(
+                  deviceApi.patchDevice(id, new DevicePatchBody(displayName)));
          }
       }
 

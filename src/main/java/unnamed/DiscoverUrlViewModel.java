@@ -62,7 +62,7 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
                 UserAuthData it = (UserAuthData) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The login event is sent before the URL is built.
-                DiscoverUrlViewModel.this.getAnalyticsSender().send(new AnalyticsEvent.LoginEvent(FragmentViewBindingsKt.userIdOf(it), FragmentViewBindingsKt.emailOf(it)));
+                DiscoverUrlViewModel.this.getAnalyticsSender().send(new AdjustEvent.LoginEvent(LoginTrackingValues.loginMethod(it), LoginTrackingValues.country(it)));
                 DiscoverUrlViewModel viewModel = DiscoverUrlViewModel.this;
                 String country = it.getCountry();
                 // A missing country also falls back to "de".
@@ -75,7 +75,7 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
         }
 
         // The first handler receives the error state and the second receives the user data.
-        UseCaseBinder.launcher.bind(this, this.getUserAuthDataUseCase.extractUserData(), new ConfigLoadedHandler(), new AuthDataHandler());
+        SubscriptionLauncher.launcher.launchWithCallbacks(this, this.getUserAuthDataUseCase.extractUserData(), new ConfigLoadedHandler(), new AuthDataHandler());
     }
 
     public final LiveData<String> getDiscoverUrl() {

@@ -90,6 +90,13 @@ public final class EntertainmentControlCardComponent extends CardComponentViewFa
         return this.trackInfo;
     }
 
+    /**
+     * The track controls (previous, playback, next) under the name the track info views read them by.
+     */
+    public final TrackControlComponentModel getControls() {
+        return this.trackControl;
+    }
+
     @Override
     public final CardComponentView<?> createComponentView(Context context, CardComponentViewType cardComponentViewType) {
         Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");

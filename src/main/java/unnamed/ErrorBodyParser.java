@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import okio.BufferedSource;
 import retrofit2.HttpException;
+import retrofit2.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,12 +29,12 @@ public final class ErrorBodyParser extends Lambda implements Function1 {
         HttpException exception = (HttpException) object;
         Intrinsics.checkNotNullParameter(exception, "it");
         ErrorBodyDecoder decoder = new ErrorBodyDecoder();
-        Response response = exception.response;
+        Response<?> response = exception.response();
         // This stays null when there is no response or no error body, and the decoder is still
         // called with null.
         String string = null;
         if (response != null) {
-            ResponseBody errorBody = response.errorBody;
+            ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
                 // Reads the error body as text, honouring a BOM or else the content type's charset.
                 BufferedSource source = errorBody.source();
@@ -60,6 +65,6 @@ public final class ErrorBodyParser extends Lambda implements Function1 {
         List<String> missingAbstractDeviceTypes = eligibleAndMissingDevicesRemoteEntity.getMissingAbstractDeviceTypes();
         List<ServiceDeviceRemoteEntity> eligibleDevices = eligibleAndMissingDevicesRemoteEntity.getEligibleDevices();
         // Null eligible devices become an empty list; the missing types are passed on unchanged.
-        return new EligibleAndMissingDevices(missingAbstractDeviceTypes, eligibleDevices != null ? LocaleResolver.toList(eligibleDevices) : EmptyList.INSTANCE);
+        return new EligibleAndMissingDevices(missingAbstractDeviceTypes, eligibleDevices != null ? ServicesRemotePipelineKt.mapServiceDevicesToDomain(eligibleDevices) : EmptyList.INSTANCE);
     }
 }

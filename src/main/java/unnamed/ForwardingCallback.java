@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingCallback implements ResultCallback8, net.openid.appauth.AuthorizationService.TokenResponseCallback, TaskContinuation2, RemoteCountHolder.Observer, RemoteCountHolder.Handler, PairConsumer, RemoteCountHolder.Listener, RemoteCountHolder.Callback {
+public final class ForwardingCallback implements net.openid.appauth.AuthorizationService.TokenResponseCallback, PairConsumer, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     public final Object delegate;
 
     public ForwardingCallback(Object obj) {
@@ -15,7 +15,7 @@ public final class ForwardingCallback implements ResultCallback8, net.openid.app
     }
 
     @Override
-    public void subscribe(CompletableSource.Emitter emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         Function0 function0 = (Function0) this.delegate;
         Intrinsics.checkNotNullParameter(function0, "$function");
         try {
@@ -36,20 +36,5 @@ public final class ForwardingCallback implements ResultCallback8, net.openid.app
     @Override
     public void onTokenRequestCompleted(net.openid.appauth.TokenResponse response, net.openid.appauth.AuthorizationException error) {
         AuthManager.onTokenExchange((AuthManager) this.delegate, response, error);
-    }
-
-    @Override
-    public Object then(Task task) {
-        TaskCompletionSource completionSource = (TaskCompletionSource) this.delegate;
-        ExecutorService executorService = ExecutorHolder.EXECUTOR;
-        if (task.isSuccessful()) {
-            completionSource.setResult(task.getResult());
-            return null;
-        } else if (task.getException() == null) {
-            return null;
-        } else {
-            completionSource.setException(task.getException());
-            return null;
-        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.rx3.RxConvertKt;
 
 public final class GeofenceTriggersProvider {
     public static final int $stable = 8;
@@ -27,6 +28,6 @@ public final class GeofenceTriggersProvider {
      * with the GetGeofenceTriggersOfThisDeviceUseCase error code.
      */
     public final MetaDataFlow observeGeofenceTriggers() {
-        return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(this.automationsRepository.observeAutomations(), new GeofenceTriggersMapper(this, null)), UseCaseKey.GetGeofenceTriggersOfThisDeviceUseCase);
+        return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(RxConvertKt.asFlow(this.automationsRepository.observeAutomations()), new GeofenceTriggersMapper(this, null)), UseCaseKey.GetGeofenceTriggersOfThisDeviceUseCase);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.Response
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -26,18 +27,18 @@ interface GroupsApi {
      */
     @PUT("groups/{groupId}")
     @ApiPaths("groups")
-    fun updateGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body group: GroupRemoteEntity): AbstractObservable
+    fun updateGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body group: GroupRemoteEntity): Completable
 
     @DELETE("groups/{groupId}")
     @ApiPaths("groups")
-    fun deleteGroup(@Path(GROUP_ID_PARAM) groupId: String): AbstractObservable
+    fun deleteGroup(@Path(GROUP_ID_PARAM) groupId: String): Completable
 
     /**
      * The device ids are sent as a list in the request body.
      */
     @PUT("groups/{groupId}/deviceIds")
     @ApiPaths("groups")
-    fun removeDevicesFromGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body deviceIds: List<String>): AbstractObservable
+    fun addDevicesToGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body deviceIds: List<String>): Completable
 
     companion object {
         /**

@@ -5,21 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderGroup<SelectableItem> {
     public static final int $stable = 8;
-    private final List<DeviceGroup<SelectableItem>> devices;
+    private final List<DeviceGroup2<SelectableItem>> devices;
     private final int order;
     private final String title;
 
     /**
      * Devices must be non-null, while title may be null. The list is stored as given, not copied.
      */
-    public HeaderGroup(int order, String title, List<DeviceGroup<SelectableItem>> devices) {
+    public HeaderGroup(int order, String title, List<DeviceGroup2<SelectableItem>> devices) {
         Intrinsics.checkNotNullParameter(devices, "devices");
         this.order = order;
         this.title = title;
         this.devices = devices;
     }
 
-    public final List<DeviceGroup<SelectableItem>> getDevices() {
+    public final List<DeviceGroup2<SelectableItem>> getDevices() {
         return this.devices;
     }
 
@@ -59,7 +59,7 @@ public final class HeaderGroup<SelectableItem> {
         // The order, title and devices hashes are combined with a factor of 31, matching the
         // fields that equals compares.
         int orderHash = Integer.hashCode(this.order) * 31;
-        int titleHash = HashCombiner.addNullable(this.title, orderHash, 31);
+        int titleHash = HashCombiner.combine(this.title, orderHash, 31);
         return this.devices.hashCode() + titleHash;
     }
 

@@ -56,6 +56,13 @@ public final class InstalledSourcesViewModel extends BaseViewModel {
         FlowBinder.FlowBinderHelper.bindWithDefaults(this, this.uninstallSourceUseCase.execute(sourceId), new UninstallErrorMapper(), null, 2);
     }
 
+    /**
+     * Unlinking a partner app uninstalls its source (the unlink dialog's action).
+     */
+    public final void unlinkPartner(String partnerId) {
+        uninstallSource(partnerId);
+    }
+
     final class UninstallErrorMapper extends Lambda implements Function1 {
         UninstallErrorMapper() {
             super(1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class ItemsToDtoMapper extends Lambda<List<? extends UserNotificationDto>> implements Function1<NotificationsResponse, List<? extends UserNotificationDto>> {
+public final class ItemsToDtoMapper extends Lambda<List<? extends UserNotification>> implements Function1<NotificationsResponse, List<? extends UserNotification>> {
     public static final ItemsToDtoMapper INSTANCE = new ItemsToDtoMapper();
 
     public ItemsToDtoMapper() {
@@ -19,7 +19,7 @@ public final class ItemsToDtoMapper extends Lambda<List<? extends UserNotificati
      * item list gives an empty list.
      */
     @Override
-    public final List<? extends UserNotificationDto> invoke(NotificationsResponse notificationsResponse) {
+    public final List<? extends UserNotification> invoke(NotificationsResponse notificationsResponse) {
         NotificationsResponse notificationsResponse2 = notificationsResponse;
         Intrinsics.checkNotNullParameter(notificationsResponse2, "it");
         Iterable items = notificationsResponse2.getItems();

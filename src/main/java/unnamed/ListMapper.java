@@ -20,12 +20,12 @@ public final class ListMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NotificationsResponse notificationsResponse = (NotificationsResponse) obj;
-        Intrinsics.checkParameter(notificationsResponse, "it");
+        Intrinsics.checkNotNullParameter(notificationsResponse, "it");
         Iterable notifications = notificationsResponse.getNotifications();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
         Iterator it = notifications.iterator();
         while (it.hasNext()) {
-            arrayList.add(UserNotificationMapper.map((UserNotificationRemoteEntity) it.next()));
+            arrayList.add(NotificationDtoMapper.toDto((UserNotificationRemoteEntity) it.next()));
         }
         return arrayList;
     }

@@ -18,4 +18,7 @@ class LoadGeofenceFaqUrlUseCase(
             val country = (user as UserAuthData).country ?: Feature.DEFAULT_COUNTRY
             CodeHelpers.localizeFaqUrl(featureProvider, country)
         }
+
+    /** The same link, under the name the geofence condition screen calls. */
+    fun loadFaqUrl(): Single<String> = invoke()
 }

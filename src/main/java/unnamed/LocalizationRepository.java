@@ -40,7 +40,7 @@ public final class LocalizationRepository implements FlowBinder {
         this.systemLanguageProvider = SystemLanguageProvider.INSTANCE;
         this.inMemoryCache = new LinkedHashMap();
         this.sourceLanguageHashes = new LinkedHashMap();
-        launchWithHandler(StateOps.createCachedOperator(resourceProvider.getSources(), UseCaseKey.LoadCachedResourcesUseCase), ErrorLogger.INSTANCE, new CachedFilesExtractor(this));
+        launchWithHandler(CoreUtils.createCachedOperator(resourceProvider.getSources(), UseCaseKey.LoadCachedResourcesUseCase), DefaultDispatchers.INSTANCE, new CachedFilesExtractor(this));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class LocalizationRepository implements FlowBinder {
         Logger.writer.logError(errorHandling.getResult().getThrowable(), "Error occurred in localization provider: " + errorHandling);
     }
 
-    public final Disposable loadLocalizations(ObservableMap loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
+    public final Disposable loadLocalizations(MapPublisher loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
         Intrinsics.checkNotNullParameter(onError, "onError");
         return getUseCaseExecutor().executeObservable(loadLocalizations, new FlowBinder.ErrorForwarder(this, onError), completionHandler, false);
     }
@@ -115,12 +115,12 @@ public final class LocalizationRepository implements FlowBinder {
             arrayList2.add(new Pair2(str3, DEFAULT_LANGUAGE));
         }
         linkedHashSet.addAll(arrayList2);
-        loadLocalizations(this.loadLocalizationsUseCase.loadLocalizations(linkedHashSet), SourceLoadErrorHandler.INSTANCE, new LoadedLocalizationsHandler(this));
+        loadLocalizations(this.loadLocalizationsUseCase.loadLocalizations(linkedHashSet), DefaultDispatchers.INSTANCE, new LoadedLocalizationsHandler(this));
     }
 
     public final void loadDefaultSources() {
         loadSource(DEFAULT_SOURCE_ID);
-        collectWithHandler(this.getSourcesUseCase.execute(), SourceListErrorHandler.INSTANCE, new InstalledSourcesHandler(this));
+        collectWithHandler(this.getSourcesUseCase.execute(), DefaultDispatchers.INSTANCE, new InstalledSourcesHandler(this));
     }
 
     // Looks the key up for its own source, then the default source, each in the system language before the default language.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReadWriteLock;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class LockedApiRepository {
      * PUTs name, type, token and value for the settings' ID. The request is built inside the
      * block, so nothing is sent until withLock runs it.
      */
-    public final ResultStream<Outcome<ErrorInfo, Done>> updateSettings(final SettingsUpdate settings) {
+    public final Single<Result2<ErrorInfo, Unit>> updateSettings(final SettingsUpdate settings) {
         final class UpdateSettingsBlock extends Lambda implements Function0 {
             UpdateSettingsBlock() {
                 super(0);
@@ -49,7 +51,7 @@ public final class LockedApiRepository {
                 String id = settings.getId();
                 SettingsUpdate settingsUpdate = settings;
                 Intrinsics.checkNotNullParameter(settingsUpdate, "<this>");
-                return CoroutineBuilders.toResultStream(ObservableUtils.mapResult(ObservableUtils.toObservable(lockedApiService.putDevice(id, new MobileDevicePutRequest(settingsUpdate.getName(), settingsUpdate.getType(), settingsUpdate.getToken(), settingsUpdate.getValue()))), ResultMappers.IDENTITY));
+                return RemoteResults.unitResult(lockedApiService.putDevice(id, new MobileDevicePutRequest(settingsUpdate.getName(), settingsUpdate.getType(), settingsUpdate.getToken(), settingsUpdate.getValue())));
             }
         }
         return CoroutineBuilders.withLock(this.lock, new UpdateSettingsBlock());
@@ -59,7 +61,7 @@ public final class LockedApiRepository {
      * id is checked before the block is created, so a null fails at the call instead of under the
      * lock.
      */
-    public final ResultStream<Outcome<ErrorInfo, Done>> fetchById(final String id) {
+    public final Single<Result2<ErrorInfo, Unit>> fetchById(final String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         final class FetchByIdBlock extends Lambda implements Function0 {
             FetchByIdBlock() {
@@ -68,17 +70,17 @@ public final class LockedApiRepository {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.toResultStream(ObservableUtils.mapResult(ObservableUtils.toObservable(getApi(LockedApiRepository.this).getDevice(id)), ResultMappers.IDENTITY));
+                return RemoteResults.unitResult(getApi(LockedApiRepository.this).getDevice(id));
             }
         }
         return CoroutineBuilders.withLock(this.lock, new FetchByIdBlock());
     }
 
     /**
-     * Unlike the other calls, this one uses withLockLazy and toResult, and yields the
-     * SettingsUpdate instead of Done.
+     * Unlike the other calls, this one reads the answer's body and yields the SettingsUpdate
+     * instead of Unit.
      */
-    public final ResultStream<Outcome<ErrorInfo, SettingsUpdate>> observeById(final String id) {
+    public final Single<Result2<ErrorInfo, SettingsUpdate>> observeById(final String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         final class ObserveByIdBlock extends Lambda implements Function0 {
             ObserveByIdBlock() {
@@ -87,16 +89,16 @@ public final class LockedApiRepository {
 
             @Override
             public final Object invoke() {
-                return CoroutineBuilders.toResultStream(ObservableUtils.mapResult(ObservableUtils.toResult(getApi(LockedApiRepository.this).observeDevice(id)), ResultMappers.IDENTITY));
+                return RemoteResults.bodyResult(getApi(LockedApiRepository.this).observeDevice(id));
             }
         }
-        return CoroutineBuilders.withLockLazy(this.lock, new ObserveByIdBlock());
+        return CoroutineBuilders.withLock(this.lock, new ObserveByIdBlock());
     }
 
     /**
      * PATCHes only the value. Name, type and token are not sent.
      */
-    public final ResultStream<Outcome<ErrorInfo, Done>> updateSettingsShort(final SettingsUpdate settings) {
+    public final Single<Result2<ErrorInfo, Unit>> updateSettingsShort(final SettingsUpdate settings) {
         final class UpdateSettingsShortBlock extends Lambda implements Function0 {
             UpdateSettingsShortBlock() {
                 super(0);
@@ -108,7 +110,7 @@ public final class LockedApiRepository {
                 String id = settings.getId();
                 SettingsUpdate settingsUpdate = settings;
                 Intrinsics.checkNotNullParameter(settingsUpdate, "<this>");
-                return CoroutineBuilders.toResultStream(ObservableUtils.mapResult(ObservableUtils.toObservable(lockedApiService.patchDevice(id, new MobileDeviceLanguageUpdate(settingsUpdate.getValue()))), ResultMappers.IDENTITY));
+                return RemoteResults.unitResult(lockedApiService.patchDevice(id, new MobileDeviceLanguageUpdate(settingsUpdate.getValue())));
             }
         }
         return CoroutineBuilders.withLock(this.lock, new UpdateSettingsShortBlock());

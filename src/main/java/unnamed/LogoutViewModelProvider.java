@@ -37,7 +37,7 @@ public final class LogoutViewModelProvider implements dagger.internal.Factory {
 		Provider getAuthorizationRequestUseCaseProvider,
 		Provider getEndSessionRequestUseCaseProvider,
 		Provider handleLogoutResponseUseCaseProvider,
-		AuthUserDataExtractorFactory getUserAuthDataUseCaseProvider,
+		GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
 		Provider deregisterPushNotificationUseCaseProvider,
 		Provider loggedOutDialogPrefsProvider,
 		Provider authorizationErrorSuppressorProvider,

@@ -14,7 +14,7 @@ public final class MediaPlayerConfigProvider extends Lambda implements Function0
     public final Object invoke() {
         // Sets up silent, software-decoded playback that shows key frames only and does not
         // synchronise.
-        MediaPlayerConfig config = MediaPlayerFactory.createMediaPlayerConfig();
+        MediaPlayerConfig config = CodeHelpers.createMediaPlayerConfig();
         config.setDecodingType(DecodingType.Software.getValue());
         config.setSynchroEnable(SynchroMode.Disable.getValue());
         config.setSynchroNeedDropVideoFrames(RenderAction.Drop.getValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.pm.PackageManager;
 
 import com.bosch.riot.android.core.AppForegroundStateProvider;
@@ -49,7 +50,7 @@ public final class NetworkModule {
     * Retrofit. Whether each call returns a new instance is up to the factory. A missing factory
     * (null) and an object of the wrong type both end in the same IllegalArgumentException.
     */
-   public final UserApi provideBackendApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final UserApi provideBackendApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(UserApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       // instanceof is false for null as well, so this single check covers both a missing factory
@@ -64,7 +65,7 @@ public final class NetworkModule {
    /**
     * Same lookup-and-verify pattern as provideBackendApi, keyed on DeviceCommandApi.
     */
-   public final DeviceCommandApi provideDeviceCommandApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final DeviceCommandApi provideDeviceCommandApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(DeviceCommandApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof DeviceCommandApi)) {
@@ -74,7 +75,7 @@ public final class NetworkModule {
       return (DeviceCommandApi)api;
    }
 
-   public final ServicesApi provideServiceRepository(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final ServicesApi provideServiceRepository(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(ServicesApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof ServicesApi)) {
@@ -84,7 +85,7 @@ public final class NetworkModule {
       return (ServicesApi)api;
    }
 
-   public final SourcesApi provideSourcesApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final SourcesApi provideSourcesApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(SourcesApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof SourcesApi)) {
@@ -94,7 +95,7 @@ public final class NetworkModule {
       return (SourcesApi)api;
    }
 
-   public final DeviceApi provideServerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final DeviceApi provideServerApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(DeviceApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof DeviceApi)) {
@@ -104,7 +105,7 @@ public final class NetworkModule {
       return (DeviceApi)api;
    }
 
-   public final GroupsApi provideGroupsApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final GroupsApi provideGroupsApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(GroupsApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof GroupsApi)) {
@@ -118,7 +119,7 @@ public final class NetworkModule {
     * Keyed on the abstract type, so a factory registered only for a concrete subclass would not be
     * found here.
     */
-   public final AbstractDeviceTypesApi provideDeviceTypesApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final AbstractDeviceTypesApi provideDeviceTypesApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(AbstractDeviceTypesApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof AbstractDeviceTypesApi)) {
@@ -128,7 +129,15 @@ public final class NetworkModule {
       return (AbstractDeviceTypesApi)api;
    }
 
-   public final PartnerApi providePartnerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   /**
+    * The name ApiServiceFactory3 (the graph's location API binding) asks for: the same lookup as
+    * provideDeviceTypesApi.
+    */
+   public final AbstractDeviceTypesApi provideAbstractDeviceTypesApi(Resources resourceProvider, Retrofit retrofit) {
+      return provideDeviceTypesApi(resourceProvider, retrofit);
+   }
+
+   public final PartnerApi providePartnerApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(PartnerApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof PartnerApi)) {
@@ -138,7 +147,7 @@ public final class NetworkModule {
       return (PartnerApi)api;
    }
 
-   public final AutomationsApi provideCloudApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final AutomationsApi provideCloudApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(AutomationsApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof AutomationsApi)) {
@@ -148,7 +157,7 @@ public final class NetworkModule {
       return (AutomationsApi)api;
    }
 
-   public final RemoteApi provideRemoteApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final RemoteApi provideRemoteApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(RemoteApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof RemoteApi)) {
@@ -158,7 +167,7 @@ public final class NetworkModule {
       return (RemoteApi)api;
    }
 
-   public final UserNotificationRemoteSource provideUserNotificationRemoteSource(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final UserNotificationRemoteSource provideUserNotificationRemoteSource(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(UserNotificationRemoteSource.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof UserNotificationRemoteSource)) {
@@ -168,7 +177,7 @@ public final class NetworkModule {
       return (UserNotificationRemoteSource)api;
    }
 
-   public final NotificationSettingsApi provideWebApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final NotificationSettingsApi provideWebApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(NotificationSettingsApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof NotificationSettingsApi)) {
@@ -178,7 +187,7 @@ public final class NetworkModule {
       return (NotificationSettingsApi)api;
    }
 
-   public final VisualizationApi provideVisualizationApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final VisualizationApi provideVisualizationApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(VisualizationApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof VisualizationApi)) {
@@ -215,7 +224,7 @@ public final class NetworkModule {
     * Delegates entirely to the ApiProvider. Connectivity, foreground state and auth are passed
     * through unchanged.
     */
-   public final WebSocketClient provideCoreClient(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
+   public final WebSocketClient provideCoreClient(OkHttpClient httpClient, Gson gson, Resources resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
       return this.apiProvider.createNetworkStateManager(httpClient, gson, resourceProvider, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
    }
 
@@ -231,7 +240,7 @@ public final class NetworkModule {
     * Same lookup as provideSourcesApi, with the same key. Both methods resolve through the same
     * factory.
     */
-   public final SourcesApi provideSourcesApiAlt(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final SourcesApi provideSourcesApiAlt(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(SourcesApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof SourcesApi)) {
@@ -241,7 +250,7 @@ public final class NetworkModule {
       return (SourcesApi)api;
    }
 
-   public final LanguageResourceApi provideLanguageResourceApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final LanguageResourceApi provideLanguageResourceApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(LanguageResourceApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof LanguageResourceApi)) {
@@ -251,7 +260,7 @@ public final class NetworkModule {
       return (LanguageResourceApi)api;
    }
 
-   public final LockedApiService provideRestApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final LockedApiService provideRestApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(LockedApiService.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof LockedApiService)) {
@@ -261,7 +270,7 @@ public final class NetworkModule {
       return (LockedApiService)api;
    }
 
-   public final SystemStateApi provideSystemStateApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final SystemStateApi provideSystemStateApi(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(SystemStateApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof SystemStateApi)) {
@@ -282,7 +291,7 @@ public final class NetworkModule {
    /**
     * Same lookup as providePartnerApi, keyed on PartnerApi.
     */
-   public final PartnerApi providePartnerApiAlt(ResourceProvider resourceProvider, Retrofit retrofit) {
+   public final PartnerApi providePartnerApiAlt(Resources resourceProvider, Retrofit retrofit) {
       ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(PartnerApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof PartnerApi)) {
@@ -296,7 +305,7 @@ public final class NetworkModule {
     * Unlike the other providers, this has no factory lookup or type check. The feature config goes
     * straight to createMockApi, and its result is returned as is.
     */
-   public final PagesApi providePagesApi(ResourceProvider resourceProvider, Retrofit retrofit, FeatureProvider featureConfig) {
+   public final PagesApi providePagesApi(Resources resourceProvider, Retrofit retrofit, FeatureProvider featureConfig) {
       return this.apiProvider.createMockApi(resourceProvider, retrofit, featureConfig);
    }
 }

@@ -5,7 +5,9 @@ import com.bosch.riot.android.features.automation.data.NotificationAction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Keeps the editable title and body as LiveData, reports a title error as a string resource id,
@@ -14,14 +16,14 @@ import io.reactivex.Single;
 public final class NotificationActionViewModel extends BaseViewModel {
    private final CreateNotificationActionUseCase createNotificationActionUseCase;
    private final UpdateNotificationActionUseCase updateNotificationActionUseCase;
-   private final GetNotificationActionUseCase getNotificationActionUseCase;
+   private final AutomationActionUseCase getNotificationActionUseCase;
    private final MutableLiveData<String> messageTitle;
    private final MutableLiveData<String> messageBody;
    private final MutableLiveData<Integer> nameValidationError;
    private final SingleLiveEvent<DeleteRoomsState> saveState;
    public static final int $stable = 8;
 
-   public NotificationActionViewModel(CreateNotificationActionUseCase createNotificationActionUseCase, UpdateNotificationActionUseCase updateNotificationActionUseCase, GetNotificationActionUseCase getNotificationActionUseCase) {
+   public NotificationActionViewModel(CreateNotificationActionUseCase createNotificationActionUseCase, UpdateNotificationActionUseCase updateNotificationActionUseCase, AutomationActionUseCase getNotificationActionUseCase) {
       super();
       Intrinsics.checkNotNullParameter(createNotificationActionUseCase, "createNotificationActionUseCase");
       Intrinsics.checkNotNullParameter(updateNotificationActionUseCase, "updateNotificationActionUseCase");
@@ -64,7 +66,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
 
       if (titleValid) {
          // IN_PROGRESS is emitted only after validation passes and before the request starts.
-         this.saveState.setValue(new DeleteRoomsState(EventType.IN_PROGRESS));
+         this.saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
          String titleValue = this.messageTitle.getValue();
          String titleText = titleValue == null ? "" : titleValue;
          String bodyValue = this.messageBody.getValue();
@@ -91,11 +93,11 @@ public final class NotificationActionViewModel extends BaseViewModel {
    public final void loadNotificationAction(String actionId) {
       // A null id loads nothing and leaves both fields as they are.
       if (actionId != null) {
-         Single data = this.getNotificationActionUseCase.observeAction(actionId);
+         Observable data = this.getNotificationActionUseCase.observeAction(actionId);
          LoadMessageDataFunction onAction = new LoadMessageDataFunction(this);
          // The stream may emit more than once. loadMessageData ignores emissions once a field
          // holds a value.
-         subscribe(data, SubscriptionPolicy.DEFAULT, onAction);
+         createStateFlowWithDefault(data, onAction);
       }
    }
 
@@ -107,5 +109,51 @@ public final class NotificationActionViewModel extends BaseViewModel {
          viewModel.messageBody.setValue(action.getMessage().getMessage().getBody());
       }
 
+   }
+
+   /** A saved action: the save has succeeded. */
+   static class SaveSuccessHandler extends Lambda implements Function1 {
+      private final NotificationActionViewModel viewModel;
+
+      SaveSuccessHandler(NotificationActionViewModel viewModel) {
+         super(1);
+         this.viewModel = viewModel;
+      }
+
+      @Override
+      public Object invoke(Object result) {
+         this.viewModel.saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+         return Unit.INSTANCE;
+      }
+   }
+
+   /** A failed save: the save has failed, and the error is shown with the save error text. */
+   static class SaveErrorHandler extends Lambda implements Function1 {
+      private final NotificationActionViewModel viewModel;
+
+      SaveErrorHandler(NotificationActionViewModel viewModel) {
+         super(1);
+         this.viewModel = viewModel;
+      }
+
+      @Override
+      public Object invoke(Object error) {
+         this.viewModel.saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.FAILURE));
+         return new ErrorHandling((ResultValue) error, plus.home_connect.android.R.string.automation_message_notifications_title_save_error);
+      }
+   }
+
+   /** A created action: as a saved one. */
+   static final class LoadSuccessHandler extends SaveSuccessHandler {
+      LoadSuccessHandler(NotificationActionViewModel viewModel) {
+         super(viewModel);
+      }
+   }
+
+   /** A failed creation: as a failed save. */
+   static final class LoadErrorHandler extends SaveErrorHandler {
+      LoadErrorHandler(NotificationActionViewModel viewModel) {
+         super(viewModel);
+      }
    }
 }

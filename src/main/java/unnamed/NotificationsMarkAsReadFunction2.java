@@ -15,6 +15,6 @@ public final class NotificationsMarkAsReadFunction2 extends FunctionReferenceImp
 
     @Override
     public final Object invoke() {
-        return ((UserNotificationRemoteDataSource) b_3).getNotificationsAndMarkAsRead();
+        return ((UserNotificationRemoteDataSource) this.receiver).getNotificationsAndMarkAsRead();
     }
 }

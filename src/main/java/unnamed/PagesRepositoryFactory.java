@@ -35,6 +35,6 @@ public final class PagesRepositoryFactory implements dagger.internal.Factory {
         Intrinsics.checkNotNullParameter(deviceStateHolder, "pagesCacheDataSource");
         Intrinsics.checkNotNullParameter(pagesRemoteDataSource, "pagesRemoteDataSource");
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationProvider");
-        return new PagesRepository(deviceStateHolder, pagesRemoteDataSource, localizationRepository);
+        return new BoardRepository(deviceStateHolder, pagesRemoteDataSource, localizationRepository);
     }
 }

@@ -13,15 +13,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PanTiltControlInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ComponentPanTiltControlBinding> {
+public final class PanTiltControlInflater extends FunctionReferenceImpl implements Function1 {
     public static final PanTiltControlInflater INSTANCE = new PanTiltControlInflater();
 
     public PanTiltControlInflater() {
-        super(1, ComponentPanTiltControlBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentPanTiltControlBinding;", 0);
+        super(1, PanTiltControlsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentPanTiltControlBinding;", 0);
     }
 
     @Override
-    public final ComponentPanTiltControlBinding invoke(LayoutInflater layoutInflater) {
+    public final PanTiltControlsBinding invoke(Object p0) {
+        LayoutInflater layoutInflater = (LayoutInflater) p0;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(R.layout.component_pan_tilt_control, null, false);
         // Remembers the view currently looked up so a missing one can be reported.
@@ -40,7 +41,7 @@ public final class PanTiltControlInflater extends FunctionReferenceImpl implemen
                         id = R.id.tilt_up_button;
                         ImageButton tiltUpButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.tilt_up_button);
                         if (tiltUpButton != null) {
-                            return new ComponentPanTiltControlBinding((ConstraintLayout) view, gridLayout, panLeftButton, panRightButton, tiltDownButton, tiltUpButton);
+                            return new PanTiltControlsBinding((ConstraintLayout) view, gridLayout, panLeftButton, panRightButton, tiltDownButton, tiltUpButton);
                         }
                     }
                 }

@@ -17,12 +17,12 @@ public final class PanTiltControlView extends CardComponentView<CameraPanTiltVie
      * $$delegatedProperties.
      */
     private final ViewBindingDelegate bindingDelegate;
-    public static final ValueStore<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
 
     public PanTiltControlView(Context context, PanTiltComponent component) {
         super(context, null, 0, component, CameraPanTiltViewModel.class);
         Intrinsics.checkNotNullParameter(component, "component");
-        this.bindingDelegate = EitherUtils.viewBinding(this, PanTiltControlInflater.INSTANCE);
+        this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, PanTiltControlInflater.INSTANCE);
     }
 
     private PanTiltControlsBinding getBinding() { return (PanTiltControlsBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]); }
@@ -119,6 +119,6 @@ public final class PanTiltControlView extends CardComponentView<CameraPanTiltVie
 
     static {
         // Metadata for the binding delegate; getBinding reads index 0.
-        $$delegatedProperties = new ValueStore[]{LongHashCombiner.createFactory(PanTiltControlView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentPanTiltControlBinding;")};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{LightweightExecutorProvider.createFactory(PanTiltControlView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentPanTiltControlBinding;")};
     }
 }

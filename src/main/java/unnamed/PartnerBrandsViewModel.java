@@ -78,19 +78,19 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
         Iterable<PartnerWithBundles> previousPartners = viewModel.allPartnersWithState;
         ArrayList<String> previousCategories = new ArrayList<>();
         for (PartnerWithBundles partner : previousPartners) {
-            CollectionsHelper.addAllTo(partner.getCategories(), previousCategories);
+            kotlin.collections.CollectionsKt.addAll(previousCategories, partner.getCategories());
         }
 
-        List<String> existingCategories = CollectionUtilsKt.distinct(previousCategories);
+        List<String> existingCategories = kotlin.collections.CollectionsKt.distinct(previousCategories);
         ArrayList<String> newCategories = new ArrayList<>();
 
         Iterator<PartnerWithBundles> iterator = partners.iterator();
         while (iterator.hasNext()) {
-            CollectionsHelper.addAllTo(iterator.next().getCategories(), newCategories);
+            kotlin.collections.CollectionsKt.addAll(newCategories, iterator.next().getCategories());
         }
 
-        List<String> categories = CollectionUtilsKt.toList(CollectionUtilsKt.distinct(
-                CollectionUtilsKt.intersect(CollectionUtilsKt.distinct(newCategories), existingCategories)));
+        List<String> categories = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(
+                kotlin.collections.CollectionsKt.intersect(kotlin.collections.CollectionsKt.distinct(newCategories), existingCategories)));
 
         // applyCategoryFilter reads allPartnersWithState, so the new list must be stored before
         // the filter runs.
@@ -101,7 +101,7 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
         viewModel.applyCategoryFilter(viewModel.selectedCategory.getValue());
         // A new device scan starts for every partner list received, and its results reach
         // _scanResults through DeviceScanResultsHandler.
-        ia8.launcher.bind(viewModel, viewModel.performScanUseCase.execute(partners), DeviceScanErrorMapper.INSTANCE, new DeviceScanResultsHandler(viewModel));
+        ResultLauncher.launcher.observe(viewModel, viewModel.performScanUseCase.execute(partners), DeviceScanErrorMapper.INSTANCE, new DeviceScanResultsHandler(viewModel));
     }
 
     /**

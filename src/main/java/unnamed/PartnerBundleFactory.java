@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class PartnerBundleFactory implements dagger.internal.Factory {
     private final Provider<PartnersByBundleProvider> getPartnerBundleUseCaseProvider;
 
-    public PartnerBundleFactory(PartnersByBundleProviderFactory getPartnerBundleUseCaseProvider) {
+    public PartnerBundleFactory(PartnersPresenterProvider getPartnerBundleUseCaseProvider) {
         this.getPartnerBundleUseCaseProvider = getPartnerBundleUseCaseProvider;
     }
 

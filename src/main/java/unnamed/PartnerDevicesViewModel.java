@@ -85,8 +85,8 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(id, "id");
         MapOperator partnerSupportedDevices = this.getPartnerDetailsBundleUseCase.getPartnerSupportedDevices(id);
         // Failures are turned into a message by ErrorMessageMapper. On success the Source is
-        // handed to handleSourceBundle through SourceBundleHandler.
-        ia8.LAUNCHER.launch(this, partnerSupportedDevices, ErrorMessageMapper.INSTANCE, new SourceBundleHandler(this));
+        // handed to handleSourceBundle through PartnerSourceBundleHandler.
+        UseCaseLauncher.INSTANCE.launch(this, partnerSupportedDevices, ErrorMessageMapper.INSTANCE, new PartnerSourceBundleHandler(this));
     }
 
     /**
@@ -128,6 +128,6 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
         // semantic values a, b, a the list holds two entries.
         viewModel._devicesCategoryIcons.postValue(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList2))));
         // Products from all types are merged, deduplicated and joined into one display string.
-        viewModel._devicesList.k(ColorStateFactory.joinToString(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList)))));
+        viewModel._devicesList.postValue(CollectionUtils.joinToString(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList))), null, null, null, null, 63));
     }
 }

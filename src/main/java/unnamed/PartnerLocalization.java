@@ -43,7 +43,7 @@ public final class PartnerLocalization {
         }
         Iterable<PartnerBundle> bundles = partnerCategory.getBundles();
         // The list is presized to the bundle count, or 10 when that count is unknown.
-        ArrayList<PartnerBundle> arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(bundles, 10));
+        ArrayList<PartnerBundle> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
         for (PartnerBundle partnerBundle : bundles) {
             arrayList.add(localizeGroup(partnerBundle, localizationProvider));
         }
@@ -67,16 +67,16 @@ public final class PartnerLocalization {
             localizedString2 = "";
         }
         Iterable<PartnerApp> apps = partnerBundle.getApps();
-        ArrayList<PartnerApp> arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(apps, 10));
+        ArrayList<PartnerApp> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
         for (PartnerApp partnerApp : apps) {
             Intrinsics.checkNotNullParameter(partnerApp, "<this>");
             String localizedString3 = localizationProvider.getLocalizedString(partnerApp.getName());
             if (localizedString3 == null) {
                 localizedString3 = "";
             }
-            arrayList.add(PartnerApp.copy(partnerApp, localizedString3));
+            arrayList.add(PartnerApp.withName(partnerApp, localizedString3));
         }
-        return PartnerBundle.copy(partnerBundle, localizedString, localizedString2, arrayList);
+        return new PartnerBundle(partnerBundle.getId(), localizedString, partnerBundle.getPartnerId(), localizedString2, partnerBundle.getCategories(), arrayList, partnerBundle.isConfigurable(), partnerBundle.getType());
     }
 
     /**
@@ -86,7 +86,7 @@ public final class PartnerLocalization {
     public static final ArrayList<Partner> localizeAll(LocalizationRepository localizationProvider, List<Partner> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
-        ArrayList<Partner> arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+        ArrayList<Partner> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Partner partnerCategory : list) {
             arrayList.add(localizeCategory(partnerCategory, localizationProvider));
         }

@@ -243,7 +243,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
             arrayList2.add(((Device) obj).getDisplayName());
         }
         List sortedNames = CollectionsKt.sorted(arrayList2);
-        viewModel._deviceNames.emit(ColorStateFactory.formatNames(sortedNames));
+        viewModel._deviceNames.postValue(CollectionUtils.joinToString(sortedNames, "\n", null, null, null, 38));
     }
 
     public final LiveData<String> getConfigUrl() {
@@ -277,7 +277,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     public final void loadDevicesForSource(String str) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
         Single devices = this.getDevicesForSourceUseCase.getDevices(str);
-        MainScheduler scheduler = MainScheduler.INSTANCE;
+        DefaultDispatchers scheduler = DefaultDispatchers.INSTANCE;
         subscribe(devices, scheduler, new DeviceListUpdateFunction(this));
     }
 
@@ -288,12 +288,12 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     public final void loadSource(String str) {
         Single installedSource = ObservableUtils.map(this.getInstalledSourcesUseCase.getInstalledSources(), new FindSourceByNameFunction(str));
         PostValueFunction postValueFunction = new PostValueFunction(this._source);
-        MainScheduler scheduler = MainScheduler.INSTANCE;
+        DefaultDispatchers scheduler = DefaultDispatchers.INSTANCE;
         subscribe(installedSource, scheduler, postValueFunction);
-        UseCaseExecutor.INSTANCE.execute(this, this.checkPartnerIsBrokenUseCase.isPartnerBroken(str),
+        UseCaseLauncher.INSTANCE.execute(this, this.checkPartnerIsBrokenUseCase.isPartnerBroken(str),
                 new LoadingResetMapper(this),
                 new SwitchToggleHandler(this));
-        subscribe(this.getPartnerBundleUseCase.getPartnerBundle(str), scheduler, new PartnerBundleHandler(this));
+        subscribe(this.getPartnerBundleUseCase.getPartnersByBundle(str), scheduler, new PartnerBundleHandler(this));
     }
 
     public final void syncSource(final String str) {
@@ -303,7 +303,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         this._saveState.send(new DeleteRoomsState(PartnerSourceAction.REFRESH.name(), DeleteRoomsStatus.IN_PROGRESS));
         // After IN_PROGRESS is sent, FailureMapper or SuccessHandler reports the outcome under the
         // same action name.
-        UseCaseExecutor.INSTANCE.executeSync(this, this.syncSourceUseCase.syncSource(str),
+        UseCaseLauncher.INSTANCE.executeSync(this, this.syncSourceUseCase.sync(str),
                 new FailureMapper(this),
                 new SuccessHandler(this, str));
     }
@@ -313,7 +313,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         // Same pattern as syncSource: IN_PROGRESS first, then UninstallFailureMapper or
         // UninstallSuccessHandler reports the result.
         this._saveState.send(new DeleteRoomsState(PartnerSourceAction.DELETE.name(), DeleteRoomsStatus.IN_PROGRESS));
-        UseCaseExecutor.INSTANCE.execute(this, this.uninstallSourceUseCase.uninstall(str),
+        UseCaseLauncher.INSTANCE.execute(this, this.uninstallSourceUseCase.uninstall(str),
                 new UninstallFailureMapper(this),
                 new UninstallSuccessHandler(this));
     }
@@ -342,7 +342,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         // example, {A, B} with removed {B} and added {B, C} gives {A, B, C}.
         this.devicesNamesRaw.removeAll(removedNames);
         this.devicesNamesRaw.addAll(addedNames);
-        this._deviceNames.emit(ColorStateFactory.formatNames(CollectionsKt.sorted(this.devicesNamesRaw)));
+        this._deviceNames.postValue(CollectionUtils.joinToString(CollectionsKt.sorted(this.devicesNamesRaw), "\n", null, null, null, 38));
     }
 
     /**
@@ -350,7 +350,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * state is sent.
      */
     public final void loadConfigUrl(String str) {
-        UseCaseExecutor.INSTANCE.execute(this, this.getSourceConfigurationUseCase.getConfiguration(str),
+        UseCaseLauncher.INSTANCE.execute(this, this.getSourceConfigurationUseCase.getSourceConfiguration(str),
                 ConfigurationErrorMapper.INSTANCE,
                 new ConfigUrlHandler(this));
     }

@@ -12,11 +12,19 @@ public final class PartnerUseCase {
    }
 
    /**
+    * getPartner under the name the partner source screen calls: whether the partner's
+    * integration is among the broken ones.
+    */
+   public final MapOperator isPartnerBroken(String partnerId) {
+      return getPartner(partnerId);
+   }
+
+   /**
     * The partnerId check runs before any flow is built; the result is wrapped under
     * UseCaseKey.GetPartnerUseCase.
     */
-   public final gv6 getPartner(String partnerId) {
+   public final MapOperator getPartner(String partnerId) {
       Intrinsics.checkNotNullParameter(partnerId, "partnerId");
-      return StateOps.wrap(d96.m(this.statusRepository.getFlow(), new TagContainsPredicate(this, partnerId)), UseCaseKey.GetPartnerUseCase);
+      return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(this.statusRepository.getFlow(), new TagContainsPredicate(this, partnerId)), UseCaseKey.GetPartnerUseCase);
    }
 }

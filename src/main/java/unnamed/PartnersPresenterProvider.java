@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class PartnersPresenterProvider implements Factory {
    private final Provider<GetPartnersUseCase> getPartnersUseCaseProvider;
 
-   public PartnersPresenterProvider(final GetPartnersUseCaseFactory getPartnersUseCaseProvider) {
+   public PartnersPresenterProvider(final GetPartnersUseCaseProvider getPartnersUseCaseProvider) {
       this.getPartnersUseCaseProvider = getPartnersUseCaseProvider;
    }
 

@@ -9,10 +9,10 @@ public final class PartnersViewModelFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
 
-        // Each get creates a new PartnersViewModel with the use case the provider returns at that
+        // Each get creates a new GetInstalledSourcesUseCase with the use case the provider returns at that
         // moment.
         GetPartnersWithStateUseCase getPartnersWithStateUseCase = this.getPartnersWithStateUseCaseProvider.get();
-        return new PartnersViewModel(getPartnersWithStateUseCase);
+        return new GetInstalledSourcesUseCase(getPartnersWithStateUseCase);
     }
 
     public PartnersViewModelFactory(PartnerSourcesProviderFactory getPartnersWithStateUseCaseProvider) {

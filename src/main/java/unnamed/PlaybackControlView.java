@@ -18,8 +18,8 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
     private boolean externallyDisabled;
 
     public PlaybackControlView(Context context, AttributeSet attributeSet, int i, TrackControlCardComponent trackControlCardComponent) {
-        Intrinsics.checkNotNullParameter(trackControlCardComponent, "component");
         super(context, attributeSet, i, trackControlCardComponent, CardPlaybackViewModel.class);
+        Intrinsics.checkNotNullParameter(trackControlCardComponent, "component");
     }
 
     /**

@@ -27,17 +27,17 @@ public final class PushRegistrationMapper extends Lambda implements Function1 {
             case REGISTERED_WITH_CURRENT_APP_LANGUAGE:
                 // Already registered with the current app language, so it returns success at once
                 // without calling the repository.
-                return new SingleJust<>(ResultState.Factory.success(Unit.INSTANCE));
+                return new SingleJust<>(Result2.UserAuthStateCompanion.success(Unit.INSTANCE));
             case REGISTERED_WITH_DIFFERENT_APP_LANGUAGE:
                 // Registered under another language: the token is sent again with the system
-                // language. 14 is passed through as given.
-                return CoreUtils.failWithCodeFlow(RegisterOrUpdateIfNeededUseCase.getRepository(this.repository).fetchByKeyFor(new PushRegistrationRequest(token, LocalizationProvider.Languages.getSystemLanguage(), 14)), UseCaseKey.RegisterForPushNotificationUseCase);
+                // language; only the token (the registration's id) and the language are set.
+                return CoreUtils.failWithCodeFlow(RegisterOrUpdateIfNeededUseCase.getRepository(this.repository).fetchByKeyFor(new SettingsUpdate(token, null, null, null, LocalizationRepository.LocaleUtil.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
             case UNREGISTERED:
                 RemoteLookupSource pushRepository = RegisterOrUpdateIfNeededUseCase.getRepository(this.repository);
                 String deviceId = this.deviceId;
                 // Unregistered: a full registration is sent with the device id, "ANDROID", "PHONE"
                 // and the system language.
-                return CoreUtils.failWithCodeFlow(pushRepository.fetchByNameFor(new PushRegistrationRequest(token, deviceId, "ANDROID", "PHONE", LocalizationProvider.Languages.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
+                return CoreUtils.failWithCodeFlow(pushRepository.fetchByNameFor(new SettingsUpdate(token, deviceId, "ANDROID", "PHONE", LocalizationRepository.LocaleUtil.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
             default:
                 throw new NoWhenBranchMatchedException();
         }

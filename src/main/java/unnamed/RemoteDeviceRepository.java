@@ -20,9 +20,9 @@ public final class RemoteDeviceRepository implements RemoteLookupSource {
     }
 
     @Override
-    public MapOperator fetchByName(String id) {
+    public MapOperator deregister(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        // fetchByName uses the remote fetchById, while fetchByKey uses observeById.
+        // deregister uses the remote fetchById (the token's device entry), while fetchByKey uses observeById.
         return MiscHelpers.asFlow(this.remote.fetchById(id));
     }
 
@@ -30,12 +30,12 @@ public final class RemoteDeviceRepository implements RemoteLookupSource {
      * The two query variants differ only in which remote update call backs them.
      */
     @Override
-    public MapOperator fetchByKeyFor(RemoteQuery query) {
+    public MapOperator fetchByKeyFor(SettingsUpdate query) {
         return MiscHelpers.asFlow(this.remote.updateSettingsShort(query));
     }
 
     @Override
-    public MapOperator fetchByNameFor(RemoteQuery query) {
+    public MapOperator fetchByNameFor(SettingsUpdate query) {
         return MiscHelpers.asFlow(this.remote.updateSettings(query));
     }
 }

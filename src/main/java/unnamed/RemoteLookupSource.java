@@ -6,9 +6,9 @@ package unnamed;
 public interface RemoteLookupSource {
     MapOperator fetchByKey(String key);
 
-    MapOperator fetchByKeyFor(LookupRequest request);
+    MapOperator fetchByKeyFor(SettingsUpdate request);
 
-    MapOperator fetchByName(String name);
+    MapOperator deregister(String name);
 
-    MapOperator fetchByNameFor(LookupRequest request);
+    MapOperator fetchByNameFor(SettingsUpdate request);
 }

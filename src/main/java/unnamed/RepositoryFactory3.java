@@ -17,7 +17,7 @@ public final class RepositoryFactory3 implements dagger.internal.Factory {
     public RepositoryFactory3(
             PagesModule module,
             Provider cacheDataSourceProvider,
-            NotificationRemoteDataSourceFactory remoteDataSourceProvider
+            ApiServiceFactory6 remoteDataSourceProvider
     ) {
         // The IO dispatcher always comes from the shared instance, never from a constructor
         // argument.
@@ -40,6 +40,6 @@ public final class RepositoryFactory3 implements dagger.internal.Factory {
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");
         Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
-        return new NotificationsRepositoryImpl(ioDispatcher, cacheDataSource, remoteDataSource);
+        return new NotificationRepositoryImpl(ioDispatcher, cacheDataSource, remoteDataSource);
     }
 }

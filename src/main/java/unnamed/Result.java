@@ -8,7 +8,7 @@ public final class Result<V> {
   public final Throwable throwable;
 
   /** Success result */
-  public Result(LottieComposition value) {
+  public Result(com.airbnb.lottie.LottieComposition value) {
     this.value = (V) value;
     this.throwable = null;
   }

@@ -38,7 +38,7 @@ public final class RetrofitFactory implements Factory {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.addConverterFactory(new JsonConverterFactory(gson));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         builder.baseUrl(BackendSetting.url("/bundle-static-assets/", "https://static-assets.example/bundle-static-assets/"));
         // The client is set directly as the call factory, so every request goes through it. The

@@ -13,6 +13,6 @@ public final class RoomTitleArrayMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         HintValue hintValue = (HintValue) obj;
         // Title always comes first and details second; a null hint gives null for both.
-        return fd.s0(new String[]{hintValue != null ? hintValue.getTitle() : null, hintValue != null ? hintValue.getDetails() : null});
+        return kotlin.collections.CollectionsKt.listOf(new String[]{hintValue != null ? hintValue.getTitle() : null, hintValue != null ? hintValue.getDetails() : null});
     }
 }

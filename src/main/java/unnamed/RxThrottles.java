@@ -44,11 +44,11 @@ public final class RxThrottles {
         return complete.debounce(delay, timeUnit);
     }
 
-    public static final <T> Deferred<List<T>> combineLatestList(List<? extends Deferred<T>> list) {
+    public static final <T> Observable<List<T>> combineLatestList(List<? extends Observable<T>> list) {
         // An empty input list skips zip entirely and returns an empty list straight away.
         if (!list.isEmpty()) {
-            return Deferred.zip(list, new ZipToListFunction<>());
+            return Observable.zip(list, new ZipToListFunction<>());
         }
-        return Deferred.just(EmptyList.INSTANCE);
+        return Observable.just(EmptyList.INSTANCE);
     }
 }

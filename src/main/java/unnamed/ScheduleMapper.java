@@ -28,10 +28,10 @@ public final class ScheduleMapper extends Lambda implements Function1 {
             Iterable<PartnerBundle> bundles = partner.getBundles();
             ArrayList<BundleWithAppAndState> destinationCollection = new ArrayList<>();
             for (PartnerBundle bundle : bundles) {
-                PartnerApp app = PartnerAppResolver.minApp(bundle);
+                PartnerApp app = PartnerLocalization.minApp(bundle);
                 // Bundles for which minApp returns null are dropped. A partner left with no
                 // bundles is still included, with an empty list.
-                BundleWithAppAndState bundleWithApp = app != null ? new BundleWithAppAndState(app.getAppId(), app.getAppName(), app.getStoreUrl(), bundle.getBundleId(), null, bundle.getState()) : null;
+                BundleWithAppAndState bundleWithApp = app != null ? new BundleWithAppAndState(app.getName(), app.getAppIconResource(), app.getApplicationId(), bundle.getId(), null, bundle.getType()) : null;
                 if (bundleWithApp != null) {
                     destinationCollection.add(bundleWithApp);
                 }
@@ -39,9 +39,9 @@ public final class ScheduleMapper extends Lambda implements Function1 {
             String partnerId = partner.getId();
             String name = partner.getName();
             List<String> categories = partner.getCategories();
-            String minAppName = PartnerAppResolver.getMinAppName(partner);
+            String minAppName = PartnerLocalization.getDisplayName(partner);
             mapped.add(new PartnerWithBundles(partnerId, name, categories, minAppName, destinationCollection));
         }
-        return CollectionUtilsKt.sortedWith(new PartnerComparator<>(), mapped);
+        return CollectionsKt.sortedWith(mapped, new PartnerComparator<>());
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.content.res.Resources;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 public final class ServiceClientFactory implements ProvisionFactory {
     private final NetworkModule module;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Resources> resourceProvider;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ServiceClientFactory(NetworkModule module, Provider<ResourceProvider> resourceProvider, Provider<Retrofit> retrofitProvider) {
+    public ServiceClientFactory(NetworkModule module, Provider<Resources> resourceProvider, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
         this.retrofitProvider = retrofitProvider;

@@ -1,30 +1,46 @@
 package unnamed;
 
+import com.bosch.riot.android.features.services.data.ServiceType;
 import java.util.List;
 
 /**
- * One service of the catalogue, as the services backend sends it (GET services, GET
- * services/{serviceId}).
+ * A service as GET services and GET services/{serviceId} send it. The fields are those the app
+ * caches for a service (ServiceDetails) and shows (ServiceDescriptor); the lifecycle state comes
+ * as its name.
  */
 public final class ServiceRemoteEntity {
-    private final String id;
+    private final String serviceId;
     private final String name;
     private final String description;
-    private final String image;
-    private final String categoryId;
-    private final List<String> abstractDeviceTypes;
+    private final List<String> businessServiceCategoryIds;
+    private final boolean fullDeviceAccess;
+    private final String vendorId;
+    private final String advertisementUrl;
+    private final List<DeviceRequirementExtended> requiredDeviceRequirements;
+    private final List<DeviceRequirementExtended> optionalDeviceRequirements;
+    private final ServiceIcons icons;
+    private final Integer order;
+    private final ServiceType type;
+    private final String state;
 
-    public ServiceRemoteEntity(String id, String name, String description, String image, String categoryId, List<String> abstractDeviceTypes) {
-        this.id = id;
+    public ServiceRemoteEntity(String serviceId, String name, String description, List<String> businessServiceCategoryIds, boolean fullDeviceAccess, String vendorId, String advertisementUrl, List<DeviceRequirementExtended> requiredDeviceRequirements, List<DeviceRequirementExtended> optionalDeviceRequirements, ServiceIcons icons, Integer order, ServiceType type, String state) {
+        this.serviceId = serviceId;
         this.name = name;
         this.description = description;
-        this.image = image;
-        this.categoryId = categoryId;
-        this.abstractDeviceTypes = abstractDeviceTypes;
+        this.businessServiceCategoryIds = businessServiceCategoryIds;
+        this.fullDeviceAccess = fullDeviceAccess;
+        this.vendorId = vendorId;
+        this.advertisementUrl = advertisementUrl;
+        this.requiredDeviceRequirements = requiredDeviceRequirements;
+        this.optionalDeviceRequirements = optionalDeviceRequirements;
+        this.icons = icons;
+        this.order = order;
+        this.type = type;
+        this.state = state;
     }
 
-    public final String getId() {
-        return this.id;
+    public final String getServiceId() {
+        return this.serviceId;
     }
 
     public final String getName() {
@@ -35,15 +51,43 @@ public final class ServiceRemoteEntity {
         return this.description;
     }
 
-    public final String getImage() {
-        return this.image;
+    public final List<String> getBusinessServiceCategoryIds() {
+        return this.businessServiceCategoryIds;
     }
 
-    public final String getCategoryId() {
-        return this.categoryId;
+    public final boolean getFullDeviceAccess() {
+        return this.fullDeviceAccess;
     }
 
-    public final List<String> getAbstractDeviceTypes() {
-        return this.abstractDeviceTypes;
+    public final String getVendorId() {
+        return this.vendorId;
+    }
+
+    public final String getAdvertisementUrl() {
+        return this.advertisementUrl;
+    }
+
+    public final List<DeviceRequirementExtended> getRequiredDeviceRequirements() {
+        return this.requiredDeviceRequirements;
+    }
+
+    public final List<DeviceRequirementExtended> getOptionalDeviceRequirements() {
+        return this.optionalDeviceRequirements;
+    }
+
+    public final ServiceIcons getIcons() {
+        return this.icons;
+    }
+
+    public final Integer getOrder() {
+        return this.order;
+    }
+
+    public final ServiceType getType() {
+        return this.type;
+    }
+
+    public final String getState() {
+        return this.state;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.res.Resources;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 public final class ServiceRepositoryFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Resources> resourceProvider;
     private final Provider<Retrofit> retrofitProvider;
 
     public ServiceRepositoryFactory(NetworkModule networkModule, AndroidResourceProvider resourceProvider, Provider retrofitProvider) {

@@ -108,3 +108,50 @@ fun EligibleAndMissingDevicesRemoteEntity.mapToDomain(): EligibleAndMissingDevic
 
 @JvmName("mapServiceCategoriesToDomain")
 fun List<ServiceCategoryRemoteEntity>.mapToDomain(): List<ServiceCategory> = map { it.mapToDomain() }
+
+/**
+ * A service as the app shows it. A lifecycle state name the app does not know gives no state.
+ */
+fun ServiceRemoteEntity.mapToDomain(): ServiceDescriptor =
+    toServiceDescriptor(LifecycleState.values().firstOrNull { it.name == state })
+
+/**
+ * As [mapToDomain]; a lifecycle state name the app does not know is also reported through
+ * [analyticsSender], so one unknown service does not fail the whole list.
+ */
+fun ServiceRemoteEntity.mapToDomain(analyticsSender: AnalyticsSender): ServiceDescriptor {
+    val lifecycleState = LifecycleState.values().firstOrNull { it.name == state }
+    if (lifecycleState == null && state != null) {
+        analyticsSender.sendError(
+            NetworkErrorType.UnknownError.toString(),
+            IllegalArgumentException("Unknown lifecycle state $state of service $serviceId")
+        )
+    }
+    return toServiceDescriptor(lifecycleState)
+}
+
+private fun ServiceRemoteEntity.toServiceDescriptor(lifecycleState: LifecycleState?): ServiceDescriptor =
+    ServiceDescriptor(
+        serviceId,
+        name,
+        description,
+        businessServiceCategoryIds.orEmpty(),
+        fullDeviceAccess,
+        vendorId,
+        advertisementUrl,
+        requiredDeviceRequirements.orEmpty(),
+        optionalDeviceRequirements,
+        icons,
+        order,
+        type,
+        lifecycleState
+    )
+
+fun ConnectServiceRemoteEntity.mapToDomain(): ConnectServiceResult =
+    ConnectServiceResult(serviceId, redirectUrl)
+
+/**
+ * The result belongs to the service that was asked to connect.
+ */
+fun ConnectServiceResult.toDomain(serviceId: String): ConnectServiceResult =
+    copy(serviceId = serviceId)

@@ -7,6 +7,11 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Set;
 import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
@@ -44,7 +49,7 @@ public final class SessionCleaner implements AuthRepository {
 
     public static void deleteFcmToken(SessionCleaner this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ObservableUtils.mapSingle(this$0.deleteFcmTokenUseCase.fetchToken(), FcmTokenFailureMapper.INSTANCE);
+        this$0.deleteFcmTokenUseCase.fetchToken();
     }
 
     public static void clearCachedUserData(SessionCleaner this$0) throws IOException {
@@ -85,32 +90,30 @@ public final class SessionCleaner implements AuthRepository {
     @Override
     public final ObservableMap observeAccount() {
         ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
-        return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getState()), mapper);
+        return mapObservable(wrapObservable(this.authProvider.getState()), mapper);
     }
 
     @Override
     public final Single clearAllUserData() {
         MonitorRunnable action = new MonitorRunnable(1, this);
-        CallableCompletable completable = new CallableCompletable(action);
-        FailureMapper mapper = FailureMapper.INSTANCE;
-        // The clearing result is turned into Unit, and failures pass through FailureMapper.
-        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(completable.toSingle(Unit.INSTANCE)), mapper);
+        Completable completable = Completable.fromAction(action);
+        // The clearing result is turned into Unit, and failures become the result's error.
+        return toResult(completable.toSingleDefault(Unit.INSTANCE));
     }
 
     @Override
     public final Single clearUserDataWithIdentity(AccountProvider identityProvider) {
         Intrinsics.checkNotNullParameter(identityProvider, "identityProvider");
-        a30 clearAction = new a30(1, this);
-        CallableCompletable clearCompletable = new CallableCompletable(clearAction);
+        Action clearAction = () -> clearRealm(this);
+        Completable clearCompletable = Completable.fromAction(clearAction);
         AuthManager authProvider = this.authProvider;
         authProvider.getClass();
-        CallbackAdapter callback = new CallbackAdapter(authProvider, identityProvider);
-        DeferredCompletable deferred = new DeferredCompletable(callback);
+        io.reactivex.rxjava3.core.CompletableOnSubscribe callback = emitter -> AuthManager.fetchDiscovery(authProvider, identityProvider, emitter);
+        Completable deferred = Completable.create(callback);
         // The clearing completable comes first in the chain, and the identity-provider step comes
         // second.
-        SubscribeChain chain = new SubscribeChain(clearCompletable, deferred);
-        FailureMapper mapper = FailureMapper.INSTANCE;
-        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(chain.toSingle(Unit.INSTANCE)), mapper);
+        Completable chain = clearCompletable.andThen(deferred);
+        return toResult(chain.toSingleDefault(Unit.INSTANCE));
     }
 
     @Override
@@ -120,17 +123,18 @@ public final class SessionCleaner implements AuthRepository {
         net.openid.appauth.AuthorizationException error = responseParams.getError();
         authProvider.getClass();
         // The lambda captures error and response as they are now, not when it runs.
-        CompletableAction action = () -> AuthManager.handleAuthResponse(error, authProvider, response);
-        Single result = ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new CallableCompletable(action).toSingle(Unit.INSTANCE)), FailureMapper.INSTANCE);
-        // Caches are cleared only when the response carries an error, after the response is
-        // handled. The hook logs when that clearing is subscribed.
+        Action action = () -> AuthManager.handleAuthResponse(error, authProvider, response);
+        Single result = toResult(Completable.fromAction(action).toSingleDefault(Unit.INSTANCE));
+        // Caches are cleared only when the response carries an error, before the response is
+        // handled (the handling is subscribed once the clearing completes). The hook logs when
+        // that clearing is subscribed.
         if (responseParams.getError() != null) {
-            y20 clearAction = new y20(1, this);
-            CallableCompletable clearCompletable = new CallableCompletable(clearAction);
+            Action clearAction = () -> resetRealm(this);
+            Completable clearCompletable = Completable.fromAction(clearAction);
             AuthExpiredCacheClearer logger = AuthExpiredCacheClearer.INSTANCE;
-            k46 onSubscribe = new k46(0, logger);
-            CompletablePeek hooked = new CompletablePeek(clearCompletable, onSubscribe);
-            result = new SingleAfterCompletable<>(result, hooked);
+            io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> onSubscribe = logger::invoke;
+            Completable hooked = clearCompletable.doOnSubscribe(onSubscribe);
+            result = result.delaySubscription(hooked);
         }
 
         return result;
@@ -139,13 +143,13 @@ public final class SessionCleaner implements AuthRepository {
     @Override
     public final ObservableMap observeAuthState() {
         ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
-        return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getAuthorizationRequest()), mapper);
+        return mapObservable(wrapObservable(this.authProvider.getAuthorizationRequest()), mapper);
     }
 
     @Override
     public final ObservableMap observeUserId() {
         ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
-        return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getEndSessionRequest()), mapper);
+        return mapObservable(wrapObservable(this.authProvider.getEndSessionRequest()), mapper);
     }
 
     @Override
@@ -154,30 +158,66 @@ public final class SessionCleaner implements AuthRepository {
         net.openid.appauth.EndSessionResponse response = responseParams.getResponse();
         net.openid.appauth.AuthorizationException error = responseParams.getError();
         authProvider.getClass();
-        z46 endSession = new z46(error, authProvider, response);
-        CallableCompletable endSessionCompletable = new CallableCompletable(endSession);
-        l87 secondAction = new l87(1, this);
-        CallableCompletable secondCompletable = new CallableCompletable(secondAction);
-        SubscribeChain chain = new SubscribeChain(endSessionCompletable, secondCompletable);
+        Action endSession = () -> AuthManager.handleEndSessionResponse(error, authProvider, response);
+        Completable endSessionCompletable = Completable.fromAction(endSession);
+        Action secondAction = () -> deleteFcmToken(this);
+        Completable secondCompletable = Completable.fromAction(secondAction);
+        Completable chain = endSessionCompletable.andThen(secondCompletable);
         // The coroutine starts right away in scope, whether or not the returned single is ever
         // subscribed.
-        CoroutineLauncher.launch(scope, null, 0, new n46(this, null), 3);
-        EmptyConfigurator complete = EmptyConfigurator.INSTANCE;
+        SessionCleanerCallsKt.launchGeofenceRemoval(scope, getRemoveGeofenceVisitor(this));
+        Completable complete = Completable.complete();
         Intrinsics.checkNotNullExpressionValue(complete, "complete()");
-        SubscribeChain chain1 = new SubscribeChain(chain, complete);
-        j46 thirdAction = new j46();
-        CallableCompletable thirdCompletable = new CallableCompletable(thirdAction);
-        SubscribeChain chain2 = new SubscribeChain(chain1, thirdCompletable);
-        // Cached user data is cleared before shared preferences, and i87 runs last.
-        CompletableAction clearCache = () -> clearCachedUserData(this);
-        CallableCompletable clearCacheCompletable = new CallableCompletable(clearCache);
-        SubscribeChain chain3 = new SubscribeChain(chain2, clearCacheCompletable);
-        CompletableAction clearPreferences = () -> clearSharedPreferences(this);
-        CallableCompletable clearPreferencesCompletable = new CallableCompletable(clearPreferences);
-        SubscribeChain chain4 = new SubscribeChain(chain3, clearPreferencesCompletable);
-        i87 lastAction = new i87(1, this);
-        CallableCompletable lastCompletable = new CallableCompletable(lastAction);
-        FailureMapper mapper = FailureMapper.INSTANCE;
-        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new SubscribeChain(chain4, lastCompletable).toSingle(Unit.INSTANCE)), mapper);
+        Completable chain1 = chain.andThen(complete);
+        Completable chain2 = chain1;
+        // Cached user data is cleared before shared preferences; the notifications are cancelled
+        // last.
+        Action clearCache = () -> clearCachedUserData(this);
+        Completable clearCacheCompletable = Completable.fromAction(clearCache);
+        Completable chain3 = chain2.andThen(clearCacheCompletable);
+        Action clearPreferences = () -> clearSharedPreferences(this);
+        Completable clearPreferencesCompletable = Completable.fromAction(clearPreferences);
+        Completable chain4 = chain3.andThen(clearPreferencesCompletable);
+        Action lastAction = () -> cancelNotifications(this);
+        Completable lastCompletable = Completable.fromAction(lastAction);
+        return toResult(chain4.andThen(lastCompletable).toSingleDefault(Unit.INSTANCE));
+    }
+
+    /** The sign-out of the auth session (MonitorRunnable's action in clearAllUserData). */
+    public static void logoutAuth(SessionCleaner this$0) {
+        clearAuthState(this$0);
+    }
+
+    /** The name the sign-in use case calls clearUserDataWithIdentity by. */
+    public final Single authenticate(AccountProvider identityProvider) {
+        return clearUserDataWithIdentity(identityProvider);
+    }
+
+    /** The name the single-sign-on handler calls endOpenIdSession by. */
+    public final Single handleAuthResponse(OpenIdAuthResponseParams responseParams) {
+        return endOpenIdSession(responseParams);
+    }
+
+    /** The name the end-session handler calls logoutAndClear by. */
+    public final Single handleEndSessionResponse(EndSessionResponseParams responseParams, kotlinx.coroutines.CoroutineScope scope) {
+        return logoutAndClear(responseParams, scope);
+    }
+
+    /** Each value as a success; a failure of the source as the (last) error. */
+    private static Observable<Result2<Throwable, Object>> wrapObservable(Observable<?> source) {
+        return source.<Result2<Throwable, Object>>map(value -> new Result2<>(null, value))
+                .onErrorReturn(error -> new Result2<>(error, null));
+    }
+
+    /** Maps the error of each result with mapper; a value passes through. */
+    private static ObservableMap mapObservable(Observable<Result2<Throwable, Object>> source, Function1 mapper) {
+        return new ObservableMap<Result2<Throwable, Object>, Result2<Object, Object>>(source,
+                result -> result.getError() == null ? new Result2<>(null, result.getValue()) : new Result2<>(mapper.invoke(result.getError()), null));
+    }
+
+    /** The Single's value as a success; its failure as an ErrorWithThrowable named by the failure's class. */
+    private static Single<Result2<ErrorInfo, Unit>> toResult(Single<Unit> source) {
+        return source.<Result2<ErrorInfo, Unit>>map(value -> new Result2<>(null, value))
+                .onErrorReturn(error -> new Result2<>(new ErrorInfo.ErrorWithThrowable(error.getClass().getSimpleName(), error), null));
     }
 }

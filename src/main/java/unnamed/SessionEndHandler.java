@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionEndHandler {
     public static final int $stable = 8;
-    private final AuthSessionManager sessionManager;
+    private final SessionCleaner sessionManager;
 
-    public SessionEndHandler(AuthSessionManager sessionManager) {
+    public SessionEndHandler(SessionCleaner sessionManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.sessionManager = sessionManager;
     }
@@ -15,7 +15,7 @@ public final class SessionEndHandler {
      * Tags the manager's result with the HandleEndSessionResponseUseCase error code so failures
      * point to this step.
      */
-    public final MapOperator endSession(EndSessionResponseParams response, RequestScope scope) {
+    public final MapOperator endSession(EndSessionResponseParams response, kotlinx.coroutines.CoroutineScope scope) {
         return CoreUtils.failWithCodeFlow(this.sessionManager.handleEndSessionResponse(response, scope), UseCaseKey.HandleEndSessionResponseUseCase);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionLogoutHelper {
     public static final int $stable = 8;
-    private final SessionManager sessionManager;
+    private final SessionCleaner sessionManager;
 
-    public SessionLogoutHelper(SessionManager sessionManager) {
-        Intrinsics.f(sessionManager, "sessionManager");
+    public SessionLogoutHelper(SessionCleaner sessionManager) {
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.sessionManager = sessionManager;
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Each get builds a new SessionLogoutHelper over the session manager the provider returns.
  */
 public final class SessionLogoutHelperFactory implements dagger.internal.Factory<SessionLogoutHelper> {
-    private final Provider<SessionManager> sessionManagerProvider;
+    private final Provider<SessionCleaner> sessionManagerProvider;
 
     public SessionLogoutHelperFactory(Provider sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleSignOnHandler {
     public static final int $stable = 8;
-    private final SessionManager sessionManager;
+    private final SessionCleaner sessionManager;
 
-    public SingleSignOnHandler(SessionManager sessionManager) {
+    public SingleSignOnHandler(SessionCleaner sessionManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.sessionManager = sessionManager;
     }

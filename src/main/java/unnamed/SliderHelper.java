@@ -11,13 +11,8 @@ import java.net.URL;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderHelper implements DefaultSupplier {
+public final class SliderHelper {
     public SliderHelper() {
-    }
-
-    public SliderHelper(int variant) {
-        // Reading the field forces the static initialization of its holder.
-        Object unusedDefault = ServiceDefaults.DEFAULT;
     }
 
     public static final void applyConfig(Slider slider, SliderConfig config) {
@@ -104,13 +99,6 @@ public final class SliderHelper implements DefaultSupplier {
         return result;
     }
 
-    public static UrlConnectionResponse openGetConnection(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestMethod("GET");
-        connection.connect();
-        return new UrlConnectionResponse(connection);
-    }
-
     public static final SliderConfig createConfig(SliderViewModel.Config config) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         Float minValue = (Float) config.getMin().getValue();
@@ -118,10 +106,5 @@ public final class SliderHelper implements DefaultSupplier {
         Float maxValue = (Float) config.getMax().getValue();
         float max = alignUpToStep(config.getStep(), maxValue);
         return new SliderConfig(min, max, computeStepSize(min, max, config.getStep()), null);
-    }
-
-    @Override
-    public final Object createDefault() {
-        return new SliderViewModel();
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds an InstalledSourcesViewModel from the four providers; every get() creates a new instance.
  */
 public final class SourceViewModelProvider implements dagger.internal.Factory {
-    private final Provider<InstalledSourcesUseCase> getInstalledSourcesUseCaseProvider;
+    private final Provider<GetInstalledSourcesUseCase> getInstalledSourcesUseCaseProvider;
     private final Provider<UninstallSourceUseCase> uninstallSourceUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;

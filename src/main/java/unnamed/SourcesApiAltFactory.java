@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
@@ -9,7 +10,7 @@ import retrofit2.Retrofit;
  */
 public final class SourcesApiAltFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Resources> resourceProvider;
     private final Provider<Retrofit> retrofitProvider;
 
     public SourcesApiAltFactory(NetworkModule module, Provider resourceProvider, Provider retrofitProvider) {

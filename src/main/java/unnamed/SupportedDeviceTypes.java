@@ -15,9 +15,9 @@ public final class SupportedDeviceTypes {
 
     private final List<String> deviceProduct;
 
-    private final Semantic semantic;
+    private final DeviceSemantic semantic;
 
-    public SupportedDeviceTypes(String id, String abstractDeviceTypeId, List<String> deviceProduct, Semantic semantic) {
+    public SupportedDeviceTypes(String id, String abstractDeviceTypeId, List<String> deviceProduct, DeviceSemantic semantic) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(abstractDeviceTypeId, "abstractDeviceTypeId");
         Intrinsics.checkNotNullParameter(deviceProduct, "deviceProduct");
@@ -38,7 +38,7 @@ public final class SupportedDeviceTypes {
         return this.deviceProduct;
     }
 
-    public final Semantic getSemantic() {
+    public final DeviceSemantic getSemantic() {
         return this.semantic;
     }
 
@@ -72,7 +72,7 @@ public final class SupportedDeviceTypes {
         result = result * 31 + this.deviceProduct.hashCode();
         // A null semantic hashes as 0, which agrees with equals treating two null semantics as
         // equal.
-        Semantic semantic = this.semantic;
+        DeviceSemantic semantic = this.semantic;
         int semanticHash;
         if (semantic == null) {
             semanticHash = 0;

@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.data.TriggerEvent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection components offer CHANGES_TO only when they have at least one option. A selection with
@@ -20,8 +21,8 @@ public final class SupportedEventsBuilder extends FunctionReferenceImpl implemen
       ComponentModel model = (ComponentModel)value;
       return model instanceof SelectionComponentModel
               ? !((SelectionComponentModel)model).getSelection().getOptions().isEmpty()
-              ? ListUtils.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO}) : ListUtils.listOfSingle(TriggerEvent.CHANGES)
-              : model instanceof NumericValueComponentModel ? ListUtils.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO})
-              : ListUtils.listOfSingle(TriggerEvent.CHANGES);
+              ? CollectionsKt.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO}) : CollectionsKt.listOf(TriggerEvent.CHANGES)
+              : model instanceof NumericValueComponentModel ? CollectionsKt.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO})
+              : CollectionsKt.listOf(TriggerEvent.CHANGES);
    }
 }

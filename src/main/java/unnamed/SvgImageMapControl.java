@@ -27,18 +27,18 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
     public static final String SVG_FILE_NAME = "svgImage";
     public static final String SVG_SUFFIX = ".svg";
     public static final int $stable = 8;
-    public static final KProperty<Object>[] $$delegatedProperties = {LightweightExecutorProvider.createFactory(SvgImageMapControl.class, "binding", "getBinding()Lcom/example/smarthome/android/databinding/ComponentImageMapControlBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{LightweightExecutorProvider.createFactory(SvgImageMapControl.class, "binding", "getBinding()Lcom/example/smarthome/android/databinding/ComponentImageMapControlBinding;")};
     public static final SvgImageMapControlCompanion Companion = new SvgImageMapControlCompanion();
-    private final ViewBindingDelegate bindingDelegate = sg3.B(this, ImageMapControlBindingFactory.INSTANCE);
+    private final ViewBindingDelegate bindingDelegate = FragmentViewBindingsKt.viewBinding(this, ImageMapControlBindingFactory.INSTANCE);
 
-    private final ComponentImageMapControlBinding getBinding() {
-        return (ComponentImageMapControlBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    private final ComponentMapItemBinding getBinding() {
+        return (ComponentMapItemBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     /**
      * Static accessor used by the local observer classes in setupViewModelObservers.
      */
-    public static final ComponentImageMapControlBinding bindingOf(SvgImageMapControl view) {
+    public static final ComponentMapItemBinding bindingOf(SvgImageMapControl view) {
         return view.getBinding();
     }
 

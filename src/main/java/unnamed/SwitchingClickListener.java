@@ -43,7 +43,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 AutomationEditAdapter.onErrorDeleteClick((AutomationEditAdapter) owner, (AutomationEditAdapter.Item.Unsupported) argument);
                 return;
             case 3:
-                TriggerItemAdapter.handleDeleteClickA((TriggerItemAdapter) owner, (TriggerItemAdapter.TriggerItem) argument);
+                TriggerItemAdapter.onTriggerDeleteClick((TriggerItemAdapter) owner, (TriggerItemAdapter.Item) argument);
                 return;
             case 4:
                 MarketingBinding marketingBinding = (MarketingBinding) owner;

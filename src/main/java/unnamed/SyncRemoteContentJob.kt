@@ -1,6 +1,6 @@
 package unnamed
 
-class SyncRemoteContentJob(private val repository: UserNotificationRepositoryImpl) {
+class SyncRemoteContentJob(private val repository: NotificationRepositoryImpl) {
 
     /**
      * Hands the remote fetch and the store update to syncCacheWithRemote as function references.
@@ -11,3 +11,18 @@ class SyncRemoteContentJob(private val repository: UserNotificationRepositoryImp
     )
 
 }
+
+/**
+ * The repository's remote source and remote-content cache, as the sync job hands them on.
+ */
+internal val NotificationRepositoryImpl.remoteDataSource: UserNotificationRemoteDataSource
+    get() = NotificationRepositoryImpl.getRemote(this)
+
+internal val NotificationRepositoryImpl.remoteContentStore: NotificationCache
+    get() = NotificationRepositoryImpl.getCache(this)
+
+/**
+ * The remote contents as the sync fetches them (fetchRemoteContents).
+ */
+internal suspend fun UserNotificationRemoteDataSource.getRemoteContent(): DataResult<List<RemoteContent>> =
+    fetchRemoteContents()

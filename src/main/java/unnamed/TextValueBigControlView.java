@@ -20,10 +20,10 @@ public final class TextValueBigControlView extends ToggleableComponent {
     /**
      * Property reference for the binding delegate. getBinding reads it at index 0.
      */
-    public static final KProperty<?>[] $$delegatedProperties = {PropertyReferences.property(TextValueBigControlView.class, "binding",
+    public static final KProperty<?>[] $$delegatedProperties = {LightweightExecutorProvider.createFactory(TextValueBigControlView.class, "binding",
             "getBinding()Lcom/bosch/riot/android/databinding/ComponentTextValueBigControlBinding;")};
 
-    private final ViewBindingDelegate binding$delegate = ViewBindingDelegates.viewBinding(this, TextValueBigControlBinder.INSTANCE);
+    private final ViewBindingDelegate binding$delegate = FragmentViewBindingsKt.viewBinding(this, ComponentTextValueBigInflater.INSTANCE);
 
     public TextValueBigControlView(Context context, OptionListCardComponent component) {
         super(context, null, 0, component);

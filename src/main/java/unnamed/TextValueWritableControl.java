@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * only supply the error text.
  */
 public abstract class TextValueWritableControl extends CardComponentView<ChipSelectViewModel> {
-    public static final KProperty<?>[] $$delegatedProperties = {DelegatedPropertyReferences.forProperty(TextValueWritableControl.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentTextValueWritableControlBinding;")};
+    public static final KProperty<?>[] $$delegatedProperties = {LightweightExecutorProvider.createFactory(TextValueWritableControl.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentTextValueWritableControlBinding;")};
     public static final int $stable;
-    private final ViewBindingDelegate bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingInflater.INSTANCE);
+    private final ViewBindingDelegate bindingDelegate = FragmentViewBindingsKt.viewBinding(this, TextValueWritableControlInflater.INSTANCE);
     /**
      * Flipped to true on the first selected value and never reset, so only that first value
      * scrolls the chip into view.

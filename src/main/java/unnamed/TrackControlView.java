@@ -5,11 +5,11 @@ import android.widget.ImageButton;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackControlView extends PlaybackControlView {
-    private final ViewBindingDelegate bindingDelegate = CommonHelpers.viewBinding(this, TrackControlBindingInflater.INSTANCE);
+    private final ViewBindingDelegate bindingDelegate = FragmentViewBindingsKt.viewBinding(this, TrackControlBindingInflater.INSTANCE);
     /**
      * Slot 0 is the binding property, and getBinding reads that index.
      */
-    public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{PropertyReferences.of(TrackControlView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentTrackControlControlBinding;")};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{LightweightExecutorProvider.createFactory(TrackControlView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentTrackControlControlBinding;")};
     public static final int $stable = 8;
 
     public TrackControlView(Context context, TrackControlCardComponent trackControlCardComponent) {

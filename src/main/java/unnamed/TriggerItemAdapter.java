@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List adapter for automation trigger rows. Rows can't be swiped or dragged, but drops are
  * accepted. Delete clicks pass only the row id on to the listener.
  */
-public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAdapter.TriggerItem> {
+public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAdapter.Item> {
     /**
      * The default does nothing, so a delete click before a listener is set is ignored.
      */
@@ -25,6 +25,25 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
      */
     public final void setOnDeleteClickListener(Function1<? super String, Unit> onDeleteClick) {
         this.onDeleteClickListener = onDeleteClick;
+    }
+
+    /**
+     * Like setOnDeleteClickListener, but hands the listener the clicked row's position in the
+     * current list (the first row with the clicked id).
+     */
+    public final void setOnDeletePositionClickListener(Function1<? super Integer, Unit> onDeleteClick) {
+        this.onDeleteClickListener = id -> onDeleteClick.invoke(positionOfId(this, id));
+    }
+
+    /** The position of the first row of the adapter's current list with the given id, or -1. */
+    static int positionOfId(androidx.recyclerview.widget.ListAdapter<? extends ListItem2, ?> adapter, String id) {
+        java.util.List<? extends ListItem2> items = adapter.getCurrentList();
+        for (int i = 0; i < items.size(); i++) {
+            if (id.equals(items.get(i).getId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
@@ -46,17 +65,17 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
     }
 
     @Override
-    public final void bindItemView(TriggerItem item, View view) {
+    public final void bindItemView(Item item, View view) {
         // Base binding runs first, then the delete icon gets its click handler.
         super.bindItemView(item, view);
         // The four regular trigger rows share one row layout, so they share ListItemBinding and
         // one delete handler. Header rows get no delete handler at all.
-        if (item instanceof TriggerItem.TriggerDeviceItem ? true : item instanceof TriggerItem.TimeTriggerItem ? true : item instanceof TriggerItem.AstroTriggerItem ? true : item instanceof TriggerItem.GeofenceTriggerItem) {
+        if (item instanceof Item.Device ? true : item instanceof Item.Time ? true : item instanceof Item.Sun ? true : item instanceof Item.GeofenceTriggerItem) {
             ListItemBinding.bind(view).itemDeleteIcon.setOnClickListener(new DeleteIconClickListener(3, this, item));
             return;
         }
         // Error rows use their own layout, so their delete icon is found through ErrorItemBinding.
-        if (item instanceof TriggerItem.ErrorItem) {
+        if (item instanceof Item.Unsupported) {
             ErrorItemBinding.bind(view).itemDeleteIcon.setOnClickListener(new ErrorDeleteClickListener(3, this, item));
         }
     }
@@ -65,7 +84,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
      * Reports only the id, so the listener has to map the id back to its trigger. The two names in
      * the null checks are just message labels.
      */
-    public static void onTriggerDeleteClick(TriggerItemAdapter adapter, TriggerItem item) {
+    public static void onTriggerDeleteClick(TriggerItemAdapter adapter, Item item) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         adapter.onDeleteClickListener.invoke(item.getId());
@@ -74,7 +93,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
     /**
      * Behaves the same as onTriggerDeleteClick; it exists only as the handler for error rows.
      */
-    public static void onErrorDeleteClick(TriggerItemAdapter adapter, TriggerItem item) {
+    public static void onErrorDeleteClick(TriggerItemAdapter adapter, Item item) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         adapter.onDeleteClickListener.invoke(item.getId());
@@ -85,20 +104,20 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
      * Equality compares every field, mode included, so rows with the same id but different content
      * are unequal.
      */
-    public static abstract class TriggerItem extends DragItemCallback {
+    public static abstract class Item extends DragItemCallback {
 
         /**
          * Section header row. mode is set only in the constructor, so every header is equal to
          * every other header.
          */
-        public static final class TitleItem extends TriggerItem {
+        public static final class AddItem extends Item {
             private DragMode mode;
 
-            public TitleItem() {
+            public AddItem() {
                 this(0);
             }
 
-            public TitleItem(int i) {
+            public AddItem(int i) {
                 this.mode = DragMode.NORMAL;
             }
 
@@ -132,10 +151,10 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof TitleItem)) {
+                if (!(other instanceof AddItem)) {
                     return false;
                 }
-                TitleItem titleItem = (TitleItem) other;
+                AddItem titleItem = (AddItem) other;
                 return this.mode == titleItem.mode;
             }
 
@@ -164,7 +183,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
          * Row for a device-based trigger, showing the device name, the function title and the
          * device icon.
          */
-        public static final class TriggerDeviceItem extends TriggerItem {
+        public static final class Device extends Item {
             private final int deviceIconRes;
             private final String deviceName;
             private final String functionTitle;
@@ -176,10 +195,10 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof TriggerDeviceItem)) {
+                if (!(other instanceof Device)) {
                     return false;
                 }
-                TriggerDeviceItem triggerDeviceItem = (TriggerDeviceItem) other;
+                Device triggerDeviceItem = (Device) other;
                 if (!Intrinsics.areEqual(this.id, triggerDeviceItem.id) || !Intrinsics.areEqual(this.deviceName, triggerDeviceItem.deviceName) || !Intrinsics.areEqual(this.functionTitle, triggerDeviceItem.functionTitle) || this.deviceIconRes != triggerDeviceItem.deviceIconRes || this.mode != triggerDeviceItem.mode) {
                     return false;
                 }
@@ -199,7 +218,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 return "TriggerItem(id=" + this.id + ", deviceName=" + this.deviceName + ", functionTitle=" + this.functionTitle + ", deviceIconRes=" + this.deviceIconRes + ", mode=" + this.mode + ')';
             }
 
-            public TriggerDeviceItem(String id, String deviceName, String functionTitle, int deviceIconRes) {
+            public Device(String id, String deviceName, String functionTitle, int deviceIconRes) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(deviceName, "deviceName");
                 this.id = id;
@@ -248,7 +267,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
         /**
          * Row for a time-of-day trigger on selected weekdays.
          */
-        public static final class TimeTriggerItem extends TriggerItem {
+        public static final class Time extends Item {
             private final String id;
             private DragMode mode;
             private final Trigger.TimeTrigger trigger;
@@ -258,10 +277,10 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof TimeTriggerItem)) {
+                if (!(other instanceof Time)) {
                     return false;
                 }
-                TimeTriggerItem timeTriggerItem = (TimeTriggerItem) other;
+                Time timeTriggerItem = (Time) other;
                 if (!Intrinsics.areEqual(this.id, timeTriggerItem.id) || !Intrinsics.areEqual(this.trigger, timeTriggerItem.trigger) || this.mode != timeTriggerItem.mode) {
                     return false;
                 }
@@ -278,7 +297,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 return "TimeTriggerItem(id=" + this.id + ", trigger=" + this.trigger + ", mode=" + this.mode + ')';
             }
 
-            public TimeTriggerItem(String id, Trigger.TimeTrigger trigger) {
+            public Time(String id, Trigger.TimeTrigger trigger) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(trigger, "trigger");
                 this.id = id;
@@ -323,7 +342,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
         /**
          * Row for a sunrise or sunset trigger on selected weekdays.
          */
-        public static final class AstroTriggerItem extends TriggerItem {
+        public static final class Sun extends Item {
             private final String id;
             private DragMode mode;
             private final Trigger.AstroTrigger trigger;
@@ -333,10 +352,10 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof AstroTriggerItem)) {
+                if (!(other instanceof Sun)) {
                     return false;
                 }
-                AstroTriggerItem astroTriggerItem = (AstroTriggerItem) other;
+                Sun astroTriggerItem = (Sun) other;
                 if (!Intrinsics.areEqual(this.id, astroTriggerItem.id) || !Intrinsics.areEqual(this.trigger, astroTriggerItem.trigger) || this.mode != astroTriggerItem.mode) {
                     return false;
                 }
@@ -353,7 +372,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 return "AstroTriggerItem(id=" + this.id + ", trigger=" + this.trigger + ", mode=" + this.mode + ')';
             }
 
-            public AstroTriggerItem(String id, Trigger.AstroTrigger trigger) {
+            public Sun(String id, Trigger.AstroTrigger trigger) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(trigger, "trigger");
                 this.id = id;
@@ -413,7 +432,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
         /**
          * Row for a location trigger: a mobile device entering or leaving a location.
          */
-        public static final class GeofenceTriggerItem extends TriggerItem {
+        public static final class GeofenceTriggerItem extends Item {
             private final String id;
             private DragMode mode;
             private final Trigger.GeofenceTrigger trigger;
@@ -487,7 +506,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
         /**
          * Row that shows only a fixed error text; id and mode alone decide equality.
          */
-        public static final class ErrorItem extends TriggerItem {
+        public static final class Unsupported extends Item {
             private final String id;
             private DragMode mode;
 
@@ -496,10 +515,10 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof ErrorItem)) {
+                if (!(other instanceof Unsupported)) {
                     return false;
                 }
-                ErrorItem errorItem = (ErrorItem) other;
+                Unsupported errorItem = (Unsupported) other;
                 if (!Intrinsics.areEqual(this.id, errorItem.id) || this.mode != errorItem.mode) {
                     return false;
                 }
@@ -516,7 +535,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 return "ErrorItem(id=" + this.id + ", mode=" + this.mode + ')';
             }
 
-            public ErrorItem(String id) {
+            public Unsupported(String id) {
                 this.id = id;
                 this.mode = DragMode.NORMAL;
             }

@@ -20,10 +20,10 @@ public final class UnlinkPartnerClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         LinkedPartnerAppsFragment fragment = this.fragment;
         SourceItem partner = this.partner;
-        BaseListAdapter adapter = this.adapter;
-        Intrinsics.f(fragment, "");
+        SwipeDragListAdapter adapter = this.adapter;
+        Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(partner, "");
-        Intrinsics.f(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
         fragment.getEventTracker().track(new PartnerEvent.DeletePartner(partner.getId()));
         adapter.removeItem(partner);
         fragment.getFeatureComponent().unlinkPartner(partner.getId());

@@ -7,7 +7,7 @@ public final class UpdateConditionUseCase {
     private final AutomationsRepository automationsRepository;
 
     public UpdateConditionUseCase(AutomationsRepository automationsRepository) {
-        Intrinsics.f(automationsRepository, "automationsRepository");
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 
@@ -18,6 +18,6 @@ public final class UpdateConditionUseCase {
     public final MapOperator updateCondition(String str, Condition2 condition) {
         Intrinsics.checkNotNullParameter(str, "automationId");
         Intrinsics.checkNotNullParameter(condition, "condition");
-        return CoreUtils.failWithCodeFlow(ObservableUtils.map(this.automationsRepository.updateCondition(str, condition), IgnoreResultFunction.INSTANCE), UseCaseKey.UpdateConditionUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.map(this.automationsRepository.saveCondition(str, condition), IgnoreResultFunction.INSTANCE), UseCaseKey.UpdateConditionUseCase);
     }
 }

@@ -77,6 +77,33 @@ public final class UseCaseLauncher {
         return launch(binder, source, errorMapper(errorMapper, mask), onSuccess(onSuccess, mask));
     }
 
+    /**
+     * launchWithDefaults under the name BoardsViewModel2 calls: null in a slot whose mask bit is
+     * set takes that slot's default.
+     */
+    public Disposable execute(FlowBinder binder, Single source, Function1 errorMapper, Function1 onSuccess, int mask) {
+        return launchWithDefaults(binder, source, errorMapper, onSuccess, mask);
+    }
+
+    /**
+     * launch under the names the partner source view model calls.
+     */
+    public Disposable execute(FlowBinder binder, Single source, Function1 errorMapper, Function1 onSuccess) {
+        return launch(binder, source, errorMapper, onSuccess);
+    }
+
+    public Disposable execute(FlowBinder binder, Completable source, Function1 errorMapper, Function1 onSuccess) {
+        return launch(binder, source, errorMapper, onSuccess);
+    }
+
+    public Disposable execute(FlowBinder binder, Observable source, Function1 errorMapper, Function1 onSuccess) {
+        return launch(binder, source, errorMapper, onSuccess);
+    }
+
+    public Disposable executeSync(FlowBinder binder, Single source, Function1 errorMapper, Function1 onSuccess) {
+        return launch(binder, source, errorMapper, onSuccess);
+    }
+
     private static Function1 errorMapper(Function1 errorMapper, int mask) {
         return (mask & 1) != 0 ? DefaultDispatchers.INSTANCE : errorMapper;
     }

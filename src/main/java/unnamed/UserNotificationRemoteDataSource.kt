@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.locks.ReadWriteLock
 import io.reactivex.rxjava3.core.Single
 
-class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSource, private val errorMapper: ErrorMapper) {
+class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSource, private val errorMapper: ResultMapper) {
     /**
      * One lock shared by every stream-returning fetch; the suspend calls below never take it.
      */
@@ -43,8 +43,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
             api.getNotificationList()
                 .toSingleResult()
                 .mapNotification(NotificationModelMapper)
-                .mapItems(ListMapper)
-                .toResult()
+                .mapItems(ListMapper.INSTANCE)
         }
     }
 
@@ -66,8 +65,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
             api.getRemoteContentItems()
                 .toSingleResult()
                 .mapNotification(NotificationModelMapper)
-                .mapItems(ItemsToDtoMapper)
-                .toResult()
+                .mapItems(ItemsToDtoMapper.INSTANCE)
         }
     }
 
@@ -109,9 +107,41 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
                 .toSingleResult()
                 .mapNotification(NotificationModelMapper)
                 .mapItems(MessageItemMapper)
-                .toResult()
         }
     }
+
+    /**
+     * The user's notifications, left unread on the server (the repository's plain notification
+     * stream).
+     */
+    fun getUserNotifications(): Single<Result2<ErrorInfo, List<UserNotification>>> = fetchUserNotifications(false)
+
+    /**
+     * The user's notifications, marked as read on the server by the same request
+     * (the notification center's refresh).
+     */
+    fun getNotificationsAndMarkAsRead(): Single<Result2<ErrorInfo, List<UserNotification>>> = fetchUserNotifications(true)
+
+    private fun fetchUserNotifications(markAsRead: Boolean): Single<Result2<ErrorInfo, List<UserNotification>>> {
+        return withLockSingle(lock) {
+            api.getNotifications(markAsRead)
+                .toSingleResult()
+                .mapNotification(NotificationModelMapper)
+                .mapItems<ItemsResponse<UserNotificationRemoteEntity>, List<UserNotification>>(
+                    { response: ItemsResponse<UserNotificationRemoteEntity> -> response.items.map(MessageItemMapper) }
+                )
+        }
+    }
+
+    /** Every notification of the user (the notification repository's remote fetch). */
+    fun fetchAll(): Single<Result2<ErrorInfo, List<UserNotification>>> = fetchNotificationList()
+
+    /**
+     * Sends the choice [choiceId] taken on the notification [notificationId] and answers the
+     * updated notification (the remote step of the repository's observeNotification).
+     */
+    fun updateRemoteDevice(notificationId: String, choiceId: String): Single<Result2<ErrorInfo, UserNotification>> =
+        fetchNotificationChoice(notificationId, choiceId)
 
     /**
      * Converts the remote-content response into domain models for fetchRemoteContents.
@@ -123,14 +153,14 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
             return entity?.items?.let { items ->
                 items.map { item ->
                     RemoteContent(
-                        remoteContentId = item.remoteContentId,
-                        title = item.title,
-                        content = item.content,
-                        illustration = Illustration(item.illustration.type, item.illustration.url),
-                        actionButton = item.actionButton?.let { ActionButton(it.label, it.link) },
-                        expiresAt = item.expiresAt,
-                        type = item.type,
-                        closeButton = item.closeButton?.let { CloseButtonModel(it.label) },
+                        item.remoteContentId,
+                        item.title,
+                        item.content,
+                        Illustration(item.illustration.type, item.illustration.url),
+                        item.actionButton?.let { ActionButton(it.label, it.link) },
+                        item.expiresAt,
+                        item.type,
+                        item.closeButton?.let { CloseButtonModel(it.label) },
                     )
                 }
             } ?: emptyList()

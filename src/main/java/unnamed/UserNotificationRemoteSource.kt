@@ -22,17 +22,18 @@ interface UserNotificationRemoteSource {
         private const val REMOTE_CONTENT_ID_PARAM = "remoteContentId"
     }
 
+    /** [markAsRead]: the server marks the answered notifications as read (the query name is not known). */
     @GET(NOTIFICATIONS_PATH)
-    fun getNotifications(@Query("includeRead") includeRead: Boolean): Single<ItemsResponse<UserNotificationRemoteEntity>>
+    fun getNotifications(@Query("markAsRead") markAsRead: Boolean): Single<ItemsResponse<UserNotificationRemoteEntity>>
 
     @GET("$NOTIFICATIONS_PATH/{$NOTIFICATION_ID_PARAM}")
     fun getNotification(@Path(NOTIFICATION_ID_PARAM) notificationId: String): Single<UserNotificationRemoteEntity>
 
     @GET(NOTIFICATIONS_PATH)
-    fun getNotificationList(): Single<ItemsResponse<UserNotificationRemoteEntity>>
+    fun getNotificationList(): Single<NotificationsResponse>
 
     @GET(REMOTE_CONTENT_PATH)
-    fun getRemoteContentItems(): Single<ItemsResponse<UserNotificationRemoteEntity>>
+    fun getRemoteContentItems(): Single<NotificationsResponse>
 
     @POST("$NOTIFICATIONS_PATH/{$NOTIFICATION_ID_PARAM}/choices/{$CHOICE_ID_PARAM}")
     fun getChoice(

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class UserRepositoryFactory implements Factory {
-  private final Provider<RemoteDataSource> userRepositoryProvider;
+  private final Provider<RemoteDataSource2> userRepositoryProvider;
 
-  public UserRepositoryFactory(Provider<RemoteDataSource> userRepositoryProvider) {
+  public UserRepositoryFactory(Provider<RemoteDataSource2> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class UserRepositoryFactory implements Factory {
    */
   @Override
   public final Object get() {
-    RemoteDataSource repository = userRepositoryProvider.get();
+    RemoteDataSource2 repository = userRepositoryProvider.get();
     return new UserRepository(repository);
   }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared function that returns the value held by its ValueHolder argument.
+ * Shared function that returns the devices held by its DevicesResponse argument.
  */
 public final class ValueExtractor2 extends Lambda implements Function1 {
     public static final ValueExtractor2 INSTANCE = new ValueExtractor2();
@@ -15,7 +15,7 @@ public final class ValueExtractor2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ValueHolder valueHolder = (ValueHolder) value;
+        DevicesResponse valueHolder = (DevicesResponse) value;
         Intrinsics.checkNotNullParameter(valueHolder, "it");
         return valueHolder.getValue();
     }

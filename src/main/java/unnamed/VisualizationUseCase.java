@@ -22,4 +22,21 @@ public final class VisualizationUseCase {
         Intrinsics.checkNotNullParameter(propertyId, "propertyId");
         return CoreUtils.failWithCode(this.visualizationsRepository.getVisualization(componentType, deviceId, propertyId), UseCaseKey.GetAutomationFeatureComponentUseCase);
     }
+
+    /** The use case's run: the same stream as getComponentVisualization. */
+    public final Observable execute(RuleCategory componentType, String deviceId, String propertyId) {
+        return getComponentVisualization(componentType, deviceId, propertyId);
+    }
+
+    /**
+     * The same visualization for a rule part named by ComponentType (TRIGGER, CONDITION, ACTION
+     * are the RuleCategory values of the same names), as the failWithCode stream itself.
+     */
+    public final MapPublisher getComponentVisualization(ComponentType componentType, String deviceId, String propertyId) {
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(propertyId, "propertyId");
+        RuleCategory category = RuleCategory.valueOf(componentType.name());
+        return CoreUtils.failWithCode(this.visualizationsRepository.getVisualization(category, deviceId, propertyId), UseCaseKey.GetAutomationFeatureComponentUseCase);
+    }
 }

@@ -1,6 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.edit;
 
-import unnamed.ConditionListAdapter;
+import unnamed.ConditionListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
@@ -19,6 +19,6 @@ public final class ConditionIdMatcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Boolean.valueOf(Intrinsics.areEqual(((ConditionListAdapter.ConditionListItem) obj).getId(), this.$conditionId));
+        return Boolean.valueOf(Intrinsics.areEqual(((ConditionListItem.Item) obj).getId(), this.$conditionId));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AutomationEditViewModel;
-import unnamed.ConditionListAdapter;
+import unnamed.ConditionListItem;
 import unnamed.ConditionWithDevice;
 import kotlin.jvm.functions.Function1;
 import unnamed.FunctionPredicate2;
@@ -19,10 +19,10 @@ import kotlin.Unit;
  * items from what remains.
  */
 public final class ConditionRemover extends Lambda implements Function1 {
-    public final ConditionListAdapter $adapter;
+    public final ConditionListItem $adapter;
     public final EditAutomationFragment this$0;
 
-    public ConditionRemover(EditAutomationFragment editAutomationFragment, ConditionListAdapter conditionAdapter) {
+    public ConditionRemover(EditAutomationFragment editAutomationFragment, ConditionListItem conditionAdapter) {
         super(1);
         this.this$0 = editAutomationFragment;
         this.$adapter = conditionAdapter;
@@ -35,16 +35,16 @@ public final class ConditionRemover extends Lambda implements Function1 {
         OuterCondition resolvedConditions = (OuterCondition) this.this$0.getFeatureComponent().getAutomationOuterCondition().getValue();
         // While no resolved conditions are loaded, the removal is dropped and nothing is written.
         if (resolvedConditions != null) {
-            ConditionListAdapter conditionAdapter = this.$adapter;
+            ConditionListItem conditionAdapter = this.$adapter;
             EditAutomationFragment editAutomationFragment = this.this$0;
-            List<ConditionListAdapter.ConditionListItem> currentList = conditionAdapter.getCurrentList();
+            List<ConditionListItem.Item> currentList = conditionAdapter.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
             // Works on a copy, so the adapter's current list is not changed here. Every item with
             // a matching id is removed.
-            ArrayList<ConditionListAdapter.ConditionListItem> arrayList = new ArrayList<>(currentList);
+            ArrayList<ConditionListItem.Item> arrayList = new ArrayList<>(currentList);
             ConditionIdMatcher conditionIdMatcher = new ConditionIdMatcher(conditionToRemove);
             arrayList.removeIf(new FunctionPredicate2(0, conditionIdMatcher));
-            List<ConditionListAdapter.ConditionListItem> list = arrayList;
+            List<ConditionListItem.Item> list = arrayList;
             AutomationEditViewModel featureComponent = editAutomationFragment.getFeatureComponent();
             Iterable oldResolvedList = resolvedConditions.getConditions();
             Intrinsics.checkNotNullParameter(oldResolvedList, "oldResolvedList");
@@ -53,7 +53,7 @@ public final class ConditionRemover extends Lambda implements Function1 {
             // Each remaining item scans the whole resolved list, so the cost is items times
             // resolved entries. If ids repeat, the first resolved entry wins. An item with no
             // resolved match is dropped.
-            for (ConditionListAdapter.ConditionListItem conditionListItem : list) {
+            for (ConditionListItem.Item conditionListItem : list) {
                 Iterator it2 = oldResolvedList.iterator();
                 Object found;
                 while (true) {

@@ -70,6 +70,9 @@ import unnamed.timezone
 import unnamed.selectIllustration
 import unnamed.setLogicalOperator
 import unnamed.onTimezoneSelected
+import unnamed.removeAction
+import unnamed.removeCondition
+import unnamed.removeTrigger
 
 class EditAutomationFragment :
     AbstractToolbarFragment(R.layout.fragment_automation_edit),
@@ -138,7 +141,7 @@ class EditAutomationFragment :
 
     private val actionsAdapter: AutomationEditAdapter by lazy {
         AutomationEditAdapter().apply {
-            setOnDeleteClickListener { position ->
+            setOnDeletePositionClickListener { position ->
                 viewModel.removeAction(currentList[position])
             }
             setOnItemClickListener { position ->
@@ -148,7 +151,7 @@ class EditAutomationFragment :
     }
     private val conditionsAdapter: ConditionListItem by lazy {
         ConditionListItem().apply {
-            setOnDeleteClickListener { position ->
+            setOnDeletePositionClickListener { position ->
                 viewModel.removeCondition(currentList[position])
             }
             setConditionSegmentedControlChecked { operator ->
@@ -162,7 +165,7 @@ class EditAutomationFragment :
 
     private val triggersAdapter: TriggerItemAdapter by lazy {
         TriggerItemAdapter().apply {
-            setOnDeleteClickListener { position ->
+            setOnDeletePositionClickListener { position ->
                 viewModel.removeTrigger(currentList[position])
             }
         }

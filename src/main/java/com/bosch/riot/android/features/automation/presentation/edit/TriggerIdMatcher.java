@@ -19,6 +19,6 @@ public final class TriggerIdMatcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Boolean.valueOf(Intrinsics.areEqual(((TriggerItemAdapter.TriggerItem) obj).getId(), this.$triggerId));
+        return Boolean.valueOf(Intrinsics.areEqual(((TriggerItemAdapter.Item) obj).getId(), this.$triggerId));
     }
 }

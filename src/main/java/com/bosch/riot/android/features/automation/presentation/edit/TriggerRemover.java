@@ -15,7 +15,7 @@ import unnamed.DialogClickListener4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
-import unnamed.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.ResultPredicate;
 import unnamed.TriggerItemAdapter;
 import unnamed.TriggerWithDevice;
@@ -58,14 +58,14 @@ public final class TriggerRemover extends Lambda implements Function1 {
             if (list != null) {
                 TriggerItemAdapter triggerItemAdapter = this.$adapter;
                 EditAutomationFragment editAutomationFragment2 = this.this$0;
-                List<TriggerItemAdapter.TriggerItem> currentList = triggerItemAdapter.getCurrentList();
+                List<TriggerItemAdapter.Item> currentList = triggerItemAdapter.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                 // Works on a copy, so the adapter's current list is not changed here. Every item
                 // with a matching id is removed.
-                ArrayList<TriggerItemAdapter.TriggerItem> arrayList = new ArrayList<>(currentList);
+                ArrayList<TriggerItemAdapter.Item> arrayList = new ArrayList<>(currentList);
                 TriggerIdMatcher triggerIdMatcher = new TriggerIdMatcher(triggerToRemove);
                 arrayList.removeIf(new ResultPredicate(triggerIdMatcher));
-                List<TriggerItemAdapter.TriggerItem> list2 = arrayList;
+                List<TriggerItemAdapter.Item> list2 = arrayList;
                 AutomationEditViewModel featureComponent = editAutomationFragment2.getFeatureComponent();
                 List listResolvedList = list;
                 // keep the resolved triggers that are still in the list, in the list's order
@@ -73,14 +73,14 @@ public final class TriggerRemover extends Lambda implements Function1 {
                 // Each remaining item scans the whole resolved list and matches on the id of the
                 // trigger inside the trigger value. If ids repeat, the first resolved entry wins.
                 // Items with no match are dropped.
-                for (TriggerItemAdapter.TriggerItem triggerItem : list2) {
+                for (TriggerItemAdapter.Item triggerItem : list2) {
                     Iterator it2 = listResolvedList.iterator();
                     Object found;
                     while (true) {
                         if (it2.hasNext()) {
                             Object next2 = it2.next();
                             TriggerWithDevice triggerWithDevice = (TriggerWithDevice) next2;
-                            if (Intrinsics.areEqual(triggerWithDevice.getTriggerValue().getTrigger().getId(), triggerItem.getId())) {
+                            if (Intrinsics.areEqual(triggerWithDevice.getTrigger().getTrigger().getId(), triggerItem.getId())) {
                                 found = next2;
                                 break;
                             }

@@ -21,6 +21,8 @@ import unnamed.BaseNavigationFragment
 import unnamed.DeepLinkRouter
 import unnamed.InlineRemoteContentViewModel
 import unnamed.getMaxContentWidth
+import unnamed.getPixelDimension
+import unnamed.AppTheme as BoschTheme
 import unnamed.hide
 import unnamed.observeLiveData
 import unnamed.show

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AlertDialogs
+import unnamed.AnalyticsSender
 import unnamed.GroupDividerDecoration
 import unnamed.Identifiable
 import unnamed.InstalledSourcesViewModel
@@ -44,6 +45,11 @@ class LinkedPartnerAppsFragment :
     fun getFeatureComponent(): InstalledSourcesViewModel {
         return viewModel
     }
+
+    /**
+     * The analytics sender the unlink dialog reports the removed partner to.
+     */
+    fun getEventTracker(): AnalyticsSender = analyticsSender
 
     @Inject
     lateinit var linkedPartnerAppsAdapter: LinkedPartnerAppsAdapter

@@ -50,17 +50,17 @@ import unnamed.ConfigureGeofenceConditionViewModel
 import unnamed.ConfirmDialog
 import unnamed.DeviceDetails
 import unnamed.DeviceSelection
-import com.bosch.riot.android.features.automation.presentation.details.condition.FlagSetter
+import unnamed.ConditionViewModelContract as FlagSetter
 import unnamed.GeofenceAddressHandler
 import unnamed.GeofenceHints
 import unnamed.GeofenceMap
 import unnamed.GeofenceTriggerSelection
-import unnamed.GeofenceTriggerType
+import unnamed.InsideOutsideTransition as GeofenceTriggerType
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import com.google.android.gms.location.FusedLocationProviderClient
 import unnamed.LocationSearchField
-import unnamed.NoArgObserver
+import unnamed.NoArgAction as NoArgObserver
 import unnamed.PlaceIntentFactory
 import unnamed.PositionListener
 import unnamed.RadiusSlider
@@ -73,9 +73,10 @@ import unnamed.observerOf
 import unnamed.showForContextResIds
 import unnamed.showForFragmentTexts
 import unnamed.showForFragmentResIds
-import unnamed.showSelectionList
+import unnamed.AppTheme as showSelectionList
 import unnamed.toTextRes
 import unnamed.toYetiLocation
+import unnamed.address
 
 /**
  * Lint's missing-permission warnings for location calls are suppressed for this whole class; the
@@ -100,12 +101,12 @@ class ConfigureGeofenceConditionFragment :
     private val binding by viewBinding(FragmentAutomationConfigureGeofenceConditionBinding::bind)
 
     override val viewModel: ConfigureGeofenceConditionViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
-    override val identifier: String = ScreenId.AutomationSetGeofenceATrigger.screenName
+    override val identifier: String = ScreenId.AutomationSetGeofenceATrigger.identifier
 
-    override fun onInputChanged() {
+    override fun refreshSaveState() {
         updateSaveButtonState()
     }
 
@@ -124,19 +125,19 @@ class ConfigureGeofenceConditionFragment :
         )
     }
 
-    override fun navigateToDetails(id: String) {
+    override fun onSaved(id: String) {
         // Pops every destination above the automation details screen while keeping the details
         // screen itself.
         findNavController().popBackStack(R.id.automation_details_fragment, false)
     }
 
-    override fun isAddDeviceAction() = true
+    override val isAddDeviceAction = true
 
     /**
      * Resolves an address for the new coordinates. On success the location is updated; on failure
      * it is cleared.
      */
-    override fun onSliderPositionChanged(latitude: Double, longitude: Double) {
+    override fun onOffsetChanged(latitude: Double, longitude: Double) {
         GeofenceAddressHandler.show(
             requireContext(),
             latitude,
@@ -146,7 +147,7 @@ class ConfigureGeofenceConditionFragment :
         )
     }
 
-    override val menuResId: Int?
+    override val toolbarMenuResId: Int?
         get() = R.menu.save_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
@@ -166,7 +167,7 @@ class ConfigureGeofenceConditionFragment :
                 true
             }
 
-            setupSaveMenuItem(this, viewModel.saveState.value, "")
+            updateSaveMenuItem(this, viewModel.saveState.value, "")
         }
     }
 
@@ -363,7 +364,7 @@ class ConfigureGeofenceConditionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         actionBlocker = binding.widgetActionBlocker.actionBlocker
-        initSaveStateHandler(requireContext())
+        initLoadingAnimation(requireContext())
         viewModel.apply {
             observe(saveButtonEnabled, NoArgObserver(::updateSaveButtonState))
             observe(saveState, observerOf(::handleSaveState))
@@ -372,19 +373,35 @@ class ConfigureGeofenceConditionFragment :
             }
         }
 
+        // Loads only on a fresh start (the view model keeps the edited state otherwise).
+        if (savedInstanceState == null) {
+            viewModel.loadConditionData(args.automationId, args.conditionId)
+        }
+
         binding.composeView.apply {
             // The composition is tied to the fragment's view lifecycle, not the fragment's, so a
             // recreated view after returning from the back stack gets a fresh composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 GeofenceConditionLayout(
-                    uiState = viewModel.uiState,
+                    uiState = viewModel.conditionUiState,
                     isTablet = requireActivity().isLocationPermissionGranted(),
                     screenEvents = this@ConfigureGeofenceConditionFragment,
                     viewModelEvents = viewModel
                 )
             }
         }
+    }
+
+    /** The view model, under the name the compiled Java lambdas of this screen call. */
+    val featureComponent: ConfigureGeofenceConditionViewModel
+        get() = viewModel
+
+    /**
+     * Rebuilds the toolbar menu, so onPrepareToolbarMenu reads saveButtonEnabled again.
+     */
+    private fun updateSaveButtonState() {
+        setupToolbarFromView()
     }
 
     companion object {

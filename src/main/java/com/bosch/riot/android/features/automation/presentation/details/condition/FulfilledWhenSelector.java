@@ -32,8 +32,8 @@ public final class FulfilledWhenSelector extends Lambda implements Function1 {
         }
         Intrinsics.checkNotNullParameter(outside, "fulfilledWhen");
         ConfigureGeofenceConditionUiState uiState = featureComponent.getUiState();
-        // The new state is written as one copied UI state.
-        featureComponent.setUiState(ConfigureGeofenceConditionUiState.copy(uiState, null, null, 0.0d, false, false, null, null, false, outside, 1023));
+        // The new state is written as one copied UI state; the mask keeps every other property.
+        featureComponent.setUiState(ConfigureGeofenceConditionUiState.copy(uiState, null, null, 0.0d, false, false, null, null, false, outside, 767));
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,12 @@ import unnamed.DeviceFunction
 import unnamed.DeviceFunctionSelectionAdapter
 import unnamed.DeviceFunctionSelectionListener
 import unnamed.DeviceGroup
-import unnamed.DeviceItem
+import unnamed.DeviceGroup2
 import unnamed.DeviceWithCardTemplates
 import unnamed.FragmentSelectFunctionsBinding
 import unnamed.FragmentTask
-import unnamed.FunctionHeaderGroup
+import unnamed.DeviceTypeCardTemplate
+import unnamed.Pair2
 import unnamed.FunctionIdMapper
 import unnamed.FunctionsExtractor
 import unnamed.FunctionsSelectionScreen
@@ -58,7 +59,7 @@ class SelectFunctionsFragment :
     override val viewModel by viewModels<BoardCardsViewModel> { viewModelFactory }
     override val identifier: String = ScreenId.PinFunctions.identifier
 
-    override val functionsAdapter: DeviceFunctionSelectionAdapter<FunctionHeaderGroup<DeviceFunction>, DeviceGroup<DeviceFunction>, DeviceItem<DeviceFunction>> =
+    override val functionsAdapter: DeviceFunctionSelectionAdapter<HeaderGroup<DeviceTypeCardTemplate>, DeviceGroup2<DeviceTypeCardTemplate>, DeviceFunction<DeviceTypeCardTemplate>> =
         DeviceFunctionSelectionAdapter(
             multiSelectionEnabled = true,
             headerGroupTitle = R.string.pinned_functions_header,
@@ -118,8 +119,8 @@ class SelectFunctionsFragment :
         } else {
             functionsAdapter.restoreState(
                 viewModel.groupByRooms.value as Boolean?,
-                viewModel.expandedDeviceGroups.value as Set<HeaderGroup>?,
-                viewModel.checkedFunctions.value as List<Int>?
+                viewModel.expandedDeviceGroups.value as Set<String>?,
+                viewModel.checkedFunctions.value as List<Pair2<String, String>>?
             )
         }
         LiveDataBindings.observe(
@@ -134,12 +135,12 @@ class SelectFunctionsFragment :
         super.onViewCreated(view, savedInstanceState)
         // These are reassigned on every view creation because the adapter outlives the view; two
         // of them take this fragment.
-        functionsAdapter.getHeaderGroupTitle = SelectorLambda
-        functionsAdapter.getDeviceGroups = ValueMapper
+        functionsAdapter.getHeaderGroupTitle = SelectorLambda.INSTANCE as (HeaderGroup<DeviceTypeCardTemplate>) -> String
+        functionsAdapter.getDeviceGroups = { it.devices }
         functionsAdapter.getDevice = DeviceExtractor
         functionsAdapter.getFunctions = FunctionsExtractor
         functionsAdapter.getFunctionId = FunctionIdMapper(this)
-        functionsAdapter.getFunctionTitle = ResultFormatter(this)
+        functionsAdapter.getFunctionTitle = ResultFormatter(this) as (DeviceFunction<DeviceTypeCardTemplate>) -> String
         binding.appBarToolbar.toolbar.setNavigationIcon(R.drawable.ic_common_close)
         // actionBlocker is lateinit and must be set before it is read.
         actionBlocker = binding.widgetActionBlocker.actionBlocker

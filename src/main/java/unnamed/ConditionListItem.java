@@ -23,7 +23,7 @@ import plus.home_connect.android.R;
  * It also shows a segmented control to select, if the conditions are conditioned against each other with 'OR' or 'AND'.
  * The condition list is not draggable.
  */
-public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionListAdapter.ConditionListItem> {
+public final class ConditionListItem extends SwipeDragListAdapter<ConditionListItem.Item> {
     public static final int $stable = 8;
 
     /**
@@ -63,22 +63,22 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
      * A delete click then reports that item's id and not the id of an item bound earlier.
      */
     @Override
-    public void bind(@NonNull ConditionListItem item, @NonNull View view) {
-        super.bind(item, view);
+    public void bindItemView(@NonNull Item item, @NonNull View view) {
+        super.bindItemView(item, view);
         // These four types all inflate item_automation_edit_condition, so they share one binding
         // class. Keep this check in step with their getLayoutRes.
-        if (item instanceof ConditionListItem.DeviceConditionItem
-                || item instanceof ConditionListItem.TimeConditionItem
-                || item instanceof ConditionListItem.AstroConditionItem
-                || item instanceof ConditionListItem.GeofenceConditionItem) {
+        if (item instanceof Item.Device
+                || item instanceof Item.Time
+                || item instanceof Item.Sun
+                || item instanceof Item.GeofenceConditionItem) {
             AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
             binding.itemDeleteIcon.setOnClickListener(v -> onDeleteClickListener.invoke(item.getId()));
-        } else if (item instanceof ConditionListItem.ErrorItem) {
+        } else if (item instanceof Item.Unsupported) {
             // Error rows use a different layout but still expose a delete icon, so a broken
             // condition can still be removed by id.
             DeviceItemBinding binding = DeviceItemBinding.bind(view);
             binding.itemDeleteIcon.setOnClickListener(v -> onDeleteClickListener.invoke(item.getId()));
-        } else if (item instanceof ConditionListItem.HeaderItem) {
+        } else if (item instanceof Item.Operator) {
             HeaderItemBinding binding = HeaderItemBinding.bind(view);
             // The field is read at click time, not bind time, so a listener set after binding
             // still takes effect.
@@ -109,14 +109,14 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
     /**
      * Passing null clears the handler; the operator buttons then do nothing.
      */
-    public void setConditionSegmentedControlChecked(LogicalOperatorSelector conditionSegmentedControlChecked) {
+    public void setConditionSegmentedControlChecked(Function1<? super LogicalOperator, Unit> conditionSegmentedControlChecked) {
         this.conditionSegmentedControlChecked = conditionSegmentedControlChecked;
     }
 
     /**
      * Passing null clears the handler; the question mark icon then does nothing.
      */
-    public void setLogicalOperatorInfoClicked(LogicalOperatorInfoDialog logicalOperatorInfoClicked) {
+    public void setLogicalOperatorInfoClicked(Function0<Unit> logicalOperatorInfoClicked) {
         this.logicalOperatorInfoClicked = logicalOperatorInfoClicked;
     }
 
@@ -128,13 +128,35 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
     }
 
     /**
+     * Like setOnDeleteClickListener, but hands the listener the clicked row's position in the
+     * current list (the first row with the clicked id).
+     */
+    public void setOnDeletePositionClickListener(Function1<? super Integer, Unit> deleteListener) {
+        this.onDeleteClickListener = id -> deleteListener.invoke(TriggerItemAdapter.positionOfId(this, id));
+    }
+
+    /**
+     * Click on a condition row's delete icon: reports the row's id to the delete listener.
+     */
+    public static void onDeleteButtonClicked(ConditionListItem adapter, Item item) {
+        adapter.onDeleteClickListener.invoke(item.getId());
+    }
+
+    /**
+     * Click on an error row's delete icon: reports the row's id to the delete listener.
+     */
+    public static void onConditionClicked(ConditionListItem adapter, Item item) {
+        adapter.onDeleteClickListener.invoke(item.getId());
+    }
+
+    /**
      * Base of every row type in the condition list. In the subclasses shown, mode is private and
      * only set in constructors, so every item stays in DragMode.NORMAL.
      */
-    public static abstract class ConditionListItem extends DragItemCallback {
+    public static abstract class Item extends DragItemCallback {
         public static final int $stable = 0;
 
-        public ConditionListItem() {
+        public Item() {
             super();
         }
 
@@ -143,7 +165,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
         /**
          * Represents an item in the condition list for a device condition.
          */
-        public static final class DeviceConditionItem extends ConditionListItem {
+        public static final class Device extends Item {
             public static final int $stable = 8;
 
             @NonNull
@@ -164,7 +186,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             @NonNull
             private DragMode mode;
 
-            public DeviceConditionItem(
+            public Device(
                     @NonNull String id,
                     @NonNull String deviceName,
                     @NonNull String functionTitle,
@@ -197,6 +219,11 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             }
 
             @Override
+            public void setMode(@NonNull DragMode mode) {
+                this.mode = mode;
+            }
+
+            @Override
             public void bindView(@NonNull View view) {
                 AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
                 binding.itemTitle.setText(deviceName);
@@ -209,10 +236,10 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof DeviceConditionItem)) {
+                if (!(other instanceof Device)) {
                     return false;
                 }
-                DeviceConditionItem that = (DeviceConditionItem) other;
+                Device that = (Device) other;
                 if (!id.equals(that.id)) {
                     return false;
                 }
@@ -258,7 +285,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
         /**
          * Represents an item in the condition list for a time condition.
          */
-        public static final class TimeConditionItem extends ConditionListItem {
+        public static final class Time extends Item {
             public static final int $stable = 8;
 
             @NonNull
@@ -270,7 +297,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             @NonNull
             private DragMode mode;
 
-            public TimeConditionItem(
+            public Time(
                     @NonNull String id,
                     @NonNull Condition.TimeCondition condition
             ) {
@@ -296,6 +323,11 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             @Override
             public DragMode getMode() {
                 return mode;
+            }
+
+            @Override
+            public void setMode(@NonNull DragMode mode) {
+                this.mode = mode;
             }
 
             /**
@@ -340,10 +372,10 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof TimeConditionItem)) {
+                if (!(other instanceof Time)) {
                     return false;
                 }
-                TimeConditionItem that = (TimeConditionItem) other;
+                Time that = (Time) other;
                 if (!id.equals(that.id)) {
                     return false;
                 }
@@ -379,7 +411,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
         /**
          * Represents an item in the condition list for an astro condition.
          */
-        public static final class AstroConditionItem extends ConditionListItem {
+        public static final class Sun extends Item {
             public static final int $stable = 8;
 
             @NonNull
@@ -391,7 +423,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             @NonNull
             private DragMode mode;
 
-            public AstroConditionItem(
+            public Sun(
                     @NonNull String id,
                     @NonNull Condition.AstroCondition condition
             ) {
@@ -417,6 +449,11 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             @Override
             public DragMode getMode() {
                 return mode;
+            }
+
+            @Override
+            public void setMode(@NonNull DragMode mode) {
+                this.mode = mode;
             }
 
             @Override
@@ -446,10 +483,10 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof AstroConditionItem)) {
+                if (!(other instanceof Sun)) {
                     return false;
                 }
-                AstroConditionItem that = (AstroConditionItem) other;
+                Sun that = (Sun) other;
                 if (!id.equals(that.id)) {
                     return false;
                 }
@@ -485,7 +522,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
         /**
          * Represents an item in the condition list for an geofence condition.
          */
-        public static final class GeofenceConditionItem extends ConditionListItem {
+        public static final class GeofenceConditionItem extends Item {
             public static final int $stable = 8;
 
             @NonNull
@@ -526,11 +563,16 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             }
 
             @Override
+            public void setMode(@NonNull DragMode mode) {
+                this.mode = mode;
+            }
+
+            @Override
             public void bindView(@NonNull View view) {
                 AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
 
                 // The label resource depends only on when the condition counts as fulfilled.
-                int textRes = GeofenceTriggerLabels.toLabelRes(condition.getFulfilledWhen());
+                int textRes = FulfilledWhenMapper.toLabelRes(condition.getFulfilledWhen());
 
                 binding.itemTitle.setText(view.getContext().getString(R.string.automations_trigger_type_location));
                 // Format arguments are the mobile device name, the fulfilment label and the
@@ -588,7 +630,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
         /**
          * List item to show the conditions header and logical operator segmented selector
          */
-        public static final class HeaderItem extends ConditionListItem {
+        public static final class Operator extends Item {
             public static final int $stable = 8;
 
             @NonNull
@@ -602,7 +644,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
 
             private final boolean segmentedControlEnabled;
 
-            public HeaderItem(
+            public Operator(
                     @NonNull LogicalOperator outerLogicalOperator,
                     boolean segmentedControlEnabled
             ) {
@@ -634,6 +676,11 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             }
 
             @Override
+            public void setMode(@NonNull DragMode mode) {
+                this.mode = mode;
+            }
+
+            @Override
             public void bindView(@NonNull View view) {
                 HeaderItemBinding binding = HeaderItemBinding.bind(view);
 
@@ -661,10 +708,10 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof HeaderItem)) {
+                if (!(other instanceof Operator)) {
                     return false;
                 }
-                HeaderItem that = (HeaderItem) other;
+                Operator that = (Operator) other;
                 // id is left out because it is the same for every header.
                 if (mode != that.mode) return false;
                 if (outerLogicalOperator != that.outerLogicalOperator) return false;
@@ -694,7 +741,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
          * Row shown in place of a condition whose card cannot be displayed. It carries only the
          * id, so the row can still be deleted.
          */
-        public static final class ErrorItem extends ConditionListItem {
+        public static final class Unsupported extends Item {
             public static final int $stable = 8;
 
             @NonNull
@@ -703,7 +750,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             @NonNull
             private DragMode mode;
 
-            public ErrorItem(@NonNull String id) {
+            public Unsupported(@NonNull String id) {
                 super();
                 this.id = id;
                 mode = DragMode.NORMAL;
@@ -728,6 +775,11 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             }
 
             @Override
+            public void setMode(@NonNull DragMode mode) {
+                this.mode = mode;
+            }
+
+            @Override
             public void bindView(@NonNull View view) {
                 DeviceItemBinding binding = DeviceItemBinding.bind(view);
                 // Fixed error text. The id is used only for equality and delete.
@@ -739,10 +791,10 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
                 if (this == other) {
                     return true;
                 }
-                if (!(other instanceof ErrorItem)) {
+                if (!(other instanceof Unsupported)) {
                     return false;
                 }
-                ErrorItem that = (ErrorItem) other;
+                Unsupported that = (Unsupported) other;
                 if (!id.equals(that.id)) {
                     return false;
                 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The user's notifications from the notification repository, as a Result2 of the list. With
+ * markAsRead the repository's mark-as-read stream is used (its remote step is the data source's
+ * getNotificationsAndMarkAsRead), otherwise the plain one (getUserNotifications); which of the
+ * repository's two combined streams is which is read from their order (UNCERTAIN).
+ */
+public final class GetUserNotificationUseCase {
+    public static final int $stable = 8;
+    private final NotificationRepository userNotificationRepository;
+
+    public GetUserNotificationUseCase(NotificationRepository userNotificationRepository) {
+        Intrinsics.checkNotNullParameter(userNotificationRepository, "userNotificationRepository");
+        this.userNotificationRepository = userNotificationRepository;
+    }
+
+    /**
+     * The repository's notification stream: every notification list (Result2 of ErrorInfo and
+     * the list).
+     */
+    public final Observable fetch(boolean markAsRead) {
+        Single source = markAsRead ? this.userNotificationRepository.getUnreadCount() : this.userNotificationRepository.observeUnreadCount();
+        return source.toObservable();
+    }
+
+    /**
+     * fetch with its errors under the SyncUserNotifications code.
+     */
+    public final MapPublisher execute(boolean markAsRead) {
+        return CoreUtils.failWithCode(fetch(markAsRead), UseCaseKey.SyncUserNotifications);
+    }
+}
