@@ -52,8 +52,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ViewModelOwner owner = (PanTiltControlView) this.target;
-                ((PanTiltViewModel) owner.getViewModel()).reset();
+                PanTiltControlView owner = (PanTiltControlView) this.target;
+                owner.getViewModel().panLeft();
                 return;
             }
             case 6:

@@ -85,7 +85,7 @@ public final class AuthUserDataExtractor {
       }
     } catch (Exception e) {
       Logger.INSTANCE.logError(e, "Failed to extract user data from JWT token.");
-      ResultValue error = CoreUtilsKt.wrapCause(ErrorModelExtensionsKt.toNetworkError(e), UseCaseKey.GetUserAuthDataUseCase);
+      ResultValue error = CoreUtils.wrapCause(new ErrorInfo.ErrorWithThrowable(MiscHelpers.toNetworkError(e).getErrorCode(), e), UseCaseKey.GetUserAuthDataUseCase);
       result = Result2.Companion.failure(error);
     }
     return new SingleJust<>(result);

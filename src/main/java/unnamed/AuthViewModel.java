@@ -78,12 +78,12 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     /**
-     * Runs the logout use case and passes success to LogoutSuccessHandler. The nested handlers and
+     * Runs the logout use case and passes success to ResetLambda (clears the user auth data). The nested handlers and
      * actions call this static form with the view model.
      */
     public static final void logoutFromSession(AuthViewModel viewModel) {
         UseCaseLauncher.INSTANCE.launch(viewModel, viewModel.logoutUseCase.logout(), LogoutErrorMapper.INSTANCE,
-                new LogoutSuccessHandler(viewModel));
+                new ResetLambda(viewModel));
     }
 
     public static final void logoutAndShowDialog(AuthViewModel viewModel) {

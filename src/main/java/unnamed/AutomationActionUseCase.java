@@ -18,7 +18,7 @@ public final class AutomationActionUseCase {
      */
     public final ObservableMap observeAction(String actionId) {
         Intrinsics.checkNotNullParameter(actionId, "actionId");
-        ObservableMap observable = this.automationsRepository.getAction(actionId);
+        io.reactivex.rxjava3.core.Observable observable = this.automationsRepository.getAction(actionId);
         ActionMapper mapper = ActionMapper.INSTANCE;
         MappedFunction2 adapter = new MappedFunction2(2, mapper);
         return new ObservableMap<>(observable, adapter);

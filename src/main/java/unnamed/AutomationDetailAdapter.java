@@ -232,7 +232,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                 }
             });
         } else if (item instanceof AutomationItem.CardItem.TimeTriggerCardItem) {
-            TimeTriggerCardBinding.bind(viewHolder).timeTriggerCard.setOnClickListener(view16 -> {
+            TimeTriggerBinding.bind(viewHolder).getRoot().setOnClickListener(view16 -> {
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
                     fn.onTimeTriggerClicked(item.getId());
@@ -259,28 +259,28 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
                     // Condition cards report the wrapped condition rather than the item id.
-                    fn.onDeviceConditionClicked(((AutomationItem.CardItem.DeviceConditionCardItem) item).getEvaluatedCondition().getCondition());
+                    fn.onDeviceConditionClicked(((AutomationItem.CardItem.DeviceConditionCardItem) item).getEvaluatedCondition());
                 }
             });
         } else if (item instanceof AutomationItem.CardItem.TimeConditionCardItem) {
             TimeConditionBinding.bind(viewHolder).timeConditionCard.setOnClickListener(view111 -> {
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
-                    fn.onTimeConditionClicked(((AutomationItem.CardItem.TimeConditionCardItem) item).getEvaluatedCondition().getCondition());
+                    fn.onTimeConditionClicked(((AutomationItem.CardItem.TimeConditionCardItem) item).getEvaluatedCondition());
                 }
             });
         } else if (item instanceof AutomationItem.CardItem.AstroConditionCardItem) {
             AstroConditionCardBinding.bind(viewHolder).astroConditionCard.setOnClickListener(view112 -> {
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
-                    fn.onAstroConditionClicked(((AutomationItem.CardItem.AstroConditionCardItem) item).getEvaluatedCondition().getCondition());
+                    fn.onAstroConditionClicked(((AutomationItem.CardItem.AstroConditionCardItem) item).getEvaluatedCondition());
                 }
             });
         } else if (item instanceof AutomationItem.CardItem.GeofenceConditionCardItem) {
             GeofenceConditionBinding.bind(viewHolder).geofenceConditionCard.setOnClickListener(view113 -> {
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
-                    fn.onGeofenceConditionClicked(((AutomationItem.CardItem.GeofenceConditionCardItem) item).getEvaluatedCondition().getCondition());
+                    fn.onGeofenceConditionClicked(((AutomationItem.CardItem.GeofenceConditionCardItem) item).getEvaluatedCondition());
                 }
             });
         } else if (item instanceof AutomationItem.CardItem.DeviceActionCardItem) {
@@ -290,7 +290,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
                     // Device action cards report both the function and the item id.
-                    fn.onFunctionSelected(((AutomationItem.CardItem.DeviceActionCardItem) item).getFunctionCard().getFunction(), item.getId());
+                    fn.onFunctionSelected(((AutomationItem.CardItem.DeviceActionCardItem) item).getFunctionCard(), item.getId());
                 }
             });
         } else if (item instanceof AutomationItem.CardItem.NotificationActionCardItem) {
@@ -322,7 +322,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                 return Unit.INSTANCE;
             };
             AutomationItem.RemoteContentItem remItem = (AutomationItem.RemoteContentItem) item;
-            RemoteContentCard.bindRemoteContentCard(viewHolder, item.getId(), remItem.getIllustration().getImageUrl(), remItem.getUrl(), fn1, fn2);
+            RemoteContentCard.bindRemoteContentCard(viewHolder, item.getId(), remItem.getIllustration().getUrl(), remItem.getUrl(), fn1, fn2);
         }
     }
 }

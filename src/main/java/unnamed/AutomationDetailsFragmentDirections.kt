@@ -103,6 +103,19 @@ class AutomationDetailsFragmentDirections private constructor() {
         fun actionToDeviceAction(deviceId: String, automationActionId: String, automationId: String?): NavDirections =
             ActionToDeviceAction(deviceId, automationActionId, automationId)
 
+        /** The device action picker for a new action after [delay] (the add-action destination). */
+        fun actionToActionSelection(delay: Long, automationId: String?): NavDirections =
+            AutomationNavigation.NavigateToAutomationAddActionFragment(delay, automationId)
+
+        /** The device condition editor for the condition [conditionId] of the automation. */
+        fun actionToConditionDetails(
+            automationId: String?,
+            conditionId: String,
+            deviceId: String?,
+            propertyId: String?
+        ): NavDirections =
+            AutomationNavigation.NavigateToAutomationConfigureDeviceCondition(automationId, conditionId, deviceId, propertyId)
+
         fun actionAutomationDetailsFragmentToAutomationStartDestinationFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.action_automation_details_fragment_to_automation_start_destination_fragment)
     }

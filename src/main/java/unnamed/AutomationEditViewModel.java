@@ -222,7 +222,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
         String illustrationName = AutomationIcon.AutomationIconCompanion.toLowerCaseName(illustration);
         // The create request carries only name and icon. Actions, triggers, conditions and
         // timezone are not part of it.
-        UseCaseLauncher.launcher.launch(this, createAutomationUseCase.create(new CreateAutomationRequest(name, illustrationName, 28)), new CreateResultHandler(this), new ResultObserverLambda(this));
+        UseCaseLauncher.launcher.launch(this, createAutomationUseCase.create(new CreateAutomationRequest(name, illustrationName)), new FailureMapper(this), new ResultObserverLambda(this));
       }
     } else {
       this.nameValidationError.setValue(R.string.board_details_name_validate_empty);
@@ -343,6 +343,13 @@ public final class AutomationEditViewModel extends BaseViewModel {
 
   public final SingleLiveEvent<DeleteRoomsState> getSaveState() {
     return this.saveState;
+  }
+
+  /** One-shot requests the editor screen carries out (edit an action, operator info, time zone picker). */
+  private final SingleLiveEvent<EditAutomationEvent> editEvents = new SingleLiveEvent<>();
+
+  public final SingleLiveEvent<EditAutomationEvent> getEditEvents() {
+    return this.editEvents;
   }
 
   /**

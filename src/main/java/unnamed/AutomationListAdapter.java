@@ -91,9 +91,9 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
             // always captures the current item.
             final AutomationItemBinding binding = AutomationItemBinding.bind(view);
             binding.runAutomation.setOnClickListener(buttonView -> onRunAutomationClick(binding, this, item, buttonView));
-        } else if (item instanceof RemoteContentItem) {
+        } else if (item instanceof RemoteContentLinkItem) {
             String id = item.getId();
-            RemoteContentItem item2 = (RemoteContentItem) item;
+            RemoteContentLinkItem item2 = (RemoteContentLinkItem) item;
 
             // Closing the card hands the bound item to the close listener.
             final class OnRemoteContentClose extends Lambda implements Function1 {
@@ -132,7 +132,7 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
                 }
             }
 
-            String imageUrl = item2.getIllustration().getImageUrl();
+            String imageUrl = item2.getIllustration().getUrl();
             String url = item2.getUrl();
             OnRemoteContentClose onRemoteContentClose = new OnRemoteContentClose();
             OnRemoteContentAction onRemoteContentAction = new OnRemoteContentAction();

@@ -500,7 +500,7 @@ public final class AutomationNavigation {
 
         @Override
         public final int hashCode() {
-            int hash = LongHashCombiner.combine(this.delay, this.automationId.hashCode() * 31, 31);
+            int hash = ListHashCombiner.combine(this.delay, this.automationId.hashCode() * 31, 31);
             String automationActionId = this.automationActionId;
             // automationActionId is the only nullable field in this hash; it adds 0 when null.
             return hash + (automationActionId == null ? 0 : automationActionId.hashCode());

@@ -19,10 +19,10 @@ import kotlin.collections.CollectionsKt;
 public final class AutomationRuleMapper {
 
    private final AutomationUseCase getAutomationUseCase;
-   private final AutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase;
+   private final VisualizationUseCase getAutomationFeatureComponentUseCase;
    private final AutomationTimeZoneProvider getAutomationTimeZoneUseCase;
 
-   public AutomationRuleMapper(AutomationUseCase getAutomationUseCase, AutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, AutomationTimeZoneProvider getAutomationTimeZoneUseCase) {
+   public AutomationRuleMapper(AutomationUseCase getAutomationUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, AutomationTimeZoneProvider getAutomationTimeZoneUseCase) {
       Intrinsics.checkNotNullParameter(getAutomationUseCase, "getAutomationUseCase");
       Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
       Intrinsics.checkNotNullParameter(getAutomationTimeZoneUseCase, "getAutomationTimeZoneUseCase");
@@ -57,7 +57,7 @@ public final class AutomationRuleMapper {
          // Only automation triggers need a lookup, keyed by their device and property ids.
          if (trigger instanceof Trigger.AutomationTrigger) {
             Trigger.AutomationTrigger automationTrigger = (Trigger.AutomationTrigger) trigger;
-            ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.TRIGGER, automationTrigger.getDeviceId(), automationTrigger.getPropertyId());
+            MapPublisher component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.TRIGGER, automationTrigger.getDeviceId(), automationTrigger.getPropertyId());
             EitherMapper2 eitherMapper = new EitherMapper2(automationTrigger);
             MappedFunction2 function = new MappedFunction2(6, eitherMapper);
             resolved = new ObservableMap<>(component, function);
@@ -88,7 +88,7 @@ public final class AutomationRuleMapper {
             resolved = Observable.just(new ResolvedNotificationActionModel((NotificationAction) action));
          } else if (action instanceof DeviceAction) {
             DeviceAction deviceAction = (DeviceAction) action;
-            ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.ACTION, deviceAction.getDeviceId(), deviceAction.getPropertyId());
+            MapPublisher component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.ACTION, deviceAction.getDeviceId(), deviceAction.getPropertyId());
             EitherMapper eitherMapper = new EitherMapper(deviceAction);
             MappedFunction2 function = new MappedFunction2(4, eitherMapper);
             resolved = new ObservableMap<>(component, function);
@@ -119,7 +119,7 @@ public final class AutomationRuleMapper {
                if (condition instanceof DevicePropertyConditionModel) {
                   DevicePropertyConditionModel deviceCondition = (DevicePropertyConditionModel) condition;
                   // The lookup uses the condition and its device; the device may be null.
-                  ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceCondition.getLeftOperand().getDeviceId(), deviceCondition.getLeftOperand().getPropertyKey());
+                  MapPublisher component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceCondition.getLeftOperand().getDeviceId(), deviceCondition.getLeftOperand().getPropertyKey());
                   ComponentModelMapper modelMapper = new ComponentModelMapper(deviceCondition);
                   FunctionAdapter function = new FunctionAdapter(6, modelMapper);
                   resolved = new ObservableMap<>(component, function);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
@@ -74,7 +78,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
      * Writing _device updates deviceName and deviceIcon together.
      */
     public static final void postDevice(AutomationTriggerViewModel viewModel, Device device) {
-        viewModel._device.update(device);
+        viewModel._device.setValue(device);
     }
 
     public final LiveData<Integer> getTriggerEventOperatorValueResource() {
@@ -110,21 +114,21 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         } else {
             name = null;
         }
-        this._triggerName.update(name);
+        this._triggerName.setValue(name);
         GeofenceTrigger geofenceTrigger = this.resolvedTrigger;
         if (geofenceTrigger == null) {
             Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
             throw null;
         }
         // The display value is resolved from both the component model and the raw trigger value.
-        this._triggerValue.update(geofenceTrigger instanceof ResolvedAutomationTrigger ? PropertyValueUtilsKt.resolveDisplayValue((ComponentModel) ((ResolvedAutomationTrigger) geofenceTrigger).getComponent().getValue(), ((ResolvedAutomationTrigger) geofenceTrigger).getTypedTrigger().getExpectedValue()) : null);
+        this._triggerValue.setValue(geofenceTrigger instanceof ResolvedAutomationTrigger ? PropertyValueUtilsKt.resolveDisplayValue((ComponentModel) ((ResolvedAutomationTrigger) geofenceTrigger).getComponent().getValue(), ((ResolvedAutomationTrigger) geofenceTrigger).getTypedTrigger().getExpectedValue()) : null);
         GeofenceTrigger geofenceTrigger2 = this.resolvedTrigger;
         if (geofenceTrigger2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
             throw null;
         }
         com.bosch.riot.android.features.automation.data.TriggerEvent triggerEvent = geofenceTrigger2 instanceof ResolvedAutomationTrigger ? ((ResolvedAutomationTrigger) geofenceTrigger2).getTypedTrigger().getEvent() : null;
-        this._triggerEvent.update(triggerEvent);
+        this._triggerEvent.setValue(triggerEvent);
         GeofenceTrigger geofenceTrigger3 = this.resolvedTrigger;
         if (geofenceTrigger3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
@@ -140,7 +144,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
             if (componentModel2 instanceof SliderComponentModel) {
                 ComparisonOperator operator = resolvedAutomationTrigger.getTypedTrigger().getOperator();
                 if (operator != null) {
-                    triggerEventStringRes = ComparisonOperatorLabels.getOperatorStringRes(operator);
+                    triggerEventStringRes = ComparisonOperatorStringsKt.getOperatorStringRes(operator);
                 }
             } else {
                 com.bosch.riot.android.features.automation.data.TriggerEvent event = resolvedAutomationTrigger.getTypedTrigger().getEvent();
@@ -149,7 +153,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
                 }
             }
         }
-        this._triggerEventOperatorValueResource.update(triggerEventStringRes);
+        this._triggerEventOperatorValueResource.setValue(triggerEventStringRes);
         GeofenceTrigger geofenceTrigger4 = this.resolvedTrigger;
         if (geofenceTrigger4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
@@ -200,6 +204,47 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
     }
 
     // Maps a device to its icon resource, or null when there is no device.
+    /** A missing trigger name shows as an empty text. */
+    public static final class EmptyIfNullMapper extends Lambda implements Function1 {
+        public static final EmptyIfNullMapper INSTANCE = new EmptyIfNullMapper();
+
+        public EmptyIfNullMapper() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            return o == null ? "" : o;
+        }
+    }
+
+    /** The failure of the device load, mapped as the view model's errors are by default. */
+    public static final class SubscribeDefaults extends Lambda implements Function1 {
+        public static final SubscribeDefaults INSTANCE = new SubscribeDefaults();
+
+        public SubscribeDefaults() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object error) {
+            return DefaultDispatchers.INSTANCE.invoke(error);
+        }
+    }
+
+    /** The loaded device goes to postDevice (device name and icon follow it). */
+    public static final class DeviceLoadedHandler extends FunctionReferenceImpl implements Function1 {
+        public DeviceLoadedHandler(Object viewModel) {
+            super(1, viewModel, AutomationTriggerViewModel.class, "postDevice", "postDevice(Lunnamed/Device;)V", 0);
+        }
+
+        @Override
+        public final Object invoke(Object device) {
+            postDevice((AutomationTriggerViewModel) this.receiver, (Device) device);
+            return Unit.INSTANCE;
+        }
+    }
+
     public static final class DeviceIconMapper extends Lambda implements Function1 {
         public static final DeviceIconMapper INSTANCE = new DeviceIconMapper();
 
@@ -210,7 +255,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         @Override
         public final Object invoke(Object o) {
             Device device = (Device) o;
-            return device != null ? Integer.valueOf(CodeHelpers.getDeviceIcon(device)) : null;
+            return device != null ? Integer.valueOf(CodeHelpers.getStatusCode(device)) : null;
         }
     }
 

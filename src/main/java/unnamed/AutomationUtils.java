@@ -32,12 +32,12 @@ public final class AutomationUtils {
             return "none";
         } else if (model instanceof ComponentModelBase) {
             return ((ComponentModelBase) model).getProperties().getPropertyName();
-        } else if (model instanceof ValueComponentModel) {
-            return ((ValueComponentModel) model).getProperties().getPropertyName();
+        } else if (model instanceof SliderComponentModel) {
+            return ((SliderComponentModel) model).getValueRange().getProperty();
         } else if (model instanceof ToggleComponentModel) {
             // Toggles use the automation name, not a property name.
             return ((ToggleComponentModel) model).getProperties().getAutomationName();
-        } else if (!(model instanceof DonutComponentModel) && !(model instanceof ProgressComponentModel) && !(model instanceof SecureStreamComponentModel) && !(model instanceof MediaComponentModel) && !(model instanceof VolumeComponentModel) && !(model instanceof TrackControlComponentModel) && !(model instanceof EntertainmentControlComponentModel) && !(model instanceof ControlComponentModel) && !(model instanceof PanTiltComponentModel)) {
+        } else if (!(model instanceof DonutComponentModel) && !(model instanceof ProgressComponentModel) && !(model instanceof SecureStreamComponentModel) && !(model instanceof GalleryComponentModel) && !(model instanceof VolumeComponentModel) && !(model instanceof TrackControlComponentModel) && !(model instanceof EntertainmentControlComponentModel) && !(model instanceof PanTiltComponentModel)) {
             throw new NoWhenBranchMatchedException();
         } else {
             return "none";

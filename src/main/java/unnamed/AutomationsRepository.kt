@@ -73,6 +73,12 @@ interface AutomationsRepository {
 
     fun addAction(newAction: BaseMatcher, automationId: String): Single<Unit>
 
+    /**
+     * Creates an automation on the server, then gives it its title and image (a patch); emits the
+     * patched automation.
+     */
+    fun createAutomation(name: String, icon: String?): Single<Automation>
+
     fun getAction(actionId: String): Observable<*>
 
     /**

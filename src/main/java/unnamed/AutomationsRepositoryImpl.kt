@@ -3,6 +3,7 @@ package unnamed
 import com.bosch.riot.android.features.automation.data.LogicalOperator
 import unnamed.Condition2 as Condition
 import unnamed.CodeHelpers.toSettingsModel
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -186,6 +187,15 @@ class AutomationsRepositoryImpl(
             .firstOrError()
             .flatMap { result ->
                 remote.patchAutomationRx(request.id, toDto(result.dataOrNull(), request))
+            }
+
+    /**
+     * The new automation is not cached yet, so the patch is built on the created one.
+     */
+    override fun createAutomation(name: String, icon: String?): Single<Automation> =
+        remote.createAutomation()
+            .flatMap { created ->
+                remote.patchAutomationRx(created.id, toDto(created, AutomationPatch(created.id, title = name, image = icon)))
             }
 
     override fun addAction(newAction: BaseMatcher, automationId: String) =

@@ -2,11 +2,12 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bosch.riot.android.core.RiotApplication
 
-abstract class BaseFragment: Fragment() {
+abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(contentLayoutId) {
 
     /**
      * Resolved on first access without locking; the cast throws if the fragment has no activity at

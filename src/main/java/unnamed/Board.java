@@ -36,8 +36,8 @@ public final class Board {
       this.illustration = illustration;
       this.ambient = ambient;
       // These derived ids are never recomputed, and equals, hashCode and toString leave them out.
-      this.ambientFromRes = LocaleResolver.of(this.ambient).fromRes();
-      this.ambientToRes = LocaleResolver.of(this.ambient).toRes();
+      this.ambientFromRes = gradientOf(this.ambient).getGradientStartColor();
+      this.ambientToRes = gradientOf(this.ambient).getGradientEndColor();
       PinboardImage.Companion.getClass();
       this.illustrationRes = PinboardImage.Companion.fromName(this.illustration).getDrawable();
    }
@@ -88,6 +88,20 @@ public final class Board {
       Intrinsics.checkNotNullParameter(copiedCards, "cards");
       Intrinsics.checkNotNullParameter(touchpoint, "touchpoint");
       return new Board(copiedId, copiedTitle, description, copiedCards, touchpoint, copiedIllustration, copiedAmbient);
+   }
+
+   /**
+    * The board's ambient gradient by its name (BoardGradient.getAll); an unknown or missing name gives
+    * the default gradient.
+    */
+   public static BoardGradient gradientOf(String ambient) {
+      for (Object item : BoardGradient.getAll()) {
+         BoardGradient gradient = (BoardGradient) item;
+         if (gradient.getName().equals(ambient)) {
+            return gradient;
+         }
+      }
+      return BoardGradient.getDefault();
    }
 
    public final String getId() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public final class BoardRepository implements BoardsRepository {
      * Chains the remote save step with a cache update step for the given board.
      */
     @Override
-    public final SingleFlatMap fetchSceneDetails(Board board) {
+    public final Single fetchSceneDetails(Board board) {
         SetPageFunction setPageFunction = new SetPageFunction(this.cache);
         return RepositoryFunctionsKt.chainWithId(new SaveBoardRemoteStep(this.remote), setPageFunction, board);
     }
@@ -57,7 +58,7 @@ public final class BoardRepository implements BoardsRepository {
      * Chains the remote lookup with a cache step for the same board id.
      */
     @Override
-    public final SingleFlatMap fetchSceneById(String str) {
+    public final Single fetchSceneById(String str) {
         Intrinsics.checkNotNullParameter(str, "boardId");
         BoardByIdCacheStep cacheStep = new BoardByIdCacheStep(this.cache);
         return RepositoryFunctionsKt.chainWithId(new BoardByIdRemoteStep(this.remote), cacheStep, str);

@@ -69,10 +69,8 @@ public final class BoardsSideMenuItem implements IndexedViewBinder {
             missingId = R.id.illustration;
             ImageView illustration = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.illustration);
             if (illustration != null) {
-                // The title is looked up by an ID from a different R class than the other two
-                // views.
-                missingId = com.karumi.dexter.R.id.title;
-                TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, com.karumi.dexter.R.id.title);
+                missingId = R.id.title;
+                TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.title);
                 if (title != null) {
                     // The item root is cast to ConstraintLayout, so the layout's root must be one
                     // or this throws ClassCastException.
@@ -135,7 +133,7 @@ public final class BoardsSideMenuItem implements IndexedViewBinder {
         // adds 1 or 0 as the last term.
         int result = this.id.hashCode() * 31;
         result = HashCombiner.combine(this.titleItem, result, 31);
-        result = IntHashing.combine(this.imageId, result, 31);
+        result = HashCombiner.combine(this.imageId, result, 31);
         int selectedHash = this.selected ? 1 : 0;
         if (selectedHash != 0) {
             selectedHash = 1;

@@ -7,12 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import kotlin.ranges.RangesKt;
 
 /**
- * Drives a camera's pan and tilt arrows. Call init() before observeRemoteSelection() or step(),
- * because pan and tilt are only assigned in init().
+ * Drives a camera's pan and tilt arrows. Bind the component (onComponentBound) before observeRemoteSelection() or step(),
+ * because pan and tilt are only assigned in onComponentBound().
  */
-public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
+public final class CameraPanTiltViewModel extends ComponentCardViewModel<PanTiltComponent> {
     public static final int $stable = 8;
     private final SessionFactory2 getCardComponentProperty;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
@@ -30,7 +33,7 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
 
     public CameraPanTiltViewModel(SessionFactory2 getCardComponentProperty,
                                   DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
-        super(debouncedSetCardComponentPropertyUseCase);
+        super();
         this.getCardComponentProperty = getCardComponentProperty;
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
 
@@ -46,7 +49,7 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
     }
 
     @Override
-    public final void init() {
+    public final void onComponentBound() {
         // Pan left/right and tilt down/up are wired as decrease/increase pairs. That is why
         // panLeft and tiltDown step by -1.
         pan = new OrientationController(_statePanLeft, _statePanRight, getComponent().getPan());
@@ -55,6 +58,11 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
         // ENABLED or DISABLED.
         disableIfUnsupported(pan);
         disableIfUnsupported(tilt);
+    }
+
+    /** The bound pan-tilt component (the camera's two axes). */
+    public final PanTiltComponent getComponent() {
+        return getCardComponent();
     }
 
     public final LiveData<ControlState> getStatePanLeft() {
@@ -79,18 +87,18 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
      */
     public final void observeRemoteSelection() {
         observe(
-                this.getCardComponentProperty.create(getComponent().getId(), pan.getValue().getProperty(), getScope()),
+                this.getCardComponentProperty.create(getComponent().getId(), pan.getValue().getProperty(), getActionId()),
                 DefaultDispatchers.INSTANCE,
                 new PanSelectionHandler(this)
         );
 
         observe(
-                this.getCardComponentProperty.create(getComponent().getId(), tilt.getValue().getProperty(), getScope()),
+                this.getCardComponentProperty.create(getComponent().getId(), tilt.getValue().getProperty(), getActionId()),
                 DefaultDispatchers.INSTANCE,
                 new TiltSelectionHandler(this)
         );
 
-        observeStatus(DebouncedSetPropertyUseCase.getResults(this.debouncedSetCardComponentPropertyUseCase), StatusMapper.INSTANCE);
+        ErrorStateObserver.INSTANCE.observe(this, DebouncedSetPropertyUseCase.errorStateOf(this.debouncedSetCardComponentPropertyUseCase), StatusMapper.INSTANCE);
     }
 
     public final void panLeft() {
@@ -114,7 +122,7 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
         float currentPosition = controller.getPosition();
         // Example: position 178, step 5, range 0..180 clamps to 180. That position then disables
         // the increase arrow.
-        float newPosition = NumberRanges.clamp(
+        float newPosition = RangesKt.coerceIn(
                 currentPosition + (controller.getValue().getStepSize() * direction),
                 controller.getValue().getMin(),
                 controller.getValue().getMax()
@@ -126,7 +134,7 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
                 controller.getValue().getProperty(),
                 new CommandPropertyValue(Float.valueOf(newPosition))
         );
-        this.debouncedSetCardComponentPropertyUseCase.setProperty(getComponent().getId(), command, getScope());
+        this.debouncedSetCardComponentPropertyUseCase.setProperty(getComponent().getId(), command, getActionId());
     }
 
     /**
@@ -139,12 +147,12 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
         }
 
         /**
-         * The incoming object must be an EmptyValue, or the cast throws.
+         * The incoming object must be a DeviceProperty, or the cast throws.
          */
         @Override
         public final Object invoke(Object o) {
-            EmptyValue p0 = (EmptyValue) o;
-            CameraPanTiltViewModel.handlePanPosition((CameraPanTiltViewModel) b_3, p0);
+            DeviceProperty p0 = (DeviceProperty) o;
+            CameraPanTiltViewModel.handlePanPosition((CameraPanTiltViewModel) receiver, p0);
             return Unit.INSTANCE;
         }
     }
@@ -159,8 +167,8 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
 
         @Override
         public final Object invoke(Object o) {
-            EmptyValue p0 = (EmptyValue) o;
-            CameraPanTiltViewModel.handleTiltPosition((CameraPanTiltViewModel) b_3, p0);
+            DeviceProperty p0 = (DeviceProperty) o;
+            CameraPanTiltViewModel.handleTiltPosition((CameraPanTiltViewModel) receiver, p0);
             return Unit.INSTANCE;
         }
     }
@@ -188,13 +196,13 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
      * A value that is not a float is logged and ignored. The stored position and arrow states stay
      * as they were.
      */
-    public static void applyPosition(EmptyValue value, OrientationController controller) {
-        AbstractPropertyValue attribute = value.getValue();
-        if (attribute instanceof FloatPropertyValue) {
-            float pos = ((FloatPropertyValue) attribute).getFloatValue();
+    public static void applyPosition(DeviceProperty value, OrientationController controller) {
+        JsonElement attribute = value.getValue();
+        if (attribute instanceof JsonPrimitive && ((JsonPrimitive) attribute).isNumber()) {
+            float pos = ((JsonPrimitive) attribute).getAsFloat();
             updateControlStates(pos, controller);
         } else {
-            Logger2.INSTANCE.log("Unexpected position received: " + attribute);
+            Logger.INSTANCE.log("Unexpected position received: " + attribute);
         }
     }
 
@@ -212,11 +220,11 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
         }
     }
 
-    public static final void handlePanPosition(CameraPanTiltViewModel viewModel, EmptyValue value) {
+    public static final void handlePanPosition(CameraPanTiltViewModel viewModel, DeviceProperty value) {
         applyPosition(value, viewModel.pan);
     }
 
-    public static final void handleTiltPosition(CameraPanTiltViewModel viewModel, EmptyValue value) {
+    public static final void handleTiltPosition(CameraPanTiltViewModel viewModel, DeviceProperty value) {
         applyPosition(value, viewModel.tilt);
     }
 

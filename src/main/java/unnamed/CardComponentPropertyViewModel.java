@@ -107,7 +107,7 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
                 options = EmptyList.INSTANCE;
             }
         } catch (com.google.gson.JsonSyntaxException e) {
-            Logger.INSTANCE.error(e, new PropertyKeyName(ComponentPropertyKey.AVAILABLE_VALUES) + " entry has unexpected format: " + value);
+            Logger.INSTANCE.error(e, AvailableValuesProperty.INSTANCE + " entry has unexpected format: " + value);
             options = EmptyList.INSTANCE;
         }
         target.setValue(options);
@@ -146,13 +146,13 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
                 ResultValue error = (ResultValue) o;
                 Intrinsics.checkNotNullParameter(error, "");
                 CardComponentPropertyViewModel.selectedKeyOf(CardComponentPropertyViewModel.this).setValue(null);
-                return ErrorHandling.handle(error);
+                return DefaultDispatchers.INSTANCE.invoke(error);
             }
         }
         observeErrors(DebouncedSetPropertyUseCase.errorsOf(debouncedSetCardComponentPropertyUseCase), new ClearSelectionOnError());
         PropertyDescriptor availableValuesProperty = getComponent().getAvailableValuesProperty();
         if (availableValuesProperty != null) {
-            ObservableMap flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), availableValuesProperty.getName(), getRequestContext());
+            MapPublisher flow = getCardComponentPropertyUseCase.create(getComponent().getDeviceId(), availableValuesProperty.getName(), getRequestContext());
             final class AvailableValuesReference extends FunctionReferenceImpl implements Function1 {
                 public AvailableValuesReference(CardComponentPropertyViewModel viewModel) {
                     super(1, viewModel, CardComponentPropertyViewModel.class, "handleAvailableValues",
@@ -173,7 +173,7 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
         }
         PropertyDescriptor writableProperty = getComponent().getWritableProperty();
         if (writableProperty != null) {
-            ObservableMap flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), writableProperty.getName(), getRequestContext());
+            MapPublisher flow = getCardComponentPropertyUseCase.create(getComponent().getDeviceId(), writableProperty.getName(), getRequestContext());
             final class WritableReference extends FunctionReferenceImpl implements Function1 {
                 public WritableReference(CardComponentPropertyViewModel viewModel) {
                     super(1, viewModel, CardComponentPropertyViewModel.class, "handleWritable",
@@ -191,7 +191,7 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
             WritableReference writableReference = new WritableReference(this);
             observe(flow, ObserveDefaults.DEFAULT, writableReference);
         }
-        ObservableMap flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), getComponent().getValueProperty().getName(), getRequestContext());
+        MapPublisher flow = getCardComponentPropertyUseCase.create(getComponent().getDeviceId(), getComponent().getValueProperty().getName(), getRequestContext());
         final class RemoteValueReference extends FunctionReferenceImpl implements Function1 {
             public RemoteValueReference(CardComponentPropertyViewModel viewModel) {
                 super(1, viewModel, CardComponentPropertyViewModel.class, "handleRemoteValue",
@@ -210,9 +210,14 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
         observe(flow, ObserveDefaults.DEFAULT, remoteValueReference);
     }
 
+    /** The failures of the debounced property writes, shown through the mapper (ErrorStateObserver). */
+    private void observeErrors(io.reactivex.rxjava3.core.Observable<Throwable> errors, Function1 mapper) {
+        ErrorStateObserver.INSTANCE.observe(this, errors, mapper);
+    }
+
     public final void selectKey(JsonElement key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        PropertyUpdate update = new PropertyUpdate(getComponent().getValueProperty().getName(), new JsonPropertyValue(key));
+        PropertyCommand update = new PropertyCommand(getComponent().getValueProperty().getName(), new CommandPropertyValue(key));
         setSelectedKey(key);
         debouncedSetCardComponentPropertyUseCase.setProperty(getComponent().getDeviceId(), update, getRequestContext());
     }
@@ -226,7 +231,7 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
         for (Map.Entry<String, String> entry : map.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
-            collection.add(new SelectionOption(JsonValues.toJsonElement(key, getComponent().getValueProperty().getType()), value, null));
+            collection.add(new SelectionOption(PropertyValueUtilsKt.toPropertyValue(key, getComponent().getValueProperty().getType()), value, null));
         }
         ((MutableLiveData) target).setValue(collection);
     }

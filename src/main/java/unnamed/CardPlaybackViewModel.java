@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Private LiveValues are written only here. The public LiveData fields are the same objects,
  * exposed read-only by type.
  */
-public final class CardPlaybackViewModel extends ViewModel<TrackControlCardComponent> {
+public final class CardPlaybackViewModel extends ComponentCardViewModel<TrackControlCardComponent> {
 	private final SessionFactory2 getCardComponentProperty;
 	private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
 	private final MutableLiveData<Boolean> _nextWritable;
@@ -42,10 +44,15 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 		return this.playIconResource;
 	}
 
+	/** The bound track-control component (the card's controls; PlaybackControlView reads its property names). */
+	public final TrackControlCardComponent getComponent() {
+		return getCardComponent();
+	}
+
 	public CardPlaybackViewModel(
 			SessionFactory2 getCardComponentProperty,
 			DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
-		super(debouncedSetCardComponentPropertyUseCase);
+		super();
 		Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
 		Intrinsics.checkNotNullParameter(debouncedSetCardComponentPropertyUseCase,
 				"debouncedSetCardComponentPropertyUseCase");
@@ -67,11 +74,11 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 	 * main dispatcher. Error state from the setter is observed separately.
 	 */
 	public final void observeProperties() {
-		PropertyFlow properties = this.getCardComponentProperty.create(getComponent().getKey(),
-				getComponent().getPlaybackProperty(), getDeviceId());
+		MapPublisher properties = this.getCardComponentProperty.create(getComponent().getKey(),
+				getComponent().getPlaybackProperty(), getActionId());
 
 		// Bound reference to handlePlayback, carrying its name and signature for reflection.
-		final class HandlePlaybackReference extends BoundFunctionReference implements Function1 {
+		final class HandlePlaybackReference extends FunctionReferenceImpl implements Function1 {
 			public HandlePlaybackReference(CardPlaybackViewModel viewModel) {
 				super(1, viewModel, CardPlaybackViewModel.class, "handlePlayback",
 						"handlePlayback(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
@@ -81,23 +88,23 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 			public final Object invoke(Object o) {
 				DeviceProperty property = (DeviceProperty) o;
 				Intrinsics.checkNotNullParameter(property, "p0");
-				CardPlaybackViewModel.handlePlayback((CardPlaybackViewModel) boundReceiver, property);
+				CardPlaybackViewModel.handlePlayback((CardPlaybackViewModel) receiver, property);
 				return Unit.INSTANCE;
 			}
 		}
 		HandlePlaybackReference handler = new HandlePlaybackReference(this);
-		observe(properties, UiDispatchers.MAIN, handler);
+		observe(properties, DefaultDispatchers.MAIN, handler);
 		ErrorStateObserver.INSTANCE.observe(this,
 				DebouncedSetPropertyUseCase.errorStateOf(debouncedSetCardComponentPropertyUseCase),
 				PropertyMapper.INSTANCE);
 	}
 
 	@Override
-	public final void refreshState() {
+	public final void onComponentBound() {
 		// Republishes the three writability flags from the current component.
-		this._nextWritable.publish(getComponent().isNextWritable());
-		this._previousWritable.publish(getComponent().isPreviousWritable());
-		this._playbackWritable.publish(getComponent().isPlaybackWritable());
+		this._nextWritable.postValue(getComponent().isNextWritable());
+		this._previousWritable.postValue(getComponent().isPreviousWritable());
+		this._playbackWritable.postValue(getComponent().isPlaybackWritable());
 	}
 
 	/**
@@ -106,11 +113,11 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 	 */
 	public static final void handlePlayback(CardPlaybackViewModel viewModel, DeviceProperty property) {
 		JsonElement value = property.getValue();
-		if (value instanceof BooleanPropertyValue) {
-			BooleanPropertyValue booleanValue = (BooleanPropertyValue) value;
-			if (booleanValue.value instanceof Boolean) {
-				viewModel._playback.publish(booleanValue.getBoolean());
-				if (booleanValue.getBoolean()) {
+		if (value instanceof JsonPrimitive) {
+			JsonPrimitive booleanValue = (JsonPrimitive) value;
+			if (booleanValue.isBoolean()) {
+				viewModel._playback.postValue(booleanValue.getAsBoolean());
+				if (booleanValue.getAsBoolean()) {
 					viewModel._playIconResource.postValue(plus.home_connect.android.R.drawable.ic_action_pause);
 				} else {
 					viewModel._playIconResource.postValue(plus.home_connect.android.R.drawable.ic_action_play);
@@ -121,14 +128,14 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 
 	public final void submitCommand(PropertyCommand request) {
 		// Writes go through the debounced use case rather than directly.
-		this.debouncedSetCardComponentPropertyUseCase.setProperty(getComponent().getKey(), request, getDeviceId());
+		this.debouncedSetCardComponentPropertyUseCase.setProperty(getComponent().getKey(), request, getActionId());
 	}
 
 	public final void togglePlayback() {
-		Boolean current = this._playback.latest();
+		Boolean current = this._playback.getValue();
 		// With no value yet, the current state counts as false, so the first toggle sends true.
 		boolean newValue = !(current != null ? current.booleanValue() : false);
 		this.submitCommand(new PropertyCommand(getComponent().getPlaybackProperty(),
-				new BooleanAttributeValue(Boolean.valueOf(newValue))));
+				new CommandPropertyValue(Boolean.valueOf(newValue))));
 	}
 }

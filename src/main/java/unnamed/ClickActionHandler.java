@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bosch.riot.android.features.device.presentation.info.DeviceInfoFragment;
 import com.bosch.riot.android.features.services.presentation.configuration.ServiceWebConfigurationFragment;
-import com.bosch.riot.android.features.services.presentation.configuration.ServiceWebConfigurationFragment.NavigateBackAction;
 import com.bosch.riot.android.features.settings.account.presentation.account.AccountFragment;
 import com.bosch.riot.android.features.settings.partner.presentation.PartnerDetailsFragment;
 
@@ -74,19 +73,19 @@ public final class ClickActionHandler implements View.OnClickListener {
             WebView configurationWebView = binding.configurationWebView;
             Intrinsics.checkNotNullExpressionValue(configurationWebView, "configurationWebView");
             // Back navigation goes through the web view, using a fragment-bound action.
-            WebViewActions.run(configurationWebView, new NavigateBackAction(fragment));
+            WebViewExtensionsKt.goBackOrElse(configurationWebView, () -> { androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp(); return kotlin.Unit.INSTANCE; });
             return;
          }
          case 5: {
             Fragment fragment = (AccountFragment) target;
-            OldPageIdentityProvider identityProvider = (OldPageIdentityProvider) payload;
+            AccountProvider identityProvider = (AccountProvider) payload;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(identityProvider, "$identityProvider");
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Opens the identity provider's URL with the fragment's context.
-            String url = identityProvider.getUrl();
-            BrowserLauncher.open(context, url);
+            String url = identityProvider.getAccountUrl();
+            ContactIntents.openUrl(context, url);
             return;
          }
          case 6:
@@ -99,12 +98,12 @@ public final class ClickActionHandler implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(source, "$source");
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            AppNavigator navigator = NavigatorLookup.find(activity);
+            androidx.navigation.NavController navigator = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             // The partner link is built from the bundle id through a string resource, then passed
             // to the activity's navigator.
-            String string = fragment.getString(R.string.link_partner_bundle_uri, source.getBundleId());
+            String string = fragment.getString(R.string.link_partner_bundle_uri, source.getSourceId());
             Intrinsics.checkNotNullExpressionValue(string, "getString(\n             \u2026                        )");
-            CommonUtils.navigateToUri(navigator, string);
+            FragmentExtensionsKt.navigateToUriOf(navigator, string);
             return;
          }
       }

@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 // PanTiltControlView
                 PanTiltControlView view4 = (PanTiltControlView) this.target;
-                ValueStore<Object>[] properties4 = PanTiltControlView.$$delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties4 = PanTiltControlView.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(view4, "this$0");
                 CameraPanTiltViewModel vm = (CameraPanTiltViewModel) view4.getViewModel();
                 // Tilt is handled by the view model, not by the view itself.

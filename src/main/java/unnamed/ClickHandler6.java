@@ -46,9 +46,9 @@ public final class ClickHandler6 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ViewModelOwnerView controlView = (PanTiltControlView) this.target;
+                PanTiltControlView controlView = (PanTiltControlView) this.target;
                 Intrinsics.checkNotNullParameter(controlView, "this$0");
-                ((PanTiltViewModel) controlView.getViewModel()).onControlClicked();
+                controlView.getViewModel().panRight();
                 return;
             }
             case 3: {

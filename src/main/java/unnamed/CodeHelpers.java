@@ -146,10 +146,10 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return com.google.common.base.Suppliers.memoize(delegate);
     }
 
-    public static final MediatorLiveData mapLiveData(LiveData src, Function1 mapper) {
+    public static final <T, R> MediatorLiveData<R> mapLiveData(LiveData<T> src, Function1<? super T, ? extends R> mapper) {
         Intrinsics.checkNotNullParameter(src, "<this>");
-        final MediatorLiveData dst = new MediatorLiveData<>();
-        dst.addSource(src, (androidx.lifecycle.Observer) value -> dst.setValue(mapper.invoke(value)));
+        final MediatorLiveData<R> dst = new MediatorLiveData<>();
+        dst.addSource(src, (androidx.lifecycle.Observer<T>) value -> dst.setValue(mapper.invoke(value)));
         return dst;
     }
 
@@ -425,9 +425,9 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         }
     }
 
-    public static final MediatorLiveData toLiveDataResult(MutableLiveData source) {
+    public static final <T> MediatorLiveData<T> toLiveDataResult(MutableLiveData<T> source) {
         // Passes a value on only when it differs from the last one (LiveDataExtensions.toLiveDataResult).
-        return (MediatorLiveData) androidx.lifecycle.Transformations.distinctUntilChanged(source);
+        return (MediatorLiveData<T>) androidx.lifecycle.Transformations.distinctUntilChanged(source);
     }
 
     /**
@@ -447,6 +447,14 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
             list.add(node);
             return list;
         }
+    }
+
+    /**
+     * After a failed update: the held value is published again (resetIfPresent), so the screen
+     * shows the unchanged state.
+     */
+    public static final void reportFailure(MutableLiveData liveData) {
+        resetIfPresent(liveData);
     }
 
     public static final void resetIfPresent(MutableLiveData liveData) {
@@ -567,7 +575,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                         buffer.writeByte(58);
                     }
                     byte high = address[i];
-                    byte[] ignored = Util.a_4;
                     buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[i + 1] & 0xff);
                     i += 2;
                 }
@@ -756,8 +763,8 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         endObjectHeader(parcel, dataPosition);
     }
 
-    public static final x47 toNonNullValue(Object data) {
-        return new x47<>(data == null ? fd.c_3 : data);
+    public static final androidx.compose.runtime.MutableState toNonNullValue(Object data) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(data, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void writeInt(Parcel parcel, int header, int value) {
@@ -1227,7 +1234,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     }
 
     public static final FirebaseRemoteConfig getAnalyticsInstance() {
-        final FirebaseRemoteConfig instance = FirebaseApp.getInstance().b(cw5.class).getInstance();
+        final FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         return instance;
     }

@@ -14,6 +14,6 @@ public final class CompatibilityDescriptionMapper extends Lambda implements Func
 
     @Override
     public final Object invoke(Object o) {
-        return ((Source) o).getDescription();
+        return ((SourcesInfoRemoteEntity) o).getCompatibilityDescription();
     }
 }

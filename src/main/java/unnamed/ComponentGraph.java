@@ -164,14 +164,14 @@ public final class ComponentGraph implements AppComponent {
   public AuthStoreFactory2 authStoreProvider;
   public SetSecondaryConsentUseCaseFactory authSessionProvider;
   public DeleteSecondaryConsentUseCaseFactory authDataProvider;
-  public mp6 sessionProvider;
+  public SetActivityTrackingStateFactory sessionProvider;
   public GetTermsUseCaseFactory userSessionProvider;
   public Provider<FeatureSettingsReader> loggerProvider;
-  public bt2 registrationProvider;
+  public GetCountriesUseCaseFactory registrationProvider;
   public CountrySelectionAndTermsViewModelFactory countrySelectionProvider;
   public SetMarketingTrackingStateUseCaseFactory authStateProvider;
   public MarketingConsentViewModelFactory routingProvider;
-  public gs4 deviceSelectionProvider;
+  public RealmDataSourceFactory deviceSelectionProvider;
   public Provider<NotificationSettingsApi> deviceConfigApiProvider;
   public Provider<TagRepository> deviceConfigRepositoryProvider;
   public NotificationPreferencesFactory viewModelProviderHolder;
@@ -180,21 +180,21 @@ public final class ComponentGraph implements AppComponent {
   public CountrySelectionViewModelFactory automationProviderHolder;
   public CountriesUseCaseFactory boardsProvider;
   public TermsViewModelFactory settingsProvider;
-  public bt1 localizationHolder;
+  public DeviceCacheFactory localizationHolder;
   public Provider<DeviceApi> boardsServiceProvider;
   public Provider<AutomationRepository> sourcesProvider;
   public GetDeviceFactory partnerSourcesProvider;
   public ReloadDeviceUseCaseFactory deviceDataProvider;
-  public j58 notificationsProvider;
+  public RealmStorageFactory notificationsProvider;
   public Provider<VisualizationApi> pagesServiceProvider;
   public DeviceFeatureRepositoryFactory pagesProvider;
-  public m26 layoutProvider;
+  public ResourcesRealmRepositoryFactory layoutProvider;
   public Provider<OkHttpClient> plainHttpClientProvider;
   public Provider<Retrofit> plainRetrofitProvider;
   public Provider<LanguageResourceApi> languageResourceProvider;
   public Provider<ResourceProvider> resourceProvider;
   public ResourceStoreFactory resourceStoreProvider;
-  public o17 deviceLocalStoreFactory;
+  public RepositoryProvider deviceLocalStoreFactory;
   public Provider<SourcesApi> sourcesApiProvider;
   public SourcesRemoteRepositoryFactory remoteRepositoryProvider;
   public Provider<OkHttpClient> basicHttpClientProvider;
@@ -219,7 +219,7 @@ public final class ComponentGraph implements AppComponent {
   public PartnersUseCaseFactory roomsUpdateUseCaseFactory;
   public DevicesViewModelFactory3 deviceStateProvider;
   public DeviceViewModelFactory2 deviceViewModelProvider;
-  public j35 deviceInfoProvider;
+  public DeviceStateHolderFactory deviceInfoProvider;
   public Provider<PagesApi> pagesApiProvider;
   public Provider<BoardsRepository> boardsDataRepositoryProvider;
   public GetOrderedBoardsUseCaseProvider cardsRepositoryProvider;
@@ -227,12 +227,12 @@ public final class ComponentGraph implements AppComponent {
   public DeleteBoardUseCaseProvider boardsRepositoryHolder2;
   public BoardsViewModelProvider boardsViewModelProvider;
   public DashboardViewModelFactory dashboardProvider;
-  public tw automationRepositoryProvider;
+  public AutomationRepository2Factory automationRepositoryProvider;
   public Provider<AutomationsApi> automationsApiProvider;
   public Provider<AutomationsRepository> automationsRepositoryProvider;
   public GetAutomationsUseCaseFactory automationsHolder2;
   public BoardAutomationIdsProvider automationsRepositoryHolder;
-  public v80 automationViewModelProvider;
+  public BoardDetailsViewModelFactory automationViewModelProvider;
   public BoardsViewModelFactory4 settingsViewModelProvider;
   public Provider<SharedPreferences> sharedPreferencesProvider;
   public DevicesRepositoryFactory notificationsHolder;
@@ -289,7 +289,7 @@ public final class ComponentGraph implements AppComponent {
   public DeleteFcmTokenUseCaseFactory pushTokenHolder;
   public GeofencingClientProvider removeGeofencesUseCaseFactory;
   public Provider<SessionCleaner> sessionRepositoryProvider;
-  public Provider<yq1> deviceStateRepositoryProvider;
+  public Provider<DeviceStateRepository> deviceStateRepositoryProvider;
   public RepositoryFactory6 registerProvider;
   public AutomationViewModelFactory3 geofenceDeviceProvider;
   public ConfigureTimeConditionViewModelFactory timeConditionProvider;
@@ -330,7 +330,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<RemoteLookupSource> remoteLookupProvider;
   public PushNotificationRegistrarFactory pushRegistrationUseCaseFactory;
   public PersistentFlagFactory loggedOutDialogPrefsFactory;
-  public Provider<qp> accountStateProvider;
+  public Provider<AuthorizationErrorSuppressor> accountStateProvider;
   public LogoutViewModelProvider userProvider;
   public DebugSettingsViewModelFactory settingsHolder;
   public AutomationPickerViewModelFactory automationsProvider2;
@@ -351,7 +351,7 @@ public final class ComponentGraph implements AppComponent {
   public DeviceChangeObserverFactory servicesStateFactory;
   public FeatureViewModelFactory featureFactory;
   public AnalyticsUseCaseProvider sideMenuFactory;
-  public hn6 rulesLocalStoreFactory;
+  public EnrolledServicesRepositoryFactory rulesLocalStoreFactory;
   public Provider<ServicesApi> rulesApiProvider;
   public Provider<ServicesRepository> rulesRepositoryProvider;
   public ServicesFlowProviderFactory rulesListFactory;
@@ -367,7 +367,7 @@ public final class ComponentGraph implements AppComponent {
   public ServiceViewModelProvider ruleEditViewModelFactory;
   public SourceConfigurationViewModelFactory ruleConfigViewModelFactory;
   public ServicesStateFactory ruleDeleteFactory;
-  public qi4 locationLocalStoreFactory;
+  public RealmDataSource2Factory locationLocalStoreFactory;
   public Provider<AbstractDeviceTypesApi> locationApiProvider;
   public Provider<DeviceRepository> locationRepositoryProvider;
   public ServiceDetailViewModelFactory viewModelComposite;
@@ -400,7 +400,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<mr0> ratingPreferencesProvider;
   public Provider<tp2> deviceGroupsProvider;
   public Provider<vw3> partnerApiProvider;
-  public Provider<fj7> gsonTypeAdapterProvider;
+  public Provider<GsonTypeAdapter> gsonTypeAdapterProvider;
   public Provider<ja7> jsonDataFactoryProvider;
   public Provider<e93> imageLoadingProvider;
 
@@ -471,16 +471,16 @@ public final class ComponentGraph implements AppComponent {
     this.authStoreProvider = new AuthStoreFactory2(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
     this.authSessionProvider = new SetSecondaryConsentUseCaseFactory(userRepositoryProvider);
     this.authDataProvider = new DeleteSecondaryConsentUseCaseFactory(userRepositoryProvider);
-    this.sessionProvider = new mp6(authStoreProvider, analyticsSenderFactory, authSessionProvider, authDataProvider);
+    this.sessionProvider = new SetActivityTrackingStateFactory(authStoreProvider);
     this.userSessionProvider = new GetTermsUseCaseFactory(userRepositoryProvider);
     this.loggerProvider = DoubleCheck.provider(new FeatureAnalyticsFactory(pagesModule, featureConfigProvider, gsonProvider));
-    this.registrationProvider = new bt2(loggerProvider);
+    this.registrationProvider = new GetCountriesUseCaseFactory();
     // Takes eight dependencies from both the account and the auth branches, so it must come after
     // sessionProvider, userSessionProvider and registrationProvider.
     this.countrySelectionProvider = new CountrySelectionAndTermsViewModelFactory(accountProvider, sessionProvider, authManagerProvider, userSessionProvider, registrationProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.authStateProvider = new SetMarketingTrackingStateUseCaseFactory(authStoreProvider, authSessionProvider, authDataProvider);
     this.routingProvider = new MarketingConsentViewModelFactory(authStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceSelectionProvider = new gs4(new uv7(realmManagerProvider));
+    this.deviceSelectionProvider = new RealmDataSourceFactory(new AutomationRealmStoreProvider(realmManagerProvider));
     this.deviceConfigApiProvider = DoubleCheck.provider(new NotificationSettingsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceConfigRepositoryProvider = DoubleCheck.provider(new fz5(pagesModule, deviceSelectionProvider, new ApiHolderFactory(deviceConfigApiProvider)));
     this.viewModelProviderHolder = new NotificationPreferencesFactory(new NotificationTagMappingUseCaseFactory(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -489,21 +489,21 @@ public final class ComponentGraph implements AppComponent {
     this.automationProviderHolder = new CountrySelectionViewModelFactory(registrationProvider, accountStateFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsProvider = new CountriesUseCaseFactory(registrationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsProvider = new TermsViewModelFactory(new TermsViewModelFactory2(new AuthDataStoreFactory(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new AuthenticatedClientProvider(authManagerProvider), new UserOpProviderFactory(userRepositoryProvider), new UserSessionFactory2(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.localizationHolder = new bt1(new gt1(realmManagerProvider));
+    this.localizationHolder = new DeviceCacheFactory(new DeviceRepositoryFactory(realmManagerProvider));
     this.boardsServiceProvider = DoubleCheck.provider(new DeviceApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.sourcesProvider = DoubleCheck.provider(new DevicesDataSourceProvider(pagesModule, localizationHolder, new DevicesRemoteDataSourceFactory(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
     this.partnerSourcesProvider = new GetDeviceFactory(sourcesProvider);
     this.deviceDataProvider = new ReloadDeviceUseCaseFactory(sourcesProvider);
-    this.notificationsProvider = new j58(new n58(realmManagerProvider), gsonProvider);
+    this.notificationsProvider = new RealmStorageFactory(new DeviceStoreFactory(realmManagerProvider), gsonProvider);
     this.pagesServiceProvider = DoubleCheck.provider(new VisualizationApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.pagesProvider = new DeviceFeatureRepositoryFactory(pagesServiceProvider);
-    this.layoutProvider = new m26(new w26(realmManagerProvider));
+    this.layoutProvider = new ResourcesRealmRepositoryFactory(new ResourceRepositoryFactory(realmManagerProvider));
     this.plainHttpClientProvider = DoubleCheck.provider(new NetworkModule_Provider(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
     this.plainRetrofitProvider = DoubleCheck.provider(new RetrofitFactory(applicationModule, gsonProvider, plainHttpClientProvider));
     this.languageResourceProvider = DoubleCheck.provider(new LanguageResourceApiFactory(applicationModule, androidResourceProvider, plainRetrofitProvider));
     this.resourceProvider = DoubleCheck.provider(new SourceRepositoryImplFactory(pagesModule, layoutProvider, new PageRepositoryFactory(languageResourceProvider)));
     this.resourceStoreProvider = new ResourceStoreFactory(resourceProvider);
-    this.deviceLocalStoreFactory = new o17(new n07(realmManagerProvider), gsonProvider);
+    this.deviceLocalStoreFactory = new RepositoryProvider(new SourceRepositoryFactory(realmManagerProvider), gsonProvider);
     this.sourcesApiProvider = DoubleCheck.provider(new SourcesApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.remoteRepositoryProvider = new SourcesRemoteRepositoryFactory(sourcesApiProvider, resultMapperProvider);
     // The narrowest client: it takes only httpClientProvider and flipperPluginProvider, with no
@@ -539,7 +539,7 @@ public final class ComponentGraph implements AppComponent {
     this.roomsUpdateUseCaseFactory = new PartnersUseCaseFactory(roomsRepositoryProvider);
     this.deviceStateProvider = new DevicesViewModelFactory3(sourcesProvider);
     this.deviceViewModelProvider = new DeviceViewModelFactory2(partnerSourcesProvider, deviceDataProvider, cardsUseCaseProvider, boardsRepositoryProvider, cardRepositoryProvider, new PartnerBrandImageProviderFactory(roomsUpdateUseCaseFactory), new VisualizationsFactory(contentRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceInfoProvider = new j35(gsonProvider, new n35(realmManagerProvider));
+    this.deviceInfoProvider = new DeviceStateHolderFactory();
     // Unlike the other API bindings built on retrofitProvider, this one also takes
     // featureConfigProvider.
     this.pagesApiProvider = DoubleCheck.provider(new RetrofitServiceProvider(applicationModule, androidResourceProvider, retrofitProvider, featureConfigProvider));
@@ -549,12 +549,12 @@ public final class ComponentGraph implements AppComponent {
     this.boardsRepositoryHolder2 = new DeleteBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsViewModelProvider = new BoardsViewModelProvider(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.dashboardProvider = new DashboardViewModelFactory(new BoardsViewModelFactory(boardsDataRepositoryProvider), new GetBoardUseCaseFactory(boardsDataRepositoryProvider), new BoardsUseCaseFactory(boardsDataRepositoryProvider), new BoardPollingSubscriberFactory(pagesApiProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationRepositoryProvider = new tw(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
+    this.automationRepositoryProvider = new AutomationRepository2Factory(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
     this.automationsApiProvider = DoubleCheck.provider(new AutomationsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryFactory3(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
     this.automationsHolder2 = new GetAutomationsUseCaseFactory(automationsRepositoryProvider);
     this.automationsRepositoryHolder = new BoardAutomationIdsProvider(boardsDataRepositoryProvider);
-    this.automationViewModelProvider = new v80(new pz2(boardsDataRepositoryProvider, sourcesProvider, new yr2(automationsHolder2, automationsRepositoryHolder)), boardsRepositoryHolder, new ls7(boardsDataRepositoryProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationViewModelProvider = new BoardDetailsViewModelFactory(boardsDataRepositoryProvider, boardsRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsViewModelProvider = new BoardsViewModelFactory4(cardsRepositoryProvider, new SetBoardOrderHandlerFactory(new PagesOrderUseCaseFactory(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
     this.sharedPreferencesProvider = DoubleCheck.provider(new vm(applicationModule, contextProvider));
     this.notificationsHolder = new DevicesRepositoryFactory(sourcesProvider);
@@ -657,7 +657,7 @@ public final class ComponentGraph implements AppComponent {
     this.packageManagerProvider = DoubleCheck.provider(new ModuleSupplier(applicationModule));
     this.installedAppsRepositoryProvider = DoubleCheck.provider(new kz5(pagesModule, new PackageManagerFactory(packageManagerProvider)));
     this.deviceGroupLookupFactory = new PartnerSourcesProviderFactory(deviceUseCaseProvider, groupsUseCaseProvider);
-    this.partnerViewModelFactory = new ScanViewModelFactory(new k95(installedAppsRepositoryProvider), deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.partnerViewModelFactory = new ScanViewModelFactory(new PerformScanUseCaseProvider(contextProvider), deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceListFactory = new SourceInstructionsProviderFactory(devicesRepositoryProvider);
     this.deviceLookupFactory = new SourceModelFactory(devicesRepositoryProvider);
     this.boardDeviceProvider = new PartnerBundleLoaderFactory(devicesRepositoryProvider, deviceRepositoryHolder);
@@ -681,7 +681,7 @@ public final class ComponentGraph implements AppComponent {
     this.remoteLookupProvider = DoubleCheck.provider(new RemoteDeviceRepositoryFactory(pagesModule, new ApiWrapperFactory(pushApiProvider)));
     this.pushRegistrationUseCaseFactory = new PushNotificationRegistrarFactory(pushNotificationHolder, remoteLookupProvider);
     this.loggedOutDialogPrefsFactory = new PersistentFlagFactory(persistentSharedPreferencesProvider, contextProvider);
-    this.accountStateProvider = DoubleCheck.provider(new rp(authManagerProvider));
+    this.accountStateProvider = DoubleCheck.provider(new AuthorizationErrorSuppressorFactory());
     // Takes fourteen dependencies, including all seven session factories, push registration and
     // the logged-out dialog preferences. It is keyed under hp6 in the view model map.
     this.userProvider = new LogoutViewModelProvider(sessionStateFactory, sessionLogoutFactory, appModuleHolder, sessionLoginFactory, sessionTokenFactory, sessionRefreshFactory, sessionCheckFactory, sessionClearFactory, preferencesHolder, pushRegistrationUseCaseFactory, loggedOutDialogPrefsFactory, accountStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
@@ -857,7 +857,7 @@ public final class ComponentGraph implements AppComponent {
     this.servicesStateFactory = new DeviceChangeObserverFactory(new DevicesStateFactory(sourcesProvider, webSocketProvider), new PartnerProviderFactory(sourcesProvider, webSocketProvider), new DeviceAttributeModifiedObservableFactory(sourcesProvider, webSocketProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.featureFactory = new FeatureViewModelFactory(preferencesHolder, featureConfigProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.sideMenuFactory = new AnalyticsUseCaseProvider(useCaseExecutorFactory, analyticsSenderFactory);
-    this.rulesLocalStoreFactory = new hn6(new sn6(realmManagerProvider), gsonProvider);
+    this.rulesLocalStoreFactory = new EnrolledServicesRepositoryFactory(new RealmInjectedFactory(realmManagerProvider), gsonProvider);
     this.rulesApiProvider = DoubleCheck.provider(new ServicesApiFactory(module, androidResourceProvider, retrofitProvider));
     this.rulesRepositoryProvider = DoubleCheck.provider(new RepositoryFactory2(pagesModule, rulesLocalStoreFactory, new ApiRepositoryFactory(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
     this.rulesListFactory = new ServicesFlowProviderFactory(rulesRepositoryProvider);
@@ -879,7 +879,7 @@ public final class ComponentGraph implements AppComponent {
     this.ruleEditViewModelFactory = new ServiceViewModelProvider(ruleLoadFactory, ruleLookupFactory, ruleSaveFactory, servicesLookupFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new r03(rulesRepositoryProvider), new CheckServiceIsBrokenUseCaseFactory(servicesRepositoryProvider), deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleDeleteFactory = new ServicesStateFactory(rulesRepositoryProvider);
-    this.locationLocalStoreFactory = new qi4(new ui4(realmManagerProvider));
+    this.locationLocalStoreFactory = new RealmDataSource2Factory(new RealmRepository2Factory(realmManagerProvider));
     this.locationApiProvider = DoubleCheck.provider(new ApiServiceFactory3(module, androidResourceProvider, retrofitProvider));
     this.locationRepositoryProvider = DoubleCheck.provider(new CacheRemoteRepositoryFactory(pagesModule, locationLocalStoreFactory, new ApiClientWrapperFactory(locationApiProvider)));
     // Shared by ruleSetupUseCaseFactory, viewModelComposite and termsProvider.
@@ -931,7 +931,7 @@ public final class ComponentGraph implements AppComponent {
     builder.put(DeviceViewModel.class, deviceViewModelProvider);
     builder.put(BoardsViewModel2.class, this.boardsViewModelProvider);
     builder.put(DashboardViewModel.class, dashboardProvider);
-    builder.put(s80.class, automationViewModelProvider);
+    builder.put(BoardDetailsViewModel.class, automationViewModelProvider);
     // This entry and two others (AutomationCreationViewModel and RoomCreatedViewModel) map to fixed objects (CreateBoardViewModelProvider.SingletonHolder.INSTANCE, DefaultFactory.InstanceHolder.INSTANCE, RoomCreatedViewModelFactory.a.a)
     // rather than fields, so they need no assignment earlier in construction.
     builder.put(CreateBoardViewModel.class, CreateBoardViewModelProvider.SingletonHolder.INSTANCE);

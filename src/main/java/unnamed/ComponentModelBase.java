@@ -7,4 +7,19 @@ package unnamed;
 public abstract class ComponentModelBase extends ComponentModel {
 
     public abstract Object getValue();
+
+    /**
+     * The device property this model stands for: the writable property of a selection list, else
+     * the property of the value it shows; a value without a property name (a min/max range) gives an
+     * empty one.
+     */
+    public SimpleValue getProperties() {
+        if (this instanceof OptionListComponentModel) {
+            return ((OptionListComponentModel) this).getWritable();
+        } else if (this instanceof NumericListComponentModel) {
+            return ((NumericListComponentModel) this).getWritable();
+        }
+        Object value = getValue();
+        return value instanceof SimpleValue ? (SimpleValue) value : new SimpleValue();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to TextValueBigControlBinding.inflate(LayoutInflater) with arity 1,
  * used through the shared INSTANCE.
  */
-public final class ComponentTextValueBigInflater extends FunctionReferenceImpl implements SingleArgFunction {
+public final class ComponentTextValueBigInflater extends FunctionReferenceImpl implements Function1 {
     public static final ComponentTextValueBigInflater INSTANCE = new ComponentTextValueBigInflater();
 
     public ComponentTextValueBigInflater() {

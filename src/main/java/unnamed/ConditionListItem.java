@@ -70,6 +70,8 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
         if (item instanceof Item.Device
                 || item instanceof Item.Time
                 || item instanceof Item.Sun
+                // the weekday row inflates the same layout
+                || item instanceof Item.Weekday
                 || item instanceof Item.GeofenceConditionItem) {
             AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
             binding.itemDeleteIcon.setOnClickListener(v -> onDeleteClickListener.invoke(item.getId()));
@@ -406,6 +408,95 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
 
         // </editor-fold>
 
+        // <editor-fold desc="WeekdayConditionItem">
+
+        /**
+         * Represents an item in the condition list for a condition on the weekdays alone.
+         */
+        public static final class Weekday extends Item {
+            public static final int $stable = 8;
+
+            @NonNull
+            private final String id;
+
+            @NonNull
+            private final Condition.TimeCondition condition;
+
+            @NonNull
+            private DragMode mode;
+
+            public Weekday(
+                    @NonNull String id,
+                    @NonNull Condition.TimeCondition condition
+            ) {
+                super();
+                this.id = id;
+                this.condition = condition;
+                mode = DragMode.NORMAL;
+            }
+
+            @LayoutRes
+            @Override
+            public int getLayoutRes() {
+                return R.layout.item_automation_edit_condition;
+            }
+
+            @NonNull
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @NonNull
+            @Override
+            public DragMode getMode() {
+                return mode;
+            }
+
+            @Override
+            public void setMode(@NonNull DragMode mode) {
+                this.mode = mode;
+            }
+
+            @Override
+            public void bindView(@NonNull View view) {
+                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
+                binding.itemTitle.setText(view.getContext().getString(R.string.automation_details_time_condition));
+                binding.itemSubtitle.setText(
+                        AutomationLabelsKt.formatWeekdays(condition.getOnWeekdays(), view.getContext())
+                );
+                binding.itemImage.setImageResource(R.drawable.ic_action_triggertime);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof Weekday)) {
+                    return false;
+                }
+                Weekday that = (Weekday) other;
+                return id.equals(that.id) && condition.equals(that.condition) && mode == that.mode;
+            }
+
+            @Override
+            public int hashCode() {
+                int result = id.hashCode();
+                result = 31 * result + condition.hashCode();
+                result = 31 * result + mode.hashCode();
+                return result;
+            }
+
+            @NonNull
+            @Override
+            public String toString() {
+                return "WeekdayConditionItem(id=" + id + ", condition=" + condition + ", mode=" + mode + ')';
+            }
+        }
+
+        // </editor-fold>
+
         // <editor-fold desc="AstroConditionItem">
 
         /**
@@ -572,7 +663,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
                 AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
 
                 // The label resource depends only on when the condition counts as fulfilled.
-                int textRes = FulfilledWhenMapper.toLabelRes(condition.getFulfilledWhen());
+                int textRes = FulfilledWhenMapper.toStringRes(condition.getFulfilledWhen());
 
                 binding.itemTitle.setText(view.getContext().getString(R.string.automations_trigger_type_location));
                 // Format arguments are the mobile device name, the fulfilment label and the
@@ -582,7 +673,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
                                 R.string.edit_automation_geofence_trigger_subtitle_format,
                                 condition.getMobileDeviceName(),
                                 view.getContext().getString(textRes),
-                                condition.getLocation().getRadius()
+                                condition.getRadius()
                         )
                 );
                 binding.itemImage.setImageResource(R.drawable.ic_action_triggerlocation);

@@ -36,5 +36,40 @@ public interface ConfigSource extends SourcesSyncRepository {
 
    MapOperator getPublicSource(String sourceId);
 
+   /**
+    * The devices a partner source supports: its information (SourcesApi.getSourceInformation) as a
+    * Single of Result2 holding the SourcesInfoRemoteEntity, a failed request as its error.
+    */
+   Single getSupportedDevices(String sourceId);
+
    Object fetchBundles(Continuation continuation);
+
+   /**
+    * The devices a partner source supports (PartnerSupportedDevicesUseCase): getSupportedDevices.
+    */
+   default Single findById(String sourceId) {
+      return getSupportedDevices(sourceId);
+   }
+
+   /**
+    * All partner sources (DevicesWithStateLoader reads the sources' availability from them): getSources.
+    */
+   default Single getSource() {
+      return getSources();
+   }
+
+   /**
+    * One source with its state, read once (SourceStateProvider, GetSourceStateUseCase): getSourceOnce.
+    */
+   default MapOperator getSourceState(String sourceId) {
+      return getSourceOnce(sourceId);
+   }
+
+   /**
+    * Syncs a partner source (SyncSourceUseCase, ProfileSyncFunction): updateSource, the flag set for device
+    * bundles.
+    */
+   default MapOperator loadBundle(String sourceId, boolean isDeviceBundle) {
+      return updateSource(sourceId, isDeviceBundle);
+   }
 }

@@ -6,7 +6,7 @@ import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     private final GetDeviceStateUseCase getDeviceStateUseCase;
 
-    private final GetInnerConditionUseCase getInnerConditionUseCase;
+    private final InnerConditionSource getInnerConditionUseCase;
 
     private final AddOrUpdateConditionUseCase addOrUpdateConditionUseCase;
 
@@ -137,7 +137,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         }
     }
 
-    public ConfigureDeviceConditionViewModel(DeviceUseCase getDeviceUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, GetInnerConditionUseCase getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationRepository localizationProvider) {
+    public ConfigureDeviceConditionViewModel(DeviceUseCase getDeviceUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, InnerConditionSource getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationRepository localizationProvider) {
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
         Intrinsics.checkNotNullParameter(getDeviceStatePropertyUseCase, "getDeviceStatePropertyUseCase");
@@ -275,7 +275,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     }
 
     public final void loadDeviceData(String deviceId, String targetProperty) {
-        Single device = this.getDeviceUseCase.getDevice(deviceId);
+        MapPublisher device = this.getDeviceUseCase.getDevice(deviceId);
         DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
         DefaultDispatchers mainScheduler = DefaultDispatchers.INSTANCE;
         createStateFlowWithSource(device, mainScheduler, deviceLoadedHandler);
@@ -361,5 +361,92 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
             return;
         }
         updateAutomationCondition$saveSuccessful(this);
+    }
+
+    /** The loaded device's name goes to the condition text (updateDeviceName). */
+    public static final class DeviceLoadedHandler extends FunctionReferenceImpl implements Function1 {
+        public DeviceLoadedHandler(Object viewModel) {
+            super(1, viewModel, ConfigureDeviceConditionViewModel.class, "updateDeviceName", "updateDeviceName(Lunnamed/Device;)V", 0);
+        }
+
+        @Override
+        public final Object invoke(Object device) {
+            updateDeviceName((ConfigureDeviceConditionViewModel) this.receiver, (Device) device);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Each device state goes into the state the screen observes. */
+    public static final class DeviceStateUpdater extends FunctionReferenceImpl implements Function1 {
+        public DeviceStateUpdater(MutableLiveData state) {
+            super(1, state, MutableLiveData.class, "setValue", "setValue(Ljava/lang/Object;)V", 0);
+        }
+
+        @Override
+        public final Object invoke(Object state) {
+            ((MutableLiveData) this.receiver).setValue(state);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A failed device state load is mapped as the view model's errors are by default. */
+    public static final class DeviceStateErrorHandler implements Function1 {
+        private final ConfigureDeviceConditionViewModel viewModel;
+
+        public DeviceStateErrorHandler(ConfigureDeviceConditionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object error) {
+            return DefaultDispatchers.INSTANCE.invoke(error);
+        }
+    }
+
+    /** The loaded feature component: its current state property is loaded next (loadDeviceStateProperty). */
+    public static final class FeatureComponentLoadedHandler extends FunctionReferenceImpl implements Function1 {
+        private final String deviceId;
+        private final String targetProperty;
+
+        public FeatureComponentLoadedHandler(Object viewModel, String deviceId, String targetProperty) {
+            super(1, viewModel, ConfigureDeviceConditionViewModel.class, "loadDeviceStateProperty", "loadDeviceStateProperty(Lunnamed/AutomationFeatureComponent;)V", 0);
+            this.deviceId = deviceId;
+            this.targetProperty = targetProperty;
+        }
+
+        @Override
+        public final Object invoke(Object component) {
+            loadDeviceStateProperty((ConfigureDeviceConditionViewModel) this.receiver, deviceId, targetProperty, (AutomationFeatureComponent) component);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The state property's value becomes the default target value (handleDefaultValue). */
+    public static final class DefaultValueHandler implements Function1 {
+        private final ConfigureDeviceConditionViewModel viewModel;
+
+        public DefaultValueHandler(ConfigureDeviceConditionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            handleDefaultValue(viewModel, (EmptyValue) value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Without a default value the component is shown all the same; the failure is a loading error (toLoadingError). */
+    public static final class DefaultValueErrorHandler implements Function1 {
+        private final ConfigureDeviceConditionViewModel viewModel;
+
+        public DefaultValueErrorHandler(ConfigureDeviceConditionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object error) {
+            return toLoadingError(viewModel, (ResultValue) error);
+        }
     }
 }

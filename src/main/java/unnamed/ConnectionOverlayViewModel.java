@@ -14,7 +14,7 @@ public final class ConnectionOverlayViewModel extends BaseViewModel {
   public static final int $stable = 8;
   private final LiveData<BlockingOverlayData> blockingOverlayData;
   private final MutableLiveData<ConnectionStatus> _state;
-  private final ConnectionStateMonitor useCaseMonitorConnectionState;
+  private final ConnectivityStatusUseCase useCaseMonitorConnectionState;
   /**
    * When true, a maintenance status is reported as connected, so the maintenance overlay is not
    * shown.
@@ -25,7 +25,7 @@ public final class ConnectionOverlayViewModel extends BaseViewModel {
     return this.blockingOverlayData;
   }
 
-  public ConnectionOverlayViewModel(ConnectionStateMonitor useCaseMonitorConnectionState) {
+  public ConnectionOverlayViewModel(ConnectivityStatusUseCase useCaseMonitorConnectionState) {
     super();
     this.useCaseMonitorConnectionState = useCaseMonitorConnectionState;
     this._state = new MutableLiveData<ConnectionStatus>();

@@ -14,6 +14,6 @@ public final class CountriesMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return CollectionUtils.joinToString(((Source) o).getCountries(), null, null, null, null, 63);
+        return CollectionUtils.joinToString(((SourcesInfoRemoteEntity) o).getCountries(), null, null, null, null, 63);
     }
 }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
  * Unit.
  */
 public final class DeleteTokenAction extends Lambda implements Function0 {
-    public final TokenRepository $tmp0;
+    public final UserNotificationsRepository $tmp0;
     public final String $token;
 
-    public DeleteTokenAction(TokenRepository tokenRepository, String token) {
+    public DeleteTokenAction(UserNotificationsRepository tokenRepository, String token) {
+        super(0);
         this.$tmp0 = tokenRepository;
         this.$token = token;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        TokenRepository.getTokenStore(this.$tmp0).deleteToken(this.$token);
+        UserNotificationsRepository.getRepository(this.$tmp0).deleteById(this.$token);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
     private final PartnerSupportedDevicesUseCase getSupportedDevicesBundleUseCase;
     private final MutableLiveData<String> _devicesList;
     private final MutableLiveData<List<String>> _devicesCategoryIcons;
-    private final MutableLiveData<Source> _source;
+    private final MutableLiveData<SourcesInfoRemoteEntity> _source;
     private final LiveData<List<String>> devicesCategoryIcons;
     private final LiveData<List<Integer>> automationUsage;
     private final LiveData<String> devicesList;
@@ -32,7 +32,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
         this.getSupportedDevicesBundleUseCase = getSupportedDevicesBundleUseCase;
         this._devicesList = new MutableLiveData<>();
         this._devicesCategoryIcons = new MutableLiveData<>();
-        MutableLiveData<Source> mutableLiveData = new MutableLiveData<>();
+        MutableLiveData<SourcesInfoRemoteEntity> mutableLiveData = new MutableLiveData<>();
         this._source = mutableLiveData;
         this.devicesCategoryIcons = this._devicesCategoryIcons;
         final class AutomationUsageMapper extends Lambda implements Function1 {
@@ -46,18 +46,18 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
              */
             @Override
             public final Object invoke(Object o) {
-                Source source = (Source) o;
+                SourcesInfoRemoteEntity source = (SourcesInfoRemoteEntity) o;
                 DeviceCompatibilityViewModel viewModel = DeviceCompatibilityViewModel.this;
                 Intrinsics.checkNotNullExpressionValue(source, "it");
                 viewModel.getClass();
                 ArrayList list = new ArrayList();
-                if (source.getUsage().isCondition()) {
+                if (source.getAutomationUsage().getCanBeUsedAsCondition()) {
                     list.add(Integer.valueOf(R.string.app_intro_compatibility_details_automation_usage_condition));
                 }
-                if (source.getUsage().isAction()) {
+                if (source.getAutomationUsage().getCanBeUsedAsAction()) {
                     list.add(Integer.valueOf(R.string.app_intro_compatibility_details_automation_usage_action));
                 }
-                if (source.getUsage().isTrigger()) {
+                if (source.getAutomationUsage().getCanBeUsedAsTrigger()) {
                     list.add(Integer.valueOf(R.string.app_intro_compatibility_details_automation_usage_trigger));
                 }
                 return list;
@@ -91,25 +91,25 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
      * types. Names and icons are each de-duplicated and sorted before publishing. For example,
      * names [b, a, b] publish as the joined list of [a, b].
      */
-    public static final void handleSourceBundle(DeviceCompatibilityViewModel viewModel, Source source) {
+    public static final void handleSourceBundle(DeviceCompatibilityViewModel viewModel, SourcesInfoRemoteEntity source) {
         viewModel._source.setValue(source);
-        Iterable iterable = source.getDeviceTypes();
+        Iterable iterable = source.getSupportedDeviceTypes();
         ArrayList list = new ArrayList();
         ArrayList icons = new ArrayList();
         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Boolean iconAdded = null;
-            SupportedDeviceTypes deviceTypes = (SupportedDeviceTypes) iterator.next();
-            Iterable names = deviceTypes.getNames();
+            SupportedDeviceTypesRemoteEntity deviceTypes = (SupportedDeviceTypesRemoteEntity) iterator.next();
+            Iterable names = deviceTypes.getDeviceProduct();
             ArrayList added = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
             for (Object appName : names) {
                 added.add(Boolean.valueOf(list.add(appName)));
             }
             // A device type with no category, or with a category that has no icon, adds no icon.
-            DeviceCategory category = deviceTypes.getCategory();
+            SemanticRemoteEntity category = deviceTypes.getSemantic();
             if (category != null) {
-                String icon = category.getIcon();
+                String icon = category.getCategory();
                 if (icon != null) {
                     iconAdded = icons.add(icon);
                 }
@@ -117,7 +117,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
             results.add(iconAdded);
         }
         viewModel._devicesCategoryIcons.setValue(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(icons))));
-        viewModel._devicesList.setData(ColorStateFactory.join(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(list)))));
+        viewModel._devicesList.setValue(CollectionUtils.joinToString(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(list))), null, null, null, null, 63));
     }
 
     /**

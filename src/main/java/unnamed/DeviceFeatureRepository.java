@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps VisualizationApi calls as Singles of Either, with API errors mapped to ErrorInfo. The three
+ * Wraps VisualizationApi calls as Singles of Result2, with API errors mapped to ErrorInfo. The three
  * fetch calls all run through withLock on one shared lock, while fetchDevice does not.
  */
 public final class DeviceFeatureRepository {
@@ -35,7 +35,7 @@ public final class DeviceFeatureRepository {
             // as ABC_DEF always becomes "abc_def", even under a Turkish locale.
             String type = this.componentType.name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            return CoroutineBuilders.asSingle(ObservableUtils.mapErrors(ObservableUtils.mapValue(ObservableUtils.mapResponse(visualizationApi.getFeature(type, this.deviceId, this.featureId)), ComponentTypeMapper.INSTANCE), ApiErrorMapper.INSTANCE));
+            return RemoteResults.mapValue(RemoteResults.valueResult(visualizationApi.getComponentProperty(type, this.deviceId, this.featureId)), ComponentTypeMapper.INSTANCE);
         }
     }
 
@@ -56,7 +56,7 @@ public final class DeviceFeatureRepository {
             Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             // Ids are sent as one comma-separated value: ["a", "b"] becomes "a,b", and an empty
             // list becomes an empty string.
-            return CoroutineBuilders.asSingle(ObservableUtils.mapValue(ObservableUtils.mapErrors(ObservableUtils.mapResponse(visualizationApi.getFeatures(type, CollectionUtils.joinToString(this.deviceTypeIds, ",", (CharSequence)null, (CharSequence)null, (Function1)null, 62))), ApiErrorMapper.INSTANCE), FeatureListMapper.INSTANCE));
+            return RemoteResults.mapValue(RemoteResults.bodyResult(visualizationApi.getComponentValues(type, CollectionUtils.joinToString(this.deviceTypeIds, ",", (CharSequence)null, (CharSequence)null, (Function1)null, 62))), FeatureListMapper.INSTANCE);
         }
     }
 
@@ -72,7 +72,7 @@ public final class DeviceFeatureRepository {
 
         @Override
         public final Object invoke() {
-            return CoroutineBuilders.asSingle(ObservableUtils.mapValue(ObservableUtils.mapErrors(ObservableUtils.mapResponse(DeviceFeatureRepository.access$getApi(DeviceFeatureRepository.this).getResolvedPage(this.deviceTypeId, this.pageId)), ApiErrorMapper.INSTANCE), DeviceDataMapper.INSTANCE));
+            return RemoteResults.valueResult(DeviceFeatureRepository.access$getApi(DeviceFeatureRepository.this).getResolvedPage(this.deviceTypeId, this.pageId));
         }
     }
 
@@ -98,16 +98,16 @@ public final class DeviceFeatureRepository {
     /**
      * Subscribes the device, treating the response as one without a body. Runs outside the lock.
      */
-    public final SingleResult fetchDevice(String deviceId) {
+    public final Single<Result2<ErrorInfo, kotlin.Unit>> fetchDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        return CoroutineBuilders.asSingle(ObservableUtils.mapErrors(ObservableUtils.mapEmptyResponse(api.subscribe(deviceId)), ApiErrorMapper.INSTANCE));
+        return RemoteResults.completionResult(api.subscribe(deviceId));
     }
 
     /**
      * The request is wrapped in FetchFeatureCall and handed to withLock, so it runs under the
      * repository lock.
      */
-    public final Single<Either<ErrorInfo, AutomationFeatureComponent>> fetchFeature(ComponentType componentType, String deviceId, String featureId) {
+    public final Single<Result2<ErrorInfo, AutomationFeatureComponent>> fetchFeature(ComponentType componentType, String deviceId, String featureId) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(featureId, "featureId");
@@ -117,16 +117,21 @@ public final class DeviceFeatureRepository {
     /**
      * Same locking as fetchFeature. In this chain errors are mapped before the values.
      */
-    public final Single<Either<ErrorInfo, List<DeviceTypeFeature>>> fetchFeatures(ComponentType componentType, List<String> deviceTypeIds) {
+    public final Single<Result2<ErrorInfo, List<DeviceTypeFeature>>> fetchFeatures(ComponentType componentType, List<String> deviceTypeIds) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.checkNotNullParameter(deviceTypeIds, "deviceTypeIds");
         return CoroutineBuilders.withLock(lock, new FetchFeaturesCall(componentType, deviceTypeIds));
     }
 
+    /** The name AutomationFeaturesFunction2 calls fetchFeatures by. */
+    public final Single<Result2<ErrorInfo, List<DeviceTypeFeature>>> getAutomationFeatures(ComponentType componentType, List<String> deviceTypeIds) {
+        return fetchFeatures(componentType, deviceTypeIds);
+    }
+
     /**
-     * Loads a resolved page under the same lock and maps its body with DeviceDataMapper.
+     * Loads a resolved page under the same lock; the API answers the page itself.
      */
-    public final Single<Either<ErrorInfo, DeviceData>> fetchPage(String deviceTypeId, String pageId) {
+    public final Single<Result2<ErrorInfo, DeviceData>> fetchPage(String deviceTypeId, String pageId) {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         return CoroutineBuilders.withLock(lock, new FetchPageCall(deviceTypeId, pageId));

@@ -25,7 +25,7 @@ public interface DevicePropertyStore {
          * Only a JsonObject value is parsed. Any other value, or a null result from parsing, falls
          * back to new TrackInfo(0), so the state flow is always given a non-null TrackInfo.
          */
-        public static void refreshProperty(DevicePropertyStore devicePropertyStore, EmptyValue devicePropertyModel) {
+        public static void refreshProperty(DevicePropertyStore devicePropertyStore, DeviceProperty devicePropertyModel) {
             TrackInfo trackInfo;
             Intrinsics.checkNotNullParameter(devicePropertyModel, "deviceProperty");
             MutableLiveData<TrackInfo> stateFlow = devicePropertyStore.getStateFlow();
@@ -54,8 +54,16 @@ public interface DevicePropertyStore {
          * Each part is normalized before the join, and the joined text is normalized again.
          * ARTIST_ALBUM_SEPARATOR is placed between the parts.
          */
+        /**
+         * A missing or blank text counts as absent (null), so it is left out of the join and an empty
+         * join gives null.
+         */
+        private static String normalize(String text) {
+            return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
+        }
+
         public static String formatArtistAlbum(String artist, String album) {
-            return NavigationUtils.normalize(CollectionUtils.joinToString(ArraysKt.Q1(new String[]{NavigationUtils.normalize(artist), NavigationUtils.normalize(album)}), ARTIST_ALBUM_SEPARATOR, null, null, null, 62));
+            return normalize(CollectionUtils.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{normalize(artist), normalize(album)}), ARTIST_ALBUM_SEPARATOR, null, null, null, 62));
         }
     }
 }

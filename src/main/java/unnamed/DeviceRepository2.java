@@ -94,6 +94,14 @@ public final class DeviceRepository2 {
       return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (Function0) (new FetchDevicesBlock()));
    }
 
+   /**
+    * The name DeviceRepositoryImpl3 calls clearDeviceCache by, before it changes a cached device:
+    * the next device request then skips the HTTP cache.
+    */
+   public final void prepare() {
+      clearDeviceCache();
+   }
+
    public final void clearDeviceCache() {
       // Touches only httpCache and takes neither lock.
       this.httpCache.removeByKey("devices");

@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.CacheControl;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -51,22 +54,18 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
         }
 
         // Reads only the cache. No remote request is made.
-        return ma.E(ResourceStreams.fromCache(new CacheLoader()), ioDispatcher);
+        return FlowKt.flowOn((Flow<Resource<List<Device>>>) new CacheLoader().invoke(), ioDispatcher);
     }
 
     @Override
-    public final DevicesStream getDevices() {
+    public final Observable getDevices() {
         DeviceCache cache = this.cache;
-        DevicesObservableFunction cachePublisher = new DevicesObservableFunction(cache);
-        DevicesFunction remotePublisher = new DevicesFunction(this.remote);
-        SaveDevicesFunction resultMapper = new SaveDevicesFunction(cache);
-        // Emits cached devices, then remote ones, and saves remote results into the cache through
-        // SaveDevicesFunction.
-        return ResourceStreams.cacheThenRemote(cachePublisher, remotePublisher, resultMapper);
+        // Emits cached devices, then remote ones, and saves remote results into the cache.
+        return DeviceStreams.cacheThenRemote(cache.observeDevices(), this.remote.fetchDevices(null), cache::setDevices);
     }
 
     @Override
-    public final MapOperator updateConnectionState(String deviceId, Device.ConnectionState newConnectionState) {
+    public final Single updateConnectionState(String deviceId, Device.ConnectionState newConnectionState) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(newConnectionState, "newConnectionState");
 
@@ -77,44 +76,35 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
         DeviceCache cache = this.cache;
         cache.getClass();
 
-        return LiveDataFlows.toOperation(RxOperators.mapErrors(
-                RxOperators.toSingle(ResultConverter.INSTANCE.singleFromFunction(
-                        new PendingDeviceSetOperator(cache, deviceId, newConnectionState))),
-                ThrowableMapper.INSTANCE
-        ));
+        return DeviceStreams.cacheAction(() -> cache.updateConnectionState(deviceId, newConnectionState));
     }
 
     @Override
-    public final SingleFlatMap refreshDevices() {
-        RefreshDevicesFunction remoteFunction = new RefreshDevicesFunction(this);
-        StoreDevicesFunction storeFunction = new StoreDevicesFunction(this.cache);
-        return ResourceStreams.fetchAndStore(remoteFunction, storeFunction);
+    public final Single refreshDevices() {
+        return DeviceStreams.fetchAndStore(this.remote.fetchDevices(CacheControl.FORCE_NETWORK), this.cache::setDevices);
     }
 
     @Override
-    public final MapOperator fetchDevice(String deviceId) {
+    public final Single fetchDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         // The lookup runs immediately, when fetchDevice is called, not when the returned operation
         // is consumed.
-        Single single = (Single) new LazyStringLookup(this, deviceId).E0();
-        MapOperator flow = LiveDataFlows.toOperation(single);
-        return flow;
+        Single single = (Single) new LazyStringLookup(this, deviceId).invoke();
+        return DeviceStreams.cacheRead(single);
     }
 
     @Override
-    public final SingleFlatMap refreshDevice(String deviceId) {
+    public final Single refreshDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         CachedValueLookup remoteLookup = new CachedValueLookup(this, deviceId);
-        StoreDeviceFunction storeFunction = new StoreDeviceFunction(this.cache);
-        // Fetches deviceId from the remote and stores the result in the cache through
-        // StoreDeviceFunction.
-        return ResourceStreams.fetchAndStore(new DeviceIdCall(deviceId, remoteLookup), storeFunction);
+        // Fetches deviceId from the remote and stores the result in the cache.
+        return DeviceStreams.fetchAndStore((Observable<Result2<ResultValue, Device>>) remoteLookup.invoke(deviceId), this.cache::setDevice);
     }
 
     @Override
-    public final MapOperator clearDevice(String deviceId) {
+    public final Single clearDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         remote.prepare();
@@ -122,33 +112,24 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
         DeviceCache cache = this.cache;
         cache.getClass();
 
-        return LiveDataFlows.toOperation(RxOperators.mapErrors(
-                RxOperators.toSingle(ResultConverter.INSTANCE.singleFromFunction(
-                        new ClearDeviceAction(cache, deviceId))),
-                ThrowableMapper.INSTANCE
-        ));
+        return DeviceStreams.cacheAction(() -> cache.removeDevice(deviceId));
     }
 
     @Override
-    public final SingleFlatMap patchDevice(DevicePatch patch) {
+    public final Single patchDevice(DevicePatch patch) {
         DevicePatchFunction remotePatchFunction = new DevicePatchFunction(remote);
-        SetDeviceFunction setDeviceFunction = new SetDeviceFunction(cache);
-        DevicePatchCall patchCall = new DevicePatchCall(patch, remotePatchFunction);
-        // Sends the patch to the remote and stores the returned device through SetDeviceFunction.
-        return ResourceStreams.sendAndStore(patchCall, setDeviceFunction);
+        // Sends the patch to the remote and stores the returned device.
+        return DeviceStreams.fetchAndStore((Observable<Result2<ResultValue, Device>>) remotePatchFunction.invoke(patch), this.cache::setDevice);
     }
 
     @Override
-    public final DevicesStream getDevice(String deviceId) {
+    public final Observable getDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         DeviceCache cache = this.cache;
-        DeviceReference deviceReference = new DeviceReference(cache);
-        DeviceFunction remoteCall = new DeviceFunction(this.remote);
-        SetDeviceReference setReference = new SetDeviceReference(cache);
         // Per-device form of getDevices: cache first, then the remote, with the remote result
-        // stored by reference.
-        return ResourceStreams.cacheThenRemoteById(deviceReference, remoteCall, setReference, deviceId);
+        // stored.
+        return DeviceStreams.cacheThenRemote(cache.observeDevice(deviceId), this.remote.fetchDevice(deviceId, null), cache::setDevice);
     }
 
 }

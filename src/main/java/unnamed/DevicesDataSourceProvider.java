@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class DevicesDataSourceProvider implements dagger.internal.Factory {
     private final PagesModule module;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<DevicesCacheDataSource> devicesCacheDataSourceProvider;
+    private final Provider<DeviceCache> devicesCacheDataSourceProvider;
     private final Provider<DeviceRepository2> devicesRemoteDataSourceProvider;
 
     public DevicesDataSourceProvider(
@@ -32,7 +32,7 @@ public final class DevicesDataSourceProvider implements dagger.internal.Factory 
     public final Object get() {
         PagesModule module = this.module;
         CoroutineDispatcher ioDispatcher = this.ioDispatcherProvider.get();
-        DevicesCacheDataSource devicesCacheDataSource = this.devicesCacheDataSourceProvider.get();
+        DeviceCache devicesCacheDataSource = this.devicesCacheDataSourceProvider.get();
         DeviceRepository2 devicesRemoteDataSource = this.devicesRemoteDataSourceProvider.get();
         // The module is only touched here; the repository is constructed directly rather than by a
         // module method.

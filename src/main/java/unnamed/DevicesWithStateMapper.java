@@ -18,7 +18,7 @@ public final class DevicesWithStateMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(devices, "devices");
         // Each device list yields a new observable over the repository's source, mapped against
         // that list and tagged with GetDevicesWithStateUseCase.
-        return StateOps.wrapObservable(
+        return CoreUtils.failWithCodeFlow(
                 ObservableUtils.map(
                         DevicesWithStateLoader.getSourcesRepository(this.deviceRepository).getSource(),
                         new SourceAvailabilityMapper(devices)),

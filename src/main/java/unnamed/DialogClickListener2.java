@@ -26,7 +26,6 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
         switch (this.kind) {
             case 0:
                 AddNotificationActionFragment notificationFragment = (AddNotificationActionFragment) this.owner;
-                KProperty<Object>[] delegatedProperties = AddNotificationActionFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(notificationFragment, "this$0");
                 notificationFragment.saveMessage();
                 // This branch leaves dismissing the dialog to the dialog itself.

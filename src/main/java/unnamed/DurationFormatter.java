@@ -14,6 +14,20 @@ public final class DurationFormatter {
         builder = new StringBuilder(33);
     }
 
+    /**
+     * The duration in its largest whole unit, hours from one hour up and minutes below, in the
+     * context's language ("2 hr", "45 min"); the rest of the duration is left out.
+     */
+    public static String format(android.content.Context context, org.joda.time.Duration duration) {
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        android.icu.text.MeasureFormat format = android.icu.text.MeasureFormat.getInstance(locale, android.icu.text.MeasureFormat.FormatWidth.SHORT);
+        long hours = duration.getStandardHours();
+        if (hours > 0L) {
+            return format.format(new android.icu.util.Measure(hours, android.icu.util.MeasureUnit.HOUR));
+        }
+        return format.format(new android.icu.util.Measure(duration.getStandardMinutes(), android.icu.util.MeasureUnit.MINUTE));
+    }
+
     // Appends the duration as days, hours, minutes, seconds and milliseconds, e.g. "1d2h3m4s5ms".
     public static void formatDuration(long duration, StringBuilder out) {
         // Zero is the only input that prints "0s". Otherwise zero-valued units are omitted, so

@@ -29,6 +29,6 @@ public final class EditAutomationLoader {
      */
     public final Observable loadResolvedAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        return CoreUtils.failWithCodeAlt(ObservableUtils.mapObservable(this.getResolvedAutomation.resolve(automationId), new EditAutomationMapper(this)), UseCaseKey.GetResolvedEditAutomationUseCase);
+        return CoreUtils.failWithCodeAlt(ObservableUtils.mapObservable(this.getResolvedAutomation.resolveAutomation(automationId), new EditAutomationMapper(this)), UseCaseKey.GetResolvedEditAutomationUseCase);
     }
 }

@@ -193,9 +193,9 @@ public final class EntertainmentControlView extends TrackInfoView2 implements Tr
 			if (trackSource == null) {
 				trackSource = "";
 			}
-			// Source changes are animated, with 1500L passed to setTextAnimated. Duration changes
+			// Source changes are animated, with 1500L passed to setTextWithMarquee. Duration changes
 			// are set directly.
-			LiveDataFlows.setTextAnimated(__this__trackSourceView, trackSource, 1500L);
+			TextViewMarquee.setTextWithMarquee(__this__trackSourceView, trackSource, 1500L);
 			return Unit.INSTANCE;
 		}
 	}

@@ -19,13 +19,13 @@ public final class EntriesCommitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each EventPair becomes an Entry with the same key and value.
+        // Each EventPair becomes a StoredEntry with the same key and value.
         RealmRepository2 repository = RealmDataSource2.getRealm(this.owner);
         final Iterable entries = this.entries;
-        List<Entry> saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList<StoredEntry> saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (EventPair item : (Iterable<EventPair>) entries) {
             Intrinsics.checkNotNullParameter(item, "<this>");
-            saved.add(new Entry(item.getKey(), item.getValue()));
+            saved.add(new StoredEntry(item.getKey(), item.getValue()));
         }
         // Saving happens once, after the whole list is mapped. An exception while mapping
         // therefore saves none of the entries.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps each Throwable in a new ExceptionWrapper; a null input fails the check.
+ * Wraps each Throwable in a new ErrorWithThrowable named by its class; a null input fails the check.
  */
 public final class ExceptionWrapperMapper extends Lambda implements Function1 {
     public static final ExceptionWrapperMapper INSTANCE = new ExceptionWrapperMapper();
@@ -17,6 +17,6 @@ public final class ExceptionWrapperMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Throwable it = (Throwable) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ExceptionWrapper(it);
+        return new ErrorInfo.ErrorWithThrowable(it.getClass().getSimpleName(), it);
     }
 }

@@ -164,11 +164,12 @@ public interface FlowBinder {
 
         /**
          * Runs the completable; onComplete is called when it completes.
+         * The executor hands on a Result2, so completion is a successful Result2 of Unit.
          */
         public static Disposable subscribe(FlowBinder binder, Completable source, Function1 onError, Function0 onComplete) {
             Intrinsics.checkNotNullParameter(source, "source");
             Intrinsics.checkNotNullParameter(onComplete, "onComplete");
-            return DefaultImpls.launchNotifying(binder, source.toSingleDefault(Unit.INSTANCE), onError, new CompletionForwarder(onComplete));
+            return DefaultImpls.launchNotifying(binder, source.toSingleDefault(Result2.UserAuthStateCompanion.success(Unit.INSTANCE)), onError, new CompletionForwarder(onComplete));
         }
 
         /**

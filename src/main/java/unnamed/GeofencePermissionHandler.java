@@ -40,10 +40,10 @@ public final class GeofencePermissionHandler extends Lambda<Unit> implements Fun
                 // Only states 2 and 3 lead to a dialog; any other value shows nothing.
                 int locationState = LocationSettingsHelper.getLocationStatus(stateContext);
                 // Each hint is shown only once.
-                if (locationState == 2 && !fragment.getViewModel().wasLocationNotSharedHintShown()) {
+                if (locationState == 2 && !fragment.getViewModel().isServiceLocationDialogAlreadyShown()) {
                     // Marked before the dialog is shown, so the hint counts as shown even if the
                     // user dismisses it. A repeated callback will not open it again.
-                    fragment.getViewModel().markLocationNotSharedHintShown();
+                    fragment.getViewModel().markServiceLocationDialogShown();
                     Context dialogContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
                     AlertDialog.Builder builder = ContextExtensionsKt.alertDialogBuilder(dialogContext);
@@ -53,10 +53,10 @@ public final class GeofencePermissionHandler extends Lambda<Unit> implements Fun
                     builder.setNegativeButton(R.string.generic_button_cancel, new LocationHintCancelListener(0));
                     builder.setPositiveButton(R.string.generic_settings, new LocationHintSettingsListener(1, fragment));
                     builder.show();
-                } else if (locationState == 3 && !fragment.getViewModel().wasLocationCheckAlertShown()) {
+                } else if (locationState == 3 && !fragment.getViewModel().isBackgroundPreciseLocationDialogAlreadyShown()) {
                     // Marked before showing, like the hint above, so this alert also opens at most
                     // once.
-                    fragment.getViewModel().markLocationCheckAlertShown();
+                    fragment.getViewModel().markBackgroundPreciseLocationDialogShown();
                     Context dialogContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
                     AlertDialog.Builder builder = ContextExtensionsKt.alertDialogBuilder(dialogContext);

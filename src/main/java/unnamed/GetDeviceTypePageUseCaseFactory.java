@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class GetDeviceTypePageUseCaseFactory implements dagger.internal.Factory {
     private final Provider<DeviceTypePageUseCase> getDeviceTypePageUseCaseProvider;
 
-    public GetDeviceTypePageUseCaseFactory(DeviceTypePageUseCaseProvider getDeviceTypePageUseCaseProvider) {
+    public GetDeviceTypePageUseCaseFactory(AutomationVisualizationsFactory getDeviceTypePageUseCaseProvider) {
         this.getDeviceTypePageUseCaseProvider = getDeviceTypePageUseCaseProvider;
     }
 

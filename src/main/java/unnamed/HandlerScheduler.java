@@ -7,6 +7,8 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class HandlerScheduler extends Scheduler {
     public final boolean async;
@@ -19,6 +21,7 @@ public final class HandlerScheduler extends Scheduler {
     public static final class HandlerRunnable implements Runnable, Disposable {
         public final Runnable delegate;
         public final Handler handler;
+        private volatile boolean disposed;
 
         public HandlerRunnable(Handler handler, Runnable runnable) {
             this.handler = handler;
@@ -29,6 +32,12 @@ public final class HandlerScheduler extends Scheduler {
         public final void dispose() {
             // Only cancels a task that hasn't run yet; after it has run this does nothing.
             this.handler.removeCallbacks(this);
+            this.disposed = true;
+        }
+
+        @Override // Disposable
+        public final boolean isDisposed() {
+            return this.disposed;
         }
 
         @Override // java.lang.Runnable
@@ -90,6 +99,11 @@ public final class HandlerScheduler extends Scheduler {
             // The flag is set before removal so a concurrent schedule sees it in its re-check.
             this.mDisposed = true;
             this.handler.removeCallbacksAndMessages(this);
+        }
+
+        @Override // Disposable
+        public final boolean isDisposed() {
+            return this.mDisposed;
         }
     }
 

@@ -58,4 +58,17 @@ class InlineRemoteContentViewModel(
         // the view model's exceptionHandler.
         cardUpdates.launchIn(viewModelScope + exceptionHandler)
     }
+
+    /** What the inline card reports; closing it is recorded like [closeRemoteContent]. */
+    fun logEvent(event: RemoteContentEvent) {
+        when (event) {
+            is RemoteContentEvent.Closed -> closeRemoteContent(event.remoteContentId)
+        }
+    }
+}
+
+/** An event of an inline remote content card. */
+sealed class RemoteContentEvent {
+    /** The user closed the card. */
+    data class Closed(val remoteContentId: String) : RemoteContentEvent()
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class InlineScheduler extends Scheduler {
     public static final int ZERO;
@@ -20,14 +21,14 @@ public final class InlineScheduler extends Scheduler {
     }
 
     @Override
-		public final Disposable schedule2(Runnable runnable) {
+		public final Disposable scheduleDirect(Runnable runnable) {
       RxJavaPlugins.onSchedule(runnable);
       runnable.run();
       return EmptyDisposable.INSTANCE;
     }
 
     @Override 
-    public final Disposable scheduleDelayed(Runnable runnable, long delay, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
       try {
         // Blocks the calling thread for the whole delay; the task then runs on that same thread.
         unit.sleep(delay);
@@ -112,7 +113,7 @@ public final class InlineScheduler extends Scheduler {
       }
 
 			@Override
-			public final Disposable schedule3(Runnable runnable, long delay, TimeUnit unit) {
+			public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
         long h = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
         // Absolute due time in milliseconds, e.g. a 2-second delay at clock 1000 gives 3000; it
         // both orders the queue and sets how long SleepingRunnable waits.
@@ -126,8 +127,13 @@ public final class InlineScheduler extends Scheduler {
 			}
 
 			@Override
-			public final void scheduleNow(Runnable runnable) {
-        this.enqueue(runnable, TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS));
+			public final boolean isDisposed() {
+        return this.disposed;
+			}
+
+			@Override
+			public final Disposable schedule(Runnable runnable) {
+        return this.enqueue(runnable, TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS));
 			}
 
       public final Disposable enqueue(Runnable runnable, long time) {

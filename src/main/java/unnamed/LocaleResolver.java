@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.ImageView;
+import com.bosch.riot.android.features.config.Feature;
+import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,5 +21,19 @@ public class LocaleResolver {
         } else {
             ViewExtensionsKt.hide(icon);
         }
+    }
+
+    /**
+     * The FAQ page (the configured {@link Feature.FaqUrl}) for the given country, in the app's
+     * language: the {lang} and {country} placeholders filled with lower-cased values, as
+     * CodeHelpers.localizeFaqUrl does for the geofence FAQ.
+     */
+    public static String buildFaqUrl(FeatureProvider provider, String country) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(country, "country");
+        String url = provider.getFeature(Feature.FaqUrl.INSTANCE);
+        String language = LocalizationRepository.currentLanguage().toLowerCase(Locale.ROOT);
+        return url.replace(Feature.LANGUAGE_PLACEHOLDER, language)
+                .replace(Feature.COUNTRY_PLACEHOLDER, country.toLowerCase(Locale.ROOT));
     }
 }

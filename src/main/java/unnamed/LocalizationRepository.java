@@ -182,10 +182,26 @@ public final class LocalizationRepository implements FlowBinder {
         return buildTranslatedObject.invoke(value, arrayList.iterator());
     }
 
+    /** The language used when the system gives none: the repository's default language. */
+    public static final Language fallbackLanguage = new Language(DEFAULT_LANGUAGE);
+
+    /** A language by its code. */
+    public static final class Language {
+        private final String code;
+
+        public Language(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return this.code;
+        }
+    }
+
     public static final class LocaleUtil {
         public static String getSystemLanguage() {
             String language = Locale.getDefault().getLanguage();
-            if (Intrinsics.areEqual(language, new Locale("").getLanguage())) {
+            if (!Intrinsics.areEqual(language, new Locale("").getLanguage())) {
                 Intrinsics.checkNotNullExpressionValue(language, "language");
             } else {
                 language = LocalizationRepository.DEFAULT_LANGUAGE;

@@ -70,7 +70,7 @@ public final class LockedApiRepository {
 
             @Override
             public final Object invoke() {
-                return RemoteResults.unitResult(getApi(LockedApiRepository.this).getDevice(id));
+                return RemoteResults.unitResult(getApi(LockedApiRepository.this).deleteDevice(id));
             }
         }
         return CoroutineBuilders.withLock(this.lock, new FetchByIdBlock());

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.PUT;
@@ -18,8 +19,9 @@ public interface LockedApiService {
     @PUT("push-notifications/mobile-devices/{id}")
     Single<Response<Unit>> putDevice(@Path("id") String id, @Body MobileDevicePutRequest body);
 
-    @GET("push-notifications/mobile-devices/{id}")
-    Single<Response<Unit>> getDevice(@Path("id") String id);
+    /** Deregisters the mobile device (push token) from push notifications. */
+    @DELETE("push-notifications/mobile-devices/{id}")
+    Single<Response<Unit>> deleteDevice(@Path("id") String id);
 
     @GET("push-notifications/mobile-devices/{id}")
     Single<Response<SettingsUpdate>> observeDevice(@Path("id") String id);

@@ -40,7 +40,6 @@ public final class MenuItemClickHandler3 implements MenuItem.OnMenuItemClickList
          case 1:
             {
                AddNotificationActionFragment fragment = (AddNotificationActionFragment) target;
-               KProperty<Object>[] properties = AddNotificationActionFragment.$$delegatedProperties;
                Intrinsics.checkNotNullParameter(fragment, "this$0");
                Intrinsics.checkNotNullParameter(item, "it");
                Context context = fragment.requireContext();
@@ -94,7 +93,6 @@ public final class MenuItemClickHandler3 implements MenuItem.OnMenuItemClickList
          case 3:
             {
                ConfigureDeviceTriggerFragment fragment = (ConfigureDeviceTriggerFragment) target;
-               KProperty<Object>[] properties = ConfigureDeviceTriggerFragment.$$delegatedProperties;
                Intrinsics.checkNotNullParameter(fragment, "this$0");
                Intrinsics.checkNotNullParameter(item, "it");
                // The trigger is built solely from the navigation arguments.
@@ -105,7 +103,6 @@ public final class MenuItemClickHandler3 implements MenuItem.OnMenuItemClickList
          default:
             {
                BoardDetailsFragment fragment = (BoardDetailsFragment) target;
-               KProperty<Object>[] properties = BoardDetailsFragment.$$delegatedProperties;
                Intrinsics.checkNotNullParameter(fragment, "this$0");
                Intrinsics.checkNotNullParameter(item, "it");
                fragment.getFeatureComponent().save();

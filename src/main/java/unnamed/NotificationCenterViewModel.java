@@ -98,6 +98,14 @@ extends BaseViewModel {
         this.subscribe(unreadStates, FlowBinder.IgnoredFailure.INSTANCE, onUpdate);
     }
 
+    /**
+     * The retry of the notification center's error dialog (DialogClickHandler): loads the
+     * notifications again, as a pull to refresh does.
+     */
+    public final void reloadNotifications() {
+        refreshNotifications();
+    }
+
     public final void refreshNotifications() {
         // The refresh flag is raised before the request starts. Only the two success handlers
         // below lower it again.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DeleteTokenAction for the given id instead of calling that method.
  */
 public final class NotificationDeleter extends FunctionReference implements Function1 {
-    public NotificationDeleter(final NotificationRepository repository) {
+    public NotificationDeleter(final UserNotificationsRepository repository) {
         super(1, repository, NotificationRepository.class, "deleteNotification", "deleteNotification(Ljava/lang/String;)Lio/reactivex/Completable;", 0);
     }
 
@@ -17,6 +17,6 @@ public final class NotificationDeleter extends FunctionReference implements Func
     public final Object invoke(final Object p0) {
         final String p2 = (String) p0;
         Intrinsics.checkNotNullParameter(p2, "p0");
-        return ResultConverter.rxConversions.singleFromFunction(new DeleteTokenAction((NotificationRepository) this.receiver, p2));
+        return ResultConverter.RxConversions.singleFromFunction(new DeleteTokenAction((UserNotificationsRepository) this.receiver, p2));
     }
 }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationRepositoryImpl implements NotificationRepository {
     public static final int $stable = 8;
-    private final NotificationCache cache;
+    private final UserNotificationsRepository cache;
     private final CoroutineDispatcher ioDispatcher;
     private final UserNotificationRemoteDataSource remote;
 
-    public NotificationRepositoryImpl(CoroutineDispatcher ioDispatcher, NotificationCache cache, UserNotificationRemoteDataSource remote) {
+    public NotificationRepositoryImpl(CoroutineDispatcher ioDispatcher, UserNotificationsRepository cache, UserNotificationRemoteDataSource remote) {
         this.ioDispatcher = ioDispatcher;
         this.cache = cache;
         this.remote = remote;
@@ -39,7 +39,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
         return new SingleFlatMap<>(single, function);
     }
 
-    public static final NotificationCache getCache(NotificationRepositoryImpl repository) {
+    public static final UserNotificationsRepository getCache(NotificationRepositoryImpl repository) {
         return repository.cache;
     }
 
@@ -61,19 +61,19 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
 
     @Override
     public final Object updateNotification(String notificationId, kotlin.coroutines.Continuation continuation) {
-        // Returns what withContext returns for the continuation: either the result or a suspension
-        // marker.
-        return BuildersKt.withContext(ioDispatcher, new UpdateNotificationBlock(this, notificationId, null), continuation);
+        // Returns what the suspending call returns for the continuation: either the result or a
+        // suspension marker.
+        return NotificationRepositoryCallsKt.markRemoteContentClosedOn(ioDispatcher, remote, notificationId, continuation);
     }
 
     @Override
     public final Object deleteNotification(String notificationId, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(ioDispatcher, new DeleteNotificationBlock(this, notificationId, null), continuation);
+        return NotificationRepositoryCallsKt.deleteStoredRemoteContentOn(ioDispatcher, cache, notificationId, continuation);
     }
 
     @Override
     public final CountFlow observeUnreadCount() {
-        NotificationCache cache;
+        UserNotificationsRepository cache;
         // One cache instance feeds both the source and the mapper, combined with the remote count.
         return RepositoryFunctionsKt.combineFlows(new UnreadCountSource(cache = this.cache), new UnreadCountRemote(remote), new UnreadCountMapper(cache));
     }
@@ -105,23 +105,23 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
                 return NotificationRepositoryImpl.getCache(NotificationRepositoryImpl.this).getById(id);
             }
         }
-        return LocaleResolver.resolveIn(RepositoryFunctionsKt.asFlow(new CacheLookup()), ioDispatcher);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(RepositoryFunctionsKt.asFlow(new CacheLookup()), ioDispatcher);
     }
 
     @Override
     public final CountFlow getUnreadCount() {
-        NotificationCache cache;
+        UserNotificationsRepository cache;
         // Same shape as observeUnreadCount, built from its own helper classes.
         return RepositoryFunctionsKt.combineFlows(new UnreadCountSource2(cache = this.cache), new UnreadCountRemote2(remote), new UnreadCountMapper2(cache));
     }
 
     @Override
-    public final Object registerDevice(RegisterContinuation continuation) {
-        return BuildersKt.withContext(ioDispatcher, new RegisterDeviceBlock(this, null), continuation);
+    public final Object registerDevice(kotlin.coroutines.Continuation continuation) {
+        return NotificationRepositoryCallsKt.syncRemoteContentOn(ioDispatcher, this, continuation);
     }
 
     @Override
-    public final Object updateDevice(String deviceId, UpdateDeviceContinuation continuation) {
-        return BuildersKt.withContext(ioDispatcher, new UpdateDeviceBlock(this, deviceId, null), continuation);
+    public final Object updateDevice(String deviceId, kotlin.coroutines.Continuation continuation) {
+        return NotificationRepositoryCallsKt.markRemoteContentViewedOn(ioDispatcher, remote, deviceId, continuation);
     }
 }

@@ -72,7 +72,7 @@ public final class NotificationStateHolder {
                 return NotificationStateHolder.hasUnread(list);
             }
         }
-        Observable observable = ObservableUtils.map(this.getUserNotificationUseCase.fetch(false), new HasUnreadMapper()).mergeWith(STATE_SUBJECT);
+        Observable observable = ObservableUtils.mapResult(this.getUserNotificationUseCase.fetch(false), new HasUnreadMapper()).mergeWith(STATE_SUBJECT);
         Intrinsics.checkNotNullExpressionValue(observable, "fun build(): ObservableE\u2026With(STATE_SUBJECT)\n    }");
         return observable;
     }

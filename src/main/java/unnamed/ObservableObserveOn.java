@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.operators.QueueDisposable;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Re-emits upstream signals on a worker of the given scheduler, so downstream callbacks run there
@@ -92,7 +93,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
                   this.done = true;
                   this.downstream.onSubscribe(this);
                   if (this.getAndIncrement() == 0) {
-                     this.worker.scheduleNow(this);
+                     this.worker.schedule(this);
                   }
 
                   return;
@@ -123,7 +124,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
             }
 
             if (this.getAndIncrement() == 0) {
-               this.worker.scheduleNow(this);
+               this.worker.schedule(this);
             }
 
          }
@@ -140,7 +141,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
             this.error = t;
             this.done = true;
             if (this.getAndIncrement() == 0) {
-               this.worker.scheduleNow(this);
+               this.worker.schedule(this);
             }
 
          }
@@ -151,7 +152,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
          if (!this.done) {
             this.done = true;
             if (this.getAndIncrement() == 0) {
-               this.worker.scheduleNow(this);
+               this.worker.schedule(this);
             }
 
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -7,6 +8,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.Pair;
+import java.util.List;
+import java.util.ArrayList;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,6 +77,12 @@ public final class ObservableUtils {
         return source.onErrorReturn(mapper::invoke);
     }
 
+    /** onErrorReturn on a use case's stream, which stays a MapPublisher (the type the use cases declare). */
+    public static <T> MapPublisher<T, T> onErrorReturn(MapPublisher<?, T> source, Function1<? super Throwable, ? extends T> mapper) {
+        Observable<T> recovered = source.onErrorReturn(mapper::invoke);
+        return new MapPublisher<T, T>(recovered::subscribe, value -> value);
+    }
+
     /**
      * Maps the value of each successful result with mapper; a result with an error (or with no value)
      * passes on with its error and no value.
@@ -122,11 +131,97 @@ public final class ObservableUtils {
         });
     }
 
+    /**
+     * mapResult under the name its callers use: the value of each successful result mapped with
+     * mapper; a failed result passes on as a failure.
+     */
+    public static <E, T, R> ObservableMap<Result2<E, T>, Result2<E, R>> mapObservable(Observable<Result2<E, T>> source, Function1<? super T, ? extends R> mapper) {
+        return mapResult(source, mapper);
+    }
+
+    /**
+     * Each pair of results as one result: the failure of the first (then of the second) when there
+     * is one, else a success holding what mapper makes of the two values.
+     */
+    public static <E, A, B, R> MapPublisher<Pair<Result2<E, A>, Result2<E, B>>, Result2<E, R>> mapToResult(Observable<Pair<Result2<E, A>, Result2<E, B>>> source, Function2<? super A, ? super B, ? extends R> mapper) {
+        return new MapPublisher<>(source::subscribe, pair -> {
+            Result2<E, A> first = pair.getFirst();
+            Result2<E, B> second = pair.getSecond();
+            if (first.getError() != null) {
+                return new Result2<E, R>(first.getError(), null);
+            }
+            if (second.getError() != null) {
+                return new Result2<E, R>(second.getError(), null);
+            }
+            return new Result2<E, R>(null, mapper.invoke(first.getValue(), second.getValue()));
+        });
+    }
+
+    /**
+     * Each list of results as one result: the first failure in the list when there is one, else a
+     * success holding every value, in the list's order.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <E, T> MapPublisher<List<? extends Result2<E, T>>, Result2<E, List<T>>> flatten(Observable<? extends List<? extends Result2<E, T>>> source) {
+        Observable<List<? extends Result2<E, T>>> lists = (Observable) source;
+        return new MapPublisher<>(lists::subscribe, results -> {
+            List<T> values = new ArrayList<>(results.size());
+            for (Result2<E, T> result : results) {
+                if (result.getError() != null) {
+                    return new Result2<E, List<T>>(result.getError(), null);
+                }
+                values.add(result.getValue());
+            }
+            return new Result2<E, List<T>>(null, values);
+        });
+    }
+
+    /** The completable as an observable that emits nothing and ends when the completable does. */
+    public static <T> Observable<T> flatten(Completable source) {
+        return source.toObservable();
+    }
+
     private static <E, T, R> Result2<E, R> mapValue(Result2<E, T> result, Function1<? super T, ? extends R> mapper) {
         T value = result.getValue();
         if (result.getError() != null || value == null) {
             return new Result2<>(result.getError(), null);
         }
         return new Result2<>(null, mapper.invoke(value));
+    }
+
+    /**
+     * A Retrofit call as a result: the body of a successful response, or a failure whose ErrorInfo
+     * carries the HTTP code (an unsuccessful response) or the error (RemoteResults.valueResult).
+     */
+    public static <T> Single<Result2<ErrorInfo, T>> fromSingle(Single<retrofit2.Response<T>> call) {
+        return RemoteResults.valueResult(call.map(response -> {
+            if (!response.isSuccessful()) {
+                throw new retrofit2.HttpException(response);
+            }
+            return response.body();
+        }));
+    }
+
+    /**
+     * A call without a value as a result: Unit when it completes, a failure (ErrorInfo) when it fails
+     * (RemoteResults.completionResult).
+     */
+    public static Single<Result2<ErrorInfo, kotlin.Unit>> fromCompletable(Completable call) {
+        return RemoteResults.completionResult(call);
+    }
+
+    /**
+     * fromCompletable under the name DeviceCommandSender calls: the call's failure becomes the result's
+     * error.
+     */
+    public static Single<Result2<ErrorInfo, kotlin.Unit>> mapErrors(Completable call) {
+        return fromCompletable(call);
+    }
+
+    /**
+     * Maps the error of a failed result with mapper; a successful result passes on unchanged.
+     */
+    public static <E, F, T> Single<Result2<F, T>> mapErrors(Single<Result2<E, T>> source, Function1<? super E, ? extends F> mapper) {
+        return source.map(result -> result.getError() != null ? new Result2<F, T>(mapper.invoke(result.getError()), null) : new Result2<F, T>(null, result.getValue()));
     }
 }

@@ -25,7 +25,7 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
     private final LiveData<List<String>> devicesCategoryIcons = this._devicesCategoryIcons;
     private final MutableLiveData<String> _devicesList = new MutableLiveData<>();
     private final LiveData<String> devicesList = this._devicesList;
-    private final MutableLiveData<Source> _source = new MutableLiveData<>();
+    private final MutableLiveData<SourcesInfoRemoteEntity> _source = new MutableLiveData<>();
     private final SupportedDevicesProvider getPartnerDetailsBundleUseCase;
 
     public PartnerDevicesViewModel(SupportedDevicesProvider getPartnerDetailsBundleUseCase) {
@@ -41,17 +41,17 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                Source source = (Source) o;
+                SourcesInfoRemoteEntity source = (SourcesInfoRemoteEntity) o;
                 ArrayList list = new ArrayList<>();
                 // The order is fixed (condition, action, trigger) whatever order the flags are
                 // checked in elsewhere. A source with no flag set yields an empty list, not null.
-                if (source.getAutomationUsage().isCondition()) {
+                if (source.getAutomationUsage().getCanBeUsedAsCondition()) {
                     list.add(AutomationBlockType.CONDITION);
                 }
-                if (source.getAutomationUsage().isAction()) {
+                if (source.getAutomationUsage().getCanBeUsedAsAction()) {
                     list.add(AutomationBlockType.ACTION);
                 }
-                if (source.getAutomationUsage().isTrigger()) {
+                if (source.getAutomationUsage().getCanBeUsedAsTrigger()) {
                     list.add(AutomationBlockType.TRIGGER);
                 }
                 return list;
@@ -93,11 +93,11 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
      * This is static so SourceBundleHandler can call it with the view model as an explicit
      * receiver.
      */
-    public static final void handleSourceBundle(PartnerDevicesViewModel viewModel, Source source) {
+    public static final void handleSourceBundle(PartnerDevicesViewModel viewModel, SourcesInfoRemoteEntity source) {
         // The Source is published before the icon and device lists are built, so the derived
         // streams see it first.
         viewModel._source.postValue(source);
-        Iterable<SupportedDeviceTypes> supportedDeviceTypes = source.getSupportedDeviceTypes();
+        Iterable<SupportedDeviceTypesRemoteEntity> supportedDeviceTypes = source.getSupportedDeviceTypes();
         // Collects the products and the category icons of every supported device type
         Collection<String> mutableList = new ArrayList();
         Collection<String> mutableList2 = new ArrayList();
@@ -105,7 +105,7 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
         Iterator typeIterator = supportedDeviceTypes.iterator();
         while (typeIterator.hasNext()) {
             Boolean added = null;
-            SupportedDeviceTypes deviceType = (SupportedDeviceTypes) typeIterator.next();
+            SupportedDeviceTypesRemoteEntity deviceType = (SupportedDeviceTypesRemoteEntity) typeIterator.next();
             Iterable<String> deviceProduct = deviceType.getDeviceProduct();
             Collection productResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(deviceProduct, 10));
             Iterator productIterator = deviceProduct.iterator();
@@ -113,11 +113,11 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
                 String deviceProduct2 = (String) productIterator.next();
                 productResults.add(Boolean.valueOf(mutableList.add(deviceProduct2)));
             }
-            Semantic semantic = deviceType.getSemantic();
+            SemanticRemoteEntity semantic = deviceType.getSemantic();
             // A device type without a semantic, or with a null value, adds no icon, but its
             // products still go into the device list.
             if (semantic != null) {
-                String value = semantic.getValue();
+                String value = semantic.getCategory();
                 if (value != null) {
                     added = mutableList2.add(value);
                 }

@@ -14,7 +14,7 @@ public final class PartnerNameResolver extends Lambda implements Function1 {
 
         // A null partner throws here.
         Intrinsics.checkNotNullParameter(partner, "partner");
-        int defaultIndex = PartnerLocalizer.DEFAULT_INDEX;
+        int defaultIndex = PartnerLocalization.DEFAULT_INDEX;
         PartnerImages partnerImages = partner.getImages();
 
         // Missing images leave logotype null; when no translation is picked, the partner's plain
@@ -24,7 +24,7 @@ public final class PartnerNameResolver extends Lambda implements Function1 {
             logotype = partnerImages.getLogotype();
         }
 
-        String pickBestTranslation = NavigationUtils.pickBestTranslation(logotype);
+        String pickBestTranslation = NavigationUtils.nonBlankOrNull(logotype);
         if (pickBestTranslation == null) {
             pickBestTranslation = partner.getName();
         }

@@ -17,7 +17,7 @@ public final class PartnerSourceBundleHandler extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object o) {
-        Source p1 = (Source) o;
+        SourcesInfoRemoteEntity p1 = (SourcesInfoRemoteEntity) o;
         Intrinsics.checkNotNullParameter(p1, "p0");
         PartnerDevicesViewModel.handleSourceBundle((PartnerDevicesViewModel) this.receiver, p1);
         return Unit.INSTANCE;

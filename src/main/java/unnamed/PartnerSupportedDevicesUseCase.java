@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerSupportedDevicesUseCase {
@@ -15,6 +15,6 @@ public final class PartnerSupportedDevicesUseCase {
 
     public final Single getPartnerSupportedDevices(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        return ObservableFailWithCodeKt.failWithCode(this.sourcesRepository.findById(sourceId), UseCaseKey.GetPartnerSupportedDevices);
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.findById(sourceId), UseCaseKey.GetPartnerSupportedDevices);
     }
 }

@@ -20,6 +20,6 @@ public final class ProfileSyncFunction extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(bundle, "partnerBundle");
       // The second argument is true only for bundles of type DEVICE. Failures in the flow are
       // tagged with SyncSourceUseCase.
-      return Utils.failWithCodeFlow(PartnerBundleLoader.getSourcesRepository(this.repository).loadBundle(this.profileId, bundle.getType() == DeviceKind.DEVICE), UseCaseKey.SyncSourceUseCase);
+      return CoreUtils.failWithCodeFlow(PartnerBundleLoader.getSourcesRepository(this.repository).loadBundle(this.profileId, bundle.getType() == DeviceKind.DEVICE), UseCaseKey.SyncSourceUseCase);
    }
 }

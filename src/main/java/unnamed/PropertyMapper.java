@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless singleton that maps an ResultValue through CompatSupport.mapState; a null argument
+ * Stateless singleton that maps an ResultValue to the generic error handling (DefaultDispatchers); a null argument
  * throws.
  */
 public final class PropertyMapper extends Lambda implements Function1 {
@@ -19,6 +19,6 @@ public final class PropertyMapper extends Lambda implements Function1 {
         public final Object invoke(Object o) {
             ResultValue it = (ResultValue) o;
             Intrinsics.checkNotNullParameter(it, "it");
-            return CompatSupport.mapState(it);
+            return DefaultDispatchers.INSTANCE.invoke(it);
         }
     }

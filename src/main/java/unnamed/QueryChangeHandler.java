@@ -19,7 +19,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
       ConfigureGeofenceConditionViewModel viewModel = this.viewModel;
       // Replaces the whole UI state with a copy carrying the new query text. A null query throws
       // before this point.
-      viewModel.setUiState(ConfigureGeofenceConditionUiState.copy$default(viewModel.getUiState(), null, null, 0.0, false, false, query, null, false, null, 1983));
+      viewModel.setUiState(ConfigureGeofenceConditionUiState.copy(viewModel.getUiState(), null, null, 0.0, false, false, query, null, false, null, 1983));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.exceptions.RealmException;
@@ -60,7 +62,7 @@ public final class RealmManager implements Clearable {
             try {
                 realm.executeTransaction(new StringBuilders());
             } catch (RealmException e) {
-                Logger.a.p(e, "Failed to wipe Realm %s", config.getRealmFileName());
+                Logger.INSTANCE.error(e, "Failed to wipe Realm %s", config.getRealmFileName());
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -79,12 +81,12 @@ public final class RealmManager implements Clearable {
             boolean compacted = sharedRealm.compact();
             sharedRealm.close();
             if (compacted) {
-                Logger.a.j("Successfully compacted Realm file %s", config.getRealmFileName());
+                Logger.INSTANCE.i("Successfully compacted Realm file %s", config.getRealmFileName());
             } else {
-                Logger.a.a("Did NOT compact Realm file %s", config.getRealmFileName());
+                Logger.INSTANCE.w("Did NOT compact Realm file %s", config.getRealmFileName());
             }
         } catch (Throwable th) {
-            Logger.a.p(th, "Exception occurred while compacting Realm %s", config.getRealmFileName());
+            Logger.INSTANCE.error(th, "Exception occurred while compacting Realm %s", config.getRealmFileName());
         }
     }
 
@@ -124,11 +126,11 @@ public final class RealmManager implements Clearable {
                 ArrayList<String> names = new ArrayList<>(fileNames.length);
                 for (String fileName : fileNames) {
                     Intrinsics.checkNotNullExpressionValue(fileName, "it");
-                    names.add(b77.q1(fileName));
+                    names.add(StringsKt.removeSuffix(fileName, ".realm"));
                 }
                 baseNames = names;
             } catch (Throwable th) {
-                Logger.a.p(th, "Failed to scan Realm directory %s", file.getAbsolutePath());
+                Logger.INSTANCE.error(th, "Failed to scan Realm directory %s", file.getAbsolutePath());
             }
         }
         ArrayList<RealmConfiguration> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseNames, 10));

@@ -27,7 +27,6 @@ public final class RealmRepository2 {
     */
    public final void saveAll(ArrayList list) {
       RealmManager realmProvider = this.realmProvider;
-      DefaultTransaction transaction = DefaultTransaction.INSTANCE;
       Function1 saveAction = new SaveEntitiesAction(list);
       Realm realm = realmProvider.realmFor(StoredEntry.class);
 

@@ -33,9 +33,9 @@ public final class RemoteContentClickHandler extends Lambda implements Function1
 
         Function1<String, Unit> emptyAutomationCloseRemoteContentListener = viewModel.getEmptyAutomationCloseRemoteContentListener();
         if (emptyAutomationCloseRemoteContentListener != null) {
-            // Casts state to RemoteContentMode, but only when a listener is set; any other mode
-            // would throw ClassCastException here.
-            emptyAutomationCloseRemoteContentListener.invoke(((RemoteContentMode) state).remoteContent.getId());
+            // Casts state to RemoteContentWrapper (the empty-list row), but only when a listener is
+            // set; any other mode would throw ClassCastException here.
+            emptyAutomationCloseRemoteContentListener.invoke(((RemoteContentWrapper) state).content.getRemoteContentId());
         }
 
         ComposeView remoteContentCard = binding.remoteContentCard;

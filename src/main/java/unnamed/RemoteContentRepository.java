@@ -110,7 +110,7 @@ public final class RemoteContentRepository {
      */
     public final void deleteRemoteContents(final ArrayList remoteContentIds) {
         RealmManager realmProvider = this.realmProvider;
-        final RemoteContentsProperty property = RemoteContentsProperty.INSTANCE;
+        final RemoteContentIdProperty property = RemoteContentIdProperty.INSTANCE;
         final DeleteRemoteContents transaction = new DeleteRemoteContents(remoteContentIds);
         final io.realm.Realm realm = realmProvider.realmFor(InAppMessageContent.class);
         try {
@@ -127,11 +127,27 @@ public final class RemoteContentRepository {
     }
 
     /**
+     * The stored InAppMessageContent rows become the given ones (UserNotificationsRepository's sync of the
+     * remote contents), in one transaction.
+     */
+    public final void replaceRemoteContents(final java.util.List<InAppMessageContent> remoteContents) {
+        final ReplaceRemoteContents transaction = new ReplaceRemoteContents(remoteContents);
+        final io.realm.Realm realm = realmProvider.realmFor(InAppMessageContent.class);
+        try {
+            realm.executeTransaction(transaction::invoke);
+        } catch (Throwable t) {
+            CodeHelpers.closeWithSuppressed(realm, t);
+            throw t;
+        }
+        CodeHelpers.closeWithSuppressed(realm, null);
+    }
+
+    /**
      * The whole list is saved in one transaction, so a failure rolls back every element.
      */
     public final void saveNotifications(final ArrayList remoteContents) {
         RealmManager realmProvider = this.realmProvider;
-        final NotificationsProperty property = NotificationsProperty.INSTANCE;
+        final NotificationIdProperty property = NotificationIdProperty.INSTANCE;
         final SaveNotifications transaction = new SaveNotifications(remoteContents);
         final io.realm.Realm realm = realmProvider.realmFor(IdDataPair.class);
         try {

@@ -19,7 +19,7 @@ public interface RemoteDataSource2 {
 
   MapOperator fetchFiltered(PatchUserProfileRequest patchUserProfileRequest);
 
-  SingleFlatMap fetchPage(PageRequest pageRequest);
+  SingleFlatMap fetchPage(PreferenceItem pageRequest);
 
   io.reactivex.rxjava3.core.Observable observeUpdates();
 

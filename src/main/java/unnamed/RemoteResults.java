@@ -62,4 +62,12 @@ public final class RemoteResults {
                 ? new Result2<>(result.getError(), null)
                 : new Result2<>(null, (R) mapper.invoke(result.getValue())));
     }
+
+    /** Maps the value of a successful result with mapper; an error passes through. */
+    @SuppressWarnings("unchecked")
+    public static <T, R> Single<Result2<ErrorInfo, R>> mapValue(Single<Result2<ErrorInfo, T>> source, kotlin.jvm.functions.Function1 mapper) {
+        return source.map(result -> result.getError() != null
+                ? new Result2<>(result.getError(), null)
+                : new Result2<>(null, (R) mapper.invoke(result.getValue())));
+    }
 }

@@ -10,7 +10,7 @@ public final class RepositoryFactory3 implements dagger.internal.Factory {
 
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final Provider<CacheDataSource> cacheDataSourceProvider;
+    private final Provider<UserNotificationsRepository> cacheDataSourceProvider;
 
     private final Provider<UserNotificationRemoteDataSource> remoteDataSourceProvider;
 
@@ -35,7 +35,7 @@ public final class RepositoryFactory3 implements dagger.internal.Factory {
     @Override
     public final Object get() {
         CoroutineDispatcher ioDispatcher = ioDispatcherProvider.get();
-        CacheDataSource cacheDataSource = cacheDataSourceProvider.get();
+        UserNotificationsRepository cacheDataSource = cacheDataSourceProvider.get();
         UserNotificationRemoteDataSource remoteDataSource = remoteDataSourceProvider.get();
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");

@@ -159,6 +159,15 @@ suspend fun <T> syncCacheWithRemote(
     }
 
 /**
+ * Two results count as the same when equal, or when a network success carries the data a cache
+ * success already gave (so a refresh that changed nothing is not passed on again). Order matters.
+ */
+fun areResourcesEquivalent(first: DataResult<*>, second: DataResult<*>): Boolean =
+    first == second ||
+        (first is DataResult.DataSuccess.NetworkSuccess && second is DataResult.DataSuccess.CacheSuccess &&
+            first.data == second.data)
+
+/**
  * The request runs on the io scheduler and its result reaches the main thread.
  */
 internal fun <T : Any> Single<T>.applySchedulers(): Single<T> =

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import javax.inject.Provider;
 
 public final class RepositoryProvider implements dagger.internal.Factory {
     private final Provider<SourceRepository> realmProvider;
-    private final Provider<JsonConverter> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     public RepositoryProvider(SourceRepositoryFactory realmProvider, Provider gsonProvider) {
         this.realmProvider = realmProvider;

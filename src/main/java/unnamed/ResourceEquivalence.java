@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResourceEquivalence extends FunctionReference implements Function2 {
+public final class ResourceEquivalence extends FunctionReferenceImpl implements Function2 {
     public static final ResourceEquivalence INSTANCE = new ResourceEquivalence();
 
     public ResourceEquivalence() {

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +22,7 @@ public interface ResultConverter {
             Intrinsics.checkNotNullParameter(function, "function");
             ForwardingCallback callback = new ForwardingCallback(function);
             CallbackSource observable = new CallbackSource(callback);
-            Scheduler scheduler = SchedulerPool.background;
+            Scheduler scheduler = Schedulers.io();
             if (scheduler == null) {
                 throw new NullPointerException("scheduler is null");
             }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Each get() builds a new RoomDetailsViewModel and asks every provider once, in field order.
  */
 public final class RoomViewModelFactory implements dagger.internal.Factory {
-    private final Provider<GetRoomWithDevicesUseCase> getRoomWithDevicesUseCaseProvider;
+    private final Provider<RoomWithDevicesProvider> getRoomWithDevicesUseCaseProvider;
 
     private final Provider<CreateRoomUseCase> createRoomUseCaseProvider;
 
@@ -40,7 +40,7 @@ public final class RoomViewModelFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         Object provided = this.getRoomWithDevicesUseCaseProvider.get();
-        GetRoomWithDevicesUseCase getRoomWithDevicesUseCase = (GetRoomWithDevicesUseCase) provided;
+        RoomWithDevicesProvider getRoomWithDevicesUseCase = (RoomWithDevicesProvider) provided;
         provided = this.createRoomUseCaseProvider.get();
         CreateRoomUseCase createRoomUseCase = (CreateRoomUseCase) provided;
         provided = this.updateRoomUseCaseProvider.get();

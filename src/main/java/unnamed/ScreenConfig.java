@@ -15,7 +15,7 @@ public interface ScreenConfig {
 
     String getName();
 
-    RealmList<PrimaryItem> getPrimaryItems();
+    RealmList<AutomationTrigger> getPrimaryItems();
 
     RealmList<DelayedMessage> getSecondaryItems();
 

@@ -18,12 +18,17 @@ public abstract class ScreenState extends CardComponentViewFactory {
         return getTypeId();
     }
 
-    public final SimpleValue getAvailableValuesProperty() {
+    /** The available-values setting itself (AvailableValuesProperty reads it by this name). */
+    public final SimpleValue getAvailableValues() {
         return getFirstScreen();
     }
 
-    public final SimpleValue getWritableProperty() {
-        return getSecondScreen();
+    public final PropertyDescriptor getAvailableValuesProperty() {
+        return PropertyDescriptor.of(getFirstScreen());
+    }
+
+    public final PropertyDescriptor getWritableProperty() {
+        return PropertyDescriptor.of(getSecondScreen());
     }
 
     public final SettingsState getValueProperty() {

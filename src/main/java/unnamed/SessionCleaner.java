@@ -188,6 +188,11 @@ public final class SessionCleaner implements AuthRepository {
         clearAuthState(this$0);
     }
 
+    /** The name the logout use case (SessionLogoutHelper) calls clearAllUserData by. */
+    public final Single logout() {
+        return clearAllUserData();
+    }
+
     /** The name the sign-in use case calls clearUserDataWithIdentity by. */
     public final Single authenticate(AccountProvider identityProvider) {
         return clearUserDataWithIdentity(identityProvider);

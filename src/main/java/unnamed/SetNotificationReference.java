@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetNotificationReference
 extends FunctionReferenceImpl
 implements Function1 {
-    public SetNotificationReference(NotificationRepository notificationRepository) {
+    public SetNotificationReference(UserNotificationsRepository notificationRepository) {
         super(1, (Object)notificationRepository, NotificationRepository.class, "setNotification", "setNotification(Lcom/bosch/riot/android/features/usernotification/data/UserNotification;)Lio/reactivex/Completable;", 0);
     }
 
@@ -19,9 +19,9 @@ implements Function1 {
     public final Object invoke(Object argument) {
         UserNotification messageItem = (UserNotification) argument;
         Intrinsics.checkNotNullParameter(messageItem, "p0");
-        NotificationRepository notificationRepository = (NotificationRepository) this.b_3;
+        UserNotificationsRepository notificationRepository = (UserNotificationsRepository) this.receiver;
         // getClass() throws if the bound receiver is null.
         notificationRepository.getClass();
-        return ResultConverter.conversions.singleFromFunction(new SetNotificationCall(notificationRepository, messageItem));
+        return ResultConverter.RxConversions.singleFromFunction(new SetNotificationCall(notificationRepository, messageItem));
     }
 }

@@ -15,6 +15,6 @@ public final class SetPropertyResultMapper extends Lambda<Object> implements Fun
 
 	public Object invoke(ResultValue it) {
 		Intrinsics.checkNotNullParameter(it, "it");
-		return ActivityUtils.toResult(it);
+		return DefaultDispatchers.INSTANCE.invoke(it);
 	}
 }

@@ -85,4 +85,12 @@ public final class SimpleValue {
             .append(", type=").append(this.type).append(", semantic=").append(this.semantic).append(", writable="), this.writable,
             ')');
    }
+
+   /**
+    * The name of the device property this value stands for (the "property" of the card JSON);
+    * AutomationUtils reads it as the property an automation trigger or action names.
+    */
+   public final String getPropertyName() {
+      return this.property;
+   }
 }

@@ -16,7 +16,7 @@ public final class SourceBundleHandler extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object o) {
-        Source source = (Source) o;
+        SourcesInfoRemoteEntity source = (SourcesInfoRemoteEntity) o;
         // A null Source fails here, before the view model is touched.
         Intrinsics.checkNotNullParameter(source, "p0");
         DeviceCompatibilityViewModel.handleSourceBundle((DeviceCompatibilityViewModel) this.receiver, source);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import io.realm.RealmResults;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,19 +31,19 @@ public final class SourceRepository {
         RealmManager realmManager = this.realmProvider;
         SourceIdAccessor sourceIdAccessor = SourceIdAccessor.SOURCE_ID;
         Function1 transaction = new SourceIdDeleteTransaction(sourceId);
-        io.realm.c realm = realmManager.openRealm(SourceStateRecord.class);
+        Realm realm = realmManager.realmFor(SourceStateRecord.class);
         // The Realm instance is closed whether or not the transaction fails.
         try {
-            realm.B(transaction::invoke);
+            realm.executeTransaction(transaction::invoke);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(realm, e);
+                CloseableKt.closeFinally(realm, e);
             }
         }
-        Closeables.closeFinally(realm, null);
+        CloseableKt.closeFinally(realm, null);
     }
 
     /**
@@ -52,7 +54,7 @@ public final class SourceRepository {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         RealmManager realmManager = this.realmProvider;
         int index = SourceIdFieldRef.INDEX;
-        RealmQuery query = realmManager.openRealm(SourceStateRecord.class).Q(SourceStateRecord.class);
+        RealmQuery query = realmManager.realmFor(SourceStateRecord.class).where(SourceStateRecord.class);
         query.equalTo("sourceId", sourceId);
         return query.findAll();
     }
@@ -64,7 +66,7 @@ public final class SourceRepository {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         RealmManager realmManager = this.realmProvider;
         int index = IdFieldRef.ID_INDEX;
-        RealmQuery query = realmManager.openRealm(SourceEntry.class).Q(SourceEntry.class);
+        RealmQuery query = realmManager.realmFor(SourceEntry.class).where(SourceEntry.class);
         query.equalTo("id", sourceId);
         return query.findAll();
     }
@@ -73,7 +75,7 @@ public final class SourceRepository {
      * Returns every SourceStateRecord. The Realm stays open for the live results.
      */
     public final RealmResults<SourceStateRecord> queryAllSources() {
-        return this.realmProvider.openRealm(SourceStateRecord.class).Q(SourceStateRecord.class).b();
+        return this.realmProvider.realmFor(SourceStateRecord.class).where(SourceStateRecord.class).findAll();
     }
 
     /**
@@ -82,35 +84,35 @@ public final class SourceRepository {
     public final void insertSource(SourceStateRecord sourceRecord) {
         RealmManager realmManager = this.realmProvider;
         Function1 transaction = new InsertObjectTransaction(sourceRecord);
-        io.realm.c realm = realmManager.openRealm(SourceStateRecord.class);
+        Realm realm = realmManager.realmFor(SourceStateRecord.class);
         try {
-            realm.B(transaction::invoke);
+            realm.executeTransaction(transaction::invoke);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(realm, e);
+                CloseableKt.closeFinally(realm, e);
             }
         }
-        Closeables.closeFinally(realm, null);
+        CloseableKt.closeFinally(realm, null);
     }
 
     public final void insertEntry(SourceEntry sourceEntry) {
         RealmManager realmManager = this.realmProvider;
         Function1 transaction = new InsertObjectTransaction(sourceEntry);
-        io.realm.c realm = realmManager.openRealm(SourceEntry.class);
+        Realm realm = realmManager.realmFor(SourceEntry.class);
         try {
-            realm.B(transaction::invoke);
+            realm.executeTransaction(transaction::invoke);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(realm, e);
+                CloseableKt.closeFinally(realm, e);
             }
         }
-        Closeables.closeFinally(realm, null);
+        CloseableKt.closeFinally(realm, null);
     }
 
     /**
@@ -118,19 +120,19 @@ public final class SourceRepository {
      */
     public final void insertSources(ArrayList sourceRecords) {
         RealmManager realmManager = this.realmProvider;
-        SourceStateAccessor sourceStateAccessor = SourceStateAccessor.INSTANCE;
+        SourceIdAccessor sourceStateAccessor = SourceIdAccessor.SOURCE_ID;
         Function1 transaction = new InsertSourcesTransaction(sourceRecords);
-        io.realm.c realm = realmManager.openRealm(SourceStateRecord.class);
+        Realm realm = realmManager.realmFor(SourceStateRecord.class);
         try {
-            realm.B(transaction::invoke);
+            realm.executeTransaction(transaction::invoke);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(realm, e);
+                CloseableKt.closeFinally(realm, e);
             }
         }
-        Closeables.closeFinally(realm, null);
+        CloseableKt.closeFinally(realm, null);
     }
 }

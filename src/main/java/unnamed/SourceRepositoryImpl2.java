@@ -80,6 +80,11 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     }
 
     @Override
+    public final MapOperator resetDeviceName(String sourceId, String deviceId) {
+        return MiscHelpers.asFlow(this.remoteWithAuth.resetDeviceName(sourceId, deviceId));
+    }
+
+    @Override
     public final Object fetchSources(FetchSourcesContinuation continuation) {
         // Bypasses both caches. Nothing fetched here is written back.
         return this.remoteWithAuth.fetchSources(continuation);

@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.Response
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -51,7 +52,7 @@ interface SourcesApi {
     @ApiPaths("devices", "sources", "pages", "v3/automations")
     fun uninstallSource(
         @Path(SOURCE_ID_PARAM) sourceId: String,
-    ): AbstractObservable
+    ): Completable
 
     /**
      * Both the source and the device id fill placeholders in the path.

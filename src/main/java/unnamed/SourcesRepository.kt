@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.CacheControl
 
@@ -18,7 +20,12 @@ class SourcesRepository(
 
     fun getSourceInformation(sourceId: String) = api.getSourceInformation(sourceId)
 
-    fun uninstallSource(sourceId: String): AbstractObservable = api.uninstallSource(sourceId)
+    fun uninstallSource(sourceId: String): Completable = api.uninstallSource(sourceId)
+
+    /**
+     * Gives a partner device back the name its source has for it.
+     */
+    fun resetDeviceName(sourceId: String, deviceId: String): Single<Device> = api.resetSource(sourceId, deviceId)
 
     /**
      * Asks the backend to sync every installed source. True when a sync process is still running

@@ -17,10 +17,11 @@ public final class SpeedDialActionHandler2 extends FunctionReferenceImpl impleme
             "onSpeedDialAction()V", 0);
    }
 
+   /** The add button opens the automation editor in create mode (no original automation). */
    @Override
    public final Object invoke() {
       AutomationListFragment fragment = (AutomationListFragment)this.receiver;
-      FragmentNavigation.navigate(fragment, new AutomationListDirections.SpeedDialDestination());
+      FragmentExtensionsKt.navigate(fragment, AutomationDetailsFragmentDirections.Companion.actionToAutomationEditor(null));
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared singleton that turns an ResultValue into the value ActivityUtils.mapError gives.
+ * Shared singleton that turns an ResultValue into the generic error handling (DefaultDispatchers).
  */
 public final class StatusMapper extends Lambda implements Function1 {
     public static final StatusMapper INSTANCE = new StatusMapper();
@@ -15,6 +15,6 @@ public final class StatusMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue it = (ResultValue) obj;
-        return ActivityUtils.mapError(it);
+        return DefaultDispatchers.INSTANCE.invoke(it);
     }
 }

@@ -13,7 +13,7 @@ public final class StatusParcelResult extends AbstractSafeParcelable implements 
     static {
         // The instance built here is discarded. Only its constructor side effects run, before
         // CREATOR is assigned.
-        new StatusParcelResult(Status.C);
+        new StatusParcelResult(Status.RESULT_SUCCESS);
         CREATOR = new StatusResultCreator();
     }
 

@@ -19,7 +19,7 @@ public final class SubtitleObserver extends FunctionReference implements Functio
         TrackInfoView2 trackInfoView2 = (TrackInfoView2) this.receiver;
         trackInfoView2.getClass();
         // A null subtitle is written as an empty string rather than passed on.
-        LiveDataFlows.updateText(trackInfoView2.getSubtitleView(), str != null ? str : "", 1500L);
+        TextViewMarquee.setTextWithMarquee(trackInfoView2.getSubtitleView(), str != null ? str : "", 1500L);
         return Unit.INSTANCE;
     }
 }

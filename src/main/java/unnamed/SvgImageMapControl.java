@@ -139,17 +139,14 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
-            builder.data = outputFile;
+            builder.data(outputFile);
             ImageView imageMap = view.getBinding().imageMap;
             Intrinsics.checkNotNullExpressionValue(imageMap, "binding.imageMap");
-            builder.target = new ImageViewTarget(imageMap);
-            // Clears values resolved for an earlier target, as Coil's builder does whenever the
-            // target changes.
-            builder.resetResolvedValues();
-            // A failed load shows the common image. errorDrawable is nulled so this resource id is
-            // used.
-            builder.errorResId = R.drawable.ic_common_image;
-            builder.errorDrawable = null;
+            // Setting the target also clears values resolved for an earlier target.
+            builder.target(new ImageViewTarget(imageMap));
+            // A failed load shows the common image (error(int) drops any error drawable, so this
+            // resource id is used).
+            builder.error(R.drawable.ic_common_image);
             ImageRequest request = builder.build();
             view.getCoil().enqueue(request);
         } catch (Throwable thrown) {

@@ -18,7 +18,7 @@ class SyncRemoteContentJob(private val repository: NotificationRepositoryImpl) {
 internal val NotificationRepositoryImpl.remoteDataSource: UserNotificationRemoteDataSource
     get() = NotificationRepositoryImpl.getRemote(this)
 
-internal val NotificationRepositoryImpl.remoteContentStore: NotificationCache
+internal val NotificationRepositoryImpl.remoteContentStore: UserNotificationsRepository
     get() = NotificationRepositoryImpl.getCache(this)
 
 /**

@@ -22,7 +22,7 @@ public final class TermsAcceptedChecker extends Lambda implements Function1 {
         Set<String> stringSet = UserAuthRepository.getPersistentPreferences(this.owner).getStringSet(string, null);
         Set listOfUsersWhoAcceptedTerms = stringSet;
         if (stringSet == null) {
-            listOfUsersWhoAcceptedTerms = EmptySet.INSTANCE;
+            listOfUsersWhoAcceptedTerms = kotlin.collections.SetsKt.emptySet();
         }
         // Exact, case-sensitive match of the email against the stored entries.
         return Boolean.valueOf(listOfUsersWhoAcceptedTerms.contains(it.getEmail()));

@@ -38,7 +38,7 @@ public interface TrackCardView {
             if (title == null) {
                 title = trackCardView.getViewContext().getString(R.string.card_track_title_unavailable);
             }
-            LiveDataFlows.u(trackTitleView, title, TrackCardView.MARQUEE_START_DELAY);
+            TextViewMarquee.setTextWithMarquee(trackTitleView, title, TrackCardView.MARQUEE_START_DELAY);
         }
 
         /**

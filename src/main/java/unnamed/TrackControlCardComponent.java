@@ -56,12 +56,12 @@ public final class TrackControlCardComponent extends CardComponentViewFactory {
    @Override
    public CardComponentView<?> createComponentView(Context context, CardComponentViewType cardComponentViewType) {
       Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");
-      TrackComponentView view;
+      PlaybackControlView view;
       // Big gives the playback view and Control gives the track control view. Any other type, such
       // as Small, calls the superclass and then returns null, so callers must handle a null view.
       switch (cardComponentViewType) {
          case Big:
-            view = new PlaybackControlView(context, this);
+            view = new PlaybackBigControlView(context, this);
             break;
          case Control:
             view = new TrackControlView(context, this);
@@ -97,6 +97,20 @@ public final class TrackControlCardComponent extends CardComponentViewFactory {
 
    public final boolean isPlaybackWritable() {
       return this.playbackWritable;
+   }
+
+   /**
+    * The device the controls act on (the key CardPlaybackViewModel reads and writes the properties under).
+    */
+   public final String getKey() {
+      return this.deviceId;
+   }
+
+   /**
+    * getPropertyNamePlayback under the name CardPlaybackViewModel reads.
+    */
+   public final String getPlaybackProperty() {
+      return this.propertyNamePlayback;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.lifecycle.LiveData;
 
 import plus.home_connect.android.R;
@@ -53,7 +55,7 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 			SessionFactory2 getCardComponentProperty,
 			GsonTypeAdapter trackInfoDevicePropertyConverter,
 			DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
-		super(debouncedSetCardComponentPropertyUseCase);
+		super();
 		this.getCardComponentProperty = getCardComponentProperty;
 		this.trackInfoDevicePropertyConverter = trackInfoDevicePropertyConverter;
 		this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
@@ -103,7 +105,7 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 		Boolean playback = this._playback.getValue();
 		boolean toggled = !(playback == null ? Boolean.FALSE : playback);
 		this.sendCardComponentProperty(new PropertyCommand(
-				this.getCardComponent().getTrackControl().getPlayback().getPropertyName(), new CommandPropertyValue<>(toggled)));
+				this.getCardComponent().getTrackControl().getPlayback().getPropertyName(), new CommandPropertyValue(toggled)));
 	}
 
 	/**
@@ -115,8 +117,8 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	}
 
 	/**
-	 * Subscribes to the playback and metadata properties separately, then launches the use case's
-	 * result flow, mapping each error state to a result.
+	 * Subscribes to the playback and metadata properties separately, then observes the use case's error states,
+	 * mapping each to an error result.
 	 */
 	public final void observeDeviceProperties() {
 		this.observe(
@@ -125,11 +127,11 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 				new PlaybackHandler(this));
 
 		this.observe(
-				this.getCardComponentProperty.create(this.getCardComponent().getTypeId(),this.getCardComponent().getTrackInfo().getMetadata().getPropertyName(), this.getActionId()),
+				this.getCardComponentProperty.create(this.getCardComponent().getTypeId(),this.getCardComponent().getTrackInfo().getValue().getPropertyName(), this.getActionId()),
 				DefaultDispatchers.INSTANCE,
 				new TrackInfoHandler(this));
 
-		ViewModelExtensions.INSTANCE.launch(this, DebouncedSetPropertyUseCase.asFlow(this.debouncedSetCardComponentPropertyUseCase), SetPropertyResultMapper.INSTANCE);
+		ErrorStateObserver.INSTANCE.observe(this, DebouncedSetPropertyUseCase.errorStateOf(this.debouncedSetCardComponentPropertyUseCase), SetPropertyResultMapper.INSTANCE);
 	}
 
 	/**
@@ -160,8 +162,8 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	 * A value that is not a boolean is ignored, so the previous state and icon stay. While playing
 	 * the pause icon shows, and while stopped the play icon shows.
 	 */
-	public static void handlePlayback2(TrackInfoViewModel viewModel, EmptyValue property) {
-		JsonElement attributeValue = property.getAttributeValue();
+	public static void handlePlayback2(TrackInfoViewModel viewModel, DeviceProperty property) {
+		JsonElement attributeValue = property.getValue();
 		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).isBoolean()) {
 			viewModel._playback.setValue(((JsonPrimitive)attributeValue).getAsBoolean());
 			if (((JsonPrimitive)attributeValue).getAsBoolean()) {
@@ -176,14 +178,14 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	 * invoke calls handlePlayback2 directly; the name strings given to super are not used for that
 	 * call. A null property throws before the handler runs.
 	 */
-	private static final class PlaybackHandler extends FunctionReference implements Function1 {
+	private static final class PlaybackHandler extends FunctionReferenceImpl implements Function1 {
 		public PlaybackHandler(TrackInfoViewModel viewModel) {
 			super(1, viewModel, TrackInfoViewModel.class, "handlePlayback", "handlePlayback(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
 		}
 
 		@Override
 		public Object invoke(Object p0) {
-			EmptyValue property = (EmptyValue) p0;
+			DeviceProperty property = (DeviceProperty) p0;
 			Intrinsics.checkNotNullParameter(property, "p0");
 			handlePlayback2((TrackInfoViewModel) this.receiver, property);
 			return Unit.INSTANCE;
@@ -194,14 +196,14 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	 * Hands metadata updates to the store's default refreshProperty, with this view model as the
 	 * store.
 	 */
-	private static final class TrackInfoHandler extends FunctionReference implements Function1 {
+	private static final class TrackInfoHandler extends FunctionReferenceImpl implements Function1 {
 		public TrackInfoHandler(TrackInfoViewModel viewModel) {
 			super(1, viewModel, TrackInfoViewModel.class, "handleTrackInfo", "handleTrackInfo(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
 		}
 
 		@Override
 		public Object invoke(Object p0) {
-			EmptyValue property = (EmptyValue) p0;
+			DeviceProperty property = (DeviceProperty) p0;
 			Intrinsics.checkNotNullParameter(property, "p0");
 			TrackInfoViewModel viewModel = (TrackInfoViewModel) this.receiver;
 			DevicePropertyStore.DefaultImpls.refreshProperty(viewModel, property);

@@ -23,7 +23,7 @@ public final class TriggerDeleteBlock extends Lambda<Unit> implements Function1<
     public final Unit invoke(Realm r) {
         Intrinsics.checkNotNullParameter(r, "realm");
         int idPropertyInit = IdProperty.FLAGS;
-        RealmQuery query = r.where(TriggerModel.class);
+        RealmQuery query = r.where(AutomationTrigger.class);
         query.equalTo("id", this.$triggerIdentifier);
         RealmResults results = query.findAll();
         results.deleteAllFromRealm();

@@ -70,6 +70,11 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
         super.bindItemView(item, view);
         // The four regular trigger rows share one row layout, so they share ListItemBinding and
         // one delete handler. Header rows get no delete handler at all.
+        // The schedule row uses the same row layout and delete handler.
+        if (item instanceof Item.Schedule) {
+            ListItemBinding.bind(view).itemDeleteIcon.setOnClickListener(new DeleteIconClickListener(3, this, item));
+            return;
+        }
         if (item instanceof Item.Device ? true : item instanceof Item.Time ? true : item instanceof Item.Sun ? true : item instanceof Item.GeofenceTriggerItem) {
             ListItemBinding.bind(view).itemDeleteIcon.setOnClickListener(new DeleteIconClickListener(3, this, item));
             return;
@@ -426,6 +431,75 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_astro_trigger_subtitle_format, string, AutomationLabelsKt.formatWeekdays(this.trigger.getWeekdays(), v.getContext())));
                 // Sunrise and sunset share the same sun icon.
                 binding.itemImage.setImageResource(R.drawable.ic_common_sun);
+            }
+        }
+
+        /**
+         * Row for a schedule: a time trigger at a set time on selected weekdays.
+         */
+        public static final class Schedule extends Item {
+            private final String id;
+            private DragMode mode;
+            private final Trigger.TimeTrigger trigger;
+
+            public Schedule(String id, Trigger.TimeTrigger trigger) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(trigger, "trigger");
+                this.id = id;
+                this.trigger = trigger;
+                this.mode = DragMode.NORMAL;
+            }
+
+            @Override
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof Schedule)) {
+                    return false;
+                }
+                Schedule that = (Schedule) other;
+                return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.trigger, that.trigger) && this.mode == that.mode;
+            }
+
+            @Override
+            public final int hashCode() {
+                return (((this.id.hashCode() * 31) + this.trigger.hashCode()) * 31) + this.mode.hashCode();
+            }
+
+            @Override
+            public final String toString() {
+                return "ScheduleTriggerItem(id=" + this.id + ", trigger=" + this.trigger + ", mode=" + this.mode + ')';
+            }
+
+            @Override
+            public final String getId() {
+                return this.id;
+            }
+
+            @Override
+            public final DragMode getMode() {
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
+            }
+
+            @Override
+            public final int getLayoutRes() {
+                return R.layout.item_automation_edit_trigger;
+            }
+
+            @Override
+            public final void bindView(View v) {
+                Intrinsics.checkNotNullParameter(v, "view");
+                ListItemBinding3 binding = ListItemBinding3.bind(v);
+                binding.itemTitle.setText(v.getContext().getString(R.string.automations_trigger_description_schedule));
+                binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_time_trigger_subtitle_format, TimeFormatter.formatTime(this.trigger.getHour(), this.trigger.getMinute(), DateFormat.is24HourFormat(v.getContext())), AutomationLabelsKt.formatWeekdays(this.trigger.getWeekdays(), v.getContext())));
+                binding.itemImage.setImageResource(R.drawable.ic_action_triggertime);
             }
         }
 

@@ -63,6 +63,43 @@ public final class UserNotificationsRepository implements ResultConverter {
      */
     public final Completable setUserNotifications(List<? extends UserNotification> userNotifications) {
         Intrinsics.checkNotNullParameter(userNotifications, "userNotifications");
-        return ResultConverter.RxConversions.singleFromFunction(new ListUpdateAction(this, userNotifications));
+        // The write runs on a background thread, as RxConversions.singleFromFunction ran it.
+        return Completable.fromAction(new ListUpdateAction(this, userNotifications)::invoke).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+    }
+
+    /**
+     * The stored remote contents of this type (the in-app messages SyncRemoteContentJob keeps),
+     * read when collected, as one cache result.
+     */
+    public final kotlinx.coroutines.flow.Flow<DataResult<List<RemoteContent>>> getById(String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Observable<DataResult<List<RemoteContent>>> read = Observable.fromCallable(() -> {
+            List<RemoteContent> contents = new java.util.ArrayList<>();
+            for (InAppMessageContent content : this.repository.findByType(type)) {
+                contents.add(toRemoteContent(content));
+            }
+            return new DataResult.DataSuccess.CacheSuccess<>(contents);
+        });
+        return kotlinx.coroutines.rx3.RxConvertKt.asFlow(read);
+    }
+
+    /**
+     * The stored remote contents become the given ones (the remote contents the sync fetched).
+     */
+    public final void updateRemoteContent(List<RemoteContent> remoteContents) {
+        Intrinsics.checkNotNullParameter(remoteContents, "remoteContents");
+        List<InAppMessageContent> contents = new java.util.ArrayList<>(remoteContents.size());
+        for (RemoteContent content : remoteContents) {
+            contents.add(new InAppMessageContent(content.getRemoteContentId(), content.getTitle(), content.getContent(), content.getIllustration(),
+                    content.getActionButton(), content.getExpiresAt(), content.getType(), content.getCloseButton()));
+        }
+        this.repository.replaceRemoteContents(contents);
+    }
+
+    /** The stored row as the app's model; a row without an illustration gets the empty one. */
+    private static RemoteContent toRemoteContent(InAppMessageContent content) {
+        Illustration illustration = content.getIllustration() != null ? content.getIllustration() : new Illustration(0);
+        return new RemoteContent(content.getRemoteContentId(), content.getTitle(), content.getContent(), illustration,
+                content.getActionButton(), content.getExpiresAt(), content.getType(), content.getCloseButton());
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * authentication manager, read from their providers in that order.
  */
 public final class UserProfilePatcherFactory implements dagger.internal.Factory<UserProfilePatcher> {
-    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<RemoteDataSource2> userRepositoryProvider;
     private final Provider<GetTermsUseCase> getTermsUseCaseProvider;
     private final Provider<AuthManager> authenticationProvider;
 

@@ -24,7 +24,7 @@ import com.bosch.riot.android.features.automation.data.OuterLogicalConditionWith
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AutomationArgs
-import unnamed.AutomationCondition
+import unnamed.Condition
 import unnamed.AutomationCreationViewModel
 import unnamed.AutomationEditAdapter
 import unnamed.AutomationEditViewModel
@@ -73,6 +73,13 @@ import unnamed.onTimezoneSelected
 import unnamed.removeAction
 import unnamed.removeCondition
 import unnamed.removeTrigger
+import unnamed.AutomationNavigation
+import unnamed.EditAutomationEvent
+import unnamed.TimezoneFragmentDirections
+import unnamed.editAction
+import unnamed.showLogicalOperatorInfo
+import unnamed.onTimezoneClicked
+import unnamed.displayName
 
 class EditAutomationFragment :
     AbstractToolbarFragment(R.layout.fragment_automation_edit),
@@ -360,16 +367,16 @@ class EditAutomationFragment :
             val condition = conditionWithDevice.condition
             val device = conditionWithDevice.device
             when {
-                condition is AutomationCondition.Device && device != null -> ConditionListItem.Item.Device(
+                condition is Condition.DeviceCondition && device != null -> ConditionListItem.Item.Device(
                     condition.id,
                     device.name,
                     condition.value?.displayName ?: "",
                     deviceIcon(device)
                 )
 
-                condition is AutomationCondition.Time -> ConditionListItem.Item.Time(condition.id, condition)
-                condition is AutomationCondition.Weekday -> ConditionListItem.Item.Weekday(condition.id, condition)
-                condition is AutomationCondition.Sun -> ConditionListItem.Item.Sun(condition.id, condition)
+                condition is Condition.TimeCondition -> ConditionListItem.Item.Time(condition.id, condition)
+                condition is Condition.TimeCondition -> ConditionListItem.Item.Weekday(condition.id, condition)
+                condition is Condition.AstroCondition -> ConditionListItem.Item.Sun(condition.id, condition)
                 else -> ConditionListItem.Item.Unsupported(condition.id)
             }
         }
@@ -411,6 +418,39 @@ class EditAutomationFragment :
         )
     }
 
+    /** Carries out the editor's one-shot requests: edit an action, operator info, time zone picker. */
+    private fun handleEditEvent(event: EditAutomationEvent) {
+        when (event) {
+            is EditAutomationEvent.EditAction -> {
+                val action = event.action.action
+                val automationId = args.originalAutomationId
+                when (action) {
+                    is NotificationAutomationAction -> findNavController().navigate(
+                        AutomationNavigation.NavigateToAutomationAddMessageFragment(
+                            action.details.delay,
+                            automationId,
+                            action.details.id
+                        )
+                    )
+
+                    is DeviceAutomationAction -> findNavController().navigate(
+                        R.id.navigate_to_automation_add_action_fragment,
+                        Bundle().apply {
+                            putString("deviceId", action.target.deviceId)
+                            putString("actionKey", action.details.key)
+                        }
+                    )
+                }
+            }
+
+            EditAutomationEvent.LogicalOperatorInfo -> LogicalOperatorInfoDialog(this).invoke()
+
+            is EditAutomationEvent.SelectTimezone -> findNavController().navigate(
+                TimezoneFragmentDirections.NavigateToTimezoneFragment(event.timezoneId)
+            )
+        }
+    }
+
     private fun handleAutomationTimezone(timeZone: TimeZone) {
         binding?.apply {
             // The container becomes visible only once the view model emits a time zone.
@@ -435,6 +475,8 @@ class EditAutomationFragment :
         observe(viewModel.triggers, nonNullObserver(::handleAutomationTriggers))
 
         observe(viewModel.timezone, nonNullObserver(::handleAutomationTimezone))
+
+        observe(viewModel.editEvents, nonNullObserver(::handleEditEvent))
 
         illustrationAdapter.setOnSelectItem { illustrationResString ->
             val illustrationRes = illustrationResString.toInt()

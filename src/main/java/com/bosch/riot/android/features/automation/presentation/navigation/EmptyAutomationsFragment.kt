@@ -8,6 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import unnamed.ActionDirections
+import unnamed.ActionListState
+import unnamed.NavigationUtils
 
 import com.bosch.riot.android.databinding.FragmentEmptyAutomationsBinding
 
@@ -138,5 +143,25 @@ class EmptyAutomationsFragment :
 
         viewModel.loadAutomations()
         inlineRemoteContentViewModel.loadRemoteContentCard("INLINE-AUTOMATIONS")
+    }
+
+    /** The details of a new automation: no trigger to open yet. */
+    private fun ToAutomationDetailsAction(automationId: String) =
+        ActionDirections.ToAutomationDetailsAction(automationId, null)
+
+    private fun navigateTo(directions: NavDirections) {
+        NavigationUtils.navigate(this, directions)
+    }
+
+    /** The toolbar (set up by the base) shows the title the view model gives. */
+    private fun NavController.setupActionBarWith(state: ActionListState) {
+        observeLiveData(state.titleStringRes) { titleRes: Int? -> titleRes?.let { toolbar.setTitle(it) } }
+    }
+
+    private fun DeepLinkRouter.deepLinkTo(target: DeepLinkTarget) {
+        when (target) {
+            is CreateAutomationAction -> NavigationUtils.navigate(this@EmptyAutomationsFragment, ActionDirections.ToEditAutomationAction())
+            Dashboard -> findNavController().navigate(R.id.boards_navigation)
+        }
     }
 }

@@ -39,6 +39,9 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
     override val viewModel: NotificationCenterViewModel
         by viewModels { viewModelFactory }
 
+    /** The screen's view model, under the name the Java dialog listeners (DialogClickHandler) call. */
+    fun getFeatureComponent(): NotificationCenterViewModel = viewModel
+
     override val identifier: String = ScreenId.Notifications.identifier
 
     @Inject

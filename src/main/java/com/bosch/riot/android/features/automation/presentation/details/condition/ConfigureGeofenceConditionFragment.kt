@@ -397,6 +397,16 @@ class ConfigureGeofenceConditionFragment :
     val featureComponent: ConfigureGeofenceConditionViewModel
         get() = viewModel
 
+    /** Takes the phone's current place as the condition's location (as on a fresh start). */
+    fun setCurrentLocation() {
+        GeofenceAddressHandler.register(
+            fusedLocationClient,
+            requireContext(),
+            { location -> viewModel.updateLocation(location) },
+            { viewModel.updateLocation(null) }
+        )
+    }
+
     /**
      * Rebuilds the toolbar menu, so onPrepareToolbarMenu reads saveButtonEnabled again.
      */

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * listeners, so items built with different listener instances never compare equal; url and the
  * listeners may be null.
  */
-public final class RemoteContentItem extends ModeBase {
+public final class RemoteContentLinkItem extends ModeBase {
     public static final int $stable = 8;
-    public static final RemoteContentItem.Companion Companion = new RemoteContentItem.Companion();
+    public static final RemoteContentLinkItem.Companion Companion = new RemoteContentLinkItem.Companion();
     private DragItemCallback.DragMode mode;
     private final String id;
     private final Illustration illustration;
@@ -22,7 +22,7 @@ public final class RemoteContentItem extends ModeBase {
     private final Function1<String, Unit> closeListener;
     private final Function1<String, Unit> actionListener;
 
-    public RemoteContentItem(String id,
+    public RemoteContentLinkItem(String id,
                              Illustration illustration,
                              String url
     ) {
@@ -33,7 +33,7 @@ public final class RemoteContentItem extends ModeBase {
      * Mode always starts as NORMAL. id and illustration must be non-null; url and both listeners
      * may be null.
      */
-    public RemoteContentItem(String id, Illustration illustration, String url, Function1 closeListener, Function1 actionListener) {
+    public RemoteContentLinkItem(String id, Illustration illustration, String url, Function1 closeListener, Function1 actionListener) {
         super();
         // mode is not a parameter. Every item starts as NORMAL.
         DragItemCallback.DragMode mode = DragItemCallback.DragMode.NORMAL;
@@ -112,10 +112,10 @@ public final class RemoteContentItem extends ModeBase {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof RemoteContentItem)) {
+        } else if (!(other instanceof RemoteContentLinkItem)) {
             return false;
         } else {
-            RemoteContentItem item = (RemoteContentItem) other;
+            RemoteContentLinkItem item = (RemoteContentLinkItem) other;
             // Modes are enum constants, so identity comparison is enough.
             if (this.mode != item.mode) {
                 return false;
@@ -140,10 +140,10 @@ public final class RemoteContentItem extends ModeBase {
          * Copies id and illustration from the content, and the link of its action button as the
          * url. card must be non-null; the listeners may be null.
          */
-        public static RemoteContentItem create(RemoteContent card, Function1 closeListener, Function1 actionListener) {
+        public static RemoteContentLinkItem create(RemoteContent card, Function1 closeListener, Function1 actionListener) {
             Intrinsics.checkNotNullParameter(card, "card");
             ActionButton actionButton = card.getActionButton();
-            return new RemoteContentItem(card.getRemoteContentId(), card.getIllustration(), actionButton == null ? null : actionButton.getLink(), closeListener, actionListener);
+            return new RemoteContentLinkItem(card.getRemoteContentId(), card.getIllustration(), actionButton == null ? null : actionButton.getLink(), closeListener, actionListener);
         }
     }
 }
