@@ -59,4 +59,12 @@ public final class AlertDialogs {
         Intrinsics.checkNotNullParameter(context, "context");
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
+
+    /**
+     * The localisation keys of a selection option: its value alone, as the list the option
+     * translator consumes one entry of per option (the same form as EntryKeyMapper's).
+     */
+    public static final java.util.List<String> formatOption(String value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

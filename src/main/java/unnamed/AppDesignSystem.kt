@@ -71,7 +71,7 @@ fun AppSurface(
  */
 @Composable
 fun BusyIndicator(modifier: Modifier = Modifier) {
-    BusyIndicatorKt.BusyIndicator(modifier, currentComposer, 0, 0)
+    BusyIndicatorOverlay(modifier)
 }
 
 fun Modifier.fullSize(): Modifier = fillMaxSize()

@@ -90,7 +90,7 @@ public final class AppRecyclerViewAdapter extends SwipeDragListAdapter<BaseStabl
                     return Unit.INSTANCE;
                 }
             }
-            RemoteContentCard.bindRemoteContentCard(view, id, remoteContentItem.getContent().getPayload(), remoteContentItem.getDisplayMode(), new CloseListener(), new ActionListener());
+            RemoteContentSurfaces.bindRemoteContentCard(view, id, remoteContentItem.getContent().getPayload(), remoteContentItem.getDisplayMode(), new CloseListener(), new ActionListener());
         }
     }
 

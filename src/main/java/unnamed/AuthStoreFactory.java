@@ -24,7 +24,7 @@ public final class AuthStoreFactory implements dagger.internal.Factory {
         this.gsonProvider = gsonProvider;
         // The encoder and deserializer providers are fixed shared instances, not constructor
         // arguments.
-        this.base64EncoderProvider = NewBase64EncoderProvider.Holder.INSTANCE;
+        this.base64EncoderProvider = Base64EncoderProvider.Holder.INSTANCE;
         this.authStateDeserializeProvider = AuthStateDeserializerSupplier.InstanceHolder.instance;
     }
 

@@ -19,7 +19,7 @@ public final class AutomationActivationCallback extends Lambda implements Functi
     public final Object invoke(Object obj) {
         ResultValue errorState = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(errorState, "it");
-        return Companion2.withError(this.viewModel.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.SUCCESS), errorState,
+        return ResultMapperUtils.postSaveStateError(this.viewModel.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.SUCCESS), errorState,
                 plus.home_connect.android.R.string.automations_activate_automation_error);
     }
 }

@@ -44,7 +44,7 @@ public final class AutomationCardContent extends Lambda implements Function2 {
             AutomationListAdapter adapterRef = this.adapter;
             // The click handler needs the item and binding. The close handler only needs the
             // adapter.
-            RemoteContentCard.bindRemoteContentCard(this.view, id, imageUrl, url, new RemoteContentClickHandler(adapterRef, this.item,
+            RemoteContentSurfaces.bindRemoteContentCard(this.view, id, imageUrl, url, new RemoteContentClickHandler(adapterRef, this.item,
                     this.binding), new RemoteContentCloseHandler(adapterRef));
         }
         return Unit.INSTANCE;

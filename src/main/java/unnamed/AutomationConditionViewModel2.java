@@ -310,6 +310,15 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         selectedWeekdaysData.postValue(ModelMappers.toLocalisedWeekdays(weekdays));
     }
 
+    /**
+     * Takes a condition rebuilt from the screen's inputs as the state to show and save (its id
+     * stays the one save sends).
+     */
+    public final void updateCondition(AstroCondition condition) {
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        applyStoredCondition(this, condition);
+    }
+
     public final void setDaytimeActive(boolean daytimeActive) {
         this._daytimeActive.postValue(daytimeActive);
     }

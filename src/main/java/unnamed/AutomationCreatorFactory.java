@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a new AutomationCreator on every get() call.
+ * Creates a new GeofenceVisitor on every get() call.
  */
 public final class AutomationCreatorFactory implements Factory {
 
@@ -28,9 +28,8 @@ public final class AutomationCreatorFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new AutomationCreator(
+        return new GeofenceVisitor(
                 getMobileDeviceIdUseCaseProvider.get(),
-                addOrUpdateConditionUseCaseProvider.get(),
                 automationsRepositoryProvider.get()
         );
     }

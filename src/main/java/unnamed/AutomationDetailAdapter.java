@@ -322,7 +322,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                 return Unit.INSTANCE;
             };
             AutomationItem.RemoteContentItem remItem = (AutomationItem.RemoteContentItem) item;
-            RemoteContentCard.bindRemoteContentCard(viewHolder, item.getId(), remItem.getIllustration().getUrl(), remItem.getUrl(), fn1, fn2);
+            RemoteContentSurfaces.bindRemoteContentCard(viewHolder, item.getId(), remItem.getIllustration().getUrl(), remItem.getUrl(), fn1, fn2);
         }
     }
 }

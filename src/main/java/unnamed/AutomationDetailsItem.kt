@@ -5,6 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView
 import com.bosch.riot.android.features.automation.data.LogicalOperator
 import plus.home_connect.android.R
+import android.text.format.DateFormat
+import android.widget.TextView
+import java.util.Date
 import java.util.TimeZone
 
 /**
@@ -98,6 +101,52 @@ sealed class AutomationDetailsItem : DragItemCallback() {
             other is TabletColumns && other.triggerColumn == triggerColumn && other.actionColumn == actionColumn
 
         override fun hashCode(): Int = triggerColumn.hashCode() * 31 + actionColumn.hashCode()
+    }
+
+    /**
+     * The validity rows: an automation without a validity end runs permanently; [ValidUntilItem]
+     * shows the end date and hides itself while there is none.
+     */
+    class PermanentItem private constructor() : AutomationDetailsItem() {
+        override fun getId(): String = "validity_permanent"
+
+        override fun getLayoutRes(): Int = R.layout.item_automation_details_validity
+
+        override fun bindView(view: View) {
+            view.findViewById<TextView>(R.id.validity_text).setText(R.string.automation_details_validity_permanent)
+        }
+
+        override fun equals(other: Any?): Boolean = other is PermanentItem
+
+        override fun hashCode(): Int = javaClass.hashCode()
+
+        companion object {
+            fun create(): PermanentItem = PermanentItem()
+        }
+    }
+
+    class ValidUntilItem(val validUntil: Date?) : AutomationDetailsItem() {
+        override fun getId(): String = "validity_valid_until"
+
+        override fun getLayoutRes(): Int = R.layout.item_automation_details_validity
+
+        override fun bindView(view: View) {
+            val text = view.findViewById<TextView>(R.id.validity_text)
+            if (validUntil == null) {
+                view.visibility = View.GONE
+            } else {
+                view.visibility = View.VISIBLE
+                text.text =
+                    view.context.getString(
+                        R.string.automation_details_validity_valid_until,
+                        DateFormat.getDateFormat(view.context).format(validUntil),
+                    )
+            }
+        }
+
+        override fun equals(other: Any?): Boolean = other is ValidUntilItem && other.validUntil == validUntil
+
+        override fun hashCode(): Int = validUntil?.hashCode() ?: 0
     }
 
     /** The cards of the triggers, conditions and actions sections. */

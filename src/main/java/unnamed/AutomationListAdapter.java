@@ -138,7 +138,7 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
             OnRemoteContentAction onRemoteContentAction = new OnRemoteContentAction();
             // The close and action callbacks look up the adapter's listeners when they fire, so
             // listeners set after binding still take effect.
-            RemoteContentCard.bindRemoteContentCard(view, id, imageUrl, url, onRemoteContentClose, onRemoteContentAction);
+            RemoteContentSurfaces.bindRemoteContentCard(view, id, imageUrl, url, onRemoteContentClose, onRemoteContentAction);
         } else if (item instanceof RemoteContentWrapper) {
             EmptyAutomationsBinding emptyAutomationsBinding = EmptyAutomationsBinding.bind(view);
             RemoteContent remoteContent = ((RemoteContentWrapper) item).content;
@@ -149,7 +149,7 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
                 Intrinsics.checkNotNullExpressionValue(imageView, "emptyImage");
                 // The image is hidden so the remote card takes its place in the empty state.
                 ViewExtensionsKt.hide(imageView);
-                emptyAutomationsBinding.remoteContentCard.setContent(fd.A(-223555850, new AutomationCardContent(view, remoteContent, this, item, emptyAutomationsBinding), true));
+                RemoteContentSurfaces.bindRemoteContentCard(view, remoteContent.getRemoteContentId(), remoteContent.getIllustration().getUrl(), remoteContent.getActionButton() != null ? remoteContent.getActionButton().getLink() : null, new RemoteContentClickHandler(this, item, emptyAutomationsBinding), new RemoteContentActionForwarder(this));
             }
         }
     }

@@ -56,7 +56,7 @@ class EmptyAutomationItem(val remoteContentCard: InlineRemoteContent?) : ModeBas
         } else {
             binding.emptyImage.hide()
             binding.remoteContentCard.show()
-            RemoteContentCard.bindRemoteContentCard(view, card.id, imageUrl, card.url, null, null)
+            bindRemoteContentCard(view, card.id, imageUrl, card.url, null, null)
         }
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import io.realm.Realm;
+import io.realm.RealmResults;
+import kotlin.io.CloseableKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,38 +23,37 @@ public final class AutomationRealmStore {
         this.realmProvider = realmProvider;
     }
 
-    public final RealmQueryResult<ActionEntity> queryActions() {
+    public final RealmResults<NotificationTagEntity> queryActions() {
         // The realm obtained here is not closed by this method.
-        return this.realmProvider.realmFor(ActionEntity.class).Q(ActionEntity.class).b();
+        return this.realmProvider.realmFor(NotificationTagEntity.class).where(NotificationTagEntity.class).findAll();
     }
 
-    public final RealmQueryResult<NamedDescribedItem> queryAutomations() {
+    public final RealmResults<NamedDescribedItem> queryAutomations() {
         return this.realmProvider.realmFor(NamedDescribedItem.class).where(NamedDescribedItem.class).findAll();
     }
 
-    public final RealmQueryResult<TagItem> queryConditions() {
+    public final RealmResults<TagItem> queryConditions() {
         return this.realmProvider.realmFor(TagItem.class).where(TagItem.class).findAll();
     }
 
-    public final void saveActions(ArrayList actions) {
+    public final void saveActions(java.util.List actions) {
         RealmManager realmManager = this.realmProvider;
-        ActionsTransactionBlock block = ActionsTransactionBlock.INSTANCE;
         Function1 transaction = new ActionIdInQuery(actions);
-        io.realm.c realm = realmManager.realmFor(ActionEntity.class);
+        Realm realm = realmManager.realmFor(NotificationTagEntity.class);
         try {
             // A throw from the transaction is rethrown after the realm is closed with that
             // throwable as cause.
-            realm.B(transaction::invoke);
+            realm.executeTransaction(transaction::invoke);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CodeHelpers.closeFinally(realm, e);
+                CloseableKt.closeFinally(realm, e);
             }
         }
         // Success path: close with no cause.
-        CodeHelpers.closeFinally(realm, null);
+        CloseableKt.closeFinally(realm, null);
     }
 
     /**
@@ -58,20 +61,19 @@ public final class AutomationRealmStore {
      */
     public final void saveAutomations(ArrayList namedItems) {
         RealmManager realmManager = this.realmProvider;
-        AutomationsTransactionBlock block = AutomationsTransactionBlock.INSTANCE;
         Function1 transaction = new NamedIdInQuery(namedItems);
-        io.realm.c realm = realmManager.realmFor(NamedDescribedItem.class);
+        Realm realm = realmManager.realmFor(NamedDescribedItem.class);
         try {
-            realm.B(transaction::invoke);
+            realm.executeTransaction(transaction::invoke);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CodeHelpers.closeFinally(realm, e);
+                CloseableKt.closeFinally(realm, e);
             }
         }
-        CodeHelpers.closeFinally(realm, null);
+        CloseableKt.closeFinally(realm, null);
     }
 
     /**
@@ -79,19 +81,18 @@ public final class AutomationRealmStore {
      */
     public final void saveConditions(ArrayList tagItems) {
         RealmManager realmManager = this.realmProvider;
-        ConditionsTransactionBlock block = ConditionsTransactionBlock.INSTANCE;
         Function1 transaction = new RealmIdInQuery(tagItems);
-        io.realm.c realm = realmManager.realmFor(TagItem.class);
+        Realm realm = realmManager.realmFor(TagItem.class);
         try {
-            realm.B(transaction::invoke);
+            realm.executeTransaction(transaction::invoke);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CodeHelpers.closeFinally(realm, e);
+                CloseableKt.closeFinally(realm, e);
             }
         }
-        CodeHelpers.closeFinally(realm, null);
+        CloseableKt.closeFinally(realm, null);
     }
 }

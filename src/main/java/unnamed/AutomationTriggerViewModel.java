@@ -169,7 +169,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
             DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
             observe(device, SubscribeDefaults.INSTANCE, deviceLoadedHandler);
             // The error path receives _deviceState itself rather than this view model.
-            RxSubscriber.DefaultImpls.subscribe(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateLoadedHandler(this), new DeviceStateFallbackHandler(this._deviceState));
+            FlowBinderHelper.INSTANCE.collect(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateFallbackHandler(this._deviceState), new DeviceStateLoadedHandler(this));
         }
     }
 
@@ -271,6 +271,37 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         public final Object invoke(Object o) {
             Device device = (Device) o;
             return device != null ? device.getName() : null;
+        }
+    }
+
+    /** Each loaded device state goes into the state the screen observes. */
+    public static final class DeviceStateLoadedHandler extends FunctionReferenceImpl implements Function1 {
+        public DeviceStateLoadedHandler(Object viewModel) {
+            super(1, viewModel, AutomationTriggerViewModel.class, "deviceStateOf", "deviceStateOf(Lunnamed/AutomationTriggerViewModel;)Landroidx/lifecycle/MutableLiveData;", 0);
+        }
+
+        @Override
+        public final Object invoke(Object state) {
+            deviceStateOf((AutomationTriggerViewModel) this.receiver).setValue((PartnerAuthState) state);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A failed state load clears the shown state (the screen falls back to showing none); the
+     * error goes to the default error mapping.
+     */
+    public static final class DeviceStateFallbackHandler implements Function1 {
+        private final MutableLiveData<PartnerAuthState> deviceState;
+
+        public DeviceStateFallbackHandler(MutableLiveData<PartnerAuthState> deviceState) {
+            this.deviceState = deviceState;
+        }
+
+        @Override
+        public final Object invoke(Object error) {
+            this.deviceState.setValue(null);
+            return DefaultDispatchers.INSTANCE.invoke(error);
         }
     }
 }

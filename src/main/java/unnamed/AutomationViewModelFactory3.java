@@ -8,11 +8,11 @@ import javax.inject.Provider;
  */
 public final class AutomationViewModelFactory3 implements dagger.internal.Factory {
     private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
-    private final Provider<GetAutomationFeatureComponentUseCase> getAutomationFeatureComponentUseCaseProvider;
-    private final Provider<GetDeviceStatePropertyUseCase> getDeviceStatePropertyUseCaseProvider;
+    private final Provider<VisualizationUseCase> getAutomationFeatureComponentUseCaseProvider;
+    private final Provider<DeviceStatePropertyProvider> getDeviceStatePropertyUseCaseProvider;
     private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
-    private final Provider<GetInnerConditionUseCase> getInnerConditionUseCaseProvider;
-    private final Provider<AddOrUpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
+    private final Provider<InnerConditionSource> getInnerConditionUseCaseProvider;
+    private final Provider<UpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
     private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
@@ -20,8 +20,8 @@ public final class AutomationViewModelFactory3 implements dagger.internal.Factor
     /**
      * The concrete factory types are stored as Provider providers, so each must be a Provider.
      */
-    public AutomationViewModelFactory3(GetDeviceFactory getDeviceUseCaseProvider, GetAutomationFeatureComponentFactory getAutomationFeatureComponentUseCaseProvider,
-                         RepositoryFactory6 getDeviceStatePropertyUseCaseProvider, GetDeviceStateFactory getDeviceStateUseCaseProvider,
+    public AutomationViewModelFactory3(GetDeviceFactory getDeviceUseCaseProvider, VisualizationUseCaseFactory getAutomationFeatureComponentUseCaseProvider,
+                         RepositoryFactory6 getDeviceStatePropertyUseCaseProvider, GetDeviceStateUseCaseFactory getDeviceStateUseCaseProvider,
                          Provider getInnerConditionUseCaseProvider, Provider addOrUpdateConditionUseCaseProvider,
                          Provider localizationProvider, UseCaseExecutorFactory useCaseExecutorProvider,
                          AnalyticsSenderFactory analyticsSenderProvider) {
@@ -39,11 +39,11 @@ public final class AutomationViewModelFactory3 implements dagger.internal.Factor
     @Override
     public final Object get() {
         DeviceUseCase deviceUseCase = this.getDeviceUseCaseProvider.get();
-        GetAutomationFeatureComponentUseCase automationFeatureComponentUseCase = this.getAutomationFeatureComponentUseCaseProvider.get();
-        GetDeviceStatePropertyUseCase devicePropertyProvider = this.getDeviceStatePropertyUseCaseProvider.get();
+        VisualizationUseCase automationFeatureComponentUseCase = this.getAutomationFeatureComponentUseCaseProvider.get();
+        DeviceStatePropertyProvider devicePropertyProvider = this.getDeviceStatePropertyUseCaseProvider.get();
         GetDeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();
-        GetInnerConditionUseCase innerConditionSource = this.getInnerConditionUseCaseProvider.get();
-        AddOrUpdateConditionUseCase updateConditionUseCase = this.addOrUpdateConditionUseCaseProvider.get();
+        InnerConditionSource innerConditionSource = this.getInnerConditionUseCaseProvider.get();
+        UpdateConditionUseCase updateConditionUseCase = this.addOrUpdateConditionUseCaseProvider.get();
         LocalizationRepository localizationProvider = this.localizationProvider.get();
         // The seven use cases and localization go through the constructor. The executor and
         // analytics sender are not passed here.

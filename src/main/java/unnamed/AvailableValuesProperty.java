@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class AvailableValuesProperty extends PropertyReference {
+public final class AvailableValuesProperty extends PropertyReference1Impl {
     public static final AvailableValuesProperty INSTANCE = new AvailableValuesProperty();
 
     public AvailableValuesProperty() {
-        super(ScreenState.class, "availableValues", "getAvailableValues()Lcom/example/app/android/features/cards/data/SimpleValue;");
+        super(ScreenState.class, "availableValues", "getAvailableValues()Lcom/example/app/android/features/cards/data/SimpleValue;", 0);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class BoardCardEitherMapper extends Lambda implements Function1 {
 		Result2 result;
 		// A null success value counts as failure. Its error is wrapped with the
 		// GetBoardCardUseCase key and returned as left.
-		if (((Card) either.unwrapSuccess()) == null) {
-			ResultWrapper wrapped = CoreUtils.wrapCause((ErrorInfo) either.unwrapError(), UseCaseKey.GetBoardCardUseCase);
+		if (((LabelSet) either.unwrapSuccess()) == null) {
+			ResultValue wrapped = CoreUtils.wrapCause((ErrorInfo) either.getError(), UseCaseKey.GetBoardCardUseCase);
 			result = Result2.UserAuthStateCompanion.left(wrapped);
 		} else {
 			Object success = either.unwrapSuccess();

@@ -18,7 +18,7 @@ public final class BoardItemFilter extends Lambda implements Function1 {
         Iterable iterable = board.getCards();
         ArrayList list = new ArrayList();
         for (Object next : iterable) {
-            if (next instanceof Card) {
+            if (next instanceof LabelSet) {
                 list.add(next);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +23,6 @@ public final class BoardOrderMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(boards, "boards");
         List<String> orderList = order;
         Intrinsics.checkNotNullExpressionValue(orderList, "order");
-        return CollectionUtilsKt.sortedWith(new GetOrderedBoardsUseCase.OrderComparator(orderList), boards);
+        return CollectionsKt.sortedWith(boards, new GetOrderedBoardsUseCase.OrderComparator(orderList));
     }
 }

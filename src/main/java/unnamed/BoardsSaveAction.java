@@ -24,7 +24,7 @@ public final class BoardsSaveAction extends Lambda implements Function2 {
         BaseStableItem baseHeaderItem = (BaseStableItem) o;
         boolean saveOrder = (Boolean) o1;
         Intrinsics.checkNotNullParameter(baseHeaderItem, "<anonymous parameter 0>");
-        BoardDragController fragmentEditController = BoardsFragment.getFragmentEditController(this.fragment);
+        BoardDragController fragmentEditController = this.fragment.getFragmentEditController();
         // A missing controller is reported as an uninitialised property and always throws.
         if (fragmentEditController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentEditController");

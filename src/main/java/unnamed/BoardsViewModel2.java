@@ -134,7 +134,7 @@ public final class BoardsViewModel2 extends BaseViewModel implements ActionListS
             final String defaultBoard = viewModel.context.getResources().getString(R.string.dashboard_default_page_title);
             final String imageName = PinboardImage.Companion.toApiName(PinboardImage.DEFAULT);
             final String gradientName = BoardGradient.getDefault().getName();
-            final List emptyList = EmptyList.INSTANCE;
+            final EmptyList emptyList = EmptyList.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(defaultBoard, "getString(R.string.dashboard_default_page_title)");
             UseCaseLauncher.launcher.execute(viewModel, createBoardUseCase.execute(new Board(defaultBoard, emptyList, imageName, gradientName, 21)), null, new CreateBoardErrorFunction(viewModel), 1);
         }

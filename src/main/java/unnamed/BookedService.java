@@ -46,6 +46,18 @@ public final class BookedService {
         this(id, name, description, tags, isBooked, iconUrl, isVirtual, (defaults & 128) != 0 ? false : isRemovable);
     }
 
+    /**
+     * A booked (enrolled) service as the booked-services merge builds it (ServiceCategoryMerger, the
+     * class its first lines call ServiceCategoryItem): the icon URI stands where the screen reads the
+     * description (BookedServicesFragment shows it as the icon), the category names are the tags, the
+     * enabled flag (neither inactive nor locked) is the booked flag. The order is not kept: no reader
+     * asks for it. 64 leaves isVirtual false. The last flag (the service is deprecated) is the row's
+     * removable flag.
+     */
+    public BookedService(String id, String name, String iconUri, List<String> categoryNames, boolean isEnabled, Integer order, boolean isVirtual, boolean isDeprecated, int defaults) {
+        this(id, name, iconUri, categoryNames, isEnabled, (String) null, (defaults & 64) != 0 ? false : isVirtual, isDeprecated);
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -45,15 +45,6 @@ public final class BuildIdJsonAdapter implements TriFunction {
    }
 
    /**
-    * Returns a new mutable map with exactly one entry.
-    */
-   public static HashMap singletonMap(Class type, ProtobufTagAnnotation annotation) {
-      HashMap map = new HashMap<>();
-      map.put(type, annotation);
-      return map;
-   }
-
-   /**
     * Covers 1 to 10; any other value yields the text "null", not a null reference. layerTypeName
     * and workStateName follow the same rule for 1 to 7 and 1 to 4.
     */

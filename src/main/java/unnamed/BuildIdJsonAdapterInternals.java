@@ -5,13 +5,15 @@ import android.util.JsonReader;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The library internals that BuildIdJsonAdapter held (Kotlin's null-check report, Firebase's
- * executor lookup and database-timeout callback, Crashlytics' build-id JSON reader), moved here
- * unchanged; no app code reaches them, and this file stays left out of the build.
+ * executor lookup and database-timeout callback, Crashlytics' build-id JSON reader, the protobuf
+ * encoder's one-entry annotation map), moved here unchanged; no app code reaches them, and this
+ * file stays left out of the build.
  */
 public final class BuildIdJsonAdapterInternals implements ValueMapper, LocalEventStore.Function, JsonBindings.ObjectParser {
    // A zero flag means the named value was null.
@@ -80,5 +82,14 @@ public final class BuildIdJsonAdapterInternals implements ValueMapper, LocalEven
 
       reader.endObject();
       return builder.build();
+   }
+
+   /**
+    * Returns a new mutable map with exactly one entry.
+    */
+   public static HashMap singletonMap(Class type, ProtobufTagAnnotation annotation) {
+      HashMap map = new HashMap<>();
+      map.put(type, annotation);
+      return map;
    }
 }

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListPopupWindow;
 
-import com.karumi.dexter.R;
+import plus.home_connect.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +22,9 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final int type;
     public final Object context;
     public final Object self;
-    public final ListItem item;
+    public final ListItem2 item;
 
-    public ButtonClickHandler(Object context, Object self, ListItem item, int type) {
+    public ButtonClickHandler(Object context, Object self, ListItem2 item, int type) {
         this.type = type;
         this.context = context;
         this.self = self;
@@ -52,7 +52,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 while (iterator.hasNext()) {
                     // Labels are added in the order of choices, so popup positions follow that
                     // order.
-                    list.add(((ChoiceOption) iterator.next()).getText());
+                    list.add(((Choice) iterator.next()).getChoice());
                 }
                 window.setAdapter(new ArrayAdapter<>(context, R.layout.support_simple_spinner_dropdown_item, list));
                 window.setAnchorView(spinnerButton);

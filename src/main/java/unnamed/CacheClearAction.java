@@ -19,7 +19,7 @@ public final class CacheClearAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DeviceCache cache = this.cache;
-        DeviceCache.getStore(cache).remove(this.deviceId);
+        DeviceCache.getStore(cache).removeDevice(this.deviceId);
         return Unit.INSTANCE;
     }
 }

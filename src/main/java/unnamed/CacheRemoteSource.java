@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheRemoteSource implements DeviceRepository {
+public final class CacheRemoteSource implements AbstractDeviceTypesRepository {
     public static final int $stable = 8;
 
     private final RealmDataSource2 cache;
@@ -16,7 +16,7 @@ public final class CacheRemoteSource implements DeviceRepository {
      * functions, and the remote source to the second.
      */
     @Override
-    public final ResourceFlow getDevices() {
+    public final io.reactivex.rxjava3.core.Observable<DataResult<java.util.List<EventPair>>> getDevices() {
         return RepositoryFunctionsKt.combineFlows(
                 new AbstractDeviceTypesFunction(this.cache),
                 new AbstractDeviceTypesReference(this.remote),

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardTypeAdapter implements JsonSerializer<Card>, JsonDeserializer<Card> {
+public final class CardTypeAdapter implements JsonSerializer<LabelSet>, JsonDeserializer<LabelSet> {
 	public static final int $stable = 0;
 
 	@Override
-	public final Object deserialize(JsonElement json, Type typeOfT, com.google.gson.internal.bind.TreeTypeAdapter.a context) {
+	public final LabelSet deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
 		Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Class<?> cls;
 		String str = null;
 		JsonObject obj = json instanceof JsonObject ? (JsonObject) json : null;
@@ -23,7 +25,7 @@ public final class CardTypeAdapter implements JsonSerializer<Card>, JsonDeserial
 		// Otherwise only the exact type "rb-scenarios-card" picks ScenariosCard; a missing type or
 		// non-object JSON falls back to DefaultCard.
 		if ((obj != null ? obj.get("deviceId") : null) != null) {
-			cls = DeviceCard.class;
+			cls = DeviceLabel.class;
 		} else {
 			if (obj != null) {
 				JsonElement typeElement = obj.get("type");
@@ -31,31 +33,31 @@ public final class CardTypeAdapter implements JsonSerializer<Card>, JsonDeserial
 					str = typeElement.getAsString();
 				}
 			}
-			cls = Intrinsics.areEqual(str, "rb-scenarios-card") ? ScenariosCard.class : DefaultCard.class;
+			cls = Intrinsics.areEqual(str, "rb-scenarios-card") ? AutomationCard.class : DefaultCard.class;
 		}
-		return (Card) context.a(json, cls);
+		return (LabelSet) context.deserialize(json, cls);
 	}
 
 	@Override
-	public final JsonElement serialize(Object obj, Type typeOfSrc, com.google.gson.internal.bind.TreeTypeAdapter.a context) {
-		Card src = (Card) obj;
-		Intrinsics.f(src, "src");
+	public final JsonElement serialize(LabelSet obj, Type typeOfSrc, JsonSerializationContext context) {
+		LabelSet src = (LabelSet) obj;
+		Intrinsics.checkNotNullParameter(src, "src");
 		Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Class<?> cls;
 		if (src instanceof DefaultCard) {
 			cls = DefaultCard.class;
-		} else if (src instanceof ScenariosCard) {
-			cls = ScenariosCard.class;
+		} else if (src instanceof AutomationCard) {
+			cls = AutomationCard.class;
 		} else {
-			if (!(src instanceof DeviceCard)) {
+			if (!(src instanceof DeviceLabel)) {
 				throw new NoWhenBranchMatchedException();
 			}
-			cls = DeviceCard.class;
+			cls = DeviceLabel.class;
 		}
 		// Passes the concrete card class rather than Card; a Card of any other kind has already
 		// thrown.
-		JsonElement json = context.b(src, cls);
+		JsonElement json = context.serialize(src, cls);
 		Intrinsics.checkNotNullExpressionValue(json, "context.serialize(src, getCardClass(src))");
 		return json;
 	}

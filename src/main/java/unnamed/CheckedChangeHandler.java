@@ -23,7 +23,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 Intrinsics.checkNotNullParameter(configureAstroTriggerFragment, "this$0");
                 // Only checking the box selects SUNSET. Unchecking does nothing here.
                 if (z) {
-                    configureAstroTriggerFragment.getFeatureComponent().onSunPhaseSelected(SunPhase.SUNSET);
+                    configureAstroTriggerFragment.getFeatureComponent().setAstroType(SunPhase.SUNSET);
                     return;
                 }
                 return;

@@ -37,11 +37,11 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // Sunrise only when the flag is exactly true; false or an unset value both give
                 // sunset.
-                SunPhase sunPhase = Intrinsics.areEqual(fragment0.getFeatureComponent().getSunriseSelected().getValue(), Boolean.TRUE)
+                SunPhase sunPhase = Intrinsics.areEqual(fragment0.getFeatureComponent().getDaytimeActive().getValue(), Boolean.TRUE)
                         ? SunPhase.SUNRISE
                         : SunPhase.SUNSET;
 
-                Number number = (Integer) fragment0.getFeatureComponent().getOffset().getValue();
+                Number number = (Integer) fragment0.getFeatureComponent().getFromOffsetInMinutes().getValue();
                 // An unset offset counts as 0.
                 int offsetS = (number == null ? Integer.valueOf(0) : number).intValue();
                 fragment0.showOffsetPicker(sunPhase, offsetS, new ConfigureAstroConditionFragment.FromIndexSetter(fragment0));

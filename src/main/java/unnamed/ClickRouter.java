@@ -27,19 +27,19 @@ public final class ClickRouter implements View.OnClickListener {
         switch(this.kind) {
             case 0: {
                 NavigationActivity activity = (NavigationActivity)this.host;
-                OverlayData.BlockingOverlayData overlayData = (OverlayData.BlockingOverlayData)this.data;
+                ConnectionOverlayViewModel.BlockingOverlayData overlayData = (ConnectionOverlayViewModel.BlockingOverlayData)this.data;
                 // Only NO_INTERNET, MAINTENANCE_MODE and VERSION_OUTDATED react. Other overlay
                 // types ignore the click.
-                switch(overlayData.getType()) {
+                switch(overlayData.getState()) {
                     case NO_INTERNET:
                     case MAINTENANCE_MODE:
                         // Network and maintenance overlays share the same retry path.
-                        activity.getViewModel().retry();
+                        activity.retryConnection();
                         break;
                     case VERSION_OUTDATED: {
                         // Opens the store listing for this app's own package name.
                         String packageName = activity.getPackageName();
-                        StoreNavigator.openAppListing(activity, packageName);
+                        NavigationKt.openStorePage(activity, packageName);
                         break;
                     }
                     default:
@@ -64,7 +64,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ServiceCategories.CategoryWithServices.dispatchClick(((ServiceCategories.CategoryWithServices)this.host), ((ServiceEntry)this.data));
+                ServiceListItem2.CategoryWithServices.dispatchClick(((ServiceListItem2.CategoryWithServices)this.host), ((Service)this.data));
                 return;
             }
             // Any kind other than 0 to 5 is treated as a help link: host must be a
@@ -74,7 +74,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String url = (String)this.data;
                 // requireContext throws if the fragment is not attached.
                 Context context = fragment.requireContext();
-                ExternalLinks.open(context, url);
+                ContactIntents.openUrl(context, url);
             }
         }
     }

@@ -95,7 +95,7 @@ import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
-public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter {
+public class CodeHelpers implements ColumnScope, BinderConverter {
 
     public static ICameraUpdateFactoryDelegate cameraUpdateFactory;
 
@@ -388,7 +388,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     }
 
     public static final Agreement toUppercasedModel(AgreementRemoteEntity agreement) {
-        Intrinsics.f(agreement, "<this>");
+        Intrinsics.checkNotNullParameter(agreement, "<this>");
         final String documentId = agreement.getDocument().getId();
         final String countryCode = agreement.getCountryCode();
         String upperCountryCode;
@@ -617,11 +617,11 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
 
 
 
-    public static final InstallStateModel toEnumModel(MessageItemEnum messageItemEnum) {
-        Intrinsics.f(messageItemEnum, "<this>");
+    public static final InstallStateModel toEnumModel(SourceStateRecord messageItemEnum) {
+        Intrinsics.checkNotNullParameter(messageItemEnum, "<this>");
         // valueOf throws IllegalArgumentException when the state name matches no InstallState
         // constant.
-        return new InstallStateModel(messageItemEnum.getId(), InstallState.valueOf(messageItemEnum.getState()));
+        return new InstallStateModel(messageItemEnum.getId(), InstallState.valueOf(messageItemEnum.getName()));
     }
 
     /**
@@ -666,7 +666,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                 String abilityName = deviceAction.getAction().getPropertyId();
                 ComponentModel selectedModel = (ComponentModel) deviceAction.getComponent().getValue();
                 if (selectedModel != null) {
-                    parameterSelection = ModelMapper.toParameterSelection(selectedModel, deviceAction.getAction().getPropertyId());
+                    parameterSelection = new ParameterSelection(selectedModel, deviceAction.getAction().getPropertyId());
                 }
                 List parameterSelections = CollectionsKt.listOfNotNull(parameterSelection);
                 final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, EmptyList.INSTANCE,
@@ -1352,18 +1352,12 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return proxy;
     }
 
-    @Override
-    public Object getPayload() {
-        List ignored = zzbj.a_4;
-        return xe9.b.zza().f();
-    }
-
     public Modifier c(boolean fill) {
         // The weight is the constant 1.0, so this check always passes.
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        return new ny3(fill);
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, fill);
     }
 
     /**

@@ -314,4 +314,16 @@ public final class CodeHelpersInternals {
         Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         return new b8(alignmentLine, before, after);
     }
+
+    /**
+     * The measurement-flag provider CodeHelpers implemented (ValueProvider2): it reads
+     * play-services-measurement's internal flag holders, so it stays here, left out.
+     */
+    public static final class MeasurementFlagProvider implements ValueProvider2 {
+    @Override
+    public Object getPayload() {
+        List ignored = zzbj.a_4;
+        return xe9.b.zza().f();
+    }
+    }
 }

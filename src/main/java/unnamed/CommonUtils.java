@@ -183,6 +183,9 @@ public final class CommonUtils {
          return new DateTimeCardComponent(deviceId, caption, time, time.isWritable());
       } else if (model instanceof HintComponentModel) {
          return new HintCardComponent(deviceId, caption, ((HintComponentModel) model).getValue());
+      } else if (model instanceof PanTiltComponentModel) {
+         PanTiltComponentModel panTilt = (PanTiltComponentModel) model;
+         return new PanTiltComponent(deviceId, caption, panTilt.getPan(), panTilt.getTilt());
       }
       return null;
    }

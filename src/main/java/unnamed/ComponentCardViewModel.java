@@ -78,7 +78,7 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
             final MutableLiveData source,
             final Function1 method,
             final Function2 formatMethod) {
-        return CommonUtils.mapLiveData(LiveDataFlows.toLiveData(source), new TitleMapper(this, method, formatMethod));
+        return transform(source, method, formatMethod);
     }
 
     public final void setActionId(final String actionId) {

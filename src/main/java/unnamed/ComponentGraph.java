@@ -544,7 +544,7 @@ public final class ComponentGraph implements AppComponent {
     // featureConfigProvider.
     this.pagesApiProvider = DoubleCheck.provider(new RetrofitServiceProvider(applicationModule, androidResourceProvider, retrofitProvider, featureConfigProvider));
     this.boardsDataRepositoryProvider = DoubleCheck.provider(new PagesRepositoryFactory(pagesModule, deviceInfoProvider, new AnalyticsStoreFactory(pagesApiProvider, analyticsSenderFactory), localizationProvider));
-    this.cardsRepositoryProvider = new GetOrderedBoardsUseCaseProvider(new rs2(boardsDataRepositoryProvider), new hx2(userRepositoryProvider));
+    this.cardsRepositoryProvider = new GetOrderedBoardsUseCaseProvider(boardsDataRepositoryProvider, userRepositoryProvider);
     this.boardsRepositoryHolder = new CreateBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsRepositoryHolder2 = new DeleteBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsViewModelProvider = new BoardsViewModelProvider(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);

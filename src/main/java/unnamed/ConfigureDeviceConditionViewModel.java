@@ -22,13 +22,13 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     private final VisualizationUseCase getAutomationFeatureComponentUseCase;
 
-    private final GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase;
+    private final DeviceStatePropertyProvider getDeviceStatePropertyUseCase;
 
     private final GetDeviceStateUseCase getDeviceStateUseCase;
 
     private final InnerConditionSource getInnerConditionUseCase;
 
-    private final AddOrUpdateConditionUseCase addOrUpdateConditionUseCase;
+    private final UpdateConditionUseCase addOrUpdateConditionUseCase;
 
     private LocalizationRepository localizationProvider;
 
@@ -60,7 +60,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     private final LiveData<ConditionInfoTextData> conditionInfoText;
 
-    private DeviceCondition storedCondition;
+    private DevicePropertyConditionModel storedCondition;
 
     private AutomationFeatureComponent automationFeatureComponent;
 
@@ -137,7 +137,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         }
     }
 
-    public ConfigureDeviceConditionViewModel(DeviceUseCase getDeviceUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, InnerConditionSource getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationRepository localizationProvider) {
+    public ConfigureDeviceConditionViewModel(DeviceUseCase getDeviceUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, DeviceStatePropertyProvider getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, InnerConditionSource getInnerConditionUseCase, UpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationRepository localizationProvider) {
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
         Intrinsics.checkNotNullParameter(getDeviceStatePropertyUseCase, "getDeviceStatePropertyUseCase");
@@ -162,22 +162,22 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         MutableLiveData<AutomationFeatureComponent> mutableLiveData2 = new MutableLiveData<>();
         this._automationFeatureComponentLoaded = mutableLiveData2;
         this.automationFeatureComponentLoaded = mutableLiveData2;
-        this.availableOperators = UtilsKt.map(mutableLiveData2, new AvailableOperatorsFunction(this));
+        this.availableOperators = LiveDataExtensions.mapLiveData(mutableLiveData2, new AvailableOperatorsFunction(this));
         MutableLiveData<ComparisonOperator> mutableLiveData3 = new MutableLiveData<>(ComparisonOperator.EQUAL);
         this.selectedComparisonOperator = mutableLiveData3;
         MutableLiveData<JsonElement> mutableLiveData4 = new MutableLiveData<>();
         this.selectedConditionTargetValue = mutableLiveData4;
         this.saveButtonEnabled = MiscHelpers.combineTwoSources(mutableLiveData3, mutableLiveData4, SaveEnabledPredicate.INSTANCE);
         this.saveState = new SingleLiveEvent<>();
-        this.selectedConditionCaption = UtilsKt.map(mutableLiveData2, SelectedConditionCaptionMapper.INSTANCE);
+        this.selectedConditionCaption = LiveDataExtensions.mapLiveData(mutableLiveData2, SelectedConditionCaptionMapper.INSTANCE);
         this.selectedConditionLocalizedTargetValue = TitleBinder.DefaultImpls.localize(this, MiscHelpers.combineTwoSources(mutableLiveData2, mutableLiveData4, LocalizedTargetValueMapper.INSTANCE));
         // Combines device name, caption, operator and localized value into the info text
-        QuadSourceMediator conditionInfoSources = new QuadSourceMediator<>(new QuadSourceValues(), new QuadSourceCombiner());
+        CombinedLiveData conditionInfoSources = new CombinedLiveData<>(new SourceValues(), new QuadSourceCombiner());
         conditionInfoSources.addSource(this._deviceName, FirstValueSetter.INSTANCE);
         conditionInfoSources.addSource(this.selectedConditionCaption, SecondValueSetter.INSTANCE);
         conditionInfoSources.addSource(this.selectedComparisonOperator, ThirdValueSetter.INSTANCE);
         conditionInfoSources.addSource(this.selectedConditionLocalizedTargetValue, FourthValueSetter.INSTANCE);
-        this.conditionInfoText = UtilsKt.toLiveDataResult(conditionInfoSources);
+        this.conditionInfoText = LiveDataExtensions.toLiveDataResult(conditionInfoSources);
     }
 
     public static final void updateAutomationCondition$saveSuccessful(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
@@ -190,7 +190,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     public static final void loadDeviceStateProperty(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, String deviceId, String targetProperty, AutomationFeatureComponent automationFeatureComponent) {
         configureDeviceConditionViewModel.automationFeatureComponent = automationFeatureComponent;
-        Single deviceStateProperty = configureDeviceConditionViewModel.getDeviceStatePropertyUseCase.getDeviceStateProperty(deviceId, targetProperty, null);
+        Single deviceStateProperty = configureDeviceConditionViewModel.getDeviceStatePropertyUseCase.create(deviceId, targetProperty, null).firstOrError();
         DefaultValueHandler defaultValueHandler = new DefaultValueHandler(configureDeviceConditionViewModel);
         FlowBinder.DefaultImpls.launchNotifying(configureDeviceConditionViewModel, deviceStateProperty, new DefaultValueErrorHandler(configureDeviceConditionViewModel), defaultValueHandler);
     }
@@ -200,18 +200,18 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     }
 
     public static final void setupStoredCondition$handleStoredCondition(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, Condition2 condition) {
-        if (condition instanceof DeviceCondition) {
-            DeviceCondition deviceCondition = (DeviceCondition) condition;
+        if (condition instanceof DevicePropertyConditionModel) {
+            DevicePropertyConditionModel deviceCondition = (DevicePropertyConditionModel) condition;
             configureDeviceConditionViewModel.storedCondition = deviceCondition;
-            configureDeviceConditionViewModel.selectedComparisonOperator.postData(deviceCondition.getOperator());
-            configureDeviceConditionViewModel.selectedConditionTargetValue.postData(deviceCondition.getTargetValue().getValue());
-            String deviceId = deviceCondition.getComponentReference().getDeviceId();
-            String propertyName = deviceCondition.getComponentReference().getPropertyName();
+            configureDeviceConditionViewModel.selectedComparisonOperator.postValue(deviceCondition.getOperator());
+            configureDeviceConditionViewModel.selectedConditionTargetValue.postValue(deviceCondition.getRightOperand().getValue());
+            String deviceId = deviceCondition.getLeftOperand().getDeviceId();
+            String propertyName = deviceCondition.getLeftOperand().getPropertyKey();
             configureDeviceConditionViewModel.loadDeviceData(deviceId, propertyName);
         }
     }
 
-    public static final void handleDefaultValue(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, EmptyValue emptyValue) {
+    public static final void handleDefaultValue(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, DeviceProperty emptyValue) {
         configureDeviceConditionViewModel.defaultValue = emptyValue.getValue();
         MutableLiveData<AutomationFeatureComponent> mutableLiveData = configureDeviceConditionViewModel._automationFeatureComponentLoaded;
         AutomationFeatureComponent automationFeatureComponent = configureDeviceConditionViewModel.automationFeatureComponent;
@@ -303,7 +303,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     }
 
     public final void updateAutomationCondition(String automationId) {
-        DeviceCondition deviceCondition;
+        DevicePropertyConditionModel deviceCondition;
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         ComparisonOperator value = this.selectedComparisonOperator.getValue();
         JsonElement value2 = this.selectedConditionTargetValue.getValue();
@@ -321,14 +321,14 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
             if (id == null) {
                 id = "";
             }
-            deviceCondition = new DeviceCondition(id, value, new ComponentReference(deviceId, automationPropertyName), new TargetValueWrapper(value2));
+            deviceCondition = new DevicePropertyConditionModel(id, value, new PropertyOperand(deviceId, automationPropertyName), new ValueOperand(value2));
         }
         if (deviceCondition == null) {
             return;
         }
         this.saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         if (!Intrinsics.areEqual(deviceCondition, this.storedCondition)) {
-            ActionStream updateCondition = this.addOrUpdateConditionUseCase.updateCondition(automationId, deviceCondition);
+            MapOperator updateCondition = this.addOrUpdateConditionUseCase.updateCondition(automationId, deviceCondition);
             final class SaveFailureHandler extends Lambda implements Function1 {
                 public SaveFailureHandler() {
                     super(1);
@@ -431,7 +431,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
         @Override
         public final Object invoke(Object value) {
-            handleDefaultValue(viewModel, (EmptyValue) value);
+            handleDefaultValue(viewModel, (DeviceProperty) value);
             return Unit.INSTANCE;
         }
     }

@@ -28,28 +28,28 @@ public final class DeviceCardsBuilder {
     public final MapPublisher getDeviceCards(String deviceId, String deviceTypeId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
-        Observable observable = ObservableUtils.map(
+        Observable observable = ObservableUtils.mapResult(
                 this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, AutomationUtils.buildPageKey(PageType.Basic, deviceTypeId)),
                 new PageConverter(this, deviceId));
-        Result2.Companion companion = Result2.Companion;
+        Result2.UserAuthStateCompanion companion = Result2.Companion;
         EmptyList emptyList = EmptyList.INSTANCE;
         companion.getClass();
         // Seeding each stream with an empty right result lets combineLatest emit before either
         // page has loaded, since it waits for every source.
-        StartWithObservable basicCards = observable.startWith(Result2.Companion.right(emptyList));
+        Observable basicCards = observable.startWithItem(Result2.Companion.right(emptyList));
 
-        StartWithObservable advancedCards = ObservableUtils.map(
+        Observable advancedCards = ObservableUtils.mapResult(
                 this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, AutomationUtils.buildPageKey(PageType.Advanced, deviceTypeId)),
-                new AdvancedPageConverter(this, deviceId)).startWith(Result2.Companion.right(emptyList));
+                new AdvancedPageConverter(this, deviceId)).startWithItem(Result2.Companion.right(emptyList));
 
         // Emits a pair of the latest basic and advanced results whenever either side changes.
-        Observable combined = Observable.combineLatest(new FunctionHelpers.PairCombiner<>(), Functions2.PAIR, basicCards, advancedCards);
+        Observable combined = Observable.combineLatest(basicCards, advancedCards, (first, second) -> new kotlin.Pair(first, second));
         Intrinsics.checkNotNullExpressionValue(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
-        ObservableRefCount source = new ObservableRefCount<>(combined);
+        Observable source = combined.share();
         MapperFunctions mapper = MapperFunctions.INSTANCE;
         CallbackAdapter2 callback = new CallbackAdapter2(3, mapper);
         // Any failure in the chain is tagged with GetDeviceCardsUseCase.
-        return ActivityUtils.failWithCode(new MapPublisher<>(source, callback), UseCaseKey.GetDeviceCardsUseCase);
+        return CoreUtils.failWithCode(new MapPublisher<>(source::subscribe, callback), UseCaseKey.GetDeviceCardsUseCase);
     }
 
     /**

@@ -12,12 +12,12 @@ public final class DeviceCommandSender {
     }
 
     /**
-     * Sends only the command part of the property. Errors pass through mapErrors, the work is
-     * bound to SchedulerProvider, and the result is wrapped as an AsyncResult.
+     * Sends only the command part of the property. Errors pass through mapErrors; the request
+     * runs on the io scheduler and is observed on the main thread (applySchedulers).
      */
-    public final AsyncResult sendCommand(String deviceId, PropertyCommand commandProperty) {
+    public final io.reactivex.rxjava3.core.Single sendCommand(String deviceId, PropertyCommand commandProperty) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(commandProperty, "commandProperty");
-        return CoroutineBuilders.toAsyncResult(ObservableUtils.withScheduler(ObservableUtils.mapErrors(this.api.sendDeviceCommand(deviceId, commandProperty.getCommand())), SchedulerProvider.INSTANCE));
+        return RepositoryFunctionsKt.applySchedulers(ObservableUtils.mapErrors(this.api.sendDeviceCommand(deviceId, commandProperty.getCommand())));
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -128,6 +128,6 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(id, "id");
         Single devices = this.getSupportedDevicesBundleUseCase.getPartnerSupportedDevices(id);
         SourceBundleHandler handler = new SourceBundleHandler(this);
-        Subscriptions.INSTANCE.subscribe(this, devices, CompatibilityErrorMapper.INSTANCE, (Function1) handler);
+        UseCaseLauncher.INSTANCE.subscribe(this, devices, CompatibilityErrorMapper.INSTANCE, (Function1) handler);
     }
 }

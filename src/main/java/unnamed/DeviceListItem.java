@@ -662,7 +662,7 @@ public abstract class DeviceListItem implements Toggleable {
 
             // The illustration url and the item url are passed separately, and the item url may be
             // null.
-            RemoteContentCard.bindRemoteContentCard(view, this.id, this.illustration.getUrl(), this.url, closeCallback, actionCallback);
+            RemoteContentSurfaces.bindRemoteContentCard(view, this.id, this.illustration.getUrl(), this.url, closeCallback, actionCallback);
         }
 
         public final Function1<String, Unit> getActionListener() {

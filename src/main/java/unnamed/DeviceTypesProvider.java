@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeviceTypesProvider {
     public static final int $stable = 8;
 
-    private final DeviceRepository repository;
+    private final AbstractDeviceTypesRepository repository;
 
-    public DeviceTypesProvider(DeviceRepository repository) {
+    public DeviceTypesProvider(AbstractDeviceTypesRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * provider.
  */
 public final class DeviceTypesProviderFactory implements dagger.internal.Factory {
-    private final Provider<DeviceRepository> repositoryProvider;
+    private final Provider<AbstractDeviceTypesRepository> repositoryProvider;
 
     public DeviceTypesProviderFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;

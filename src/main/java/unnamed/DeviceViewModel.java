@@ -80,14 +80,14 @@ public final class DeviceViewModel extends BaseViewModel {
         this.device = this._device;
         // Recomputed whenever either the card list or the device state changes. An Unavailable
         // state yields an empty list even when cards exist.
-        this.functions = LiveDataCombiner.combineTwoSources(this._functions, this._deviceState, new DeviceFunctionsReference(this));
+        this.functions = MiscHelpers.combineTwoSources(this._functions, this._deviceState, new DeviceFunctionsReference(this));
         this.deviceState = this._deviceState;
         this.appData = this._appData;
         this.brandImage = this._brandImage;
         this.reloadDeviceFinished = this._reloadDeviceFinished;
         // Built from the exposed deviceState and the time difference. StaleCheck combines the two
         // into the last-updated info.
-        this.lastUpdatedInfo = LiveDataCombiner.combineTwoSources(this.deviceState, this._timeDifference, StaleCheck.INSTANCE);
+        this.lastUpdatedInfo = MiscHelpers.combineTwoSources(this.deviceState, this._timeDifference, StaleCheck.INSTANCE);
         this.isDeviceAvailable = this._isDeviceAvailable;
     }
 
@@ -120,17 +120,17 @@ public final class DeviceViewModel extends BaseViewModel {
     public static final void showDeviceDetails(DeviceViewModel viewModel, Device device) {
         viewModel.updateLastUpdatedText();
         viewModel._device.postValue(device);
-        AppLogger.INSTANCE.debug("Showing details of device with id " + device.getId() + '.');
+        Logger.INSTANCE.debug("Showing details of device with id " + device.getId() + '.');
         String sourceId = device.getSourceId();
         if (sourceId != null) {
-            viewModel.launch(viewModel.getPartnerAppUseCase.getPartnerBundle(sourceId), DefaultDispatchers.INSTANCE, new AppDataObserver(viewModel._appData));
+            viewModel.createStateFlowWithSource(viewModel.getPartnerAppUseCase.getPartnerBundle(sourceId), DefaultDispatchers.INSTANCE, new AppDataObserver(viewModel._appData));
         }
-        viewModel.launch(viewModel.getDeviceCardsUseCase.getDeviceCards(device.getId(), device.getDeviceTypeId()), DefaultDispatchers.INSTANCE, new FunctionsObserver(viewModel._functions));
+        viewModel.createStateFlowWithSource(viewModel.getDeviceCardsUseCase.getDeviceCards(device.getId(), device.getDeviceTypeId()), DefaultDispatchers.INSTANCE, new FunctionsObserver(viewModel._functions));
         String brand = device.getBrand();
         if (brand != null) {
-            viewModel.launch(viewModel.getPartnerBrandImageUseCase.fetchBrandImage(brand), DefaultDispatchers.INSTANCE, new BrandImageObserver(viewModel));
+            viewModel.createStateFlowWithSource(viewModel.getPartnerBrandImageUseCase.fetchBrandImage(brand), DefaultDispatchers.INSTANCE, new BrandImageObserver(viewModel));
         }
-        ViewModelLaunchers.launcher.launchPolling(viewModel, viewModel.subscribeToDevicePollingUseCase.subscribeToDevicePolling(device.getId()), null, null, 3);
+        UseCaseLauncher.INSTANCE.launchWithDefaults(viewModel, viewModel.subscribeToDevicePollingUseCase.subscribeToDevicePolling(device.getId()), null, null, 3);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class DeviceViewModel extends BaseViewModel {
             }
         }
 
-        ViewModelLaunchers.launcher.launch(this, this.getDeviceFromCacheUseCase.execute(deviceId), new ShowDeviceErrorHandler(), new ShowDeviceSuccessHandler());
+        UseCaseLauncher.INSTANCE.launch(this, this.getDeviceFromCacheUseCase.execute(deviceId), new ShowDeviceErrorHandler(), new ShowDeviceSuccessHandler());
     }
 
     public final LiveData<PartnerBundleApp> getAppData() {
@@ -207,10 +207,10 @@ public final class DeviceViewModel extends BaseViewModel {
      */
     public final void loadDeviceAndState(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        ReactiveSource deviceSource = this.getDeviceUseCase.getDevice(deviceId);
+        MapPublisher deviceSource = this.getDeviceUseCase.getDevice(deviceId);
         OnDeviceError onError = new OnDeviceError(this);
-        ViewModelLaunchers.launcher.launchWithDefault(this, deviceSource, new DeviceLoadSuccess(this), onError);
-        ViewModelLaunchers.launcher.launchWithDefault(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateLoaded(this), new DeviceStatePublisher(this._deviceState));
+        UseCaseLauncher.INSTANCE.launch(this, deviceSource, new DeviceLoadSuccess(this), onError);
+        UseCaseLauncher.INSTANCE.launch(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateLoaded(this), new DeviceStatePublisher(this._deviceState));
     }
 
     /**
@@ -230,8 +230,8 @@ public final class DeviceViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Failure still publishes reloadDeviceFinished, so observers get the finished
                 // signal on both outcomes. Posting null clears the time difference.
-                DeviceViewModel.this._reloadDeviceFinished.publish(Unit.INSTANCE);
-                DeviceViewModel.this._timeDifference.post(null);
+                DeviceViewModel.this._reloadDeviceFinished.send(Unit.INSTANCE);
+                DeviceViewModel.this._timeDifference.postValue(null);
                 return new ErrorHandling(it, R.string.generic_error_load_device);
             }
         }
@@ -247,13 +247,13 @@ public final class DeviceViewModel extends BaseViewModel {
                 // The timestamp is reset to now before completion is signalled, so the
                 // last-updated text counts from the successful reload.
                 DeviceViewModel.this.updateLastUpdatedText();
-                DeviceViewModel.this._reloadDeviceFinished.publish(Unit.INSTANCE);
+                DeviceViewModel.this._reloadDeviceFinished.send(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
 
-        ViewModelLaunchers.launcher.launchSimple(this, this.reloadDeviceUseCase.reloadDevice(deviceId), new ReloadErrorHandler(), new ReloadSuccessHandler());
-        ViewModelLaunchers.launcher.launchPolling(this, this.subscribeToDevicePollingUseCase.subscribeToDevicePolling(deviceId), null, null, 3);
+        UseCaseLauncher.INSTANCE.launch(this, this.reloadDeviceUseCase.reloadDevice(deviceId), new ReloadErrorHandler(), new ReloadSuccessHandler());
+        UseCaseLauncher.INSTANCE.launchWithDefaults(this, this.subscribeToDevicePollingUseCase.subscribeToDevicePolling(deviceId), null, null, 3);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class DeviceViewModel extends BaseViewModel {
      * Publishes the timestamp into _timeDifference, which the lastUpdatedInfo combiner observes.
      */
     public final void updateTimeDifference(long timestamp) {
-        this._timeDifference.publish(Long.valueOf(timestamp));
+        this._timeDifference.send(Long.valueOf(timestamp));
     }
 
     public static final class DeviceViewModelCompanion {

@@ -19,7 +19,7 @@ public final class DevicesWithStateMapper extends Lambda implements Function1 {
         // Each device list yields a new observable over the repository's source, mapped against
         // that list and tagged with GetDevicesWithStateUseCase.
         return CoreUtils.failWithCodeFlow(
-                ObservableUtils.map(
+                ObservableUtils.mapResult(
                         DevicesWithStateLoader.getSourcesRepository(this.deviceRepository).getSource(),
                         new SourceAvailabilityMapper(devices)),
                 UseCaseKey.GetDevicesWithStateUseCase);

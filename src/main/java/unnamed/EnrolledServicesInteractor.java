@@ -12,11 +12,16 @@ public final class EnrolledServicesInteractor {
         this.servicesRepository = servicesRepository;
     }
 
-    public final gv6 getEnrolledServices() {
-        // Maps services with EnrolledServicesMapper, then hands the flow to failWithCodeFlow under
+    public final MapOperator getEnrolledServices() {
+        // Takes the first list of the user's enrolled services, then hands it to failWithCodeFlow under
         // the GetEnrolledServicesUseCase key.
-        return StateOps.failWithCodeFlow(
-                d96.m(servicesRepository.getServices(), new EnrolledServicesMapper()),
+        return CoreUtils.failWithCodeFlow(
+                servicesRepository.getEnrolledServices().firstOrError(),
                 UseCaseKey.GetEnrolledServicesUseCase);
+    }
+
+    /** The name SourceConfigurationViewModel calls getEnrolledServices by. */
+    public final MapOperator invoke() {
+        return getEnrolledServices();
     }
 }

@@ -12,10 +12,15 @@ public final class EnrolledServicesUseCaseProvider {
     }
 
     /**
-     * Builds a new stream on each call. Services are mapped with EnrolledServicesMapper, and
+     * Builds a new stream on each call over the user's enrolled services, and
      * failures are tagged with the GetEnrolledServicesUseCase key.
      */
     public final MapPublisher getEnrolledServicesUseCase() {
-        return UseCaseErrors.failWithCode(RxOperators.map(servicesRepository.getServices(), new EnrolledServicesMapper()), UseCaseKey.GetEnrolledServicesUseCase);
+        return CoreUtils.failWithCode(servicesRepository.getEnrolledServices(), UseCaseKey.GetEnrolledServicesUseCase);
+    }
+
+    /** getEnrolledServicesUseCase under the name ServicesViewModel calls. */
+    public final MapPublisher execute() {
+        return getEnrolledServicesUseCase();
     }
 }

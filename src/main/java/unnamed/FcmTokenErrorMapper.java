@@ -18,6 +18,6 @@ public final class FcmTokenErrorMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter(throwable, "it");
-        return new BaseUseCaseError(UseCaseKey.GetFcmTokenUseCase.getCode(), new ErrorWrapper(throwable));
+        return new BaseUseCaseError(UseCaseKey.GetFcmTokenUseCase.getCode(), new ErrorInfo.ErrorWithThrowable(UseCaseKey.GetFcmTokenUseCase.getCode(), throwable));
     }
 }

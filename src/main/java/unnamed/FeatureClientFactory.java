@@ -46,7 +46,7 @@ public final class FeatureClientFactory implements dagger.internal.Factory {
         jsonConfigBuilder.registerTypeAdapter(Condition2.class, new Condition2Adapter());
         jsonConfigBuilder.registerTypeAdapter(RemoteEntity.class, new AuthTimeSpecificationAdapter());
         jsonConfigBuilder.registerTypeAdapter(UserNotification.class, new UserNotificationAdapter());
-        jsonConfigBuilder.registerTypeAdapter(Card.class, new CardTypeAdapter());
+        jsonConfigBuilder.registerTypeAdapter(LabelSet.class, new CardTypeAdapter());
         jsonConfigBuilder.registerTypeAdapter(HintValue.Severity.class, new HintValueAdapter());
         return jsonConfigBuilder.create();
     }

@@ -25,8 +25,8 @@ implements Function1 {
         List list = (List) argument;
         Intrinsics.checkNotNullParameter(list, "partners");
         ArrayList allPartners = new ArrayList<>();
-        for (PartnerGroup partnerGroup : (Iterable<PartnerGroup>) list) {
-            CollectionUtils.addAll(partnerGroup.getPartners(), allPartners);
+        for (Partner partnerGroup : (Iterable<Partner>) list) {
+            CollectionUtils.addAll(partnerGroup.getBundles(), allPartners);
         }
         String name = this.name;
         Iterator iterator = allPartners.iterator();

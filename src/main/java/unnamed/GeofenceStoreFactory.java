@@ -11,7 +11,7 @@ public final class GeofenceStoreFactory implements dagger.internal.Factory {
     private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
     private final Provider<SharedPreferences> persistentSharedPreferencesProvider;
 
-    public GeofenceStoreFactory(GeofenceManagerProvider addGeofenceUseCaseProvider,
+    public GeofenceStoreFactory(GeofenceManagerFactory addGeofenceUseCaseProvider,
                                 Provider<SharedPreferences> persistentSharedPreferencesProvider) {
         // The device-id provider is not injected. It is always the shared InstanceHolder instance.
         GetMobileDeviceIdUseCaseFactory instanceHolder = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;

@@ -9,13 +9,13 @@ import javax.inject.Provider;
 public final class GeofenceUseCaseFactory implements dagger.internal.Factory {
    private final Provider<GeofenceTriggersProvider> hasLocationBasedAutomationUseCaseProvider;
    private final Provider<GeofenceRemover> removeGeofencesUseCaseProvider;
-   private final Provider<AutomationVisitor> visitorProvider;
+   private final Provider<GeofenceVisitor> visitorProvider;
    private final Provider<RegisterGeofencesVisitorImpl> registerGeofencesVisitorProvider;
    private final Provider<AutomationsRepository> automationsRepositoryProvider;
    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-   public GeofenceUseCaseFactory(AutomationsFactory4 hasLocationBasedAutomationUseCaseProvider, GeofencingClientProvider removeGeofencesUseCaseProvider, AutomationVisitorFactory visitorProvider, GeofenceStoreFactory registerGeofencesVisitorProvider, Provider automationsRepositoryProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+   public GeofenceUseCaseFactory(AutomationsFactory4 hasLocationBasedAutomationUseCaseProvider, GeofencingClientProvider removeGeofencesUseCaseProvider, AutomationCreatorFactory visitorProvider, GeofenceStoreFactory registerGeofencesVisitorProvider, Provider automationsRepositoryProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
       this.hasLocationBasedAutomationUseCaseProvider = hasLocationBasedAutomationUseCaseProvider;
       this.removeGeofencesUseCaseProvider = removeGeofencesUseCaseProvider;
       this.visitorProvider = visitorProvider;

@@ -24,8 +24,9 @@ public final class GetUserNotificationUseCase {
      * the list).
      */
     public final Observable fetch(boolean markAsRead) {
-        Single source = markAsRead ? this.userNotificationRepository.getUnreadCount() : this.userNotificationRepository.observeUnreadCount();
-        return source.toObservable();
+        Observable<Object> source = markAsRead ? this.userNotificationRepository.getUnreadCount() : this.userNotificationRepository.observeUnreadCount();
+        // The repository's cache-and-remote stream carries DataResult; the use case hands on Result2.
+        return source.map(NotificationResults::toResult);
     }
 
     /**

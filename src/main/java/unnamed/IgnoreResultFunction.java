@@ -14,7 +14,7 @@ public final class IgnoreResultFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null feature is rejected; otherwise the argument is dropped and Unit returned.
-        Intrinsics.checkNotNullParameter((AutomationFeature) obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return Unit.INSTANCE;
     }
 }

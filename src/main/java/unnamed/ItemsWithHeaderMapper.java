@@ -22,6 +22,6 @@ public final class ItemsWithHeaderMapper extends Lambda implements Function1 {
         // The pair's first element must be a Result2 and its second a List, or the casts throw.
         Result2 either = (Result2) pair.first;
         List items = (List) pair.second;
-        return FragmentViewBindingsKt.mapEither(either, new BoardOrderMapper(items));
+        return ResultValues.map(either, new BoardOrderMapper(items));
     }
 }

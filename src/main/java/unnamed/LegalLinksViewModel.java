@@ -52,7 +52,7 @@ public class LegalLinksViewModel extends BaseViewModel {
             }
         }
         CountryCodeUpdater countryCodeUpdater = new CountryCodeUpdater();
-        subscribe(viewState, DefaultErrorHandler.INSTANCE, countryCodeUpdater);
+        subscribe(viewState, ErrorPassthrough.INSTANCE, countryCodeUpdater);
     }
 
     public final void setCountryCode(String str) {

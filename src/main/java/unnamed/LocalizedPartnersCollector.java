@@ -30,7 +30,7 @@ public final class LocalizedPartnersCollector extends SuspendLambda implements F
     // Builds a fresh collector per invocation with the same captured state, storing the incoming
     // value as the result to process.
     @Override
-    public final kotlin.coroutines.Continuation<Unit> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         LocalizedPartnersCollector collector = new LocalizedPartnersCollector(this.viewModel, this.onResult, this.partners, this.issuePartnerIds, (kotlin.coroutines.Continuation) continuation);
         collector.result = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
@@ -38,12 +38,12 @@ public final class LocalizedPartnersCollector extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LocalizedPartnersCollector) (Object) a((DataResult) obj, (kotlin.coroutines.Continuation) continuation)).o(Unit.INSTANCE);
+        return ((LocalizedPartnersCollector) (Object) create((DataResult) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
-        a.k1(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         DataResult dataResult = (DataResult) this.result;
         // A DataError only reports through error handling, and onResult is not called. Any other
         // result type does nothing.
@@ -76,23 +76,23 @@ public final class LocalizedPartnersCollector extends SuspendLambda implements F
             // Flatten the partners of every category into one list
             ArrayList allPartners = new ArrayList<>();
             for (Partner category : (Iterable<Partner>) partnerCategories) {
-                CollectionsKt.V0(category.getPartners(), allPartners);
+                CollectionsKt.addAll(allPartners, category.getBundles());
             }
             ArrayList matchingPartners = new ArrayList<>();
             for (Object next : allPartners) {
                 // Partners are matched by their id against the devices' source ids, not against
                 // the device ids.
-                if (sourceIds.contains(((PartnerInfo) next).getId())) {
+                if (sourceIds.contains(((PartnerBundle) next).getId())) {
                     matchingPartners.add(next);
                 }
             }
             List distinctPartners = CollectionsKt.distinct(matchingPartners);
-            Iterable sortedPartners = CollectionsKt.F1(new PartnerSortComparator<>(), distinctPartners);
+            Iterable sortedPartners = CollectionsKt.sortedWith(distinctPartners, new PartnerSortComparator<>());
             // Names follow the sorted order. An empty match yields an empty list, which is still
             // passed to onResult.
             ArrayList<String> localizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPartners, 10));
-            for (PartnerInfo partner : (Iterable<PartnerInfo>) sortedPartners) {
-                localizedNames.add(PartnerLocalizer.localize(partner, viewModel.getLocale()).getName());
+            for (PartnerBundle partner : (Iterable<PartnerBundle>) sortedPartners) {
+                localizedNames.add(PartnerLocalization.localizeGroup(partner, viewModel.getLocalizationProvider()).getName());
             }
             onResult.invoke(localizedNames);
         }

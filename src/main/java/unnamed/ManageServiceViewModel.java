@@ -258,7 +258,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       } else {
          ObservableMap resolvedDevices = ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, requiredRequirements), new MapHandler(viewModel));
          ResolvedDevicesCollector collector = new ResolvedDevicesCollector(viewModel);
-         viewModel.observeResult(resolvedDevices, DefaultDispatchers.INSTANCE, collector);
+         viewModel.observe(resolvedDevices, DefaultDispatchers.INSTANCE, collector);
       }
 
       List<DeviceRequirementExtended> optionalRequirements = service.getOptionalDeviceRequirements();

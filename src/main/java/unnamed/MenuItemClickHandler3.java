@@ -53,14 +53,14 @@ public final class MenuItemClickHandler3 implements MenuItem.OnMenuItemClickList
                   boolean editMode = fragment.isEditMode();
                   Context dialogContext = fragment.requireContext();
                   Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
-                  DialogBuilder dialog = AlertDialogs.createMutedDialog(dialogContext);
+                  com.google.android.material.dialog.MaterialAlertDialogBuilder dialog = AlertDialogs.createMutedDialog(dialogContext);
                   String title = fragment.getResources().getString(R.string.automation_message_notifications_muted_popup_title);
-                  dialog.params.title = title;
+                  dialog.setTitle(title);
                   String message = fragment.getResources().getString(R.string.automation_message_notifications_muted_popup_body);
-                  dialog.params.message = message;
+                  dialog.setMessage(message);
                   String settingsText = fragment.getResources().getString(R.string.automation_message_notifications_disabled_popup_to_settings);
                   SettingsClickListener settingsListener = new SettingsClickListener(1, fragment);
-                  dialog.setPositiveButtonText(settingsText, settingsListener);
+                  dialog.setPositiveButton(settingsText, settingsListener);
                   int declineTextId;
                   // The decline wording reads "save" in edit mode and "add" when creating a new
                   // action.
@@ -72,7 +72,7 @@ public final class MenuItemClickHandler3 implements MenuItem.OnMenuItemClickList
 
                   String declineText = fragment.getResources().getString(declineTextId);
                   DialogClickListener2 declineListener = new DialogClickListener2(fragment, 0);
-                  dialog.setNegativeButtonText(declineText, declineListener);
+                  dialog.setNegativeButton(declineText, declineListener);
                   dialog.show();
                }
                break;

@@ -23,7 +23,7 @@ import retrofit2.HttpException;
 import okhttp3.Dns;
 import kotlin.collections.ArraysKt;
 
-public class MiscHelpers implements Dns, ns8, io.reactivex.rxjava3.functions.Function3 {
+public class MiscHelpers implements Dns, io.reactivex.rxjava3.functions.Function3 {
    public static MiscHelpers instance;
    public static final BracketedText COMPLETING_ALREADY;
    public static final BracketedText COMPLETING_WAITING_CHILDREN;
@@ -69,7 +69,7 @@ public class MiscHelpers implements Dns, ns8, io.reactivex.rxjava3.functions.Fun
       Intrinsics.checkNotNullExpressionValue(wordIterator, "getWordInstance(locale)");
       Math.max(0, start - 50);
       Math.min(text.length(), end + 50);
-      wordIterator.setText(new CharSequenceIterator(text, end));
+      wordIterator.setText(new androidx.compose.ui.text.android.CharSequenceCharacterIterator(text, Math.max(0, start - 50), Math.min(text.length(), end + 50)));
    }
 
    public MiscHelpers(View view) {
@@ -96,13 +96,6 @@ public class MiscHelpers implements Dns, ns8, io.reactivex.rxjava3.functions.Fun
       if (isLoggable(Log.WARN)) {
          Log.w("FirebaseCrashlytics", s, e);
       }
-   }
-
-   @Override
-   public Object zza() {
-      ExecutorService service = Executors.newSingleThreadExecutor(SingleThreadFactory.INSTANCE);
-      CheckUtils.verify(service);
-      return service;
    }
 
    public static final int roundDoubleToInt(double d) {
@@ -167,9 +160,9 @@ public class MiscHelpers implements Dns, ns8, io.reactivex.rxjava3.functions.Fun
       return result != null ? (Float)result.getKey() : null;
    }
 
-   public static final MapOperator asFlow(SingleCall call) {
-      Intrinsics.f(call, "<this>");
-      return ObservableUtils.withErrorMapping(call, ReturnArgLambda.INSTANCE);
+   public static final MapOperator asFlow(io.reactivex.rxjava3.core.Single call) {
+      Intrinsics.checkNotNullParameter(call, "<this>");
+      return ObservableUtils.mapResult(call, ReturnArgLambda.INSTANCE);
    }
 
    public static final NetworkError toNetworkError(Throwable error) {

@@ -87,4 +87,17 @@ public final class MiscHelpersInternals {
 
       return value;
    }
+
+    /**
+     * The single-thread executor supplier MiscHelpers implemented (ns8): Play's internal thread
+     * factory and checks, so it stays here, left out.
+     */
+    public static final class SingleThreadExecutorSupplier implements ns8 {
+   @Override
+   public Object zza() {
+      ExecutorService service = Executors.newSingleThreadExecutor(SingleThreadFactory.INSTANCE);
+      CheckUtils.verify(service);
+      return service;
+   }
+    }
 }

@@ -75,27 +75,27 @@ public final class NavigationKt {
     @SuppressLint({"RestrictedApi"})
     public static final void logBackStack(final NavController screenOwner, final String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        screenOwner.addOnBackStackChangedListener(new NavController.BackStackChangedListener() {
+        screenOwner.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
-            public final void onBackStackChanged(NavController owner, ItemWrapper from, Bundle extras) {
+            public final void onDestinationChanged(NavController owner, androidx.navigation.NavDestination from, Bundle extras) {
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(from, "<anonymous parameter 1>");
                 // Logs each entry as tag, index and the second "/"-separated segment of its route;
                 // for example, route "a/b/c" logs "b".
-                AbstractList backStack = screenOwner.backStack;
+                List backStack = screenOwner.getCurrentBackStack().getValue();
                 int i = 0;
                 for (Object next : backStack) {
                     int nextIndex = i + 1;
                     // The index can only become negative through int overflow.
                     if (i < 0) {
-                        AlertDialogs.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ScreenObserver entry = (ScreenObserver) next;
-                    Logger2.INSTANCE.logDebug(tag + " " + i + " " + (String) StringsKt.split(entry.destination.getRoute(), new String[]{"/"}, 0, 6).get(1));
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) next;
+                    Logger.INSTANCE.d(tag + " " + i + " " + (String) StringsKt.split(entry.getDestination().getRoute(), new String[]{"/"}, false, 0).get(1));
                     i = nextIndex;
                 }
-                Logger2.INSTANCE.logDebug(SeparatorFormatter.buildSeparator(StringBuilderFactory.create("----------"), tag, " separator---------------"));
+                Logger.INSTANCE.d("----------" + tag + " separator---------------");
             }
         });
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,13 +20,13 @@ public interface NotificationRepository {
 
     Single observeById(String id);
 
-    Single observeUnreadCount();
+    Observable observeUnreadCount();
 
     Object updateNotification(String id, Continuation<? super DataResult<Unit>> update);
 
     Single observeNotification(String notificationId, String deviceId);
 
-    Single getUnreadCount();
+    Observable getUnreadCount();
 
     Object updateDevice(String id, Continuation<? super DataResult<Unit>> update);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +33,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     public static final SingleFlatMap createSwitchMap(NotificationRepositoryImpl repository) {
         Single single = repository.remote.fetchAll();
         OwnerFieldMapper mapper = new OwnerFieldMapper(repository);
-        MappingFunction function = new MappingFunction(9, mapper);
+        io.reactivex.rxjava3.functions.Function function = value -> mapper.invoke(value);
         // Dereferences single so a null result fails here with NullPointerException rather than
         // later.
         single.getClass();
@@ -52,11 +53,11 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override
-    public final SingleFlatMap observeNotification(String notificationId, String choiceId) {
+    public final Single observeNotification(String notificationId, String choiceId) {
         Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         Intrinsics.checkNotNullParameter(choiceId, "choiceId");
         // Both ids must be non-null; the cache is handed to the second step of the chain.
-        return RepositoryFunctionsKt.mapWith(new ObserveNotificationFunction(this, notificationId, choiceId), new SetNotificationReference(cache));
+        return RepositoryFunctionsKt.mapWith(new ObserveNotificationFunction(this, notificationId, choiceId), new ResultSaver(new SetNotificationReference(cache)));
     }
 
     @Override
@@ -72,19 +73,19 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override
-    public final CountFlow observeUnreadCount() {
+    public final Observable observeUnreadCount() {
         UserNotificationsRepository cache;
         // One cache instance feeds both the source and the mapper, combined with the remote count.
         return RepositoryFunctionsKt.combineFlows(new UnreadCountSource(cache = this.cache), new UnreadCountRemote(remote), new UnreadCountMapper(cache));
     }
 
     @Override
-    public final SingleFlatMap observeAll() {
+    public final Single observeAll() {
         return RepositoryFunctionsKt.mapWith(new ObserveAllFunction(this), new ObserveAllMapper(cache));
     }
 
     @Override
-    public final SingleFlatMap observeById(String notificationId) {
+    public final Single observeById(String notificationId) {
         Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         NotificationDeleter deleter = new NotificationDeleter(cache);
         // notificationId must be non-null; the remote fetch by id is chained with a cache-backed
@@ -109,7 +110,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override
-    public final CountFlow getUnreadCount() {
+    public final Observable getUnreadCount() {
         UserNotificationsRepository cache;
         // Same shape as observeUnreadCount, built from its own helper classes.
         return RepositoryFunctionsKt.combineFlows(new UnreadCountSource2(cache = this.cache), new UnreadCountRemote2(remote), new UnreadCountMapper2(cache));

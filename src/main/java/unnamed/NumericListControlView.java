@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class NumericListControlView extends BaseComponentView {
 
-    public static final ValueStore<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final int $stable;
 
 	/**
@@ -26,15 +26,15 @@ public final class NumericListControlView extends BaseComponentView {
 	 */
 	private boolean sliderDisabled;
 
-    private final ViewBindingDelegate bindingDelegate = BindingDelegates.viewBinding(this, NumericListControlInflater.INSTANCE);
+    private final ViewBindingDelegate bindingDelegate = FragmentViewBindingsKt.viewBinding(this, NumericListControlInflater.INSTANCE);
 
 	private final ComponentNumericListControlBinding getBinding() {
         return (ComponentNumericListControlBinding)bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
-	public NumericListControlView(Context context, ComponentHolder component) {
-        Intrinsics.checkNotNullParameter(component, "component");
+	public NumericListControlView(Context context, CardComponentViewFactory component) {
         super(context, null, 0, component);
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class NumericListControlView extends BaseComponentView {
 				v = 1.0f;
 			}
 			this_$iv.setValueTo(v);
-            List<Option> options = selectionState.getOptions();
-			Option selectedOption = selectionState.getSelectedOption();
+            List<SelectionOption> options = selectionState.getOptions();
+			SelectionOption selectedOption = selectionState.getSelectedOption();
 			Intrinsics.checkNotNullParameter(options, "<this>");
 			// indexOf gives -1 when the selected option is not in the list.
-			this_$iv.setValue(MathUtils.map(options.indexOf(selectedOption), numericWidget.slider.getValueFrom(), numericWidget.slider.getValueTo()));
+			this_$iv.setValue(kotlin.ranges.RangesKt.coerceIn((float) options.indexOf(selectedOption), numericWidget.slider.getValueFrom(), numericWidget.slider.getValueTo()));
 			// Set before the base class binds the state, so the flag is current by then.
 			sliderDisabled = false;
 		} else {
@@ -117,15 +117,15 @@ public final class NumericListControlView extends BaseComponentView {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         super.setupViewModelObservers(lifecycleOwner);
 
-		SliderBase slider = getBinding().numericWidget.slider;
+		Slider slider = getBinding().numericWidget.slider;
 		SliderListener sliderListener = new SliderListener(this);
 		// Value changes reach onSliderChange through this listener; a touch listener is added
 		// separately below.
-		slider.onChangeListeners.add(sliderListener);
+		slider.addOnSliderTouchListener(sliderListener);
 
         slider = getBinding().numericWidget.slider;
 		SliderValueListener sliderValueListener = new SliderValueListener(this);
-		slider.onTouchListeners.add(sliderValueListener);
+		slider.addOnChangeListener(sliderValueListener);
     }
 
     public static void onSliderChange(NumericListControlView this$0, Slider slider, boolean fromUser) {
@@ -134,16 +134,16 @@ public final class NumericListControlView extends BaseComponentView {
         // Only user changes update the selection, so setValue in bindSelectionState does not feed
         // back into the view model.
         if (fromUser) {
-			SelectionViewModel viewModel = (CardComponentPropertyViewModel) this$0.getViewModel();
+			CardComponentPropertyViewModel viewModel = (CardComponentPropertyViewModel) this$0.getViewModel();
 			// The float value is truncated to an index; step size 1 keeps it whole.
 			int index = (int) this$0.getBinding().numericWidget.slider.getValue();
 			SelectionState selectionState = (SelectionState) viewModel.getSelectionState().getValue();
-			List<Option> options = selectionState == null ? null : selectionState.getOptions();
+			List<SelectionOption> options = selectionState == null ? null : selectionState.getOptions();
 			if (options != null && !options.isEmpty()) {
 				// The index is clamped to the list, e.g. 7 with 5 options selects index 4.
-				Option option = (Option) CollectionsKt.getOrNull(androidx.core.math.MathUtils.clamp(index, 0, options.size() - 1), options);
+				SelectionOption option = (SelectionOption) CollectionsKt.getOrNull(options, androidx.core.math.MathUtils.clamp(index, 0, options.size() - 1));
 				if (option != null) {
-					JsonElement selected = option.getValue();
+					JsonElement selected = option.getKey();
 					Intrinsics.checkNotNullParameter(selected, "key");
 					viewModel.setSelectedKey(selected);
 				}
@@ -153,7 +153,7 @@ public final class NumericListControlView extends BaseComponentView {
 
 	static {
 		// Property reference used by the binding delegate; getBinding reads element 0.
-		$$delegatedProperties = (ValueStore<Object>[]) new ValueStore[] {PropertyRefs.property(NumericListControlView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentNumericListControlBinding;")};
+		$$delegatedProperties = new kotlin.reflect.KProperty[] {LightweightExecutorProvider.createFactory(NumericListControlView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentNumericListControlBinding;")};
 		$stable = 8;
     }
 }

@@ -158,6 +158,28 @@ public final class ObservableUtils {
     }
 
     /**
+     * Each triple of results as one result: the first failure in the triple's order when there is
+     * one, else a success holding what mapper makes of the three values (ServicesViewModel).
+     */
+    public static <E, A, B, C, R> MapPublisher<Triple<Result2<E, A>, Result2<E, B>, Result2<E, C>>, Result2<E, R>> mapToResult(Observable<Triple<Result2<E, A>, Result2<E, B>, Result2<E, C>>> source, Function3<? super A, ? super B, ? super C, ? extends R> mapper) {
+        return new MapPublisher<>(source::subscribe, triple -> {
+            Result2<E, A> first = triple.getFirst();
+            Result2<E, B> second = triple.getSecond();
+            Result2<E, C> third = triple.getThird();
+            if (first.getError() != null) {
+                return new Result2<E, R>(first.getError(), null);
+            }
+            if (second.getError() != null) {
+                return new Result2<E, R>(second.getError(), null);
+            }
+            if (third.getError() != null) {
+                return new Result2<E, R>(third.getError(), null);
+            }
+            return new Result2<E, R>(null, mapper.invoke(first.getValue(), second.getValue(), third.getValue()));
+        });
+    }
+
+    /**
      * Each list of results as one result: the first failure in the list when there is one, else a
      * success holding every value, in the list's order.
      */

@@ -43,7 +43,7 @@ import plus.home_connect.android.R
  * the fragment moves on when the state is Succeeded or Failed.
  */
 @Composable
-fun MarketingConsentContent(
+fun MarketingConsentStep(
     uiState: MarketingTrackingConsentUiState,
     legalInformationButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,
@@ -67,7 +67,7 @@ fun MarketingConsentContent(
  * with the answer.
  */
 @Composable
-fun PushConsentContent(
+fun PushConsentStep(
     modifier: Modifier = Modifier,
     onRequestAllowNotifications: () -> Unit,
 ) {
@@ -87,7 +87,7 @@ fun PushConsentContent(
  * Step 3: newsletter. Allow subscribes; decline ends the step without a subscription.
  */
 @Composable
-fun NewsletterConsentContent(
+fun NewsletterConsentStep(
     state: NewsletterConsentUiState,
     modifier: Modifier = Modifier,
 ) {

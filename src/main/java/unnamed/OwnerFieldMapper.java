@@ -19,6 +19,11 @@ public final class OwnerFieldMapper extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Result2) obj, "it");
-        return NotificationRepositoryImpl.getRepository(this.owner).getValue();
+        // A fetched list is stored in the cache before the result is handed on; a failure passes on.
+        Result2 result = (Result2) obj;
+        if (result.getError() != null || result.getValue() == null) {
+            return io.reactivex.rxjava3.core.Single.just(result);
+        }
+        return NotificationRepositoryImpl.getCache(this.owner).setUserNotifications((java.util.List) result.getValue()).toSingleDefault(result);
     }
 }

@@ -18,6 +18,6 @@ public final class PagesOrderUseCase {
     public final MapOperator observePagesOrder(ArrayList userList) {
         // Sends userList under the key "pages.mobile" through the repository. The resulting flow
         // is tagged with the SetOrderPreferenceUseCase error code.
-        return CoreUtils.failWithCodeFlow(this.userRepository.fetchPage(new OrderPreference("pages.mobile", userList)), UseCaseKey.SetOrderPreferenceUseCase);
+        return CoreUtils.failWithCodeFlow(this.userRepository.fetchPage(new PreferenceItem("pages.mobile", new com.google.gson.Gson().toJson(userList))), UseCaseKey.SetOrderPreferenceUseCase);
     }
 }

@@ -13,7 +13,7 @@ public final class PartnerApp {
     private final String applicationId;
     private final boolean defaultApp;
     private final String name;
-    private final DeviceType os;
+    private final AppPlatform os;
     private final String providerName;
 
     /**
@@ -21,7 +21,7 @@ public final class PartnerApp {
      */
     public static PartnerApp withName(PartnerApp app, String name) {
         String providerName = app.providerName;
-        DeviceType os = app.os;
+        AppPlatform os = app.os;
         boolean defaultApp = app.defaultApp;
         String appStoreLink = app.appStoreLink;
         String appIconResource = app.appIconResource;
@@ -112,7 +112,7 @@ public final class PartnerApp {
     /**
      * Every text field must be non-null. Only os may be null.
      */
-    public PartnerApp(String name, String providerName, DeviceType os, boolean defaultApp, String appStoreLink, String appIconResource, String applicationId, String appScheme) {
+    public PartnerApp(String name, String providerName, AppPlatform os, boolean defaultApp, String appStoreLink, String appIconResource, String applicationId, String appScheme) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(providerName, "providerName");
         Intrinsics.checkNotNullParameter(appStoreLink, "appStoreLink");
@@ -144,7 +144,7 @@ public final class PartnerApp {
         return this.defaultApp;
     }
 
-    public final DeviceType getOs() {
+    public final AppPlatform getOs() {
         return this.os;
     }
 

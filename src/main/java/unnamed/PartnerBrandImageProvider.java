@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerBrandImageProvider {
@@ -16,7 +17,7 @@ public final class PartnerBrandImageProvider {
    * failWithCodeAlt with the GetPartnerBrandImageUseCase code.
    */
   public final MapPublisher fetchBrandImage(String partnerId) {
-    MapPublisher map = ObservableUtils.map(this.getPartnerUseCase.loadPartner(partnerId), PartnerNameResolver.INSTANCE);
+    Observable map = ObservableUtils.mapResult(this.getPartnerUseCase.loadPartner(partnerId), PartnerNameResolver.INSTANCE);
     return CoreUtils.failWithCodeAlt(map, UseCaseKey.GetPartnerBrandImageUseCase);
   }
 }

@@ -33,6 +33,14 @@ public final class PartnerBundleApp {
         return this.bundleDescription;
     }
 
+    /**
+     * The app link the partner's linking text carries: the app's id (LinkPartnerBundleFragment puts
+     * it in place of {PARTNER_APP_LINK}; PartnerLinkClickListener compares the clicked link with it).
+     */
+    public final String getAppLink() {
+        return this.id;
+    }
+
     public final String getIconResource() {
         return this.iconResource;
     }

@@ -22,7 +22,7 @@ public final class PartnerBundleLoader {
         return partnerBundleLoader.sourcesRepository;
     }
 
-    public final SingleFlatMap loadPartnerBundle(String sourceId) {
+    public final io.reactivex.rxjava3.core.Single loadPartnerBundle(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         // The same sourceId goes to the bundle query and to ProfileSyncFunction, which is chained
         // after it.
@@ -30,7 +30,7 @@ public final class PartnerBundleLoader {
     }
 
     /** The name SourceConfigurationViewModel calls loadPartnerBundle by (the source sync). */
-    public final SingleFlatMap sync(String sourceId) {
+    public final io.reactivex.rxjava3.core.Single sync(String sourceId) {
         return loadPartnerBundle(sourceId);
     }
 }

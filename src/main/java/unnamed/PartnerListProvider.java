@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerListProvider {
@@ -22,7 +22,12 @@ public final class PartnerListProvider {
         return provider.context;
     }
 
-    public final Single getPartnersWithState() {
+    public final Observable getPartnersWithState() {
         return ObservableUtils.map(this.getPartnersWithStateUseCase.execute(), new PartnersWithStateMapper(this));
+    }
+
+    /** getPartnersWithState under the name ServicesViewModel calls. */
+    public final Observable execute() {
+        return getPartnersWithState();
     }
 }

@@ -30,4 +30,12 @@ public final class PartnersByBundleProvider {
     public final Observable invoke(String bundleId) {
         return getPartnersByBundle(bundleId);
     }
+
+    /**
+     * The first value of getPartnersByBundle, under the name PartnerBundleLoader calls (it turns it
+     * into a Single before chaining the source sync).
+     */
+    public final io.reactivex.rxjava3.core.Maybe build(String bundleId) {
+        return getPartnersByBundle(bundleId).firstElement();
+    }
 }

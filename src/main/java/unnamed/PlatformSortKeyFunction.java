@@ -7,6 +7,6 @@ public final class PlatformSortKeyFunction implements ToIntFunction {
    @Override
    public final int applyAsInt(Object it) {
       // Ascending order puts ANDROID (key 0) before every other type (key 1).
-      return ((PartnerApp)it).getOs() == DeviceType.ANDROID ? 0 : 1;
+      return ((PartnerApp)it).getOs() == AppPlatform.ANDROID ? 0 : 1;
    }
 }

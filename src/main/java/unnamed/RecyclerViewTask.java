@@ -20,7 +20,7 @@ public final class RecyclerViewTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                AppRecyclerView.enableAutoDragAction(this.recyclerView);
+                this.recyclerView.setDragUsingLongPressEnabled(true);
                 return;
             default:
                 AppRecyclerView view = this.recyclerView;

@@ -106,7 +106,7 @@ public final class RemoteContentCardItem extends BaseStableItem {
                 return Unit.INSTANCE;
             }
         };
-        RemoteContentCard.bindRemoteContentCard(view, this.id, this.imageUrl == null ? "" : this.imageUrl, this.url, onClose, onOpen);
+        RemoteContentSurfaces.bindRemoteContentCard(view, this.id, this.imageUrl == null ? "" : this.imageUrl, this.url, onClose, onOpen);
     }
 
     @Override

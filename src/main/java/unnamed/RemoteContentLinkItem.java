@@ -74,7 +74,7 @@ public final class RemoteContentLinkItem extends ModeBase {
         Intrinsics.checkNotNullParameter(view, "view");
         // The illustration's own URL and this item's url are passed separately; either listener
         // may be null.
-        RemoteContentCard.bindRemoteContentCard(view, this.id, this.illustration.getUrl(), this.url, this.closeListener, this.actionListener);
+        RemoteContentSurfaces.bindRemoteContentCard(view, this.id, this.illustration.getUrl(), this.url, this.closeListener, this.actionListener);
     }
 
     public final Illustration getIllustration() {

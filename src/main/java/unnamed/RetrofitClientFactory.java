@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import okhttp3.OkHttpClient;
@@ -28,13 +30,13 @@ public final class RetrofitClientFactory implements dagger.internal.Factory {
       Intrinsics.checkNotNullParameter(gson, "gson");
       Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
       Retrofit.Builder builder = new Retrofit.Builder();
-      builder.addConverterFactory(new GsonConverterFactory(gson));
-      builder.addCallAdapterFactory(new CallAdapterFactoryImpl());
+      builder.addConverterFactory(GsonConverterFactory.create(gson));
+      builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
       // Retrofit requires a base URL ending in "/", and relative endpoint paths resolve against
       // it.
       builder.baseUrl(BackendSetting.url("/static-content/", "https://static-content.example/"));
       // Requests go through the injected client.
-      builder.callFactory = okHttpClient;
+      builder.client(okHttpClient);
       return builder.build();
    }
 }

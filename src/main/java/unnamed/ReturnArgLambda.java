@@ -13,8 +13,8 @@ public final class ReturnArgLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        mw5 it =  (mw5)value;
-        Intrinsics.f(it, "it");
+        Object it =  value;
+        Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 

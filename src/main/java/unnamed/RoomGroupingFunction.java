@@ -86,7 +86,7 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
             List value = (List) entry.getValue();
             categoryGroups.add(new CategoryDeviceGroup(key, value));
         }
-        List sortedCategoryGroups = CollectionsKt.F1(new CategoryDeviceGroupComparator<>(), categoryGroups);
+        List sortedCategoryGroups = CollectionsKt.sortedWith(categoryGroups, new CategoryDeviceGroupComparator());
         return new RoomAndCategoryDeviceGroups<>(roomGroups, sortedCategoryGroups);
     }
 }

@@ -27,7 +27,7 @@ public final class SaveAutomationsTask extends Lambda implements Function0 {
         while (iterator.hasNext()) {
             NotificationTagRemoteEntity trigger = iterator.next();
             Intrinsics.checkNotNullParameter(trigger, "<this>");
-            entities.add(new NotificationTagEntity(trigger.getId(), trigger.getName(), trigger.getValue()));
+            entities.add(new NotificationTagEntity(trigger.getId(), trigger.getName(), trigger.getDescription()));
         }
 
         // A single save call receives the whole list; an empty trigger list still results in a

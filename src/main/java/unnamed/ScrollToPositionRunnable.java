@@ -22,7 +22,6 @@ public final class ScrollToPositionRunnable implements Runnable {
     public final void run() {
         Fragment fragment = this.fragment;
         int i = this.position;
-        KProperty<Object>[] fus = BoardDetailsFragment.$$delegatedProperties;
         // A null fragment fails this check before any snackbar is shown.
         Intrinsics.checkNotNullParameter(fragment, "$parent");
         ToastKt.showForFragmentResIds(fragment, new int[]{i});

@@ -89,7 +89,7 @@ public interface SelectableGroupSource<Groupable, SelectableItem> {
                   Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.string.device_category_other)");
                }
 
-               List<DeviceGroup2<SelectableItem>> items = source.mapItems(group.getDevices());
+               List<DeviceGroup2<SelectableItem>> items = source.mapItems(group.getResolvedDevices());
                result.add(new HeaderGroup(withoutRoom, name, items));
             }
 
@@ -105,10 +105,10 @@ public interface SelectableGroupSource<Groupable, SelectableItem> {
 
          while (iterator.hasNext()) {
             CategoryDeviceGroup group = (CategoryDeviceGroup) iterator.next();
-            CategoryLookup.Companion companion = CategoryLookup.Companion;
+            DeviceCategory.Companion companion = DeviceCategory.Companion;
             String categoryKey = group.getCategory();
             companion.getClass();
-            String title = context.getString(CategoryLookup.Companion.fromKey(categoryKey).titleResId());
+            String title = context.getString(DeviceCategory.fromName(categoryKey).getStringId());
             Intrinsics.checkNotNullExpressionValue(title, "context.getString(\n     \u2026tle\n                    )");
             List<DeviceGroup2<SelectableItem>> items = source.mapItems(group.getResolvedDevices());
             // Category headers always carry flag 0.

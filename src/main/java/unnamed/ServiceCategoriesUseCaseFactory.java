@@ -12,7 +12,16 @@ public final class ServiceCategoriesUseCaseFactory {
         this.servicesRepository = servicesRepository;
     }
 
-    public final Single createServiceCategoriesUseCase() {
-        return CoreUtils.failWithCode(ObservableUtils.map(this.servicesRepository.getServiceCategories(), ServiceCategoryMapper.MAPPER), UseCaseKey.GetServiceCategoriesUseCase);
+    public final MapPublisher createServiceCategoriesUseCase() {
+        return CoreUtils.failWithCode(this.servicesRepository.getServiceCategories(), UseCaseKey.GetServiceCategoriesUseCase);
+    }
+
+    /** createServiceCategoriesUseCase under the names ServicesViewModel and BookedServicesViewModel call. */
+    public final MapPublisher execute() {
+        return createServiceCategoriesUseCase();
+    }
+
+    public final MapPublisher build() {
+        return createServiceCategoriesUseCase();
     }
 }

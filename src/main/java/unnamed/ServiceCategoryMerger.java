@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * category lists passed at invoke time.
  */
 public final class ServiceCategoryMerger extends Lambda implements Function2 {
-    public final List<ServiceCategoryItem> services;
+    public final List<BookedService> services;
     public final BookedServicesViewModel mergeSource;
     public final List<EnrolledService> enrolledServices;
 
@@ -113,10 +113,10 @@ public final class ServiceCategoryMerger extends Lambda implements Function2 {
             if (isDeprecated != null) {
                 deprecated = isDeprecated;
             }
-            tmpFinalServiceCategoryList.add(new ServiceCategoryItem(serviceId, serviceName, iconUri, categoryNames, isEnabled, order, false, deprecated, 64));
+            tmpFinalServiceCategoryList.add(new BookedService(serviceId, serviceName, iconUri, categoryNames, isEnabled, order, false, deprecated, 64));
         }
         tmpServiceCategoryList.addAll(tmpFinalServiceCategoryList);
-        // Up-front items precede the built items in the list handed to the set.
-        return CollectionUtils.toCollection(new OrderedSet<>(), tmpServiceCategoryList);
+        // Up-front items precede the built items in the list handed on (the screen's observer takes a List).
+        return CollectionUtils.toCollection(new ArrayList<>(), tmpServiceCategoryList);
     }
 }

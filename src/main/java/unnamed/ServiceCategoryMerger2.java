@@ -105,6 +105,6 @@ public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
         if (allCategories.size() > 1) {
             CollectionsKt.T0(allCategories, new CategoryComparator<>());
         }
-        return new Pair<>(items, allCategories);
+        return new Pair2<>(items, allCategories);
     }
 }

@@ -342,7 +342,7 @@ public abstract class ServiceListItem2 implements Toggleable {
             CdnImageLoader.loadImage(iconUrl, R.drawable.ic_img_logo_placeholder, serviceIcon, context, this.coil);
             bind.serviceIcon.setClipToOutline(true);
             // Replaced on every bind, so a reused view reports this item.
-            view.setOnClickListener(new ItemClickListener(10, this));
+            view.setOnClickListener(clicked -> dispatchClick(this));
         }
 
         /**

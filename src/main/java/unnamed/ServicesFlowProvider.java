@@ -14,4 +14,9 @@ public final class ServicesFlowProvider {
     public final MapPublisher getServices() {
         return CoreUtils.failWithCode(ObservableUtils.mapResult(this.servicesRepository.getServices(), ServiceListMapper.INSTANCE), UseCaseKey.GetServicesUseCase);
     }
+
+    /** getServices under the name ServicesViewModel calls. */
+    public final MapPublisher execute() {
+        return getServices();
+    }
 }

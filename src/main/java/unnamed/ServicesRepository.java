@@ -38,6 +38,14 @@ public final class ServicesRepository {
     }
 
     /**
+     * The user's enrolled services (the data source's getServices(): services/enrolled), each with
+     * its health issues (EnrolledServicesUseCaseProvider).
+     */
+    public final Observable<Result2<ErrorInfo, java.util.List<EnrolledService>>> getEnrolledServices() {
+        return this.remoteDataSource.getServices().toObservable();
+    }
+
+    /**
      * One service of the catalogue, with its details.
      */
     public final Single<Result2<ErrorInfo, ServiceDescriptor>> getService(String serviceId) {

@@ -16,6 +16,6 @@ public final class ServicesRepositoryFactory2 implements dagger.internal.Factory
     @Override
     public final Object get() {
         ServicesRepository servicesRepository = servicesRepositoryProvider.get();
-        return new ServicesUseCase(servicesRepository);
+        return new ServiceInstaller(servicesRepository);
     }
 }

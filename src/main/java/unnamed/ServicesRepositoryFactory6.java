@@ -12,6 +12,6 @@ public final class ServicesRepositoryFactory6 implements dagger.internal.Factory
     @Override
     public final Object get() {
         ServicesRepository servicesRepository = this.servicesRepositoryProvider.get();
-        return new ServicesInteractor(servicesRepository);
+        return new GetServiceUseCase(servicesRepository);
     }
 }

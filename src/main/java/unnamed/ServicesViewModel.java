@@ -56,7 +56,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       Intrinsics.checkNotNullParameter(getServiceCategoriesUseCase, "getServiceCategoriesUseCase");
       Intrinsics.checkNotNullParameter(getEnrolledServicesUseCase, "getEnrolledServicesUseCase");
       Intrinsics.checkNotNullParameter(getVirtualResolvedServices, "getVirtualResolvedServices");
-      Intrinsics.requireNonNullParameter(getVirtualServiceCategoriesUseCase, "getVirtualServiceCategoriesUseCase");
+      Intrinsics.checkNotNullParameter(getVirtualServiceCategoriesUseCase, "getVirtualServiceCategoriesUseCase");
       Intrinsics.checkNotNullParameter(coil, "coil");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
@@ -101,11 +101,11 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
           */
          public static final ArrayList invoke(ServicesViewModel viewModel, String selectedId, ArrayList bookedServices) {
             ArrayList items = new ArrayList<>();
-            items.add(ServiceSideMenuItems.ServicesTitleSideMenuItem.INSTANCE);
+            items.add(SideMenuItem2.ServicesTitleSideMenuItem.INSTANCE);
 
             for (ServiceItem service : (ArrayList<ServiceItem>) bookedServices) {
                boolean selected = Intrinsics.areEqual(service.getId(), selectedId);
-               items.add(new ServiceSideMenuItems.BookedServicesSideMenuItem(service.getId(), service.getTitle(), service.getExtra(), service.getImageUrl(), service.getCategories(), selected, ServicesViewModel.access$getCoil(viewModel), MathUtils.isBooked(service)));
+               items.add(new SideMenuItem2.BookedServicesSideMenuItem(service.getId(), service.getTitle(), service.getExtra(), service.getImageUrl(), service.getCategories(), selected, ServicesViewModel.access$getCoil(viewModel), service.getState() == LifecycleState.DEPRECATED));
             }
 
             return items;
@@ -125,13 +125,13 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
                // No booked service gives a single "all_services" entry that is always selected.
                // E.g. 3 services, 0 booked gives one entry.
                if (bookedCount == 0) {
-                  items.add(new ServiceSideMenuItems.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, true, ServicesViewModel.access$getCoil(viewModel), false));
+                  items.add(new SideMenuItem2.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, true, ServicesViewModel.access$getCoil(viewModel), false));
                } else if (bookedCount == ((Collection) pair.first).size()) {
                   items.addAll(invoke(viewModel, selectedId, booked));
                } else {
                   // Mixed case: "all_services" comes first, selected only when chosen, then the
                   // title and the booked entries. E.g. 1 of 3 booked gives 3 entries.
-                  items.add(new ServiceSideMenuItems.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, Intrinsics.areEqual(selectedId, "all_services"), ServicesViewModel.access$getCoil(viewModel), false));
+                  items.add(new SideMenuItem2.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, Intrinsics.areEqual(selectedId, "all_services"), ServicesViewModel.access$getCoil(viewModel), false));
                   items.addAll(invoke(viewModel, selectedId, booked));
                }
             }
@@ -173,12 +173,12 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       }
    }
 
-   public static final StreamSource loadServicesWithCategories(ServicesViewModel viewModel, List services, List virtualServices) {
+   public static final Observable loadServicesWithCategories(ServicesViewModel viewModel, List services, List virtualServices) {
       // Emits again whenever any of the three sources emits, once each has emitted at least once.
       Observable combined = Observable.combineLatest(viewModel.getEnrolledServicesUseCase.execute(), viewModel.getServiceCategoriesUseCase.execute(),
             viewModel.getVirtualServiceCategoriesUseCase.execute(), MiscHelpers.TO_TRIPLE);
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026 -> Triple(t1, t2, t3) })");
-      return ResultStreams.map(new ResultStream<>(combined), new ServicesWithCategoriesMapper(viewModel, services, virtualServices));
+      return ObservableUtils.mapToResult(combined, new ServiceCategoryMerger2(viewModel, services, virtualServices));
    }
 
    // Keeps the services whose extra data is set.
@@ -201,8 +201,8 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
    }
 
    /**
-    * Services in the category that count as booked by neither test (extra set, or
-    * MathUtils.isBooked). Returns null before the first load and an empty list when nothing
+    * Services in the category that are neither booked (extra set) nor
+    * deprecated. Returns null before the first load and an empty list when nothing
     * matches.
     */
    public final ArrayList getServicesForCategory(ServiceCategory category) {
@@ -215,7 +215,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
             for (Object item : services) {
                ServiceItem service = (ServiceItem) item;
                boolean inCategory = service.getCategories().contains(category.getId());
-               if (inCategory && service.getExtra() == null && !MathUtils.isBooked(service)) {
+               if (inCategory && service.getExtra() == null && service.getState() != LifecycleState.DEPRECATED) {
                   result.add(item);
                }
             }
@@ -265,10 +265,10 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
     * A new emission from either source reruns the whole load, including the category use cases.
     */
    public final void loadServices() {
-      StreamSource services = this.getServicesUseCase.execute();
-      StreamSource virtualServices = this.getVirtualResolvedServices.execute();
+      Observable services = this.getServicesUseCase.execute();
+      Observable virtualServices = this.getVirtualResolvedServices.execute();
       // Nothing is emitted until services and virtual services have each emitted once.
-      Observable combined = Observable.combineLatestArray(new Combiners.PairFunction<>(), StreamConfig.BUFFER_SIZE, services, virtualServices);
+      Observable combined = Observable.combineLatest(services, virtualServices, (t1, t2) -> new kotlin.Pair<>(t1, t2));
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
       final class ServicesLoader extends Lambda implements Function1 {
          public ServicesLoader() {
@@ -281,25 +281,25 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
             Intrinsics.checkNotNullParameter(pair, "pair");
             List resolved = (List) pair.first;
             List virtual = (List) pair.second;
-            StreamSource result;
+            Observable result;
             // When both lists are empty, an empty success is emitted and no category use case is
             // called.
             if (resolved.isEmpty() && virtual.isEmpty()) {
                Pair2 emptyPair = new Pair2<>(EmptyList.INSTANCE, EmptyList.INSTANCE);
-               result = Observable.just(LoadResult.Companion.success(emptyPair));
+               result = Observable.just(Result2.UserAuthStateCompanion.success(emptyPair));
             } else {
                // Resolved services trigger the full category load; with only virtual services,
                // just the virtual categories are fetched.
                result = !resolved.isEmpty()
                      ? ServicesViewModel.loadServicesWithCategories(ServicesViewModel.this, resolved, virtual)
-                     : ResultStreams.mapSource(ServicesViewModel.access$getVirtualServiceCategoriesUseCase(ServicesViewModel.this).execute(), new VirtualServicesMapper(virtual));
+                     : ObservableUtils.mapResult(ServicesViewModel.access$getVirtualServiceCategoriesUseCase(ServicesViewModel.this).execute(), new VirtualServicesMapper(virtual));
             }
 
             return result;
          }
       }
 
-      Observable loaded = ResultStreams.flatMap(ResultStreams.zip(new ResultStream<>(combined), ZipServicesFunction.INSTANCE), new ServicesLoader());
+      Observable loaded = ObservableUtils.flatMapResult(ObservableUtils.mapToResult(combined, ZipServicesFunction.INSTANCE), new ServicesLoader());
       ResolvedServicesHandler handler = new ResolvedServicesHandler(this);
       final class ServicesErrorMapper extends Lambda implements Function1 {
          public ServicesErrorMapper() {
@@ -308,22 +308,22 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
 
          @Override
          public final Object invoke(Object value) {
-            UseCaseError error = (UseCaseError) value;
-            Intrinsics.requireNonNullParameter(error, "it");
+            ResultValue error = (ResultValue) value;
+            Intrinsics.checkNotNullParameter(error, "it");
             String errorCode = error.getErrorCode();
             // Errors from the three known use cases get their own message; any other code falls
             // back to a generic error.
-            return Intrinsics.areEqual(errorCode, UseCaseErrorCode.GetServicesUseCase.getCode())
-                  ? new ResourceError(error, R.string.generic_error_load_services)
-                  : Intrinsics.areEqual(errorCode, UseCaseErrorCode.GetServiceCategoriesUseCase.getCode())
-                  ? new ResourceError(error, R.string.generic_error_load_service_categories)
-                  : Intrinsics.areEqual(errorCode, UseCaseErrorCode.GetEnrolledServicesUseCase.getCode())
-                  ? new ResourceError(error, R.string.services_enrolled_services_load_error)
-                  : new GenericError(error);
+            return Intrinsics.areEqual(errorCode, UseCaseKey.GetServicesUseCase.getCode())
+                  ? new ErrorHandling(error, R.string.generic_error_load_services)
+                  : Intrinsics.areEqual(errorCode, UseCaseKey.GetServiceCategoriesUseCase.getCode())
+                  ? new ErrorHandling(error, R.string.generic_error_load_service_categories)
+                  : Intrinsics.areEqual(errorCode, UseCaseKey.GetEnrolledServicesUseCase.getCode())
+                  ? new ErrorHandling(error, R.string.services_enrolled_services_load_error)
+                  : new ActionResult(error);
          }
       }
 
-      UseCaseObserver.DefaultImpls.observe(this, loaded, new ServicesErrorMapper(), handler);
+      UseCaseLauncher.INSTANCE.subscribe(this, loaded, new ServicesErrorMapper(), handler);
    }
 
    @Override

@@ -15,6 +15,7 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import coil.ImageLoader;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,9 +43,16 @@ public abstract class SideMenuItem2 implements IndexedViewBinder {
     public final void onViewRecycled(View view) {
     }
 
-    @Override
     public final void onViewReleased(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
+    }
+
+    /**
+     * The list adapter binds rows through bindView; a side menu row binds itself in bind.
+     */
+    @Override
+    public final void bindView(View view) {
+        bind(view);
     }
 
     public static final class ServicesTitleSideMenuItem extends SideMenuItem2 {
@@ -60,7 +68,7 @@ public abstract class SideMenuItem2 implements IndexedViewBinder {
          * The section header cannot be clicked.
          */
         @Override
-        public boolean isClickable() {
+        public boolean isEnabled() {
             return false;
         }
 
@@ -103,7 +111,7 @@ public abstract class SideMenuItem2 implements IndexedViewBinder {
         private final String titleItem;
 
         @Override
-        public boolean isClickable() {
+        public boolean isEnabled() {
             return true;
         }
 
@@ -197,10 +205,10 @@ public abstract class SideMenuItem2 implements IndexedViewBinder {
                             i = R.id.subtitle;
                             TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                             if (subtitleView != null) {
-                                i = com.karumi.dexter.R.id.title;
-                                TextView titleView = (TextView) ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.title);
+                                i = R.id.title;
+                                TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                 if (titleView != null) {
-                                    ServiceItemBinding bind = new ServiceItemBinding((ConstraintLayout) view, forwardRightImage, illustrationView, stateIconView, titleContainer, subtitleView, titleView);
+                                    ServiceItemBinding2 bind = new ServiceItemBinding2((ConstraintLayout) view, forwardRightImage, illustrationView, stateIconView, titleContainer, subtitleView, titleView);
                                     // The activated state mirrors the selection so the layout can
                                     // style the selected row.
                                     bind.getRoot().setActivated(this.selected);
@@ -210,7 +218,7 @@ public abstract class SideMenuItem2 implements IndexedViewBinder {
                                         ShapeableImageView illustration = bind.illustration;
                                         Context context = view.getContext();
                                         Intrinsics.checkNotNullExpressionValue(context, "view.context");
-                                        illustration.setStrokeColor(ColorStateList.valueOf(ActivityUtils.resolveColorAttribute(context, com.karumi.dexter.R.attr.colorPrimary)));
+                                        illustration.setStrokeColor(ColorStateList.valueOf(ActivityUtils.resolveColorAttribute(context, R.attr.colorPrimary)));
                                         bind.illustration.setStrokeWidthResource(R.dimen.gu0_25);
                                     } else if (!this.selected) {
                                         ShapeableImageView illustration = bind.illustration;
@@ -234,7 +242,7 @@ public abstract class SideMenuItem2 implements IndexedViewBinder {
                                         bind.title.setText(this.titleItem);
                                         // Categories are joined with a comma and a space, so
                                         // ["Wash", "Dry"] becomes "Wash, Dry".
-                                        String categoriesText = CollectionsKt.joinToString(this.categories, null, null, null, null, 63);
+                                        String categoriesText = CollectionsKt.joinToString(this.categories, ", ", "", "", -1, "...", null);
                                         bind.subtitle.setText(categoriesText);
                                         TextView subtitle = bind.subtitle;
                                         Intrinsics.checkNotNullExpressionValue(subtitle, "subtitle");
@@ -246,7 +254,7 @@ public abstract class SideMenuItem2 implements IndexedViewBinder {
                                         Intrinsics.checkNotNullExpressionValue(serviceStateIcon, "serviceStateIcon");
                                         // The icon depends on isValid, which may be null, and on
                                         // isDeprecated.
-                                        LocaleResolver.setServiceStateIcon(serviceStateIcon, this.isValid, this.isDeprecated);
+                                        LocaleResolver.updateStateIcon(serviceStateIcon, this.isValid, this.isDeprecated);
                                     }
                                     String serviceImage = this.serviceImage;
                                     ShapeableImageView illustration = bind.illustration;

@@ -37,14 +37,14 @@ public class SliderViewModel<Comp extends AbstractDestination> extends Component
      * is published as an empty value. If reading the content as a float throws, the error is
      * logged and an empty value is published instead.
      */
-    public static final void handleComponentData(SliderViewModel sliderViewModel, EmptyValue emptyValue) {
+    public static final void handleComponentData(SliderViewModel sliderViewModel, DeviceProperty emptyValue) {
         Float f;
         Config config2 = (Config) sliderViewModel._config.getValue();
         if (config2 != null) {
             float step = config2.getStep();
             Float f2 = null;
             try {
-                f = emptyValue.getValue().getContent().asFloat();
+                f = emptyValue.getValue().getAsFloat();
             } catch (Exception e) {
                 Logger.INSTANCE.error(e);
                 f = null;
@@ -93,7 +93,7 @@ public class SliderViewModel<Comp extends AbstractDestination> extends Component
 
             @Override
             public final Object invoke(Object obj) {
-                EmptyValue emptyValue = (EmptyValue) obj;
+                DeviceProperty emptyValue = (DeviceProperty) obj;
                 Intrinsics.checkNotNullParameter(emptyValue, "p0");
                 SliderViewModel.handleComponentData((SliderViewModel) receiver, emptyValue);
                 return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import androidx.lifecycle.Transformations;
  */
 public final class SliderViewModel2
 extends FeatureComponentViewModel<SliderComponentModel> {
+  /** Injected by AnalyticsUseCaseFactory (as OptionSelectViewModel's). */
+  public LocalizationRepository localizationProvider;
   
   public static final int $stable = 8;
   
@@ -62,8 +64,8 @@ extends FeatureComponentViewModel<SliderComponentModel> {
     LiveData<SliderConfig> configLiveData = Transformations.map(getModelLiveData(), sliderConfigMapper);
     sliderConfig = configLiveData;
     // Plus and minus enablement derive from both the selection and the config.
-    plusActionEnabled = MiscHelpers.combine(selectedValue, configLiveData, PlusEnabledPredicate.instance);
-    minusActionEnabled = MiscHelpers.combine(selectedValue, configLiveData, MinusEnabledPredicate.instance);
+    plusActionEnabled = MiscHelpers.combineTwoSources(selectedValue, configLiveData, PlusEnabledPredicate.instance);
+    minusActionEnabled = MiscHelpers.combineTwoSources(selectedValue, configLiveData, MinusEnabledPredicate.instance);
   }
   
   public static final MediatorLiveData selectedValueOf(SliderViewModel2 viewModel) {

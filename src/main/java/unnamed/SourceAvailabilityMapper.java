@@ -48,6 +48,6 @@ public final class SourceAvailabilityMapper extends Lambda implements Function1 
             }
             arrayList.add(new DeviceWithState(device, state));
         }
-        return Outcome.Companion.of(arrayList);
+        return arrayList;
     }
 }

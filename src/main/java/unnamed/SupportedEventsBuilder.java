@@ -19,8 +19,8 @@ public final class SupportedEventsBuilder extends FunctionReferenceImpl implemen
    @Override
    public final Object invoke(Object value) {
       ComponentModel model = (ComponentModel)value;
-      return model instanceof SelectionComponentModel
-              ? !((SelectionComponentModel)model).getSelection().getOptions().isEmpty()
+      return model instanceof TextValueComponentModel
+              ? !((TextValueComponentModel)model).getValue().getOptions().isEmpty()
               ? CollectionsKt.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO}) : CollectionsKt.listOf(TriggerEvent.CHANGES)
               : model instanceof NumericValueComponentModel ? CollectionsKt.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO})
               : CollectionsKt.listOf(TriggerEvent.CHANGES);

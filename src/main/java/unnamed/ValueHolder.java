@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * Callback stub holding the listener passed in at construction.
+ * Holds a value that can be read; MutableValueHolder2 adds the setter.
  */
-public final class ValueHolder extends MapLoadedCallbackStub {
-    public final RemoteCountHolder.Listener listener;
-
-    public ValueHolder(ForwardingCallback listener) {
-        super();
-        this.listener = listener;
-    }
+public interface ValueHolder<T> {
+    T getValue();
 }

@@ -17,8 +17,8 @@ public final class VersionStatusMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(systemState, "state");
         String minSupportedVersion = systemState.getAndroidVersion();
         Intrinsics.checkNotNullParameter(minSupportedVersion, "minSupportedVersion");
-        AppVersion currentVersion = CommonUtils.parseVersion("2.4.8 (230525902)");
-        AppVersion minVersion = CommonUtils.parseVersion(minSupportedVersion);
+        SemanticVersion currentVersion = ViewBindings.Companion.parseVersion("2.4.8 (230525902)");
+        SemanticVersion minVersion = ViewBindings.Companion.parseVersion(minSupportedVersion);
         // Outdated when the minimum supported version is newer than the running app version
         boolean versionOutdated = false;
         // Major, then minor, then patch; the first part that differs decides. Example: minimum

@@ -206,6 +206,14 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         }
     }
 
+    /**
+     * The blocking overlay's retry button (no network, maintenance): looks at the connection and
+     * the backend's system state again.
+     */
+    fun retryConnection() {
+        connectionStateViewModel.observeConnectionState()
+    }
+
     fun setBottomNavVisible(vis: Boolean) {
         binding.bottomNavView.isVisible = vis
     }

@@ -24,7 +24,7 @@ import unnamed.BusyIndicator
 import unnamed.Identifiable
 import unnamed.LinkButton
 import unnamed.LocalAppColors
-import unnamed.MarketingConsentContent
+import unnamed.MarketingConsentStep
 import unnamed.MarketingConsentViewModel
 import unnamed.MarketingTrackingConsentUiState
 import unnamed.ScreenId
@@ -104,7 +104,7 @@ class AppIntroMarketingTrackingConsentFragment : BaseFragment(), Identifiable {
             modifier = modifier.fullSize(),
             color = LocalAppColors.current.background,
         ) {
-            MarketingConsentContent(
+            MarketingConsentStep(
                 uiState = uiState,
                 legalInformationButton = { LegalInformationButton() },
             )

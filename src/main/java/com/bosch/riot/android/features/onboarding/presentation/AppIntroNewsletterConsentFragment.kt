@@ -22,7 +22,7 @@ import unnamed.ConsentScaffold
 import unnamed.ConsentScaffoldState
 import unnamed.Identifiable
 import unnamed.LocalAppColors
-import unnamed.NewsletterConsentContent
+import unnamed.NewsletterConsentStep
 import unnamed.NewsletterConsentUiState
 import unnamed.NewsletterSubscriptionViewModel
 import unnamed.ScreenId
@@ -111,7 +111,7 @@ class AppIntroNewsletterConsentFragment : BaseFragment(), Identifiable {
             modifier = modifier.fullSize(),
             color = LocalAppColors.current.background,
         ) {
-            NewsletterConsentContent(state = state)
+            NewsletterConsentStep(state = state)
         }
     }
 

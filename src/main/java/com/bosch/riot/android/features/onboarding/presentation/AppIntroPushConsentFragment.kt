@@ -36,7 +36,7 @@ import unnamed.BusyIndicator
 import unnamed.ClearErrorAction
 import unnamed.Identifiable
 import unnamed.NotificationPreferencesViewModel
-import unnamed.PushConsentContent
+import unnamed.PushConsentStep
 import unnamed.ScreenId
 import unnamed.UiState
 import unnamed.consumeBackPress
@@ -145,7 +145,7 @@ class AppIntroPushConsentFragment : BaseFragment(), Identifiable {
             color = MaterialTheme.colors.background
         ) {
             Scaffold(scaffoldState = scaffoldState) { paddingValues ->
-                PushConsentContent(
+                PushConsentStep(
                     modifier = Modifier.padding(paddingValues),
                     onRequestAllowNotifications = { requestPushPermission() }
                 )

@@ -162,4 +162,12 @@ class AddDeviceActionFragment :
         }
         viewModel.saveSelection(args.deviceId, selectedDeviceGroupItems.filterNotNull().toList(), args.actionKey)
     }
+
+    companion object {
+        /** The save menu's handler for Java callers (the compiled menu-click lambda). */
+        @JvmStatic
+        fun saveSelectedFunctions(fragment: AddDeviceActionFragment, item: MenuItem) {
+            fragment.saveSelectedFunctions(item)
+        }
+    }
 }

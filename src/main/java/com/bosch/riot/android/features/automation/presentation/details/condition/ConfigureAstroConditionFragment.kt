@@ -17,8 +17,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
+import unnamed.AstroCondition
 import unnamed.AstroConditionBinding
 import unnamed.AstroLocationErrorAction
+import unnamed.AstroTime
+import unnamed.AstroTimeCondition
 import unnamed.AutomationConditionViewModel2
 import unnamed.DeleteRoomsStatus
 import unnamed.Identifiable
@@ -27,6 +30,8 @@ import unnamed.LocalisedWeekday
 import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.SunPhase
+import unnamed.Weekday
+import unnamed.WeekdayCondition
 import unnamed.addressToLocation
 import unnamed.createGoogleMapsLocationSearchIntent
 import unnamed.fetchCurrentAddress
@@ -181,6 +186,18 @@ class ConfigureAstroConditionFragment :
             startActivityForResult(createGoogleMapsLocationSearchIntent(context), SEARCH_CITY_REQUEST_CODE)
         }
         binding.locationSetCurrentIcon.setOnClickListener { registerCurrentLocation() }
+    }
+
+    /**
+     * The condition as the screen's inputs show it now: day or night from the sunrise chip, the shown
+     * offsets, the checked week days (CheckedChangeListener hands it to the view model).
+     */
+    fun buildCondition(): AstroCondition {
+        val daytime = binding.chipSunrise.isChecked
+        val from = AstroTime(if (daytime) SunPhase.SUNRISE else SunPhase.SUNSET, viewModel.fromOffsetInMinutes.value ?: 0)
+        val until = AstroTime(if (daytime) SunPhase.SUNSET else SunPhase.SUNRISE, viewModel.untilOffsetInMinutes.value ?: 0)
+        val weekdays = selectedWeekdayIndices().mapNotNull { Weekday.values().getOrNull(it) }
+        return AstroCondition(conditionId.orEmpty(), AstroTimeCondition(from, until), WeekdayCondition(weekdays))
     }
 
     private fun selectedWeekdayIndices(): List<Int> =

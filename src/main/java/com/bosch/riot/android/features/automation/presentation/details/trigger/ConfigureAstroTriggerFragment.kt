@@ -61,6 +61,10 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
 
     override val identifier = ScreenId.AutomationSetAstroTrigger.getIdentifier()
     val featureComponent get() = viewModel
+
+    /** The indices of the checked weekday chips (Java callers: getSelectedWeekdays()). */
+    val selectedWeekdays: List<Int>
+        get() = selectedWeekdayIndices()
     override val toolbarMenuResId = R.menu.save_menu
     override val isAddDeviceAction = true
 

@@ -53,7 +53,9 @@ class ConfigureDeviceTriggerFragment :
     viewModelFactory
   }
 
-  private val args by navArgs<TriggerArgs>()
+  val args by navArgs<TriggerArgs>()
+
+  val featureComponent get() = viewModel
 
   override val isAddDeviceAction get() = true
 

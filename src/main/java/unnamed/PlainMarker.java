@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members; an instance carries nothing beyond its type.
  */
-public final class EmptyMarker
+public final class PlainMarker
 implements Marker {
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A board card of any type other than a device's card or the pinned automations card, as the
+ * board JSON carries it (CardTypeAdapter picks it when there is no deviceId and the type is not
+ * "rb-scenarios-card"): its id, type and texts. The description is the card type, as on DeviceLabel.
+ */
+public final class DefaultCard extends LabelSet {
+    public static final int $stable = 0;
+    private final String id;
+    private final String type;
+    private final String title;
+    private final String subtitle;
+
+    public DefaultCard(String id, String type, String title, String subtitle) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    @Override
+    public String getDescription() {
+        return this.type == null ? "" : this.type;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return this.subtitle == null ? "" : this.subtitle;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title == null ? "" : this.title;
+    }
+}

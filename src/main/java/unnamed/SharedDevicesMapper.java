@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A failed load of the optional devices shows the generic service load error (as LoadErrorMessage).
+ */
+public final class SharedDevicesMapper extends Lambda implements Function1 {
+    public static final SharedDevicesMapper INSTANCE = new SharedDevicesMapper();
+
+    public SharedDevicesMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ResultValue errorState = (ResultValue) o;
+        return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
+    }
+}
