@@ -11,7 +11,7 @@ public final class AutomationCreatorFactory implements Factory {
 
     private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
 
-    private final Provider<AddOrUpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
+    private final Provider<UpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
 
     private final Provider<AutomationsRepository> automationsRepositoryProvider;
 

@@ -325,4 +325,15 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
             RemoteContentSurfaces.bindRemoteContentCard(viewHolder, item.getId(), remItem.getIllustration().getUrl(), remItem.getUrl(), fn1, fn2);
         }
     }
+
+    /**
+     * The geofence condition card's click in its compiled-lambda form (ClickHandler5, kind 0): hands the
+     * card's evaluated condition to the listener, as the card's own click listener does.
+     */
+    public static void onGeofenceConditionClicked(AutomationDetailAdapter adapter, AutomationItem item) {
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (fn != null) {
+            fn.onGeofenceConditionClicked(((AutomationItem.CardItem.GeofenceConditionCardItem) item).getEvaluatedCondition());
+        }
+    }
 }

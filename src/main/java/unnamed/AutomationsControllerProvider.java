@@ -12,6 +12,6 @@ public final class AutomationsControllerProvider implements dagger.internal.Fact
     @Override
     public final Object get() {
         AutomationsRepository automationsRepository = this.automationsRepositoryProvider.get();
-        return new AddOrUpdateConditionUseCase(automationsRepository);
+        return new UpdateConditionUseCase(automationsRepository);
     }
 }

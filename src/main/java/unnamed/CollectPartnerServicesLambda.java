@@ -31,10 +31,10 @@ public final class CollectPartnerServicesLambda extends Lambda implements Functi
 
             for (BundleWithAppAndState element : (Iterable<BundleWithAppAndState>) bundles) {
                 // Only bundles with a state become installed sources.
-                BundleState state = element.getState();
+                InstallState state = element.getSourceState();
                 InstalledSource installedSource;
                 if (state != null) {
-                    installedSource = new InstalledSource(element.getName(), element.getSourceId(), element.getAppId(), state);
+                    installedSource = new InstalledSource(element.getSourceId(), element.getAppName(), element.getAppIcon(), state);
                 } else {
                     installedSource = null;
                 }

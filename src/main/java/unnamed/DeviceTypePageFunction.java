@@ -18,7 +18,7 @@ public final class DeviceTypePageFunction extends FunctionReferenceImpl implemen
         String second = (String) p2;
         Intrinsics.checkNotNullParameter(first, "p0");
         Intrinsics.checkNotNullParameter(second, "p1");
-        RealmStorage storage = (RealmStorage) this.b_3;
+        RealmStorage storage = (RealmStorage) this.receiver;
         // Only the second string reaches DeviceTypeLoader, though both are null-checked.
         Objects.requireNonNull(storage);
         return ObservableFactory.INSTANCE.fromCallable(new DeviceTypeLoader(storage, second));

@@ -19,6 +19,6 @@ public final class ErrorWrapper extends Lambda implements Function1 {
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(error, "it");
         // Any Throwable becomes a LoadLocalizationsError that keeps it as the cause.
-        return new LoadLocalizationsUseCase.LoadLocalizationsError(error);
+        return new LocalizationsUseCase.LoadLocalizationsError(error);
     }
 }

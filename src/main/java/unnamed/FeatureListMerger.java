@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +22,7 @@ public final class FeatureListMerger extends Lambda implements Function1 {
         this.entries = deviceList;
     }
 
-    // Pairs every device with the features listed under its id, or with an empty list.
+    // Pairs every device with the features listed under its device type id, or with an empty list.
     @Override
     public final Object invoke(final Object foo) {
         Iterable foo1 = (List) foo;
@@ -28,19 +30,19 @@ public final class FeatureListMerger extends Lambda implements Function1 {
         List<Device> deviceList = entries;
 
         // Presized to the input size, or to 10 when the input is not a collection.
-        ArrayList pairs = new ArrayList<>(Iterables.collectionSizeOrDefault(foo1, 10));
-        for (DeviceWithFeatures features : (Iterable<DeviceWithFeatures>) foo1) {
-            String deviceId = features.getDeviceId();
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foo1, 10));
+        for (AutomationFeaturesByDeviceIdRemoteEntity features : (Iterable<AutomationFeaturesByDeviceIdRemoteEntity>) foo1) {
+            String deviceTypeId = features.getDeviceTypeId();
             List featureList = features.getFeatures();
-            pairs.add(new Pair2(deviceId, featureList));
+            pairs.add(new kotlin.Pair(deviceTypeId, featureList));
         }
-        // Keyed by device id. Entries whose id matches no device are dropped below.
-        Map map = MapConversions.toMap(pairs);
+        // Keyed by device type id. Entries whose type id matches no device are dropped below.
+        Map map = MapsKt.toMap(pairs);
 
-        ArrayList merged = new ArrayList<>(Iterables.collectionSizeOrDefault(deviceList, 10));
+        ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deviceList, 10));
         // Output order and length follow entries, not the feature list.
         for (Device device : deviceList) {
-            List deviceFeatures = (List) map.get(device.getId());
+            List deviceFeatures = (List) map.get(device.getDeviceTypeId());
             merged.add(new DeviceWithFeatures(device, deviceFeatures == null ? EmptyList.INSTANCE : deviceFeatures));
         }
         return Outcomes.of(merged);

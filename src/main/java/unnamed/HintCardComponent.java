@@ -30,7 +30,7 @@ public final class HintCardComponent extends CardComponentViewFactory {
         Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");
         switch (cardComponentViewType) {
             case Big:
-                cardComponentView = new BigCardComponentView(context, this);
+                cardComponentView = new SpecialHintView(context, this);
                 break;
             case Control:
                 cardComponentView = new ComponentView2(context, this);

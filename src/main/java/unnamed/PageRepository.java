@@ -31,7 +31,7 @@ public final class PageRepository {
         return pageRepository.api;
     }
 
-    public final Single<Result2<ResourceError, ResourcesFile>> loadPage(String str, String str2) {
+    public final Single<Result2<ErrorHandling, ResourcesFile>> loadPage(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
         Intrinsics.checkNotNullParameter(str2, "language");
         return CoroutineBuilders.withLock(this.lock, new PageLoader(str2, this, str));

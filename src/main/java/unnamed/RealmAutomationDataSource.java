@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.realm.Realm;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class RealmAutomationDataSource implements ResultConverter {
     }
 
     @Override
-    public final MapPublisher toObservable(final ResultValue realmResultValue) {
+    public final Observable toObservable(final ResultValue realmResultValue) {
 
         return ResultConverter.RxConversions.flowableOf(realmResultValue);
     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -135,7 +136,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         // The target value is resolved against the current component model, because the same raw
         // value displays differently per component. It then passes through the title binding for
         // localization.
-        selectedTriggerLocalizedTargetValue = TitleBinder.DefaultImpls.localize(this, MiscHelpers.combineTwoSources(selectedFeatureComponentModel, selectedTriggerTargetValue, (model, value) -> PropertyValueUtilsKt.resolveDisplayValue(model, value)));
+        selectedTriggerLocalizedTargetValue = TitleBinder.DefaultImpls.localize(this, MiscHelpers.combineTwoSources(selectedFeatureComponentModel, selectedTriggerTargetValue, (model, value) -> PropertyValueUtilsKt.resolveDisplayValue((ComponentModel) model, (JsonElement) value)));
 
         // Combines the six trigger sources into the info text data
         CombinedLiveData combinedInfo = new CombinedLiveData<>(new SourceValues(), new ValueCombiner());
@@ -148,7 +149,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         triggerInfoText = CodeHelpers.toLiveDataResult(combinedInfo);
         // A CHANGES trigger needs no target value. Every other event needs a non-null value that
         // is not an EmptyAttributeValue.
-        canSaveTrigger = MiscHelpers.combineTwoSources(selectedTriggerEvent, selectedTriggerTargetValue, (event, value) -> event == TriggerEvent.CHANGES || (value != null && !(value instanceof EmptyAttributeValue)));
+        canSaveTrigger = MiscHelpers.combineTwoSources(selectedTriggerEvent, selectedTriggerTargetValue, (event, value) -> event == TriggerEvent.CHANGES || (value != null && !(value instanceof JsonNull)));
 
         saveState = new SingleLiveEvent<>();
     }

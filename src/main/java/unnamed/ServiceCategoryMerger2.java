@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 
@@ -39,7 +40,7 @@ public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
         for (ServiceDescriptor service : (Iterable<ServiceDescriptor>) services) {
             // The ID maps are rebuilt for every service, with at least 16 slots. For duplicate IDs
             // the last entry wins.
-            int servicesCapacity = b30.o(CollectionsKt.collectionSizeOrDefault(bookedServices, 10));
+            int servicesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bookedServices, 10));
             int categoriesCapacity = 16;
             if (servicesCapacity < 16) {
                 servicesCapacity = 16;
@@ -50,7 +51,7 @@ public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
             }
             // This is null when the service is not booked, so active stays null.
             EnrolledService enrolled = (EnrolledService) servicesById.get(service.getServiceId());
-            int capacity = b30.o(CollectionsKt.collectionSizeOrDefault(categories, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             if (capacity >= 16) {
                 categoriesCapacity = capacity;
             }
@@ -96,14 +97,14 @@ public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
         items.addAll(this.extraItems);
         // Sorting is skipped for zero or one item.
         if (items.size() > 1) {
-            CollectionsKt.T0(items, new ServiceItemComparator<>());
+            CollectionsKt.sortWith(items, new ServiceItemComparator<>());
         }
         ArrayList allCategories = new ArrayList<>();
         // Virtual categories appear only in this list. They never feed item category names.
         allCategories.addAll(categories);
         allCategories.addAll(virtualCategories);
         if (allCategories.size() > 1) {
-            CollectionsKt.T0(allCategories, new CategoryComparator<>());
+            CollectionsKt.sortWith(allCategories, new CategoryComparator<>());
         }
         return new Pair2<>(items, allCategories);
     }

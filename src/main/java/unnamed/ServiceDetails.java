@@ -2,6 +2,7 @@ package unnamed;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,14 +31,14 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
      */
     public ServiceDetails() {
         this("", "", "", new RealmList<String>(), false, "", "", new RealmList<String>(), null, null, null, null, "");
-        // For a LocalDataSource subclass, attachContext runs twice more here after the delegated
+        // For a Realm proxy subclass, realm$injectObjectContext runs twice more here after the delegated
         // constructor's call. That makes three calls per no-arg construction.
-        boolean z = this instanceof LocalDataSource;
+        boolean z = this instanceof RealmObjectProxy;
         if (z) {
-            ((LocalDataSource) this).attachContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (z) {
-            ((LocalDataSource) this).attachContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -50,10 +51,10 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
         Intrinsics.checkNotNullParameter(vendorId, "vendorId");
         Intrinsics.checkNotNullParameter(advertisementUrl, "advertisementUrl");
         Intrinsics.checkNotNullParameter(requiredDeviceRequirements, "requiredDeviceRequirements");
-        // attachContext runs before any setter, so at that point every field still holds its
+        // realm$injectObjectContext runs before any setter, so at that point every field still holds its
         // default of null or false.
-        if (this instanceof LocalDataSource) {
-            ((LocalDataSource) this).attachContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Fields are assigned through public, non-final setters, so a subclass override of a
         // setter runs during construction.

@@ -18,7 +18,7 @@ public final class SetDeviceTypePageFunction extends FunctionReferenceImpl imple
     public final Object invoke(Object p1) {
         DeviceData deviceData = (DeviceData) p1;
         Intrinsics.checkNotNullParameter(deviceData, "p0");
-        RealmStorage repository = (RealmStorage) this.b_3;
+        RealmStorage repository = (RealmStorage) this.receiver;
         repository.getClass();
         return ResultConverter.INSTANCE.singleFromFunction(new DeviceCardsSaveTask(repository, deviceData));
     }

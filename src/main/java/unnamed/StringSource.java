@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * A source that exposes its values as a stream of strings.
  */
 public interface StringSource {
-    public ValueStream<String> getStrings();
+    public RealmList<String> getStrings();
 }

@@ -48,7 +48,7 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	private final LiveData<String> albumCoverImageUrl = CodeHelpers.mapLiveData(
 			trackData,
 			AlbumCoverMapper.INSTANCE);
-	private final LiveData<String> trackDuration = CodeHelpers.mapLiveData(trackData, DurationFormatter.INSTANCE);
+	private final LiveData<String> trackDuration = CodeHelpers.mapLiveData(trackData, TrackDurationFormatter.INSTANCE);
 	private final LiveData<String> trackSource = CodeHelpers.mapLiveData(trackData, TrackSourceMapper.INSTANCE);
 
 	public TrackInfoViewModel(

@@ -10,6 +10,6 @@ public interface ValueAccessor<T, V> extends ValueStore<V>, Function1<T, V> {
 
     Adapter<T, V> getAdapter();
 
-    public interface Adapter<T, V> extends StateFlowSource, Function1<T, V> {
+    public interface Adapter<T, V> extends StateFlowSource<V>, Function1<T, V> {
     }
 }
