@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.google.android.material.slider.Slider;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,17 +12,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Large volume card with a slider and a mute symbol. Both controls are wired through bindControls
  * once, at construction.
  */
-public final class BigVolumeView extends MinMaxCardComponentView {
+public class BigVolumeView extends MinMaxCardComponentView {
 	public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{LightweightExecutorProvider.createFactory(BigVolumeView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentVolumeBigBinding;")};
 	public static final int $stable = 8;
 	private final ViewBindingDelegate binding$delegate;
 
 	public BigVolumeView(Context context, VolumeCardComponent component) {
+		this(context, component, VolumeBigInflater.INSTANCE);
+	}
+
+	/**
+	 * For a layout with the same views (ControlVolumeView's component_volume_control): the inflater
+	 * builds its binding.
+	 */
+	protected BigVolumeView(Context context, VolumeCardComponent component, Function1 inflater) {
 		// The component must be non-null because it is passed on to the superclass constructor.
 		super(context, null, 0, component);
 		// The binding delegate must be assigned before any getBinding call. The slider and mute
 		// lookups below depend on it.
-		this.binding$delegate = FragmentViewBindingsKt.viewBinding(this, VolumeBigInflater.INSTANCE);
+		this.binding$delegate = FragmentViewBindingsKt.viewBinding(this, inflater);
 		Slider slider = getBinding().sliderWidget.slider;
 		Intrinsics.checkNotNullExpressionValue(slider, "binding.sliderWidget.slider");
 		ImageView muteSymbol = getBinding().muteSymbolContainer.muteSymbol;

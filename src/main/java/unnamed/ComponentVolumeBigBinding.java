@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of layout component_volume_big (built by VolumeBigInflater): the title, the mute
- * symbol and the slider.
+ * symbol and the slider. VolumeControlBinding holds the same views for component_volume_control.
  */
-public final class ComponentVolumeBigBinding implements ViewBinding {
+public class ComponentVolumeBigBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MuteSymbolBinding muteSymbolContainer;
