@@ -12,9 +12,9 @@ public final class AccountFetcher {
     }
 
     /**
-     * Each call starts a new system-state request, mapped through SystemStateMapper.
+     * Each call starts a new system-state request; a failure becomes the Result2's error.
      */
-    public final SystemStateResult fetchAccount() {
-        return CoroutineBuilders.convert(ObservableUtils.mapWith(ObservableUtils.prepare(this.api.fetchSystemState()), SystemStateMapper.INSTANCE));
+    public final io.reactivex.rxjava3.core.Single<Result2<ErrorInfo, SystemState>> fetchAccount() {
+        return RemoteResults.valueResult(this.api.fetchSystemState());
     }
 }

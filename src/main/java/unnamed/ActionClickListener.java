@@ -5,6 +5,7 @@ import android.view.View;
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureTimeConditionFragment;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.SelectTriggerTypeFragment;
 import com.bosch.riot.android.features.device.presentation.details.BoardSelectionDialogFragment;
+import com.bosch.riot.android.features.device.presentation.info.DeviceInfoFragment;
 import com.bosch.riot.android.features.onboarding.presentation.RequestAccessFragment;
 import com.bosch.riot.android.features.settings.account.presentation.country.CountrySelectionFragment;
 import com.bosch.riot.android.features.settings.legal.presentation.LegalFragment;
@@ -37,17 +38,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 AutomationDetailAdapter.onAndOperatorSelected((AutomationDetailAdapter) this.target);
                 return;
-            case 1:
-                ((ConfigureTimeConditionFragment) this.target).selectRepetition(2);
-                return;
+            // Kinds 1 and 8, which no caller builds, stand in ActionClickListenerUnselected.
             case 2:
-                ((SelectTriggerTypeFragment) this.target).onTriggerTypeSelected(TriggerType.Device);
+                ((SelectTriggerTypeFragment) this.target).updateSelection(SourceType.Device);
                 return;
             case 3:
                 AppRecyclerViewAdapter.onRefreshClicked((AppRecyclerViewAdapter) this.target);
                 return;
             case 4: {
-                ViewModelOwner fragment = (DeviceInfoFragment) this.target;
+                AbstractToolbarFragment fragment = (DeviceInfoFragment) this.target;
                 ((DeviceInfoViewModel) fragment.getViewModel()).confirm();
                 return;
             }
@@ -62,20 +61,17 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 BoardSelectionDialogFragment.showCheckboxes$lambda$2((BoardSelectionDialogFragment) this.target);
                 return;
-            case 8:
-                ToggleControl.onFinishInflate$lambda$0((ToggleControl) this.target);
-                return;
             case 9: {
                 RequestAccessFragment fragment = (RequestAccessFragment) this.target;
                 // Navigates up from the access-request screen. There is no check first, unlike the
                 // country branch below.
-                NavigationHelper.from(fragment).navigateUp();
+                ActivityUtils.findNavController(fragment).navigateUp();
                 return;
             }
             case 10: {
                 CountrySelectionFragment fragment = (CountrySelectionFragment) this.target;
                 // Only leave the screen once a country has been chosen.
-                if ((Country) fragment.getCountryViewModel().getSelectedCountry().getValue() != null) {
+                if ((Country) fragment.getViewModel().getSelectedCountry().getValue() != null) {
                     ActivityUtils.findNavController(fragment).popBackStack();
                 }
                 return;
@@ -84,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // license title string.
             default: {
                 LegalFragment fragment = (LegalFragment) this.target;
-                fragment.getNavigator().openPage(R.string.legal_license_agreement_navigation_title, fragment.getLegalViewModel().getLicenseAgreement());
+                NavigationUtils.navigate(fragment, new StringFormatter.NavigateToLegalWebView(R.string.legal_license_agreement_navigation_title, fragment.getViewModel().getLicenseAgreement()));
                 return;
             }
         }

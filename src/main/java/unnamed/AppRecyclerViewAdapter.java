@@ -45,13 +45,13 @@ public final class AppRecyclerViewAdapter extends SwipeDragListAdapter<BaseStabl
         if (baseStableItem instanceof BoardCardItem) {
             // Board cards get a view click listener of kind 5 bound to the view itself.
             view.setOnClickListener(new ViewClickListener(5, view));
-        } else if (baseStableItem instanceof RefreshItem) {
+        } else if (baseStableItem instanceof RefreshHeader) {
             // Refresh items wire only the refresh button, through an ActionClickListener of kind 3
             // on this adapter.
             LastUpdateBinding.bind(view).refreshButton.setOnClickListener(new ActionClickListener(3, this));
-        } else if (baseStableItem instanceof RemoteContentItem) {
+        } else if (baseStableItem instanceof RemoteContentCardItem) {
             String id = baseStableItem.getId();
-            RemoteContentItem remoteContentItem = (RemoteContentItem) baseStableItem;
+            RemoteContentCardItem remoteContentItem = (RemoteContentCardItem) baseStableItem;
             // Reads the close listener when invoked rather than at bind time, so a listener set
             // later still applies. It forwards the id, then removes the bound item from the list.
             final class CloseListener extends Lambda implements Function1 {
@@ -90,7 +90,7 @@ public final class AppRecyclerViewAdapter extends SwipeDragListAdapter<BaseStabl
                     return Unit.INSTANCE;
                 }
             }
-            RemoteContentSurfaces.bindRemoteContentCard(view, id, remoteContentItem.getContent().getPayload(), remoteContentItem.getDisplayMode(), new CloseListener(), new ActionListener());
+            RemoteContentSurfaces.bindRemoteContentCard(view, id, remoteContentItem.getImageUrl() == null ? "" : remoteContentItem.getImageUrl(), remoteContentItem.getUrl(), new CloseListener(), new ActionListener());
         }
     }
 

@@ -28,8 +28,8 @@ public final class AutomationActionsUseCase {
    private final Gson gson;
 
    public AutomationActionsUseCase(AutomationsRepository automationsRepository, DeviceStateRemoteDataSource deviceStateRemoteDataSource, VisualizationUseCase getAutomationFeatureComponentUseCase, Gson gson) {
-      Intrinsics.f(automationsRepository, "automationsRepository");
-      Intrinsics.f(deviceStateRemoteDataSource, "deviceStateRemoteDataSource");
+      Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
+      Intrinsics.checkNotNullParameter(deviceStateRemoteDataSource, "deviceStateRemoteDataSource");
       Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
       Intrinsics.checkNotNullParameter(gson, "gson");
       this.automationsRepository = automationsRepository;
@@ -50,7 +50,7 @@ public final class AutomationActionsUseCase {
       JsonElement value;
       // Color actions always send a fixed ColorHSB(0, 0, 100), not a value from the action,
       // serialized to a JSON tree by Gson.
-      if(action instanceof ColorAction) {
+      if(action instanceof ColorComponentModel) {
          ColorHSB whiteColor = new ColorHSB(0, 0, 100);
          Gson gson = useCase.gson;
          Class<ColorHSB> type = ColorHSB.class;
@@ -93,7 +93,7 @@ public final class AutomationActionsUseCase {
          ComponentModel action = deviceAction.getAction();
          DeviceStateRemoteDataSource dataSource = useCase.deviceStateRemoteDataSource;
          String deviceId = device.getId();
-         SingleMap stateSingle = RxSingles.map(RxSingles.mapValue(dataSource.getDeviceState(deviceId, AutomationUtils.getAutomationPropertyName(action)), new ActionStateMapper(useCase, action, device, currentTimeMillis)), new ActionStateResultMapper(useCase, action, device, currentTimeMillis));
+         Single stateSingle = ObservableUtils.mapErrors(ObservableUtils.mapResult(dataSource.getDeviceState(deviceId, AutomationUtils.getAutomationPropertyName(action)), new DevicePropertyMapper(useCase, action, device, currentTimeMillis)), new ReportRequestMapper(useCase, action, device, currentTimeMillis));
          MappedFunction2 resultMapper = new MappedFunction2(5, ActionResultsMapper.INSTANCE);
          results.add(new SingleMap(stateSingle, resultMapper));
       }
@@ -113,22 +113,22 @@ public final class AutomationActionsUseCase {
       ArrayList components = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
       for(DeviceFunctionPair target : (List<DeviceFunctionPair>)actions) {
-         components.add(RxSingles.mapValue(this.getAutomationFeatureComponentUseCase.execute(RuleCategory.ACTION, target.getDevice().getId(), target.getFunction().getPropertyId()).toSingle(), new ActionComponentMapper(target)));
+         components.add(ObservableUtils.mapResult(this.getAutomationFeatureComponentUseCase.execute(RuleCategory.ACTION, target.getDevice().getId(), target.getFunction().getPropertyId()).firstOrError(), new ActionComponentMapper(target)));
       }
 
-      int bufferSize = FlowableDefaults.BUFFER_SIZE;
+      int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
       Single combined;
       // With no actions, emit an empty list directly rather than zipping an empty source list.
       if(components.isEmpty()) {
          combined = new SingleJust<>(EmptyList.INSTANCE);
       } else {
          // The zip waits for every component, and one failing Single fails the whole zip.
-         combined = new SingleZipIterable<>(components, new ZipperAdapter(2, ArrayToListFunction.INSTANCE));
+         combined = Single.zip(components, new ZipperAdapter(2, ArrayToListFunction.INSTANCE));
       }
 
       SingleMap collected = new SingleMap<>(combined, new FunctionAdapter(5, new ActionErrorsCollector(errors)));
-      SingleFlatMap created = new SingleFlatMap<>(collected, new FlatMapperAdapter(5, new ComponentListMapper(this, currentTimeMillis, automationId)));
-      return new SingleMap<>(created, new ResultAdapter(3, new AutomationResultMapper(errors)));
+      Single created = collected.flatMap(new MappedFunction2(5, new ComponentListMapper(this, currentTimeMillis, automationId)));
+      return new SingleMap<>(created, new FunctionAdapter(3, new AutomationResultMapper(errors)));
    }
 
    /**
@@ -144,7 +144,7 @@ public final class AutomationActionsUseCase {
 
       public CreateAllActionsFailed(ArrayList sourceErrors) {
          this.sourceErrors = sourceErrors;
-         this.errorCode = ApiErrorCodeEnum.AddDeviceActionsUseCase.getCode();
+         this.errorCode = UseCaseKey.AddDeviceActionsUseCase.getCode();
          // The first error supplies the info and throwable, and an empty list leaves both null.
          this.sourceError = (ErrorInfo)CollectionsKt.firstOrNull(sourceErrors);
          this.throwable = this.sourceError != null ? this.sourceError.getThrowable() : null;

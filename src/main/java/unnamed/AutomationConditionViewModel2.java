@@ -285,7 +285,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
                 }
             }
 
-            UseCaseLauncher.launcher.launch(this, new av6<>(update, mapped), new ErrorMapper(), new SuccessHandler());
+            UseCaseLauncher.launcher.launch(this, update.flatMap(mapped), new ErrorMapper(), new SuccessHandler());
         }
     }
 

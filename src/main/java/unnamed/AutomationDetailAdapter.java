@@ -336,4 +336,130 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
             fn.onGeofenceConditionClicked(((AutomationItem.CardItem.GeofenceConditionCardItem) item).getEvaluatedCondition());
         }
     }
+
+    /**
+     * The AND button of the conditions header in its compiled-lambda form (ActionClickListener,
+     * kind 0): reports the AND operator, as the header's own button does.
+     */
+    public static void onAndOperatorSelected(AutomationDetailAdapter adapter) {
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (fn != null) {
+            fn.onLogicalOperatorSelected(LogicalOperator.AND);
+        }
+    }
+
+    /**
+     * The astro condition card's click in its compiled-lambda form (SwitchClickListener, kind 0):
+     * hands the card's evaluated condition to the listener, as the card's own click listener does.
+     */
+    public static void onAstroConditionClicked(AutomationDetailAdapter adapter, AutomationItem item) {
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (fn != null) {
+            fn.onAstroConditionClicked(((AutomationItem.CardItem.AstroConditionCardItem) item).getEvaluatedCondition());
+        }
+    }
+
+    /**
+     * A card's click in its compiled-lambda form (ClickHandler3, kind 0): reports the card to the
+     * listener member of its kind, as the cards' own click listeners in bindItemView do (triggers
+     * and notification actions by id, conditions by their evaluated condition, device actions by
+     * function card and id). Other items are ignored.
+     */
+    public static void onItemClick(AutomationDetailAdapter adapter, AutomationItem item) {
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (fn == null) {
+            return;
+        }
+        if (item instanceof AutomationItem.CardItem.DeviceTriggerCardItem) {
+            fn.onActionClicked(item.getId());
+        } else if (item instanceof AutomationItem.CardItem.TimeTriggerCardItem) {
+            fn.onTimeTriggerClicked(item.getId());
+        } else if (item instanceof AutomationItem.CardItem.AstroTriggerCardItem) {
+            fn.onAstroTriggerClicked(item.getId());
+        } else if (item instanceof AutomationItem.CardItem.GeofenceTriggerCardItem) {
+            fn.onGeofenceTriggerClicked(item.getId());
+        } else if (item instanceof AutomationItem.CardItem.DeviceActionCardItem) {
+            fn.onFunctionSelected(((AutomationItem.CardItem.DeviceActionCardItem) item).getFunctionCard(), item.getId());
+        } else if (item instanceof AutomationItem.CardItem.NotificationActionCardItem) {
+            fn.onNotificationClicked(item.getId());
+        } else {
+            onConditionCardClicked(adapter, item);
+        }
+    }
+
+    /**
+     * The time condition card's click in its compiled-lambda form (ClickDispatcher2, kind 0): hands
+     * the card's evaluated condition to the listener, as the card's own click listener does.
+     */
+    public static void onTimeConditionClicked(AutomationDetailAdapter adapter, AutomationItem item) {
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (fn != null) {
+            fn.onTimeConditionClicked(((AutomationItem.CardItem.TimeConditionCardItem) item).getEvaluatedCondition());
+        }
+    }
+
+    /**
+     * A card's click in the compiled-lambda form SwitchingClickListener (kind 1) names: the same
+     * report as onItemClick (the listener member of the card's kind).
+     */
+    public static void onItemClicked(AutomationDetailAdapter adapter, AutomationItem item) {
+        onItemClick(adapter, item);
+    }
+
+    /**
+     * A delete request for a card in its compiled-lambda form (ClickDispatcher, kind 1): handled as
+     * a swipe of the card is (identifiable and evaluated-condition cards leave the list before the
+     * listener hears of it; a trigger card stays and the listener gets the adapter). Other items are
+     * ignored.
+     */
+    public static void onItemDeleteRequested(AutomationDetailAdapter adapter, AutomationItem item) {
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (item instanceof AutomationItem.CardItem.Identifiable) {
+            adapter.removeItem(item);
+            if (fn != null) fn.onItemSwipedId(item.getId());
+        } else if (item instanceof AutomationItem.CardItem.TriggerCard) {
+            if (fn != null) fn.onTriggerCardSwiped(adapter, item);
+        } else if (item instanceof AutomationItem.CardItem.EvaluatedConditionCard) {
+            adapter.removeItem(item);
+            if (fn != null) fn.onEvaluatedConditionSwiped(item);
+        }
+    }
+
+    /**
+     * A condition card's click in its compiled-lambda form (ClickActionHandler, kind 0): hands the
+     * card's evaluated condition to the listener member of its kind, as the cards' own click
+     * listeners in bindItemView do. Other items are ignored.
+     */
+    public static void onConditionCardClicked(AutomationDetailAdapter adapter, AutomationItem item) {
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (fn == null) {
+            return;
+        }
+        if (item instanceof AutomationItem.CardItem.DeviceConditionCardItem) {
+            fn.onDeviceConditionClicked(((AutomationItem.CardItem.DeviceConditionCardItem) item).getEvaluatedCondition());
+        } else if (item instanceof AutomationItem.CardItem.TimeConditionCardItem) {
+            fn.onTimeConditionClicked(((AutomationItem.CardItem.TimeConditionCardItem) item).getEvaluatedCondition());
+        } else if (item instanceof AutomationItem.CardItem.AstroConditionCardItem) {
+            fn.onAstroConditionClicked(((AutomationItem.CardItem.AstroConditionCardItem) item).getEvaluatedCondition());
+        } else if (item instanceof AutomationItem.CardItem.GeofenceConditionCardItem) {
+            fn.onGeofenceConditionClicked(((AutomationItem.CardItem.GeofenceConditionCardItem) item).getEvaluatedCondition());
+        }
+    }
+
+    /**
+     * The duplicate request in its compiled-lambda form (ClickRouter, kind 1): the item is inserted
+     * again right after itself in the current list, and the new list is reported through
+     * onItemsReordered. An item no longer in the list is appended at the end.
+     */
+    public static void onDuplicateRequested(AutomationDetailAdapter adapter, AutomationItem item) {
+        List<AutomationItem> currentList = adapter.getCurrentList();
+        java.util.ArrayList<AutomationItem> newList = new java.util.ArrayList<>(currentList);
+        int index = currentList.indexOf(item);
+        newList.add(index + 1 > 0 ? index + 1 : newList.size(), item);
+        adapter.submitList(newList);
+        AutomationDetailAdapterListener fn = adapter.automationDetailAdapterListener;
+        if (fn != null) {
+            fn.onItemsReordered(newList);
+        }
+    }
 }

@@ -22,6 +22,6 @@ public final class AutomationFeatureFunction extends FunctionReferenceImpl imple
         RealmStorage realmStorage = (RealmStorage)this.receiver;
         // Throws NullPointerException if the reference was built without a storage receiver.
         Objects.requireNonNull(realmStorage);
-        return ResultConverter.RxConversions.singleFromFunction(new ComponentSaveAction(realmStorage, component));
+        return new ComponentSaveAction(realmStorage, component).invoke();
     }
 }

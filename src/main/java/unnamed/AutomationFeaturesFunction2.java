@@ -16,7 +16,7 @@ public final class AutomationFeaturesFunction2 extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentType componentType = (ComponentType) obj;
+        ComponentType componentType = ComponentType.of((RuleCategory) obj);
         List ruleActions = (List) obj2;
         Intrinsics.checkNotNullParameter(componentType, "p0");
         Intrinsics.checkNotNullParameter(ruleActions, "p1");

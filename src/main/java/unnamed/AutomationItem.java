@@ -499,7 +499,9 @@ public abstract class AutomationItem extends HeaderModes {
           if (automationAdapter == null) {
             automationAdapter = new AutomationDetailAdapter(this.automationDetailAdapterListener);
           }
-          ViewLayoutHelper.prepareForUpdate(recyclerViewContainerTriggerConditions);
+          // Hidden while the new list is diffed; the RecyclerViewTask below shows it again once the
+          // list is committed.
+          ViewExtensionsKt.hide(recyclerViewContainerTriggerConditions);
           // The trigger and condition list passes a RecyclerViewTask to submitList together with
           // the list, while the actions list further down submits its items without one.
           automationAdapter.submitList(this.conditionTriggerContainerItems, new RecyclerViewTask(recyclerViewContainerTriggerConditions, 1));
@@ -563,7 +565,7 @@ public abstract class AutomationItem extends HeaderModes {
     }
 
     @Override
-    public final HeaderModes.HeaderMode getMode() {
+    public final DragItemCallback.DragMode getMode() {
       throw null;
     }
 

@@ -63,7 +63,6 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         return R.layout.item_automation_item;
     }
 
-    @Override
     public final boolean hasStableIds() {
         // Stable ids come from getId, which is the automation id, so ids should be unique within
         // one list.
@@ -192,6 +191,22 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         runAutomation.setImageTintList(ContextCompat.getColorStateList(view.getContext(), R.color.primary_state_selector));
         // enabled affects only the run button, not the row or its selection.
         binding.runAutomation.setEnabled(this.enabled);
+    }
+
+    /**
+     * The side menu binds its rows through bind(View): the same binding as the list's.
+     */
+    @Override
+    public final void bind(View view) {
+        bindView(view);
+    }
+
+    /**
+     * The row itself can always be picked: enabled affects only the run button (see bindView).
+     */
+    @Override
+    public final boolean isEnabled() {
+        return true;
     }
 
     public final List<String> getGeofenceIds() {

@@ -100,7 +100,7 @@ public final class AutomationRealmStore2 {
     /**
      * trigger is handed to TriggerSaveBlock without a null check.
      */
-    public final void saveTrigger(Trigger trigger) {
+    public final void saveTrigger(AutomationTrigger trigger) {
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
             realm.executeTransaction(new TriggerSaveBlock(trigger)::invoke);

@@ -63,4 +63,13 @@ public interface AutomationRepository {
     default Single patch(DevicePatch patch) {
         return patchDevice(patch);
     }
+
+    /**
+     * The device lists the devices stream (getDevices: the cache, then the remote) carries, for
+     * watching newly created devices appear; failed loads carry no list and are skipped.
+     */
+    default Observable<List<Device>> observeDevicesCreated() {
+        Observable<Result2<?, List<Device>>> devices = getDevices();
+        return devices.filter(result -> result.getValue() != null).map(Result2::getValue);
+    }
 }

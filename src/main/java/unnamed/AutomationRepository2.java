@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.realm.RealmResults;
@@ -40,17 +42,17 @@ public final class AutomationRepository2 implements ResultConverter {
     }
 
     @Override
-    public final FlowableOutput toFlowable(RealmQueryResult realmResults) {
+    public final Flowable toFlowable(RealmResults realmResults) {
         return ResultConverter.RxConversions.observableOf(realmResults);
     }
 
     @Override
-    public final MapOperator toSingle(RealmQueryResult realmResults) {
+    public final Single toSingle(RealmResults realmResults) {
         return ResultConverter.RxConversions.singleOf(realmResults);
     }
 
     @Override
-    public final MapPublisher toObservable(RealmQueryResult realmResults) {
+    public final Observable toObservable(RealmResults realmResults) {
         return ResultConverter.RxConversions.flowableOf(realmResults);
     }
 
@@ -68,7 +70,7 @@ public final class AutomationRepository2 implements ResultConverter {
         return ResultConverter.RxConversions.singleMappedAlt(this.realm.getAllAutomations(), new ItemMapperLambda(this));
     }
 
-    public final SubscribeOnSource saveAutomation(Automation automation) {
+    public final Completable saveAutomation(Automation automation) {
         Intrinsics.checkNotNullParameter(automation, "automation");
         return ResultConverter.RxConversions.singleFromFunction(new ViewModelActionLambda(this, automation));
     }
@@ -161,7 +163,7 @@ public final class AutomationRepository2 implements ResultConverter {
     public final Single<Unit> addTrigger(Trigger trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         return Single.fromCallable(() -> {
-            this.realm.saveTrigger(trigger);
+            this.realm.saveTrigger(new AutomationTrigger(trigger.getId(), this.gson.toJson(trigger, Trigger.class)));
             return Unit.INSTANCE;
         });
     }

@@ -25,6 +25,6 @@ public final class BoardCardRemover {
     public final MapOperator removeCardFromBoard(String boardId, String deviceId, String cardId) {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        return CoreUtils.failWithCodeFlow(ObservableUtils.flatMap(this.boardsRepository.getBoard(boardId), new CardRemovalFunction(this, cardId, deviceId)), UseCaseKey.RemoveCardFromBoardByTypeUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.flatMap(this.boardsRepository.getBoard(boardId).toSingle(), new CardRemovalFunction(this, cardId, deviceId)), UseCaseKey.RemoveCardFromBoardByTypeUseCase);
     }
 }

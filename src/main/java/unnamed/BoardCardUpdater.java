@@ -10,13 +10,13 @@ public final class BoardCardUpdater
         extends Lambda
         implements Function1
 {
-    public final List<Card> cards;
+    public final List<LabelSet> cards;
     public final AddCardsToBoardUseCase updater;
 
-    public BoardCardUpdater(List<? extends Card> list, AddCardsToBoardUseCase handler)
+    public BoardCardUpdater(List<? extends LabelSet> list, AddCardsToBoardUseCase handler)
     {
         super(1);
-        cards = (List<Card>) list;
+        cards = (List<LabelSet>) list;
         updater = handler;
     }
 
@@ -29,7 +29,7 @@ public final class BoardCardUpdater
     {
         Board board = (Board) p1;
         Intrinsics.checkNotNullParameter(board, "board");
-        List<Card> getCards = board.getCards();
+        List<LabelSet> getCards = board.getCards();
         // The argument order decides the result order: the given cards come first, then the
         // board's own cards.
         List newCards = CollectionsKt.plus(cards, getCards);

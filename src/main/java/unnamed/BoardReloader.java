@@ -12,8 +12,8 @@ public final class BoardReloader {
     }
 
     public final MapOperator reloadBoard(String boardId) {
-        // Fetches the board by id, maps it with BoardMapper, and tags failures with the
+        // Fetches the board by id, maps it with BoardReloadMapper, and tags failures with the
         // ReloadBoardUseCase error code.
-        return CoreUtils.failWithCodeFlow(ObservableUtils.map(boardsRepository.fetchAutomationById(boardId), BoardMapper.INSTANCE), UseCaseKey.ReloadBoardUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.map(boardsRepository.fetchAutomationById(boardId), BoardReloadMapper.INSTANCE), UseCaseKey.ReloadBoardUseCase);
     }
 }

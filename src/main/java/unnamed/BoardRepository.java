@@ -51,7 +51,7 @@ public final class BoardRepository implements BoardsRepository {
     @Override
     public final Single fetchSceneDetails(Board board) {
         SetPageFunction setPageFunction = new SetPageFunction(this.cache);
-        return RepositoryFunctionsKt.chainWithId(new SaveBoardRemoteStep(this.remote), setPageFunction, board);
+        return RepositoryFunctionsKt.chainWithIdCompletable(new SaveBoardRemoteStep(this.remote), setPageFunction, board);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class BoardRepository implements BoardsRepository {
     @Override
     public final MapOperator fetchDeviceDetails(String str) {
         Intrinsics.checkNotNullParameter(str, "boardId");
-        return ObservableUtils.mapSingle(MiscHelpers.asFlow(this.remote.requestBoardDetails(str, null)), new BoardDetailsMapper(this));
+        return ObservableUtils.mapResult(MiscHelpers.asFlow(this.remote.requestBoardDetails(str, null)), new EntryMapper(this));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class BoardRepository implements BoardsRepository {
      */
     @Override
     public final MapOperator fetchAutomationDetails(Board board) {
-        return ObservableUtils.mapSingle(MiscHelpers.asFlow(ObservableUtils.chain(this.remote.sendBoard(board), new BoardUpdateStep(board, this))), new BoardUpdateMapper(this));
+        return ObservableUtils.mapResult(MiscHelpers.asFlow(ObservableUtils.flatMap(this.remote.sendBoard(board), new BoardUpdateStep(board, this))), new EntryMapper(this));
     }
 
     /**
@@ -87,9 +87,9 @@ public final class BoardRepository implements BoardsRepository {
      */
     @Override
     public final MapOperator fetchAutomationById(String str) {
-        BoardLookupStep lookupStep = new BoardLookupStep(this, str);
+        FontLoaderFunction lookupStep = new FontLoaderFunction(this, str);
         BoardLookupCacheStep cacheStep = new BoardLookupCacheStep(this.cache);
-        return ObservableUtils.mapSingle(RepositoryFunctionsKt.mapResult(new KeyedStep(str, lookupStep), cacheStep), new BoardLookupMapper(this));
+        return ObservableUtils.mapResult(RepositoryFunctionsKt.mapResult(new KeyedStep(str, lookupStep), cacheStep), new EntryMapper(this));
     }
 
     /**
@@ -99,7 +99,7 @@ public final class BoardRepository implements BoardsRepository {
     @Override
     public final Observable getCurrentSession() {
         DeviceStateHolder deviceStateHolder = this.cache;
-        return ObservableUtils.mapObservable(RepositoryFunctionsKt.combineFlows(new BoardsCacheReadStep(deviceStateHolder), new PagesFunctionRef(this.remote), new BoardsCacheWriteStep(deviceStateHolder)), new BoardsMapper(this));
+        return ObservableUtils.mapObservable(RepositoryFunctionsKt.combineFlows(new BoardsCacheReadStep(deviceStateHolder), new PagesFunctionRef(this.remote), new BoardsCacheWriteStep(deviceStateHolder)).map(UserResults::toResult), new BoardsMapper(this));
     }
 
     /**
@@ -109,6 +109,6 @@ public final class BoardRepository implements BoardsRepository {
     public final Observable getSessionById(String str) {
         Intrinsics.checkNotNullParameter(str, "boardId");
         DeviceStateHolder deviceStateHolder = this.cache;
-        return ObservableUtils.mapObservable(RepositoryFunctionsKt.observeById(new BoardCacheReadStep(deviceStateHolder), new PageFetchFunction(this.remote), new BoardCacheWriteStep(deviceStateHolder), str), new BoardMapper(this));
+        return ObservableUtils.mapObservable(RepositoryFunctionsKt.observeById(new BoardCacheReadStep(deviceStateHolder), new PageFetchFunction(this.remote), new BoardCacheWriteStep(deviceStateHolder), str).map(UserResults::toResult), new EntryMapper(this));
     }
 }

@@ -48,13 +48,13 @@ public final class BoardsSaveAction extends Lambda implements Function2 {
                         cardInstanceUpdate = new CardInstanceUpdate(((SimpleCardItem) baseHeaderItem2).getCard().getId(), null);
                     } else if (baseHeaderItem2 instanceof BoardCardItem) {
                         BoardCardItem functionCard = (BoardCardItem) baseHeaderItem2;
-                        cardInstanceUpdate = new CardInstanceUpdate(functionCard.getFunctionCard().getCardId(), functionCard.getFunctionCard().getId());
+                        cardInstanceUpdate = new CardInstanceUpdate(functionCard.getFunctionCard().getType(), functionCard.getFunctionCard().getId());
                     }
                     if (cardInstanceUpdate != null) {
                         arrayList.add(cardInstanceUpdate);
                     }
                 }
-                boardsFragment.getCurrentBoardCardsViewModel().saveCardOrder(str, arrayList);
+                boardsFragment.getCurrentBoardCardsViewModel().updateCardOrder(str, arrayList);
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Despite the class name, get() returns a new PartnerAuthState built from the provided
+ * Despite the class name, get() returns a new GetDeviceCardsOnBoardUseCase built from the provided
  * BoardsRepository.
  */
 public final class BoardsViewModelFactory2 implements Factory {
@@ -18,6 +18,6 @@ public final class BoardsViewModelFactory2 implements Factory {
     @Override
     public final Object get() {
         BoardsRepository boardsRepository = this.boardsRepositoryProvider.get();
-        return new PartnerAuthState(boardsRepository);
+        return new GetDeviceCardsOnBoardUseCase(boardsRepository);
     }
 }

@@ -90,6 +90,39 @@ public final class BookedService {
         return this.isRemovable;
     }
 
+    /**
+     * The row's state line (ServiceListItem.BookedServiceItem): the service's tags (the category
+     * names the booked-services merge gives it), joined with ", " as BookedServicesAdapter joins
+     * them for the subtitle.
+     */
+    public final String getState() {
+        return String.join(", ", this.tags);
+    }
+
+    /**
+     * Whether the service is available, as LocaleResolver's state icon takes it: the booked
+     * (enabled) flag.
+     */
+    public final Boolean getStatus() {
+        return Boolean.valueOf(this.isBooked);
+    }
+
+    /**
+     * A service ends soon once it is deprecated (MiscUtils.isEndingSoon); the booked-services merge
+     * hands the deprecated flag in as the removable flag.
+     */
+    public final boolean isEndingSoon() {
+        return this.isRemovable;
+    }
+
+    /**
+     * The logo shown in the row: the icon URL, else the icon URI that both list builders put where
+     * the description stands.
+     */
+    public final String getLogoUrl() {
+        return this.iconUrl != null ? this.iconUrl : this.description;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

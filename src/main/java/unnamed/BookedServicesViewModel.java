@@ -91,7 +91,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
      */
     public final void loadServices() {
         MapPublisher enrolledServices = this.getEnrolledServicesUseCase.getEnrolledServicesUseCase();
-        MapPublisher virtualServices = this.getVirtualResolvedServices.observe();
+        Observable virtualServices = this.getVirtualResolvedServices.execute();
         Observable userAuthData = this.getUserAuthDataUseCase.extractUserData().toObservable();
         Intrinsics.checkNotNullExpressionValue(userAuthData, "getUserAuthDataUseCase.build().toObservable()");
         Observable combined = Observable.combineLatest(enrolledServices, virtualServices, userAuthData, MiscHelpers.secondInstance);

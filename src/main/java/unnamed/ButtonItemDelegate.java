@@ -40,7 +40,7 @@ public final class ButtonItemDelegate extends ComponentListAdapter<ButtonItem> {
         // start the trigger animation only when it is not already running
         if (!triggerAnimation.isAnimating()) {
             CircleImageView image = buttonItemBinding.image;
-            LocaleResolver.animateTrigger(triggerAnimation, image);
+            TriggerAnimations.animateTrigger(triggerAnimation, image);
         }
     }
 

@@ -252,6 +252,24 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
         return getTitle();
     }
 
+    /**
+     * The slider of a numeric list was let go at this index (SliderListener): the option at the
+     * index, clamped to the list as NumericListControlView.onSliderChange clamps it, is selected and
+     * written to the device. Nothing happens while there are no options.
+     */
+    public final void onValueSelected(int index) {
+        SelectionState state = this.selectionState.getValue();
+        List<SelectionOption> options = state == null ? null : state.getOptions();
+        if (options == null || options.isEmpty()) {
+            return;
+        }
+        SelectionOption option = options.get(androidx.core.math.MathUtils.clamp(index, 0, options.size() - 1));
+        JsonElement key = option.getKey();
+        if (key != null) {
+            selectKey(key);
+        }
+    }
+
     // Selects the available option whose key reads as the clicked item's id.
     public final void updateSelection(String id) {
         Intrinsics.checkNotNullParameter(id, "id");

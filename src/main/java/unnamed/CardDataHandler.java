@@ -16,7 +16,7 @@ public final class CardDataHandler extends FunctionReferenceImpl implements Func
      */
     @Override
     public final Object invoke(Object p1) {
-        Card card = (Card) p1;
+        LabelSet card = (LabelSet) p1;
         Intrinsics.checkNotNullParameter(card, "p0");
         CardViewModel.handleCardData((CardViewModel) this.receiver, card);
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class CardViewModel extends DeviceCardViewModelBase {
         return this.components;
     }
 
-    public static final void handleCardData(CardViewModel cardViewModel, Card card) {
+    public static final void handleCardData(CardViewModel cardViewModel, LabelSet card) {
         cardViewModel.getClass();
         StableMarker2 marker = MathUtils.convert(card);
         // The converted card must be a DeviceFunctionCard. Otherwise IllegalArgumentException is

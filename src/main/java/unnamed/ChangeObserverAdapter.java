@@ -38,7 +38,6 @@ public final class ChangeObserverAdapter implements Observer {
             }
             case 3: {
                 Function1 callback = this.callback;
-                KProperty<?>[] delegatedProperties = TextValueWritableControl.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(callback, "");
                 callback.invoke(it);
                 return;

@@ -11,3 +11,21 @@ private suspend fun checkSameDevice(viewModel: ConfigureGeofenceTriggerViewModel
         viewModel.loadMobileDeviceName()
     }
 }
+
+/** The device a resolved trigger refers to: the phone of a geofence trigger, the device of a device trigger. */
+private class TriggerDeviceReference(val deviceId: String?)
+
+private val GeofenceTrigger.deviceReference: TriggerDeviceReference
+    get() = TriggerDeviceReference(
+        when (val resolved = trigger) {
+            is Trigger.GeofenceTrigger -> resolved.mobileDeviceId
+            is Trigger.AutomationTrigger -> resolved.deviceId
+            else -> null
+        }
+    )
+
+/** The phone a geofence trigger belongs to. */
+private class TriggerMobileDevice(val id: String?, val name: String?)
+
+private val ResolvedGeofenceTrigger.device: TriggerMobileDevice
+    get() = TriggerMobileDevice(trigger.mobileDeviceId, trigger.mobileDeviceName)

@@ -30,13 +30,8 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 1:
                 DeviceFunctionSelectionAdapter.onRoomsChipChecked((DeviceFunctionSelectionAdapter) this.instance, z);
                 return;
-            // Every type other than 0 and 1 lands here and casts instance to
-            // ToggleCardComponentView.
-            default:
-                Object obj = this.instance;
-                ToggleCardComponentView toggleCardComponentView = (ToggleCardComponentView) obj;
-                Intrinsics.checkNotNullParameter(toggleCardComponentView, "this$0");
-                ((ToggleCardViewModel) toggleCardComponentView.getViewModel()).setChecked(z);
+            // The default (a ToggleCardComponentView), which no caller selects, stands in
+            // CheckedChangeHandlerUnselected.
         }
     }
 }

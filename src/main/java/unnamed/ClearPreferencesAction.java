@@ -15,10 +15,10 @@ public final class ClearPreferencesAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((Unit) it, "it");
-        // Clears every stored preference with apply, which commits asynchronously. The clear
-        // request event is emitted only after that.
+        // Clears every stored preference with apply, which commits asynchronously. The logout is
+        // started only after that, and nothing waits for its result.
         DeleteUserUseCase.getPersistentPreferences(this.owner).edit().clear().apply();
-        DeleteUserUseCase.accessEventSource(this.owner).getEvents().emit(new PreferenceClearRequest<>(PreferenceKeys.STATUS, PreferenceKeys.VALUE));
+        DeleteUserUseCase.getLogoutUseCase(this.owner).logout().subscribe();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -35,7 +36,7 @@ public final class ClickActionHandler implements View.OnClickListener {
       // Every case returns. Any id outside 0 to 6 falls through to the partner details handler.
       switch (actionId) {
          case 0:
-            AutomationDetailAdapter.onConditionCardClicked((AutomationDetailAdapter) target, (AutomationDetailItem) payload);
+            AutomationDetailAdapter.onConditionCardClicked((AutomationDetailAdapter) target, (AutomationItem) payload);
             return;
          case 1:
             ConditionListItem.onDeleteButtonClicked((ConditionListItem) target, (ConditionListItem.Item) payload);
@@ -53,15 +54,15 @@ public final class ClickActionHandler implements View.OnClickListener {
             // detaching fails here.
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            DialogBuilder dialog = DialogFactory.builder(context);
+            com.google.android.material.dialog.MaterialAlertDialogBuilder dialog = ContextExtensionsKt.alertDialogBuilderOf(context);
             dialog.setTitle(R.string.device_name_reset_dialog_title);
             // The message embeds the device name read from the view model when the click happens.
-            String message = dialog.params.context.getString(R.string.device_name_reset_dialog, deviceName);
-            dialog.params.message = message;
+            String message = dialog.getContext().getString(R.string.device_name_reset_dialog, deviceName);
+            dialog.setMessage(message);
             // Only the positive button gets the device info and the fragment. The negative button
             // just dismisses.
             dialog.setPositiveButton(R.string.device_name_reset_dialog_reset_button, new DeviceInfoDialogListener(0, deviceInfo, fragment));
-            dialog.setNegativeButton(R.string.generic_button_cancel, new DialogClickHandler(1));
+            dialog.setNegativeButton(R.string.generic_button_cancel, (DialogInterface.OnClickListener) null);
             dialog.show();
             return;
          }
@@ -89,7 +90,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             return;
          }
          case 6:
-            DragItemController.dragHandleOnTouchListener$lambda$0((DragItemController) target, (DragItemCallback) payload);
+            SwipeDragListAdapter.dragHandleOnTouchListener$lambda$0((SwipeDragListAdapter) target, (DragItemCallback) payload);
             return;
          default: {
             Fragment fragment = (PartnerDetailsFragment) target;

@@ -28,6 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         // Ids 0 to 8 have their own branches; any other id falls to the default and treats the
         // target as a ClickTargetItem.
+        // Kinds 2, 6 and 7, which no caller builds, stand in ClickHandlerUnselected.
         switch (this.clickId) {
             case 0:
                 // ConfigureAstroConditionFragment
@@ -52,18 +53,6 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 fragment1.navigateToSelectedType();
                 return;
-            case 2:
-                // SelectTriggerTypeFragment
-                SelectTriggerTypeFragment fragment2 = (SelectTriggerTypeFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                // requireContext throws if the fragment is not attached at click time.
-                Context context2 = fragment2.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
-                // Opens the trigger type dialog with confirm, cancel and dismiss callbacks bound
-                // to this fragment.
-                TriggerTypeDialogs.show(context2, new TriggerTypeDialogConfirmCallback(fragment2),
-                        new TriggerTypeDialogCancelCallback(fragment2), new TriggerTypeDialogDismissCallback(fragment2));
-                return;
             case 3:
                 // EmptyAutomationsFragment
                 EmptyAutomationsFragment fragment3 = (EmptyAutomationsFragment) this.target;
@@ -86,18 +75,6 @@ public final class ClickHandler implements View.OnClickListener {
                 PlaybackControlView view5 = (PlaybackControlView) this.target;
                 PlaybackControlView.onRewindClick(view5);
                 return;
-            case 6:
-                ClickTargetView targetView = (ClickTargetView) this.target;
-                ClickTargetView.onTargetClicked(targetView);
-                return;
-            case 7:
-                // AppIntroFragment
-                AppIntroFragment fragment7 = (AppIntroFragment) this.target;
-                AppIntroFragment.Companion companion7 = AppIntroFragment.Companion;
-                Intrinsics.checkNotNullParameter(fragment7, "this$0");
-                // The chosen login option is passed to the view model, which handles the sign-in.
-                fragment7.getViewModel().onLoginOptionSelected(LoginOptions.Type.LOGIN_GOOGLE);
-                return;
             case 8:
                 // AccountFragment
                 AccountFragment fragment8 = (AccountFragment) this.target;
@@ -107,10 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
                         new NavigationDirections3.NavigateToSettingsCountrySelectionFragment(true);
                 NavigationUtils.navigate(fragment8, action8);
                 return;
-            default:
-                ClickTargetItem targetItem = (ClickTargetItem) this.target;
-                ClickTargetItem.onItemClicked(targetItem);
-                return;
+            // The default (a ClickTargetItem), which no caller selects, stands in ClickHandlerUnselected.
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bosch.riot.android.features.automation.presentation.details.trigger.SelectTriggerTypeFragment;
@@ -34,25 +35,18 @@ public final class ClickHandler6 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every id outside 0 to 10 falls to the default branch, which expects a BookedServiceItem.
+        // Kinds 0, 3, 5 and 8, which no caller builds, stand in ClickHandler6Unselected.
         switch (this.caseId) {
-            case 0: {
-                AutomationsFragment.handleClick((AutomationsFragment) this.target);
-                return;
-            }
             case 1: {
                 SelectTriggerTypeFragment fragment = (SelectTriggerTypeFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.selectTriggerType(TriggerType.Time);
+                fragment.updateSelection(SourceType.Time);
                 return;
             }
             case 2: {
                 PanTiltControlView controlView = (PanTiltControlView) this.target;
                 Intrinsics.checkNotNullParameter(controlView, "this$0");
                 controlView.getViewModel().panRight();
-                return;
-            }
-            case 3: {
-                PlaybackControlView.handleClick((PlaybackControlView) this.target);
                 return;
             }
             case 4: {
@@ -62,36 +56,6 @@ public final class ClickHandler6 implements View.OnClickListener {
                 ViewPager2 appIntroViewpager = fragment.getBinding().appIntroViewpager;
                 // Moves forward one page with smooth scrolling.
                 appIntroViewpager.setCurrentItem(appIntroViewpager.getCurrentItem() + 1, true);
-                return;
-            }
-            case 5: {
-                RequestAccessFragment fragment = (RequestAccessFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // The click does nothing until a country is selected.
-                if ((UserCountry) fragment.getViewModel().getCountry().getValue() != null) {
-                    FeatureProvider featureConfig = fragment.featureConfig;
-                    // featureConfig must be set before any click; while it is unset the access
-                    // throws.
-                    if (featureConfig == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("featureConfig");
-                        throw null;
-                    }
-                    // The country is read a second time. If it is now null or has no code, the
-                    // literal "de" is used.
-                    UserCountry country = (UserCountry) fragment.getViewModel().getCountry().getValue();
-                    String countryCode;
-                    if (country == null || (countryCode = country.getCode()) == null) {
-                        countryCode = "de";
-                    }
-                    // The access URL is built from the feature config and the country code, then
-                    // opened in the browser.
-                    String url = FeatureUrls.requestAccessUrl(featureConfig, countryCode);
-                    BrowserLauncher launcher = BrowserLauncher.INSTANCE;
-                    Context context = fragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                    launcher.getClass();
-                    BrowserLauncher.open(context, url);
-                }
                 return;
             }
             case 6: {
@@ -108,11 +72,7 @@ public final class ClickHandler6 implements View.OnClickListener {
             case 7: {
                 ServiceWebConfigurationFullscreenFragment fragment = (ServiceWebConfigurationFullscreenFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().close();
-                return;
-            }
-            case 8: {
-                CountrySelectionFragment.handleClick((CountrySelectionFragment) this.target);
+                ServiceWebConfigurationFullscreenFragment.close(fragment);
                 return;
             }
             case 9: {
@@ -120,7 +80,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LegalDirections.Companion.getClass();
                 // Navigates by the fixed corporate-information action id.
-                NavigationUtils.navigate(fragment, new ActionDirections(R.id.navigate_to_corporate_information));
+                NavigationUtils.navigate(fragment, new ActionOnlyNavDirections(R.id.navigate_to_corporate_information));
                 return;
             }
             case 10: {

@@ -95,7 +95,7 @@ import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
-public class CodeHelpers implements ColumnScope, BinderConverter {
+public class CodeHelpers implements ColumnScope {
 
     public static ICameraUpdateFactoryDelegate cameraUpdateFactory;
 
@@ -492,20 +492,6 @@ public class CodeHelpers implements ColumnScope, BinderConverter {
         return what.length > 0 ? kotlin.collections.ArraysKt.toSet(what) : EmptySet.INSTANCE;
     }
 
-
-    /**
-     * Lists that are already ArrayLists are passed through, not copied, so the model and the
-     * entity share them and a change through one is seen by the other.
-     */
-    public static final BoardModel toBoard(PageRemoteEntity page) {
-        Intrinsics.checkNotNullParameter(page, "<this>");
-        List cards;
-        List touchPoints;
-        return new BoardModel(page.getId(), page.getName(), page.getIcon(),
-                (cards = page.getCards()) instanceof ArrayList ? (ArrayList) cards : new ArrayList(cards),
-                (touchPoints = page.getTouchPoints()) instanceof ArrayList ? (ArrayList) touchPoints : new ArrayList(touchPoints),
-                page.getPosition(), page.isVisible());
-    }
 
     public static final IdDataPair toJsonEntity(UserNotification notification, String id, Gson gson) {
         Intrinsics.checkNotNullParameter(notification, "<this>");
@@ -1330,26 +1316,6 @@ public class CodeHelpers implements ColumnScope, BinderConverter {
 
     public Object k0(JsonReader reader, float scale) throws IOException {
         return FloatParser.INSTANCE.parse(reader, scale);
-    }
-
-    @Override
-    public Object fromBinder(IBinder service) {
-        AssetModuleService proxy;
-        if (service == null) {
-            proxy = null;
-        } else {
-            // In the same process queryLocalInterface returns the local object and it is used
-            // directly; otherwise calls go through a new mj9 proxy over the binder. A null binder
-            // gives null.
-            IInterface localInterface = service.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
-            if (localInterface instanceof AssetModuleService) {
-                proxy = (AssetModuleService) localInterface;
-            } else {
-                proxy = new AssetModuleServiceProxy(service);
-            }
-        }
-
-        return proxy;
     }
 
     public Modifier c(boolean fill) {

@@ -89,10 +89,10 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 /**
  * Copies of library internals (kotlin-reflect descriptors and type attributes, coroutine
- * dispatchers) that stood in CodeHelpers; they reach internal members of the served libraries,
- * so this file stays left out of the build.
+ * dispatchers, the Play asset-delivery binder conversion fromBinder) that stood in CodeHelpers;
+ * they reach internal members of the served libraries, so this file stays left out of the build.
  */
-public final class CodeHelpersInternals {
+public final class CodeHelpersInternals implements BinderConverter {
     public static final TypeAttributes removeMatching(TypeAttributes attributes, me annotations) {
         Intrinsics.checkNotNullParameter(attributes, "<this>");
         // Identity comparison: when the attributes already carry this exact annotations object,
@@ -325,5 +325,25 @@ public final class CodeHelpersInternals {
         List ignored = zzbj.a_4;
         return xe9.b.zza().f();
     }
+    }
+
+    @Override
+    public Object fromBinder(IBinder service) {
+        AssetModuleService proxy;
+        if (service == null) {
+            proxy = null;
+        } else {
+            // In the same process queryLocalInterface returns the local object and it is used
+            // directly; otherwise calls go through a new mj9 proxy over the binder. A null binder
+            // gives null.
+            IInterface localInterface = service.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
+            if (localInterface instanceof AssetModuleService) {
+                proxy = (AssetModuleService) localInterface;
+            } else {
+                proxy = new AssetModuleServiceProxy(service);
+            }
+        }
+
+        return proxy;
     }
 }

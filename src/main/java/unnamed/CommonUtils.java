@@ -33,29 +33,6 @@ public final class CommonUtils {
       return fullString;
    }
 
-   /**
-    * Always yields exactly one new UncaughtExceptionPreHandler. A failure while building it is
-    * rethrown as ServiceConfigurationError.
-    */
-   public static Iterator loadServices() {
-      try {
-         CoroutineExceptionHandler defaultHandler = new UncaughtExceptionPreHandler();
-         List serviceList = Arrays.asList(defaultHandler);
-         return serviceList.iterator();
-      } catch (Throwable e) {
-         throw new ServiceConfigurationError(e.getMessage(), e);
-      }
-   }
-
-   /**
-    * The order is fixed: the batch through writer first, then param4, then param5.
-    */
-   public static void writeBatch(int minValue, BatchWriter writer, SkippableUpdater updater, ByteSink byteSink, int param4, int param5) {
-      writer.write(updater, byteSink, minValue);
-      byteSink.writeInt(param4);
-      byteSink.writeInt(param5);
-   }
-
    public static void appendAll(StringBuilder sb, String s1, String s2, String s3, String s4) {
       sb.append(s1);
       sb.append(s2);

@@ -38,8 +38,8 @@ public final class ComponentFeatureProvider implements FeatureSource {
 
     @Override
     public final Observable toMainThread(Observable observable) {
-        // Delegates to ObservableUtils with ComponentListMapper.INSTANCE as the mapper.
-        return ObservableUtils.toMainThread(observable, ComponentListMapper.INSTANCE);
+        // Hands the values on on the main thread.
+        return observable.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public final Observable observeGroupedComponents(ComponentType componentType) {

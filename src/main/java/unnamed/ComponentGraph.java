@@ -139,7 +139,7 @@ public final class ComponentGraph implements AppComponent {
   public GetUserAuthDataUseCaseProvider preferencesHolder;
   public UserDataViewModelFactory authenticationProviderHolder;
   public Provider<RealmManager> realmManagerProvider;
-  public ru7 userLocalSourceFactory;
+  public RealmAutomationDataSourceFactory userLocalSourceFactory;
   public AndroidResourceProvider androidResourceProvider;
   public Provider<io.reactivex.rxjava3.disposables.CompositeDisposable> authConfigProvider;
   public AppAuthConfigurationFactory appModuleHolder;
@@ -358,7 +358,7 @@ public final class ComponentGraph implements AppComponent {
   public ServicesRepositoryFactory4 rulesDetailsFactory;
   public EnrolledServicesUseCaseProviderFactory rulesUpdateFactory;
   public PartnerStateFactory rulesGroupsFactory;
-  public r23 rulesContextFactory;
+  public VirtualServiceCategoriesUseCaseFactory rulesContextFactory;
   public Provider<OkHttpClient> imageHttpClientProvider;
   public Provider<ImageLoader> imageLoaderProvider;
   public ServiceViewModelFactory rulesViewModelFactory;
@@ -428,7 +428,7 @@ public final class ComponentGraph implements AppComponent {
     // draw on the same tracker, logger and crash reporter bindings.
     this.analyticsSenderFactory = new AnalyticsSenderFactory(analyticsTrackerProvider, analyticsLoggerProvider, crashReporterProvider);
     this.networkStateViewModelFactory = new ConnectivityUseCaseFactory(connectivityManagerProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.authSharedPreferencesProvider = DoubleCheck.provider(new s46(authenticationModule, contextProvider));
+    this.authSharedPreferencesProvider = DoubleCheck.provider(new AuthSharedPreferencesFactory(authenticationModule, contextProvider));
     this.featureDefaultsProvider = DoubleCheck.provider(new ModuleSupplier2(applicationModule));
     // featureConfigProvider depends on persistentSharedPreferencesProvider and
     // featureDefaultsProvider. gsonProvider on the next line depends on featureConfigProvider, so
@@ -438,7 +438,7 @@ public final class ComponentGraph implements AppComponent {
     this.preferencesHolder = new GetUserAuthDataUseCaseProvider(authSharedPreferencesProvider, gsonProvider);
     this.authenticationProviderHolder = new UserDataViewModelFactory(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.realmManagerProvider = DoubleCheck.provider(RealmManagerFactory.Holder.INSTANCE);
-    this.userLocalSourceFactory = new ru7(new lx7(realmManagerProvider));
+    this.userLocalSourceFactory = new RealmAutomationDataSourceFactory(new UserCacheRealmFactory(realmManagerProvider));
     this.androidResourceProvider = new AndroidResourceProvider(contextProvider);
     this.authConfigProvider = DoubleCheck.provider(new ModuleProvider2(authenticationModule));
     this.appModuleHolder = new AppAuthConfigurationFactory(authenticationModule);
@@ -447,11 +447,11 @@ public final class ComponentGraph implements AppComponent {
     // objects are held in no field, so no other binding shares them.
     this.authManagerProvider = DoubleCheck.provider(new AuthServiceFactory(threadExecutorProvider, postExecutionThreadProvider, authConfigProvider, authSharedPreferencesProvider, new AuthorizationServiceFactory(authenticationModule, contextProvider, appModuleHolder), new OpenIdIssuerProvider(authenticationModule), new AppIdProvider(authenticationModule), new LoginRedirectUriProvider(authenticationModule), new LogoutDeepLinkProvider(authenticationModule), gsonProvider, analyticsSenderFactory));
     this.sessionManagerProvider = DoubleCheck.provider(new RefreshAuthTokenInterceptorFactory(applicationModule, authManagerProvider));
-    this.networkProvider = DoubleCheck.provider(new sl(applicationModule));
+    this.networkProvider = DoubleCheck.provider(new HttpLoggingInterceptorFactory(applicationModule));
     this.authInterceptorProvider = DoubleCheck.provider(new UnauthorizedInterceptorFactory(authManagerProvider));
-    this.okHttpProvider = DoubleCheck.provider(new yk(applicationModule, contextProvider, persistentSharedPreferencesProvider));
+    this.okHttpProvider = DoubleCheck.provider(new ChuckerCollectorFactory(applicationModule, contextProvider, persistentSharedPreferencesProvider));
     this.httpClientProvider = DoubleCheck.provider(new ChuckerInterceptorFactory(applicationModule, contextProvider, okHttpProvider));
-    this.chuckerProvider = DoubleCheck.provider(new bm(applicationModule, contextProvider));
+    this.chuckerProvider = DoubleCheck.provider(new HttpCacheFactory(applicationModule, contextProvider));
     this.cacheProvider = DoubleCheck.provider(new HttpCacheStatsInterceptorFactory(chuckerProvider, contextProvider));
     this.urlCacheProvider = DoubleCheck.provider(new CacheProviderFactory(chuckerProvider));
     this.cacheInvalidationProvider = DoubleCheck.provider(new CacheServiceFactory(applicationModule, urlCacheProvider));
@@ -464,7 +464,7 @@ public final class ComponentGraph implements AppComponent {
     this.authorizedHttpClientProvider = DoubleCheck.provider(new NetworkClientFactory(applicationModule, sessionManagerProvider, networkProvider, authInterceptorProvider, httpClientProvider, cacheProvider, cacheInvalidationProvider, flipperPluginProvider, chuckerProvider));
     this.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(applicationModule, gsonProvider, authorizedHttpClientProvider));
     this.userApiProvider = DoubleCheck.provider(new UserApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.resultMapperProvider = DoubleCheck.provider(new hl(applicationModule));
+    this.resultMapperProvider = DoubleCheck.provider(new ResultMapperFactory(applicationModule));
     this.userRepositoryProvider = DoubleCheck.provider(new UserRepositoryFactory2(pagesModule, userLocalSourceFactory, new ErrorMappingRepositoryFactory(userApiProvider, resultMapperProvider)));
     this.accountProvider = new SetAgreementsUseCaseFactory(userRepositoryProvider);
     this.sessionPreferencesFactory = new AuthStoreFactory(authSharedPreferencesProvider, gsonProvider);
@@ -482,7 +482,7 @@ public final class ComponentGraph implements AppComponent {
     this.routingProvider = new MarketingConsentViewModelFactory(authStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceSelectionProvider = new RealmDataSourceFactory(new AutomationRealmStoreProvider(realmManagerProvider));
     this.deviceConfigApiProvider = DoubleCheck.provider(new NotificationSettingsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceConfigRepositoryProvider = DoubleCheck.provider(new fz5(pagesModule, deviceSelectionProvider, new ApiHolderFactory(deviceConfigApiProvider)));
+    this.deviceConfigRepositoryProvider = DoubleCheck.provider(new NotificationPreferencesRepositoryFactory(pagesModule, deviceSelectionProvider, new ApiHolderFactory(deviceConfigApiProvider)));
     this.viewModelProviderHolder = new NotificationPreferencesFactory(new NotificationTagMappingUseCaseFactory(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.viewModelHolder = new NewsletterSubscriptionViewModelFactory(new UserViewModelFactory3(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.accountStateFactory = new UserProfilePatcherFactory(userRepositoryProvider, new GetTermsUseCaseFactory(userRepositoryProvider), authManagerProvider);
@@ -509,13 +509,13 @@ public final class ComponentGraph implements AppComponent {
     // The narrowest client: it takes only httpClientProvider and flipperPluginProvider, with no
     // cache or chucker binding. basicRetrofitProvider on top of it backs the second remote source
     // of both the devices and the rooms repositories.
-    this.basicHttpClientProvider = DoubleCheck.provider(new rm(applicationModule, httpClientProvider, flipperPluginProvider));
-    this.basicRetrofitProvider = DoubleCheck.provider(new wl(applicationModule, gsonProvider, basicHttpClientProvider));
+    this.basicHttpClientProvider = DoubleCheck.provider(new BasicHttpClientFactory(applicationModule, httpClientProvider, flipperPluginProvider));
+    this.basicRetrofitProvider = DoubleCheck.provider(new BasicRetrofitFactory(applicationModule, gsonProvider, basicHttpClientProvider));
     this.basicSourcesApiProvider = DoubleCheck.provider(new SourcesApiAltFactory(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // The devices repository receives two remote sources: remoteRepositoryProvider on the
-    // authorized client, and xq4 on the basic client. Arguments are positional, so swapping them
+    // authorized client, and the same factory on the basic client. Arguments are positional, so swapping them
     // changes which client serves each path.
-    this.devicesRepositoryProvider = DoubleCheck.provider(new mz5(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new xq4(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
+    this.devicesRepositoryProvider = DoubleCheck.provider(new mz5(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new SourcesRemoteRepositoryFactory(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
     this.groupsUseCaseProvider = new GetSourcesUseCaseProvider(devicesRepositoryProvider);
     // localizationProvider reaches devicesRepositoryProvider through groupsUseCaseProvider. So the
     // content, rooms and boards data repositories, and the automation and service factories that
@@ -556,7 +556,7 @@ public final class ComponentGraph implements AppComponent {
     this.automationsRepositoryHolder = new BoardAutomationIdsProvider(boardsDataRepositoryProvider);
     this.automationViewModelProvider = new BoardDetailsViewModelFactory(boardsDataRepositoryProvider, boardsRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsViewModelProvider = new BoardsViewModelFactory4(cardsRepositoryProvider, new SetBoardOrderHandlerFactory(new PagesOrderUseCaseFactory(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
-    this.sharedPreferencesProvider = DoubleCheck.provider(new vm(applicationModule, contextProvider));
+    this.sharedPreferencesProvider = DoubleCheck.provider(new DefaultSharedPreferencesFactory(applicationModule, contextProvider));
     this.notificationsHolder = new DevicesRepositoryFactory(sourcesProvider);
     this.notificationProvider = new FirstTimeUserViewModelFactory(sharedPreferencesProvider, new DevicesViewModelFactory4(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceTypeProvider = new DeviceStateUseCaseFactory(partnerSourcesProvider, boardsRepositoryProvider, new BoardsProviderFactory(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -635,7 +635,7 @@ public final class ComponentGraph implements AppComponent {
     NotificationManagerFactory geofencingClientFactory = new NotificationManagerFactory(applicationModule, contextProvider);
     this.removeGeofencesUseCaseFactory = new GeofencingClientProvider(geofencingRepositoryProvider);
     this.sessionRepositoryProvider = DoubleCheck.provider(new LogoutUseCaseFactory(applicationModule, sharedPreferencesProvider, authManagerProvider, realmManagerProvider, clearableSetFactory, pushTokenHolder, geofencingClientFactory, new GeofenceCleanupFactory(removeGeofencesUseCaseFactory, automationsRepositoryProvider)));
-    this.deviceStateRepositoryProvider = DoubleCheck.provider(new bz5(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
+    this.deviceStateRepositoryProvider = DoubleCheck.provider(new DeviceStateRepositoryFactory(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
     this.registerProvider = new RepositoryFactory6(deviceStateRepositoryProvider);
     this.geofenceDeviceProvider = new AutomationViewModelFactory3(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.timeConditionProvider = new ConfigureTimeConditionViewModelFactory(automationsRepositoryHolder2, automationsHolder3, timezoneProvider, automationsUseCaseProvider3, useCaseExecutorFactory, analyticsSenderFactory);
@@ -864,7 +864,7 @@ public final class ComponentGraph implements AppComponent {
     this.rulesDetailsFactory = new ServicesRepositoryFactory4(rulesRepositoryProvider);
     this.rulesUpdateFactory = new EnrolledServicesUseCaseProviderFactory(rulesRepositoryProvider);
     this.rulesGroupsFactory = new PartnerStateFactory(deviceGroupLookupFactory, contextProvider);
-    this.rulesContextFactory = new r23(contextProvider);
+    this.rulesContextFactory = new VirtualServiceCategoriesUseCaseFactory(deviceUseCaseProvider);
     // Takes the same inputs as plainHttpClientProvider but is a separate binding.
     // imageLoaderProvider on the next line sits on it and supplies every coil and imageLoader
     // field set by the inject methods, as well as rulesViewModelFactory.
@@ -877,7 +877,7 @@ public final class ComponentGraph implements AppComponent {
     // Shared by ruleEditViewModelFactory and ruleConfigViewModelFactory.
     StatusHandlerFactory servicesLookupFactory = new StatusHandlerFactory(servicesRepositoryProvider);
     this.ruleEditViewModelFactory = new ServiceViewModelProvider(ruleLoadFactory, ruleLookupFactory, ruleSaveFactory, servicesLookupFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new r03(rulesRepositoryProvider), new CheckServiceIsBrokenUseCaseFactory(servicesRepositoryProvider), deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new ServiceConfigurationLocationProviderFactory(rulesRepositoryProvider), new CheckServiceIsBrokenUseCaseFactory(servicesRepositoryProvider), deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleDeleteFactory = new ServicesStateFactory(rulesRepositoryProvider);
     this.locationLocalStoreFactory = new RealmDataSource2Factory(new RealmRepository2Factory(realmManagerProvider));
     this.locationApiProvider = DoubleCheck.provider(new ApiServiceFactory3(module, androidResourceProvider, retrofitProvider));
@@ -1073,7 +1073,7 @@ public final class ComponentGraph implements AppComponent {
     fragment.analyticsSender = getAnalyticsSender();
     // CountrySelectionFragment and AccountFragment get sharedPreferencesProvider.
     // SettingsFragment, NavigationActivity and AppIntroFragment get
-    // persistentSharedPreferencesProvider. The two are separate bindings built by vm and fm, so
+    // persistentSharedPreferencesProvider. The two are separate bindings (DefaultSharedPreferencesFactory, SharedPreferencesFactory), so
     // swapping them changes which binding backs the field.
     fragment.sharedPreferences = sharedPreferencesProvider.get();
   }

@@ -35,9 +35,9 @@ public final class ComponentListMapper extends Lambda implements Function1 {
         for (Single action : (ArrayList<Single>) zipCombiners) {
             // A new ActionResultMapper is created for each flow, and all of them share the same
             // key.
-            ActionResultMapper resultMapper = new ActionResultMapper(mapper, key);
-            DispatchingFunction function = new DispatchingFunction(4, resultMapper);
-            mapped.add(new av6(action, function));
+            ItemLookup resultMapper = new ItemLookup(mapper, key);
+            MappedFunction2 function = new MappedFunction2(4, resultMapper);
+            mapped.add(action.flatMap(function));
         }
         Flowable merged = Single.merge(mapped);
         return new FlowableToListSingle<>(merged);

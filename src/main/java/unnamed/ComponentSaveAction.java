@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,16 +24,16 @@ public final class ComponentSaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComponentDao dao = RealmStorage.getRealm(store);
+        DeviceStore dao = RealmStorage.getRealm(store);
         Gson gson = RealmStorage.getGson(store);
         // the primary key is built from the component's type, id and model key
         String[] keyParts = new String[3];
-        keyParts[0] = component.getType().name();
-        keyParts[1] = component.getId();
-        keyParts[2] = ComponentModelKeyGenerator.generate(component.getComponentModel());
-        String primaryKey = fd.s0(keyParts).toString();
-        String typeName = component.getType().name();
-        String id = component.getId();
+        keyParts[0] = component.getComponentType().name();
+        keyParts[1] = component.getDeviceId();
+        keyParts[2] = AutomationUtils.getAutomationPropertyName(component.getComponentModel());
+        String primaryKey = CollectionsKt.listOf(keyParts).toString();
+        String typeName = component.getComponentType().name();
+        String id = component.getDeviceId();
         // The model is serialized against ComponentModel.class. Type name and id are stored again
         // alongside the composed key.
         String json = gson.toJson(component.getComponentModel(), ComponentModel.class);

@@ -49,9 +49,9 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
             public final Object invoke(Object o) {
                 Condition.DeviceCondition condition = (Condition.DeviceCondition) o;
                 LocalizationRepository provider = ConditionViewModel.this.getLocalizationProvider();
-                ConditionProperty property = condition.getProperty();
+                ComponentModel property = condition.getComponent();
                 // A condition without a property passes null to resolve.
-                return provider.resolve(property != null ? property.getName() : null);
+                return provider.resolve(property != null ? property.getCaption() : null);
             }
         }
         this.conditionName = LiveDataExtensions.mapLiveData(this._evaluatedCondition, new ConditionNameMapper());
@@ -64,16 +64,9 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
             public final Object invoke(Object o) {
                 Condition.DeviceCondition condition = (Condition.DeviceCondition) o;
                 LocalizationRepository provider = ConditionViewModel.this.getLocalizationProvider();
-                ConditionProperty property = condition.getProperty();
+                ComponentModel property = condition.getComponent();
                 // Enum properties are shown by their option text, numeric ones with one decimal and their unit.
-                return provider.resolve(property instanceof EnumProperty
-                        ? ValueTextFormatter.formatEnumValue(condition.getTargetValue(),
-                                ((EnumProperty) condition.getProperty()).getEnumDefinition().getValues(),
-                                ((EnumProperty) condition.getProperty()).getEnumDefinition().getKey())
-                        : property instanceof NumericProperty
-                                ? ValueTextFormatter.numberWithUnit(((NumericProperty) condition.getProperty()).getUnit(),
-                                        Float.valueOf(condition.getTargetValue().getNumber().toFloat())).format(1)
-                                : null);
+                return provider.resolve(PropertyValueUtilsKt.resolveDisplayValue(property, condition.getValue()));
             }
         }
         this.conditionValue = LiveDataExtensions.mapLiveData(this._evaluatedCondition, new ConditionValueMapper());

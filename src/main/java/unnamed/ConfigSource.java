@@ -45,6 +45,12 @@ public interface ConfigSource extends SourcesSyncRepository {
    Object fetchBundles(Continuation continuation);
 
    /**
+    * The configuration page of a source (SourcesApi.configureSource) as a Single of Result2 holding
+    * the SourceConfiguration, a failed request as its error (SourceConfigurationProvider).
+    */
+   Single fetchConfiguration(String sourceId);
+
+   /**
     * The devices a partner source supports (PartnerSupportedDevicesUseCase): getSupportedDevices.
     */
    default Single findById(String sourceId) {
@@ -56,6 +62,14 @@ public interface ConfigSource extends SourcesSyncRepository {
     */
    default Single getSource() {
       return getSources();
+   }
+
+   /**
+    * One source followed (SourceStateMapper): getSource, the cached source and then the backend's, as an
+    * Observable of its repository results.
+    */
+   default io.reactivex.rxjava3.core.Observable observeSource(String sourceId) {
+      return getSource(sourceId).toObservable();
    }
 
    /**

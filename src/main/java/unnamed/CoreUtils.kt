@@ -126,6 +126,15 @@ class CoreUtils() {
             return UseCaseFlow(results, Function { Single.just(it) })
         }
 
+        /**
+         * failWithCode for a stream of Result2 that the caller holds untyped: the device-state
+         * repository's property stream (RequestSource.requestOne), tagged with the use case's code.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun tagWithUseCase(source: Observable<*>, errorCode: UseCaseKey): MapPublisher<Result2<ErrorInfo?, Any?>, Result2<ResultValue?, Any?>> =
+            failWithCode(source as Observable<Result2<ErrorInfo?, Any?>>, errorCode)
+
         @JvmStatic
         fun <TRes> failWithCodeAlt(source: Observable<Result2<ResultValue?, TRes>>, errorCode: UseCaseKey): MapPublisher<Result2<ResultValue?, TRes>, Result2<ResultValue?, TRes>> {
             return MapPublisher(SourceObservable { source.subscribe(it) }, mapResultError(DeviceCardsMapper(errorCode)))

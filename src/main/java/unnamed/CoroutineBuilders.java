@@ -95,4 +95,13 @@ public final class CoroutineBuilders {
             lock.unlock();
         }
     }
+
+    /**
+     * A repository's result stream as its final result: a failure raised while the stream is
+     * mapped (a mapper that throws) becomes a failed result whose ErrorWithCause is named by the
+     * failure's class, as the remote calls' own failures are (RemoteResults).
+     */
+    public static <T> io.reactivex.rxjava3.core.Single<Result2<ErrorInfo, T>> toResult(io.reactivex.rxjava3.core.Single<Result2<ErrorInfo, T>> source) {
+        return source.onErrorReturn(error -> new Result2<>(new ErrorInfo.ErrorWithCause(error.getClass().getSimpleName(), error), null));
+    }
 }

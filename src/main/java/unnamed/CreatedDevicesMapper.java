@@ -8,8 +8,8 @@ public final class CreatedDevicesMapper extends Lambda implements Function1 {
     public final DevicesCreatedTracker tracker;
 
     public CreatedDevicesMapper(DevicesCreatedTracker tracker) {
-        this.tracker = tracker;
         super(1);
+        this.tracker = tracker;
     }
 
     /**
@@ -20,6 +20,6 @@ public final class CreatedDevicesMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Set createdDeviceIds = (Set) o;
         Intrinsics.checkNotNullParameter(createdDeviceIds, "createdDeviceIds");
-        return ObservableUtils.observeWith(DevicesCreatedTracker.getDevicesRepository(this.tracker).observeDevicesCreated(), new DeviceIdFilter(createdDeviceIds)).first();
+        return ObservableUtils.map(DevicesCreatedTracker.getDevicesRepository(this.tracker).observeDevicesCreated(), new CreatedDeviceIdsFilter(createdDeviceIds)).filter(devices -> !devices.isEmpty()).take(1);
     }
 }

@@ -24,13 +24,10 @@ public final class DetailsTask implements Runnable {
     public final void run() {
         // The meaning of the three fields depends on kind. Kind 0 updates the board fragment;
         // every other kind reports an error to a listener.
+        // That other kind is a Play services listener task; it stands in DetailsTaskInternals.
         switch (this.kind) {
             case 0:
                 BoardDetailsFragment.updateAmbientSelection((BoardDetailsFragment) this.target, (List) this.items, (BoardGradient) this.extra);
-                break;
-            default:
-                Listener listener = (Listener) this.items;
-                listener.handleError(((ListenerHolder) this.target).outer, (Throwable) this.extra);
                 break;
         }
     }

@@ -19,8 +19,7 @@ public final class DeviceDeletionMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String deletedDeviceId = (String) o;
         Intrinsics.checkNotNullParameter(deletedDeviceId, "deletedDeviceId");
-        return StreamChains.chain(
-                DevicesDeletedObservable.getDevicesRepository(repository).removeDevice(deletedDeviceId),
-                new DeviceIdMatcher(deletedDeviceId)).build();
+        return DevicesDeletedObservable.getDevicesRepository(repository).removeDevice(deletedDeviceId)
+                .map(new DeviceIdMatcher(deletedDeviceId)).toObservable();
     }
 }

@@ -7,12 +7,12 @@ public final class DeviceFeatureFetcher
         extends Lambda
         implements Function0
 {
-    public final Repository owner;
+    public final DeviceRepositoryImpl2 owner;
     public final ComponentType componentType;
     public final String deviceId;
     public final String featureId;
 
-    public DeviceFeatureFetcher(Repository repository, ComponentType componentType, String deviceId, String featureId)
+    public DeviceFeatureFetcher(DeviceRepositoryImpl2 repository, ComponentType componentType, String deviceId, String featureId)
     {
         super(0);
         owner = repository;
@@ -22,12 +22,12 @@ public final class DeviceFeatureFetcher
     }
 
     /**
-     * Reads the repository cache and wraps a new FeatureRequest in a Single.
+     * Reads the repository cache: the stored visualization of the feature, as it changes.
      */
     @Override
     public final Object invoke()
     {
-        GeneratedSourceInfo cache = Repository.getCache(owner);
+        RealmStorage cache = DeviceRepositoryImpl2.getCache(owner);
         ComponentType componentType = this.componentType;
         String deviceId = this.deviceId;
         String featureId = this.featureId;
@@ -38,6 +38,6 @@ public final class DeviceFeatureFetcher
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(featureId, "featureId");
         // Each invoke builds a new request, so repeated calls are not deduplicated here.
-        return Coroutines.rxConversions.toSingle(new FeatureRequest(cache, componentType, deviceId, featureId));
+        return cache.getAutomationFeatureComponent(componentType, deviceId, featureId);
     }
 }

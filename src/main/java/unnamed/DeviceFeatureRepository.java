@@ -117,15 +117,26 @@ public final class DeviceFeatureRepository {
     /**
      * Same locking as fetchFeature. In this chain errors are mapped before the values.
      */
-    public final Single<Result2<ErrorInfo, List<DeviceTypeFeature>>> fetchFeatures(ComponentType componentType, List<String> deviceTypeIds) {
+    public final Single<Result2<ErrorInfo, List<AutomationFeaturesByDeviceIdRemoteEntity>>> fetchFeatures(ComponentType componentType, List<String> deviceTypeIds) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.checkNotNullParameter(deviceTypeIds, "deviceTypeIds");
         return CoroutineBuilders.withLock(lock, new FetchFeaturesCall(componentType, deviceTypeIds));
     }
 
-    /** The name AutomationFeaturesFunction2 calls fetchFeatures by. */
-    public final Single<Result2<ErrorInfo, List<DeviceTypeFeature>>> getAutomationFeatures(ComponentType componentType, List<String> deviceTypeIds) {
-        return fetchFeatures(componentType, deviceTypeIds);
+    /**
+     * fetchFeature for a rule category (the same-named component type), as the remote result
+     * (DataResult) that the visualization cache's combineFlows takes.
+     */
+    public final Single observeFeature(RuleCategory ruleCategory, String deviceId, String featureId) {
+        return UserResults.toDataResult(fetchFeature(ComponentType.of(ruleCategory), deviceId, featureId));
+    }
+
+    /**
+     * fetchFeatures under the name AutomationFeaturesFunction2 calls it by, as the remote result
+     * (DataResult) that the cache helper observeByIds takes.
+     */
+    public final Single getAutomationFeatures(ComponentType componentType, List<String> deviceTypeIds) {
+        return UserResults.toDataResult(fetchFeatures(componentType, deviceTypeIds));
     }
 
     /**

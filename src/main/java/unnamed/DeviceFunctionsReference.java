@@ -19,7 +19,7 @@ public final class DeviceFunctionsReference extends FunctionReferenceImpl implem
         List functions = (List) p0;
         PartnerAuthState state = (PartnerAuthState) p1;
         // An unavailable device shows no functions; a missing list counts as empty.
-        if (state instanceof PartnerAuthState.Unavailable) {
+        if (state instanceof PartnerAuthState.Pending) {
             functions = EmptyList.INSTANCE;
         } else if (functions == null) {
             functions = EmptyList.INSTANCE;

@@ -106,7 +106,7 @@ public final class DeviceGroupRepository2 {
             public final Object invoke() {
                 // Errors are mapped first. Successful values then pass through GroupListMapper and
                 // then GroupResultMapper, which is given this repository.
-                return CoroutineBuilders.toResult(ObservableUtils.mapValue(ObservableUtils.mapValue(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroups()), ErrorMapper.INSTANCE), GroupListMapper.INSTANCE), new GroupResultMapper(DeviceGroupRepository2.this)));
+                return CoroutineBuilders.toResult(ObservableUtils.mapResult(ObservableUtils.mapResult(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroups()), GroupErrorMapper.INSTANCE), GroupListMapper.INSTANCE), new GroupResultMapper(DeviceGroupRepository2.this)));
             }
         }
         return CoroutineBuilders.withReadLock(this.lock, new LoadAllGroupsCall());
@@ -142,5 +142,15 @@ public final class DeviceGroupRepository2 {
             }
         }
         return CoroutineBuilders.withWriteLock(this.lock, new UpdateGroupCall());
+    }
+
+    /** All groups under the name the rooms repository's remote fetch calls (GroupsFetcher): loadAllGroups. */
+    public final Single<Result2<ErrorInfo, List<GroupRemoteEntity>>> getGroups() {
+        return loadAllGroups();
+    }
+
+    /** One group under the name the rooms repository's remote fetch calls (GroupFetchFunction): loadGroup. */
+    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> getGroup(String groupId) {
+        return loadGroup(groupId);
     }
 }

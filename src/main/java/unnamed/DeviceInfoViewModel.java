@@ -109,8 +109,31 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
       return this.name;
    }
 
+   /**
+    * The device name as the screen holds it now (the name field's value; null before it is set).
+    */
+   public final String getDeviceName() {
+      return this.name.getValue();
+   }
+
    public final LiveData<Boolean> isDeviceAvailable() {
       return this.isDeviceAvailable;
+   }
+
+   /** The id of the device loadDevice last loaded (null before); confirm() saves under it. */
+   private String loadedDeviceId;
+
+   /**
+    * The screen's confirm click (ActionClickListener, kind 4): saves the name the screen holds for
+    * the loaded device, as saveDeviceInfo does (a blank or unset name is rejected there). Does nothing before
+    * a device is loaded.
+    */
+   public final void confirm() {
+      String deviceId = this.loadedDeviceId;
+      if (deviceId != null) {
+         String newName = this.name.getValue();
+         saveDeviceInfo(deviceId, newName != null ? newName : "");
+      }
    }
 
    /**
@@ -119,6 +142,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
     */
    public final void loadDevice(String deviceId) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+      this.loadedDeviceId = deviceId;
       ObservableSource deviceObservable = this.getDeviceUseCase.getDevice(deviceId);
       ObservableSource roomsObservable = this.getRoomsUseCase.getRooms();
       Observable combined = Observable.combineLatest(deviceObservable, roomsObservable, kotlin.Pair::new);

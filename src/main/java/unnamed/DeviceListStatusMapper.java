@@ -46,7 +46,7 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
       AutomationUtils.INSTANCE.getClass();
       // Each page result is paired with its type id so the results can be matched back to their
       // types.
-      pageRequests.add(ObservableUtils.map(useCase.getDeviceTypePage(typeId, AutomationUtils.buildPageKey(pageType, typeId)), new PairFactory(typeId)));
+      pageRequests.add(ObservableUtils.mapResult(useCase.getDeviceTypePage(typeId, AutomationUtils.buildPageKey(pageType, typeId)), new PairFactory(typeId)));
     }
     final ListToValueMapper emptyMapper = ListToValueMapper.INSTANCE;
     final int bufferSize = Flowable.bufferSize();
@@ -60,7 +60,7 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
         final MapEntryMapper entryMapper = MapEntryMapper.INSTANCE;
         final FunctionAdapter wrapper = new FunctionAdapter(2, entryMapper);
         request.getClass();
-        guardedRequests.add(new ObservableMap(request, wrapper).q(new m05.a<>()));
+        guardedRequests.add(new ObservableMap(request, wrapper).onErrorReturn(new MapEntries.OnError()));
       }
       combined = Observable.combineLatest(guardedRequests, new ArrayToListMapper<>());
     } else {

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Forwards most calls straight to the remote source; only status, updates and paging also involve
@@ -35,12 +36,12 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Source observeStatus() {
+    public final Observable observeStatus() {
         RealmAutomationDataSource cache = this.cache;
-        CacheStatusSupplier block1 = new CacheStatusSupplier(cache);
+        UserProfileFunction block1 = new UserProfileFunction(cache);
         RemoteStatusSupplier block2 = new RemoteStatusSupplier(this.remote);
         CacheStatusReader block3 = new CacheStatusReader(cache);
-        return RepositoryFunctionsKt.combineFlows(block1, block2, block3);
+        return RepositoryFunctionsKt.combineFlows(block1, block2, block3).map(UserResults::toResult);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final MapOperator fetchByIdentifier(UserRequest request) {
+    public final MapOperator fetchByIdentifier(SubscribeNewsletterRequest request) {
         return MiscHelpers.asFlow(this.remote.getUser(request));
     }
 
@@ -59,9 +60,9 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Source observeUpdates() {
+    public final Observable observeUpdates() {
         RealmAutomationDataSource cache = this.cache;
-        CacheUpdates cacheObserver = new CacheUpdates(cache);
+        GetPreferenceItemReference cacheObserver = new GetPreferenceItemReference(cache);
         RemoteUpdates remoteObserver = new RemoteUpdates(this.remote);
         CacheUpdateSource cachePersister = new CacheUpdateSource(cache);
         return RepositoryFunctionsKt.observeById(cacheObserver, remoteObserver, cachePersister, "pages.mobile");
@@ -79,10 +80,10 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final SingleFlatMap fetchPage(PagingRequest pagingRequest) {
+    public final SingleFlatMap fetchPage(PreferenceItem pagingRequest) {
         PreferenceSetter2 block = new PreferenceSetter2(this.cache);
         PreferenceItemSetterRef ref = new PreferenceItemSetterRef(this.remote);
-        return RepositoryFunctionsKt.chainWithId(ref, block, pagingRequest);
+        return UserResults.savedResult(RepositoryFunctionsKt.chainWithId(new RemoteOutcome(ref), new SavedPreference(block), pagingRequest));
     }
 
     @Override

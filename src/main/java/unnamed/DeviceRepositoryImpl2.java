@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +33,19 @@ public final class DeviceRepositoryImpl2 implements VisualizationsRepository {
         return repository.remote;
     }
 
+    /** The repository's parts under the names the loader and mapper classes call them by. */
+    public static final RealmStorage getCache(DeviceRepositoryImpl2 repository) {
+        return repository.cache;
+    }
+
+    public static final DeviceFeatureRepository getRemote(DeviceRepositoryImpl2 repository) {
+        return repository.remote;
+    }
+
+    public static final LocalizationRepository getLocalizationProvider(DeviceRepositoryImpl2 repository) {
+        return repository.localizationProvider;
+    }
+
     @Override
     public final MapOperator pollDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -40,31 +54,31 @@ public final class DeviceRepositoryImpl2 implements VisualizationsRepository {
     }
 
     @Override
-    public final MapPublisher observeComponents(RuleCategory ruleCategory, List list) {
+    public final Observable observeComponents(RuleCategory ruleCategory, List list) {
         Intrinsics.checkNotNullParameter(ruleCategory, "componentType");
         // Passes a cache reader, a remote fetcher and a cache writer, in that order, for the given
         // category and ids. The result is mapped with access to this repository.
-        MapPublisher observeByIds = RepositoryFunctionsKt.observeByIds(new AutomationFeaturesFunction(this.cache), new AutomationFeaturesFunction2(this.remote), new SetAutomationFeatureFunction(this.cache), ruleCategory, list);
+        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new AutomationFeaturesFunction(this.cache), new AutomationFeaturesFunction2(this.remote), new SetAutomationFeatureFunction(this.cache), ruleCategory, list);
         return ObservableUtils.map(observeByIds, new ComponentsResultMapper(this));
     }
 
     @Override
-    public final MapPublisher getVisualization(RuleCategory ruleCategory, String deviceId, String featureId) {
+    public final Observable getVisualization(RuleCategory ruleCategory, String deviceId, String featureId) {
         Intrinsics.checkNotNullParameter(ruleCategory, "componentType");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(featureId, "featureId");
         // Combines a feature fetch, a deferred lookup and a cache read, all keyed by the same
         // category, device and feature. The output is mapped to localized names.
-        MapPublisher combineFlows = RepositoryFunctionsKt.combineFlows(new DeviceFeatureFetcher(this, ruleCategory, deviceId, featureId), new DeferredLookup3(this, ruleCategory, deviceId, featureId), new AutomationFeatureFunction(this.cache));
-        return ObservableUtils.map(combineFlows, new LocalizedNameMapper2(this));
+        Observable combineFlows = RepositoryFunctionsKt.combineFlows(new DeviceFeatureFetcher(this, ComponentType.of(ruleCategory), deviceId, featureId), new DeferredLookup3(this, ruleCategory, deviceId, featureId), new AutomationFeatureFunction(this.cache));
+        return ObservableUtils.map(combineFlows, new DataResultMapper(new LocalizedNameMapper2(this)));
     }
 
     @Override
-    public final MapPublisher getPage(String deviceTypeId, String pageId) {
+    public final Observable getPage(String deviceTypeId, String pageId) {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         // Same read, fetch, write pattern as observeComponents, keyed by device type and page.
-        MapPublisher observeByIds = RepositoryFunctionsKt.observeByIds(new DeviceTypePageFunction(this.cache), new DeviceTypePageFunction2(this.remote), new SetDeviceTypePageFunction(this.cache), deviceTypeId, pageId);
-        return ObservableUtils.map(observeByIds, new PageResultMapper(this));
+        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new DeviceTypePageFunction(this.cache), new DeviceTypePageFunction2(this.remote), new SetDeviceTypePageFunction(this.cache), deviceTypeId, pageId);
+        return ObservableUtils.map(observeByIds, new DataResultMapper(new LocalizedGroupMapper(this)));
     }
 }

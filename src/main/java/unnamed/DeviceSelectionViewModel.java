@@ -27,14 +27,14 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
     private final SingleLiveEvent<DeleteRoomsState> saveState=new SingleLiveEvent<>();
     private final GetRoomUseCase getRoomUseCase;
     private final UpdateDevicesInRoomUseCase updateDevicesInRoomUseCase;
-    private final GetDevicesUseCase getDevicesUseCase;
+    private final GetDevicesUseCaseRx getDevicesUseCase;
     private final GetDeviceFromCacheUseCase getDeviceFromCacheUseCase;
     private final AuthUserDataExtractor getUserAuthDataUseCase;
     private final LiveData<List<Pair2<Device,Boolean>>> deviceSelection;
 
     public DeviceSelectionViewModel(final GetRoomUseCase getRoomUseCase,
                                     final UpdateDevicesInRoomUseCase updateDevicesInRoomUseCase,
-                                    final GetDevicesUseCase getDevicesUseCase,
+                                    final GetDevicesUseCaseRx getDevicesUseCase,
                                     final GetDeviceFromCacheUseCase getDeviceFromCacheUseCase,
                                     final AuthUserDataExtractor getUserAuthDataUseCase
     ) {
@@ -154,12 +154,12 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
         public final Object invoke(Object object) {
             Unit unit=(Unit)object;
             Intrinsics.checkNotNullParameter(unit,"it");
-            UserAuthData authData = DeviceSelectionViewModel.this.getUserAuthDataUseCase.extractUserData();
+            io.reactivex.rxjava3.internal.operators.single.SingleJust authData = DeviceSelectionViewModel.this.getUserAuthDataUseCase.extractUserData();
             final Set ids = this.selectedIds;
             final DeviceSelectionViewModel viewModel = DeviceSelectionViewModel.this;
             DeviceSelectionViewModel.this.createSharedFlow(
                 authData,
-                StateMapper.INSTANCE,
+                DefaultDispatchers.INSTANCE,
                 new RoomSaveHandler(viewModel,ids)
             );
             DeviceSelectionViewModel.this.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class DeviceSelectionViewModelFactory implements dagger.internal.Factory {
     private final Provider<GetRoomUseCase> getRoomUseCaseProvider;
     private final Provider<UpdateDevicesInRoomUseCase> updateDevicesInRoomUseCaseProvider;
-    private final Provider<GetDevicesUseCase> getDevicesUseCaseProvider;
+    private final Provider<GetDevicesUseCaseRx> getDevicesUseCaseProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
     private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;

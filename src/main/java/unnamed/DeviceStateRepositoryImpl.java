@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
     private final DeviceStateRemoteDataSource deviceStateRemote;
     private final WebSocketConnection webSocketApi;
-    private final SessionManager sessionManager;
+    private final SessionCleaner sessionManager;
     private final QueryCache deviceStateCache;
 
     /**
@@ -27,7 +27,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
      */
     private final Set<String> devicesWithInitializedState = Collections.synchronizedSet(new LinkedHashSet<>());
 
-    public DeviceStateRepositoryImpl(DeviceStateRemoteDataSource deviceStateRemote, WebSocketConnection webSocketApi, SessionManager sessionManager, QueryCache deviceStateCache) {
+    public DeviceStateRepositoryImpl(DeviceStateRemoteDataSource deviceStateRemote, WebSocketConnection webSocketApi, SessionCleaner sessionManager, QueryCache deviceStateCache) {
         this.deviceStateRemote = deviceStateRemote;
         this.webSocketApi = webSocketApi;
         this.sessionManager = sessionManager;
@@ -38,15 +38,14 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         ObservableMap sessionEvents = sessionManager.getEvents();
         SessionEventHandler sessionEventHandler = new SessionEventHandler(this);
         Intrinsics.checkNotNullParameter(sessionEvents, "<this>");
-        CompletableMapper completableMapper = new CompletableMapper(sessionEventHandler);
-        MappedFunction2 mapperAdapter = new MappedFunction2(1, completableMapper);
-        new FlatMapCompletableOperator<>(sessionEvents, mapperAdapter).subscribe(new EmptyObserver());
+        io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.Completable> completableMapper = sessionEventHandler::invoke;
+        sessionEvents.flatMapCompletable(completableMapper).subscribe();
 
         BehaviorSubject messages = webSocketApi.getMessages();
         ConnectionHandler connectionHandler = new ConnectionHandler(this);
-        ConsumerAdapter consumerAdapter = new ConsumerAdapter(2, connectionHandler);
-        Observable connectionEvents = new DoOnEachOperator<>(messages, consumerAdapter, Functions.c);
-        connectionEvents.subscribe(new Subscriber2<>(Functions.d, Functions.e));
+        PredicateConsumerAdapter consumerAdapter = new PredicateConsumerAdapter(2, connectionHandler);
+        Observable connectionEvents = messages.doOnNext(consumerAdapter);
+        connectionEvents.subscribe();
     }
 
     /**
@@ -61,7 +60,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
     }
 
     @Override
-    public final DeviceStateFlowable requestList(String deviceId, List propertyNames) {
+    public final ObservableWrapper requestList(String deviceId, List propertyNames) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         Map cache = deviceStateCache.getCache();
@@ -79,25 +78,25 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         // The load is wrapped in a SynchronizedLazy, so it is only built here, not run.
         DeviceLoadTask loadTask = new DeviceLoadTask(this, deviceId, stateSubject);
         SynchronizedLazy deferred = new SynchronizedLazy<>(loadTask);
-        Observable state = ObservableUtils.observeValues(stateSubject);
-        Observable stateFlow = ObservableUtils.mapValues(state, StateMapperFunction.INSTANCE);
+        Observable state = stateSubject.hide();
+        Observable stateFlow = state.map(StateMapperFunction.INSTANCE);
 
         Observable messages = webSocketApi.getMessages();
         DeviceRequestHandler deviceRequestHandler = new DeviceRequestHandler(this, deviceId, deferred);
-        Observable responseFlow = messages.s(new FunctionAdapter(10, deviceRequestHandler));
+        Observable responseFlow = messages.switchMap(deviceRequestHandler);
         // The string is only the label passed to the not-null check.
         Intrinsics.checkNotNullExpressionValue(
                 responseFlow,
                 "private fun <T> performR\u2026    }\n            }\n    }"
         );
 
-        Observable combined = stateFlow.o(responseFlow);
-        ObservableMap listEntries = ObservableUtils.combineWith(new DeviceStateFlowable<>(combined), new ListRequestMapper(propertyNames));
-        return new DeviceStateFlowable<>(listEntries);
+        Observable combined = stateFlow.mergeWith(responseFlow);
+        Observable listEntries = combined.map(new ListRequestMapper(propertyNames));
+        return new ObservableWrapper<>(listEntries);
     }
 
     @Override
-    public final DeviceStateFlowable requestOne(String deviceId, String propertyName) {
+    public final ObservableWrapper requestOne(String deviceId, String propertyName) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(propertyName, "propertyName");
 
@@ -110,26 +109,26 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         }
 
         BehaviorSubject stateSubject = (BehaviorSubject) rawCacheEntry;
-        Observable state = ObservableUtils.observeValues(stateSubject);
-        ObservableMap stateFlow = ObservableUtils.mapValues(state, StateMapperFunction.INSTANCE);
+        Observable state = stateSubject.hide();
+        Observable stateFlow = state.map(StateMapperFunction.INSTANCE);
 
         // Only cached states that already hold propertyName pass this filter.
-        FilteredObservable filter = new FilteredObservable<>(stateFlow, new FilterMapper(new PredicateFilter(new ContainsKeyPredicate(propertyName))));
+        Observable filter = stateFlow.filter(new PredicateConsumerAdapter(0, new ContainsKeyPredicate(propertyName)));
 
-        Observable stateWithFallback = ObservableUtils.combineWith(filter, new PropertyFallback(propertyName));
+        Observable stateWithFallback = filter.map(new PropertyFallback(propertyName));
         PropertyLoader propertyValueLoader = new PropertyLoader(this, deviceId, stateSubject, propertyName);
         SynchronizedLazy deferred = new SynchronizedLazy<>(propertyValueLoader);
         Observable messages = webSocketApi.getMessages();
         DeviceRequestHandler deviceRequestHandler = new DeviceRequestHandler(this, deviceId, deferred);
-        Observable responseFlow = messages.s(new FunctionAdapter(10, deviceRequestHandler));
+        Observable responseFlow = messages.switchMap(deviceRequestHandler);
         Intrinsics.checkNotNullExpressionValue(
                 responseFlow,
                 "private fun <T> performR\u2026    }\n            }\n    }"
         );
 
-        Observable combined = stateWithFallback.o(responseFlow);
+        Observable combined = stateWithFallback.mergeWith(responseFlow);
 
-        return new DeviceStateFlowable<>(combined);
+        return new ObservableWrapper<>(combined);
     }
 
     /**
@@ -162,12 +161,12 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
 
             // only apply updates that are newer than the cached version
             if (currentVersionedValue == null || currentVersionedValue.getVersion() < newState.getVersion()) {
-                Logger3.Root logger = Logger3.ROOT;
+                Logger.Forest logger = Logger.INSTANCE;
                 // tag the next log line on every planted tree
-                for (Logger3.Tree tree : Logger3.TREES) {
-                    tree.getTag().set("SocketEvent");
+                for (Logger.Tree tree : Logger.treeArray) {
+                    tree.getExplicitTag().set("SocketEvent");
                 }
-                logger.withSuffixMessage(
+                logger.d(
                         event.getTopicKey() + " | '" + featurePath + "' has changed: " + (currentVersionedValue != null ? currentVersionedValue.getValue() : null) + " -> " + (newState.getValue()) + " "
                 );
                 // Emits a fresh copy rather than mutating the map earlier subscribers received.
@@ -179,20 +178,20 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
             }
 
         } catch (Throwable th) {
-            Logger3.ROOT.error(th, "Failed to handle socket message!");
+            Logger.INSTANCE.error(th, "Failed to handle socket message!");
         }
     }
 
-    public static final PublisherAdapter createSocketEvents(DeviceStateRepositoryImpl repository) {
+    public static final Observable createSocketEvents(DeviceStateRepositoryImpl repository) {
         Observable connection = repository.webSocketApi.getConnection();
         SocketEventSelector selector = SocketEventSelector.INSTANCE;
         PredicateConsumerAdapter predicateAdapter = new PredicateConsumerAdapter(4, selector);
-        FilteredObservable filtered = new FilteredObservable<>(connection, predicateAdapter);
-        ObservableMap thingEvents = new ObservableMap<>(filtered, new Functions.e<>(ThingEvent.FeatureModified.class));
+        Observable filtered = connection.filter(predicateAdapter);
+        Observable thingEvents = filtered.cast(ThingEvent.FeatureModified.class);
         SocketEventHandler socketEventHandler = new SocketEventHandler(repository);
         FunctionAdapter handlerAdapter = new FunctionAdapter(2, socketEventHandler);
-        DoOnEachOperator socketEvents = new DoOnEachOperator<>(thingEvents, handlerAdapter, Functions.c);
-        return new PublisherAdapter<>(socketEvents);
+        Observable socketEvents = thingEvents.doOnNext(handlerAdapter);
+        return socketEvents;
     }
 
     /**

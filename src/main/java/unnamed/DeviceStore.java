@@ -28,4 +28,36 @@ public final class DeviceStore {
         }
         CloseableKt.closeFinally(realm, null);
     }
+
+    /** Stores one cached visualization (the same write as save). */
+    public final void insert(ComponentEntity entity) {
+        save(entity);
+    }
+
+    /**
+     * The stored visualization under the given key, as live results (empty while none is
+     * stored); the Realm instance they live in is left open (live results need it).
+     */
+    public final io.realm.RealmResults<ComponentEntity> findComponent(String primaryKey) {
+        Realm realm = this.realmProvider.realmFor(ComponentEntity.class);
+        return realm.where(ComponentEntity.class).equalTo("primaryKey", primaryKey).findAll();
+    }
+
+    /**
+     * The stored device type page with the given id, as live results (empty while none is
+     * stored); the Realm instance they live in is left open (live results need it).
+     */
+    public final io.realm.RealmResults<CardSection2> query(String pageId) {
+        Realm realm = this.realmProvider.realmFor(CardSection2.class);
+        return realm.where(CardSection2.class).equalTo("id", pageId).findAll();
+    }
+
+    /**
+     * The stored automation features of the given device type ids, as live results (empty while
+     * none is stored); the Realm instance they live in is left open (live results need it).
+     */
+    public final io.realm.RealmResults<AutomationFeaturesEntity> findAutomationFeatures(String[] deviceTypeIds) {
+        Realm realm = this.realmProvider.realmFor(AutomationFeaturesEntity.class);
+        return realm.where(AutomationFeaturesEntity.class).in("deviceTypeId", deviceTypeIds).findAll();
+    }
 }

@@ -92,6 +92,13 @@ public final class DeviceTypeCardTemplate {
         return this.secondary;
     }
 
+    /**
+     * The template's entries: its primary components, then its secondary ones.
+     */
+    public final List<ComponentModel> getEntries() {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<ComponentModel>) this.primary, (Iterable<ComponentModel>) this.secondary);
+    }
+
     public final String getTitle() {
         return this.title;
     }

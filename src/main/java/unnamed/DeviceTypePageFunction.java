@@ -21,6 +21,6 @@ public final class DeviceTypePageFunction extends FunctionReferenceImpl implemen
         RealmStorage storage = (RealmStorage) this.receiver;
         // Only the second string reaches DeviceTypeLoader, though both are null-checked.
         Objects.requireNonNull(storage);
-        return ObservableFactory.INSTANCE.fromCallable(new DeviceTypeLoader(storage, second));
+        return ResultConverter.RxConversions.observableFromFunction(new DeviceTypeLoader(storage, second));
     }
 }

@@ -18,6 +18,6 @@ public final class DeviceTypePageFunction2 extends FunctionReference implements 
         Intrinsics.checkNotNullParameter(first, "p0");
         Intrinsics.checkNotNullParameter(second, "p1");
         // Both arguments are non-null checked, then passed to fetchPage in the order received.
-        return ((DeviceFeatureRepository) this.receiver).fetchPage(first, second);
+        return UserResults.toDataResult(((DeviceFeatureRepository) this.receiver).fetchPage(first, second));
     }
 }

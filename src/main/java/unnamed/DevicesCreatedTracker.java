@@ -32,25 +32,23 @@ public final class DevicesCreatedTracker {
      * result is tagged with ObserveDevicesCreatedUseCase.
      */
     public final MapPublisher observeDevicesCreated() {
-        Observable<SocketEvent> events = this.webSocket.observeEvents();
+        Observable<ThingEvent> events = this.webSocket.messages();
         TimeUnit unit = DEBOUNCE_DELAY_UNIT;
-        int marker = StreamExtensions.MARKER;
         Intrinsics.checkNotNullParameter(events, "<this>");
         Intrinsics.checkNotNullParameter(unit, "unit");
-        EventSource debounced = (EventSource) new DebounceTransformer(unit).invoke(events);
-        // The transformer may return a plain EventSource; wrapping it keeps the stream operators
-        // below usable.
-        Observable debouncedStream = debounced instanceof Observable ? (Observable) debounced : new WrappedEventStream<>(debounced);
+        // The events of one burst are gathered into one list, emitted once the socket has been
+        // quiet for the debounce delay.
+        Observable debouncedStream = events.buffer(events.debounce(DEBOUNCE_DELAY, unit));
         ObserveDevicesCreatedMapper mapperLambda = ObserveDevicesCreatedMapper.INSTANCE;
         MappedFunction2 mapper = new MappedFunction2(6, mapperLambda);
         ObservableMap mapped = new ObservableMap<>(debouncedStream, mapper);
         ObserveDevicesCreatedFilter filterLambda = ObserveDevicesCreatedFilter.INSTANCE;
-        PredicateConsumerAdapter predicate = new PredicateConsumerAdapter(filterLambda);
-        Observable filtered = new FilteredEventStream<>(mapped, predicate);
-        ObserveDevicesCreatedLoader loader = new ObserveDevicesCreatedLoader(this);
+        PredicateConsumerAdapter predicate = new PredicateConsumerAdapter(0, filterLambda);
+        Observable filtered = mapped.filter(predicate);
+        CreatedDevicesMapper loader = new CreatedDevicesMapper(this);
         // flatMap lets each event that passes the filter start its own load through the loader,
         // which holds this tracker.
-        Observable created = filtered.flatMap(new FlatMapperAdapter(6, loader));
+        Observable created = filtered.flatMap(new MappedFunction2(6, loader));
         Intrinsics.checkNotNullExpressionValue(created, "fun build(): ObservableE\u2026icesCreatedUseCase)\n    }");
         return CoreUtils.failWithCode(created, UseCaseKey.ObserveDevicesCreatedUseCase);
     }

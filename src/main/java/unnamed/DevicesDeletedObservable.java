@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicesDeletedObservable {
@@ -20,12 +21,9 @@ public final class DevicesDeletedObservable {
         Observable messages = this.webSocket.messages();
         IsTerminalStatePredicate predicate = IsTerminalStatePredicate.INSTANCE;
         PredicateConsumerAdapter filter = new PredicateConsumerAdapter(4, predicate);
-        FilteredObservable filtered = new FilteredObservable<>(messages, filter);
-        MapperHolder mapper = MapperHolder.INSTANCE;
-        MappedFunction mapping = new MappedFunction(10, mapper);
-        Observable mapped = new MapPublisher<>(filtered, mapping);
         DeviceDeletionMapper deviceDeletionMapper = new DeviceDeletionMapper(this);
-        Observable result = mapped.flatMap(new FlatMapFunctionAdapter(7, deviceDeletionMapper));
+        // Each deleted thing's id (its topic key, as the device state repository reads it) starts its own removal.
+        Observable result = messages.filter(filter).map(event -> ((ThingEvent) event).getTopicKey()).flatMap(deviceId -> (ObservableSource) deviceDeletionMapper.invoke(deviceId));
         Intrinsics.checkNotNullExpressionValue(result, "fun build(): ObservableE\u2026icesDeletedUseCase)\n    }");
         return CoreUtils.failWithCode(result, UseCaseKey.ObserveDevicesDeletedUseCase);
     }

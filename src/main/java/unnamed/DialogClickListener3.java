@@ -30,7 +30,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
             default:
                 EditAutomationFragment editAutomationFragment = (EditAutomationFragment) this.target;
                 Intrinsics.checkNotNullParameter(editAutomationFragment, "this$0");
-                FeatureComponent featureComponent = editAutomationFragment.getFeatureComponent();
+                AutomationEditViewModel featureComponent = editAutomationFragment.getFeatureComponent();
                 // The same empty list is used for both lists, so triggers and outer conditions are
                 // cleared together.
                 EmptyList emptyItems = EmptyList.INSTANCE;

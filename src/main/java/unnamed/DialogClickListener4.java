@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment;
 import com.bosch.riot.android.features.settings.account.presentation.account.EditAccountFragment;
 import com.bosch.riot.android.features.settings.partner.presentation.LinkedPartnerAppsFragment;
 
@@ -31,7 +30,6 @@ public final class DialogClickListener4
                 break;
             case 1:
             {
-                ValueStore<Object>[] delegatedProperties = AutomationDetailsFragment.$$delegatedProperties;
                 dialog.cancel();
                 break;
             }
@@ -40,12 +38,10 @@ public final class DialogClickListener4
                 return;
             case 3:
             {
-                ValueStore<Object>[] delegatedProperties = EditAccountFragment.$$delegatedProperties;
                 return;
             }
             default:
             {
-                ValueStore<Object>[] delegatedProperties = LinkedPartnerAppsFragment.$$delegatedProperties;
                 return;
             }
         }

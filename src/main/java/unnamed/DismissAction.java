@@ -29,7 +29,6 @@ public final class DismissAction implements DialogInterface.OnDismissListener {
             case 0: {
                 AutomationListAdapter adapter = (AutomationListAdapter)this.owner;
                 AutomationListEntry item = (AutomationListEntry)this.item;
-                KProperty<Object>[] delegatedProperties = AutomationListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter((Object)adapter, (String)"$adapter");
                 Intrinsics.checkNotNullParameter((Object)item, (String)"$item");
                 adapter.refreshItem(item);

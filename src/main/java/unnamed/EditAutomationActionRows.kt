@@ -38,10 +38,6 @@ class ActionSetting(val value: ActionSettingValue?)
 /** The label of the function an action sets. */
 class ActionSettingValue(val displayName: String)
 
-/** The notification the action sends. */
-val ResolvedNotificationActionModel.notification: NotificationAction
-    get() = action
-
 /** The notification's message parameters. */
 val NotificationAction.content: NotificationAction.Params
     get() = message

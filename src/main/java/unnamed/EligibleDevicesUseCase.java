@@ -38,11 +38,11 @@ public final class EligibleDevicesUseCase {
         MapPublisher rooms = this.getRoomsUseCase.getRooms();
         MapPublisher abstractDeviceTypes = this.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes();
         MapPublisher partners = this.getPartnersUseCase.getPartners();
-        ObservableUtils.Combiner combiner = new ObservableUtils.Combiner(FiveArgFactory.INSTANCE);
-        Observable baseObservableCombineLatest = Observable.combineLatest(new CombinerAdapters.FiveSourceCombiner(combiner), Flowables.BUFFER_SIZE, eligibleDevices, devicesWithStates, rooms, abstractDeviceTypes, partners);
+        io.reactivex.rxjava3.functions.Function5 combiner = FiveArgFactory.INSTANCE::invoke;
+        Observable baseObservableCombineLatest = Observable.combineLatest(eligibleDevices, devicesWithStates, rooms, abstractDeviceTypes, partners, combiner);
         Intrinsics.checkNotNullExpressionValue(baseObservableCombineLatest, "combineLatest(source1, s…le(t1, t2, t3, t4, t5) })");
-        EligibleDevicesMapper eligibleDevicesMapper = new EligibleDevicesMapper(this, devicesRequirements);
-        return new DevicesObservable(new MapPublisher(baseObservableCombineLatest, new IndexedFunction(2, new MapFunction(eligibleDevicesMapper))));
+        RoomDeviceMapper eligibleDevicesMapper = new RoomDeviceMapper(this, devicesRequirements);
+        return new DevicesObservable(Quintuple.mapToResult(baseObservableCombineLatest, eligibleDevicesMapper));
     }
 
     public static final ArrayList mergeDeviceNames(EligibleDevicesUseCase eligibleDevicesUseCase, List list, List list2) {
@@ -51,16 +51,16 @@ public final class EligibleDevicesUseCase {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Iterable<PartnerBundle> partners = ((PartnerBundleGroup) it.next()).getPartners();
-            ArrayList arrayList2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(partners, 10));
+            Iterable<PartnerBundle> partners = ((Partner) it.next()).getBundles();
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(partners, 10));
             for (PartnerBundle partnerBundle : partners) {
                 arrayList2.add(new Pair2(partnerBundle.getId(), partnerBundle.getName()));
             }
-            CollectionsKt.addAll(arrayList2, arrayList);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         Map mapMap = MapBuilders.toMap(arrayList);
         if (list2 != null) {
-            listMap = new ArrayList(CollectionSizing.collectionSizeOrDefault(list2, 10));
+            listMap = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 String value = (String) it2.next();

@@ -1,7 +1,12 @@
 package unnamed;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import com.google.gson.Gson;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.realm.RealmResults;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +19,7 @@ public final class EnrolledServicesRepository implements ResultConverter {
     private final Gson gson;
 
     public EnrolledServicesRepository(RealmStore realm, Gson gson) {
-        Intrinsics.f(realm, "realm");
+        Intrinsics.checkNotNullParameter(realm, "realm");
         Intrinsics.checkNotNullParameter(gson, "gson");
         this.realm = realm;
         this.gson = gson;
@@ -32,17 +37,17 @@ public final class EnrolledServicesRepository implements ResultConverter {
     }
 
     @Override
-    public final OptionalResult toOptionalResult(ResultQuery query) {
+    public final Flowable toFlowable(RealmResults query) {
         return ResultConverter.RxConversions.optionalResultOf(query);
     }
 
     @Override
-    public final Single toDataStream(ResultQuery query) {
+    public final Single toSingle(RealmResults query) {
         return ResultConverter.RxConversions.dataStreamOf(query);
     }
 
     @Override
-    public final ResultFlow toResultFlow(ResultQuery query) {
+    public final Observable toObservable(RealmResults query) {
         return ResultConverter.RxConversions.resultFlowOf(query);
     }
 
@@ -51,12 +56,18 @@ public final class EnrolledServicesRepository implements ResultConverter {
      * buffering.
      */
     public final Single loadEnrolledServices() {
-        ResultSource source = ResultConverter.RxConversions.singleFromDataSource(this.realm.selectAll());
-        Collector collector = new Collector();
-        // The buffer holds the stream with a bound of four and passes items to the collector.
-        BoundedBuffer buffer = new BoundedBuffer(4, collector);
+        Single<RealmResults<ServiceHealthEntry>> source = ResultConverter.RxConversions.singleFromDataSource(this.realm.selectAll());
         // Each emitted batch is mapped to the app's model before subscribers see it.
-        return ObservableUtils.map(ObservableUtils.wrap(new Single<>(source, buffer)), EnrolledServicesRepository$loadEnrolledServices$1.INSTANCE);
+        return source.map(EnrolledServicesRepository::toLocalModels);
+    }
+
+    /** Every stored row as the app's model (ItemMapper4, as getServiceById maps one row), in order. */
+    private static List<Object> toLocalModels(RealmResults<ServiceHealthEntry> rows) {
+        List<Object> services = new ArrayList<>(rows.size());
+        for (ServiceHealthEntry row : rows) {
+            services.add(ItemMapper4.INSTANCE.invoke(row));
+        }
+        return services;
     }
 
     /**

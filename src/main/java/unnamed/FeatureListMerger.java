@@ -45,6 +45,6 @@ public final class FeatureListMerger extends Lambda implements Function1 {
             List deviceFeatures = (List) map.get(device.getDeviceTypeId());
             merged.add(new DeviceWithFeatures(device, deviceFeatures == null ? EmptyList.INSTANCE : deviceFeatures));
         }
-        return Outcomes.of(merged);
+        return Result2.UserAuthStateCompanion.success(merged);
     }
 }

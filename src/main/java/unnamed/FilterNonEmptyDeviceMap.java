@@ -35,9 +35,9 @@ public final class FilterNonEmptyDeviceMap extends Lambda implements Function1 {
         LinkedHashMap byRequirement = new LinkedHashMap<>(MapsKt.mapCapacity(nonEmpty.size()));
         for (Map.Entry entry : (Set<Map.Entry>) nonEmpty.entrySet()) {
             NamedDeviceRequirement key = (NamedDeviceRequirement) entry.getKey();
-            // The type, abstract type and rules are copied. Keys that convert to equal
+            // The id, abstract device name and description are copied. Keys that convert to equal
             // DeviceRequirements merge, and the later one wins.
-            byRequirement.put(new DeviceRequirementExtended(key.getType(), key.getAbstractType(), key.getRules()), entry.getValue());
+            byRequirement.put(new DeviceRequirementExtended(key.getId(), key.getAbstractDeviceName(), key.getDescription()), entry.getValue());
         }
         Map result = new LinkedHashMap<>(MapsKt.mapCapacity(byRequirement.size()));
         Iterator iterator = byRequirement.entrySet().iterator();

@@ -11,11 +11,11 @@ public final class FirstElementSelector extends Lambda implements Function1 {
   }
 
   /**
-   * The argument must be a MutablePair; null throws. Returns its first element.
+   * The argument must be realm results; null throws. Returns their first element.
    */
   @Override
   public final Object invoke(Object pair) {
-    BasePair pair2 = (MutablePair) pair;
+    io.realm.RealmResults pair2 = (io.realm.RealmResults) pair;
     Intrinsics.checkNotNullParameter(pair2, "it");
     return pair2.first();
   }

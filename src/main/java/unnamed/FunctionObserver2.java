@@ -49,7 +49,6 @@ public final class FunctionObserver2 implements androidx.lifecycle.Observer {
             }
             case 4: {
                 Function1 func = this.function;
-                SvgImageMapControl.SvgImageMapControlCompanion companion = SvgImageMapControl.Companion;
                 Intrinsics.checkNotNullParameter(func, "$tmp0");
                 func.invoke(value);
                 return;

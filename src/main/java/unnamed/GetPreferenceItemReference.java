@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to getPreferenceItem. The key goes to a PreferenceItemLookupAction wrapped by
- * observableFromFunction.
+ * Bound reference to getPreferenceItem. The key goes to the data source, which reads the cached
+ * preference when subscribed.
  */
 public final class GetPreferenceItemReference
 extends FunctionReferenceImpl
@@ -19,9 +19,9 @@ implements Function1 {
     public final Object invoke(Object argument) {
         String key = (String) argument;
         Intrinsics.checkNotNullParameter(key, "p0");
-        RealmAutomationDataSource realmAutomationDataSource = (RealmAutomationDataSource) this.b_3;
+        RealmAutomationDataSource realmAutomationDataSource = (RealmAutomationDataSource) this.receiver;
         // getClass() throws if the bound data source is null.
         realmAutomationDataSource.getClass();
-        return ResultConverter.conversions.observableFromFunction(new PreferenceItemLookupAction(realmAutomationDataSource, key));
+        return realmAutomationDataSource.getPreferenceItem(key);
     }
 }

@@ -14,6 +14,6 @@ public final class GroupsFetcher extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        return ((DeviceGroupRepository2) this.b_3).getGroups();
+        return ((DeviceGroupRepository2) this.receiver).getGroups();
     }
 }

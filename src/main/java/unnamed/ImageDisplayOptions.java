@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDisplayOptions {
@@ -27,9 +28,9 @@ public final class ImageDisplayOptions {
      * runs at once when already on the main thread; other work goes to IO.
      */
     public ImageDisplayOptions(int i) {
-        DispatcherProvider defaultDispatcher = ConstantsHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.mainDispatcher.immediate();
-        IoDispatcher ioDispatcher = ConstantsHolder.IO;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         NoneTransition.Factory transitionFactory = ComponentFactory.FACTORY;
         Bitmap.Config config = ImageUtils.HARDWARE_CONFIG;
         this.interceptorDispatcher = mainDispatcher;

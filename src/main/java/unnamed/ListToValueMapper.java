@@ -24,14 +24,14 @@ public final class ListToValueMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list2, "it");
         ArrayList arrayList = new ArrayList();
         for (Object item : list2) {
-            if (item instanceof ResultHolder.Success) {
+            if (item instanceof MapEntries.Entry) {
                 arrayList.add(item);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((ResultHolder.Success) it.next()).getValue());
+            arrayList2.add(((MapEntries.Entry) it.next()).getValue());
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayList2) {

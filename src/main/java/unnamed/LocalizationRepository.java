@@ -123,6 +123,14 @@ public final class LocalizationRepository implements FlowBinder {
         collectWithHandler(this.getSourcesUseCase.execute(), DefaultDispatchers.INSTANCE, new InstalledSourcesHandler(this));
     }
 
+    /**
+     * The localized text of the key (getLocalizedString): the key itself when no source has it,
+     * null for a null or blank key.
+     */
+    public final String resolve(String localizationKey) {
+        return getLocalizedString(localizationKey);
+    }
+
     // Looks the key up for its own source, then the default source, each in the system language before the default language.
     public final String getLocalizedString(String localizationKey) {
         boolean isBlank;

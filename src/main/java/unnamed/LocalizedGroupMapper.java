@@ -42,26 +42,26 @@ public final class LocalizedGroupMapper extends Lambda implements Function1 {
             }
 
             Iterable primary = card.getPrimary();
-            List<ComponentModel> localizedPrimary = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primary, 10));
+            ArrayList<ComponentModel> localizedPrimary = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primary, 10));
             // Primary and secondary components get the same treatment, and each list keeps its
             // original order.
             for (Object component : (Iterable<?>) primary) {
                 ComponentModel componentModel = (ComponentModel) component;
-                String localizedName = localizationProvider.getLocalizedString(componentModel.getName());
+                String localizedName = localizationProvider.getLocalizedString(componentModel.getCaption());
                 if (localizedName == null) {
-                    localizedName = componentModel.getName();
+                    localizedName = componentModel.getCaption();
                 }
 
                 localizedPrimary.add(MathUtils.withLabel(componentModel, localizedName));
             }
 
             Iterable secondary = card.getSecondary();
-            List<ComponentModel> localizedSecondary = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondary, 10));
+            ArrayList<ComponentModel> localizedSecondary = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondary, 10));
             for (Object component : secondary) {
                 ComponentModel componentModel2 = (ComponentModel) component;
-                String localizedName2 = localizationProvider.getLocalizedString(componentModel2.getName());
+                String localizedName2 = localizationProvider.getLocalizedString(componentModel2.getCaption());
                 if (localizedName2 == null) {
-                    localizedName2 = componentModel2.getName();
+                    localizedName2 = componentModel2.getCaption();
                 }
 
                 localizedSecondary.add(MathUtils.withLabel(componentModel2, localizedName2));

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedNameMapper2 extends Lambda implements Function1 {
-   public final DeviceRepositoryImpl owner;
+   public final DeviceRepositoryImpl2 owner;
 
-   public LocalizedNameMapper2(DeviceRepositoryImpl owner) {
+   public LocalizedNameMapper2(DeviceRepositoryImpl2 owner) {
       super(1);
       this.owner = owner;
    }
@@ -15,21 +15,21 @@ public final class LocalizedNameMapper2 extends Lambda implements Function1 {
    public final Object invoke(Object component) {
       AutomationFeatureComponent featureComponent = (AutomationFeatureComponent) component;
       Intrinsics.checkNotNullParameter(featureComponent, "it");
-      LocalizationRepository localizationProvider = DeviceRepositoryImpl.getLocalizationProvider(this.owner);
+      LocalizationRepository localizationProvider = DeviceRepositoryImpl2.getLocalizationProvider(this.owner);
       Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
 
-      // The device id doubles as the localization key. When no string exists, the raw id becomes
-      // the name.
-      String localized = localizationProvider.getLocalizedString(featureComponent.getDeviceId().getId());
+      // The caption is the localization key. When no string exists, the raw caption stays the
+      // name.
+      String localized = localizationProvider.getLocalizedString(featureComponent.getComponentModel().getCaption());
       String name;
       if (localized == null) {
-         name = featureComponent.getDeviceId().getId();
+         name = featureComponent.getComponentModel().getCaption();
       } else {
          name = localized;
       }
 
-      // Model and type are carried over unchanged; only the device id is passed through
-      // MathUtils.orDefault with the name.
-      return new AutomationFeatureComponent(featureComponent.getComponentModel(), featureComponent.getComponentType(), MathUtils.orDefault(featureComponent.getDeviceId(), name));
+      // Type and device id are carried over unchanged; only the model takes the localized
+      // caption.
+      return new AutomationFeatureComponent(featureComponent.getComponentType(), featureComponent.getDeviceId(), ComponentCaptions.withCaption(featureComponent.getComponentModel(), name));
    }
 }

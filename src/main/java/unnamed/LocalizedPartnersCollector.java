@@ -48,7 +48,7 @@ public final class LocalizedPartnersCollector extends SuspendLambda implements F
         // A DataError only reports through error handling, and onResult is not called. Any other
         // result type does nothing.
         if (dataResult instanceof DataResult.DataError) {
-            this.viewModel.getErrorHandling().postValue(new ActionResult(CoreUtils.mapErrorResult(dataResult.getError())));
+            this.viewModel.getErrorHandling().postValue(new ErrorHandling(CoreUtils.mapErrorResult(dataResult.getError()), plus.home_connect.android.R.string.generic_error_load_device));
         } else if (dataResult instanceof DataResult.DataSuccess) {
             Object data = dataResult.getData();
             Intrinsics.checkNotNull(data);

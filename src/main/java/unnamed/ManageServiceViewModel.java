@@ -228,7 +228,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
     * partner offline issues. When none applies, nothing is posted and the previous value stays.
     */
    public static final void handleHealthCheck(EnrolledService service, ManageServiceViewModel viewModel) {
-      if (EnrolledServiceChecks.isUnavailable(service)) {
+      if (MathUtils.isInactive(service)) {
          viewModel._serviceHealthIssue.postValue(new ResolvedServiceHealthIssue(true, null, null, 14));
       } else {
          Collection partnersWithAuthIssue = service.getServiceHealthIssue().getPartnerAuth();

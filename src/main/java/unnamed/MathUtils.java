@@ -27,4 +27,64 @@ public final class MathUtils {
     public static Iterator<MainDispatcherFactory> loadMainDispatcherFactories() {
         return ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator();
     }
+
+    /**
+     * A booked service is inactive when its health issue carries a configuration status: the
+     * service's configuration is not in force, so the service does not run.
+     */
+    public static boolean isInactive(EnrolledService service) {
+        ServiceHealthIssue issue = service.getServiceHealthIssue();
+        ServiceConfig config = issue != null ? issue.getConfig() : null;
+        return config != null && config.getValue() != null;
+    }
+
+    /**
+     * A booked service is unhealthy when its health issue lists anything: partners whose sign-in
+     * needs renewing, partners that are offline, or device types it needs and lacks.
+     */
+    public static boolean isUnhealthy(EnrolledService service) {
+        ServiceHealthIssue issue = service.getServiceHealthIssue();
+        if (issue == null) {
+            return false;
+        }
+        RequiredDevicesEntity required = issue.getRequiredDevices();
+        return isNotEmpty(issue.getPartnerAuth()) || isNotEmpty(issue.getPartnerOffline())
+                || (required != null && isNotEmpty(required.getMissingAbstractDeviceTypes()));
+    }
+
+    /**
+     * A booked service is locked while a health issue keeps it from working (the same test as
+     * isUnhealthy: ServiceCategoryMerger2 computes the enabled flag as "neither inactive nor
+     * unhealthy" where ServiceCategoryMerger says "neither inactive nor locked").
+     */
+    public static boolean isLocked(EnrolledService service) {
+        return isUnhealthy(service);
+    }
+
+    /**
+     * The name of the abstract device type whose id is typeId (the first match), or null when the
+     * list has none.
+     */
+    public static String findAbstractType(String typeId, java.util.List<EventPair> abstractDeviceTypes) {
+        for (EventPair type : abstractDeviceTypes) {
+            if (type.getKey().equals(typeId)) {
+                return type.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** A board card as the card model the screens show (the dashboard's conversion). */
+    public static StableMarker2 convert(LabelSet card) {
+        return BoardCardModelMapper.toModel(card);
+    }
+
+    /** The component model with its label (caption) replaced, e.g. by the localized one. */
+    public static ComponentModel withLabel(ComponentModel model, String label) {
+        return ComponentCaptions.withCaption(model, label);
+    }
+
+    private static boolean isNotEmpty(java.util.Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
 }

@@ -14,7 +14,7 @@ public final class MediaPlayerConfigProvider2 extends Lambda<MediaPlayerConfig> 
     public final MediaPlayerConfig invoke() {
         MediaPlayerConfig config = CodeHelpers.createMediaPlayerConfig();
         config.setDecodingType(DecodingType.Hardware.getValue());
-        config.setSynchroEnable(SynchroType.Enable.getValue());
+        config.setSynchroEnable(SynchroMode.Enable.getValue());
         config.setSynchroNeedDropVideoFrames(RenderAction.Render.getValue());
         config.setConnectionDetectionTime(1000);
         config.setConnectionBufferingTime(500);

@@ -7,6 +7,7 @@ import com.bosch.riot.android.features.automation.presentation.details.action.Ad
 import com.bosch.riot.android.features.automation.presentation.details.notification.AddNotificationActionFragment;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureDeviceTriggerFragment;
+import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureTimeTriggerFragment;
 import com.bosch.riot.android.features.boards.presentation.details.BoardDetailsFragment;
 
 import java.util.List;
@@ -79,27 +80,17 @@ public final class MenuItemClickHandler3 implements MenuItem.OnMenuItemClickList
             }
          case 2:
             {
-               ConfigureAstroTriggerFragment fragment = (ConfigureAstroTriggerFragment) target;
-               ConfigureAstroTriggerFragment.Companion companion = ConfigureAstroTriggerFragment.Companion;
+               ConfigureTimeTriggerFragment fragment = (ConfigureTimeTriggerFragment) target;
                Intrinsics.checkNotNullParameter(fragment, "this$0");
                Intrinsics.checkNotNullParameter(item, "it");
                List<Integer> weekdays = fragment.getSelectedWeekdays();
                fragment.getFeatureComponent().setWeekdays(weekdays);
-               // The time comes from the navigation arguments, not from the UI; only the weekdays
-               // are read from the screen.
-               fragment.getFeatureComponent().setTime(fragment.getArgs().getHour(), fragment.getArgs().getMinute());
+               // The time is the one the screen's view model holds (0:00 before one is loaded);
+               // the weekdays are read from the screen's chips.
+               fragment.getFeatureComponent().setTime(fragment.getSelectedHour(), fragment.getSelectedMinute());
                break;
             }
-         case 3:
-            {
-               ConfigureDeviceTriggerFragment fragment = (ConfigureDeviceTriggerFragment) target;
-               Intrinsics.checkNotNullParameter(fragment, "this$0");
-               Intrinsics.checkNotNullParameter(item, "it");
-               // The trigger is built solely from the navigation arguments.
-               fragment.getFeatureComponent().setDeviceTrigger(fragment.getArgs().getDeviceId(), fragment.getArgs().getFunctionId());
-               break;
-            }
-         // Every index other than 0 to 3, including negative ones, lands here.
+         // Every index other than 0 to 2, including negative ones, lands here.
          default:
             {
                BoardDetailsFragment fragment = (BoardDetailsFragment) target;

@@ -9,7 +9,7 @@ public final class MonitorRunnable implements Action {
     public final Object payload;
 
     /**
-     * The payload must match the kind: a Single for kind 0, a SessionCleaner for any other. Otherwise
+     * The payload must be a SessionCleaner (kind 0 stands in MonitorRunnableInternals). Otherwise
      * run throws ClassCastException.
      */
     public MonitorRunnable(int i, Object obj) {
@@ -19,12 +19,6 @@ public final class MonitorRunnable implements Action {
 
     public final void run() {
         switch (this.kind) {
-            case 0:
-                Single single = (Single) this.payload;
-                Intrinsics.checkNotNullParameter(single, "$this_monitorLifecycle");
-                CompletionHelper.INSTANCE.getClass();
-                CompletionHelper.stopMonitoring(single);
-                return;
             default:
                 SessionCleaner.logoutAuth((SessionCleaner) this.payload);
                 return;

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Listener implementation that declares no members of its own.
+ * Listener that ignores every event.
  */
 public final class NoOpListener implements Listener {
+
+    @Override
+    public void onEvent(ListenerEvent event) {
+        /* no-op */
+    }
 }

@@ -28,7 +28,7 @@ public final class NotificationCenterAdapter extends SwipeDragListAdapter<Notifi
     * Casts the item to ActionNotificationItem, so it must only be attached to that type. The URI
     * goes to whatever onActionClick holds at click time.
     */
-   public static void bindItem$lambda$1(NotificationCenterAdapter adapter, NotificationItem item) {
+   public static void handleActionClick(NotificationCenterAdapter adapter, NotificationItem item) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(item, "$item");
       adapter.onActionClick.invoke(((NotificationItem.ActionNotificationItem) item).getNotification().getAction().getLink());

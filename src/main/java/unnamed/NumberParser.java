@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class NumberParser extends JvmNumberParser {
+public class NumberParser {
 	// Digits are accumulated as a negative value so that the minimum value fits; the sign is applied at the end.
 	public static final Long parseLongOrNull(String value) {
 		boolean isNegative;
@@ -11,7 +11,7 @@ public class NumberParser extends JvmNumberParser {
 		// Returns null instead of throwing for an empty string, a lone sign, any non-digit or
 		// overflow.
 		Intrinsics.checkNotNullParameter(value, "<this>");
-		RadixUtils.checkRadix(10);
+		kotlin.text.CharsKt.checkRadix(10);
 		int length = value.length();
 		if (length == 0) {
 			return null;
@@ -86,7 +86,7 @@ public class NumberParser extends JvmNumberParser {
 		boolean isNegative;
 		int limit;
 		int index;
-		RadixUtils.checkRadix(10);
+		kotlin.text.CharsKt.checkRadix(10);
 		int length = value.length();
 		if (length == 0) {
 			return null;

@@ -132,6 +132,20 @@ public final class ObservableUtils {
     }
 
     /**
+     * For a successful result, the single result that mapper makes of its value (UserProfilePatcher:
+     * what follows a profile patch); a failed result passes on as a failure.
+     */
+    public static <E, T, R> io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Result2<E, T>, Result2<E, R>> mapSingle(Single<Result2<E, T>> source, Function1<? super T, ? extends SingleSource<? extends Result2<E, R>>> mapper) {
+        return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Result2<E, T>, Result2<E, R>>(source, result -> {
+            T value = result.getValue();
+            if (result.getError() != null || value == null) {
+                return Single.just(new Result2<E, R>(result.getError(), null));
+            }
+            return mapper.invoke(value);
+        });
+    }
+
+    /**
      * mapResult under the name its callers use: the value of each successful result mapped with
      * mapper; a failed result passes on as a failure.
      */
@@ -155,6 +169,16 @@ public final class ObservableUtils {
             }
             return new Result2<E, R>(null, mapper.invoke(first.getValue(), second.getValue()));
         });
+    }
+
+    /**
+     * The same as mapToResult for a stream of result pairs (SelectableCardsProvider): the failure of
+     * the first (then of the second) when there is one, else a success holding what mapper makes of
+     * the two values.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MapPublisher toObservable(Observable source, Function2 mapper) {
+        return mapToResult((Observable<Pair<Result2<Object, Object>, Result2<Object, Object>>>) source, (Function2<Object, Object, Object>) mapper);
     }
 
     /**

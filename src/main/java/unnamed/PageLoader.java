@@ -22,8 +22,8 @@ public final class PageLoader extends Lambda implements Function0 {
     public final Object invoke() {
         // English resources are requested without a language suffix
         String str = Intrinsics.areEqual(this.language, "en") ? "" : ToStringHelper3.separator('-').append(this.language).toString();
-        // Successful results are mapped with ResourceMapper and failures with ErrorMapper, then
-        // the Single is awaited.
-        return CoroutineBuilders.await(SingleOperators.mapError(SingleOperators.map(SingleOperators.wrap(PageRepository.getApi(this.repository).loadLanguageResources(this.sourceId, str)), new ResourceMapper(this.sourceId, this.language)), ErrorMapper.INSTANCE));
+        // Successful results are mapped with ResourceMapper; a failure becomes the Result2's error
+        // (RemoteResults names it by the HTTP status or the failure's class).
+        return RemoteResults.valueResult(PageRepository.getApi(this.repository).loadLanguageResources(this.sourceId, str).map(new ResourceMapper(this.sourceId, this.language)));
     }
 }

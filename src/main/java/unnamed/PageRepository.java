@@ -31,9 +31,17 @@ public final class PageRepository {
         return pageRepository.api;
     }
 
-    public final Single<Result2<ErrorHandling, ResourcesFile>> loadPage(String str, String str2) {
+    public final Single<Result2<ErrorInfo, ResourcesFile>> loadPage(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
         Intrinsics.checkNotNullParameter(str2, "language");
         return CoroutineBuilders.withLock(this.lock, new PageLoader(str2, this, str));
+    }
+
+    /**
+     * The remote resources file as the DataResult RepositoryFunctions' cache helpers take
+     * (SourceRepositoryImpl's remote source): loadPage's answer, a failure as DataError.
+     */
+    public final Single getResourcesFile(String sourceId, String language) {
+        return NotificationResults.toDataResult((Single) loadPage(sourceId, language));
     }
 }

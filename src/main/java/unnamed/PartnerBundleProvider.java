@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +14,13 @@ public final class PartnerBundleProvider {
     }
 
     /**
-     * bundleId must not be null. The use case's result is wrapped in a ObservableMap that applies
-     * PartnerBundleMapper through a DispatchingFunction.
+     * bundleId must not be null. The value of each result of the use case is mapped with
+     * PartnerBundleMapper.
      */
     public final ObservableMap getPartnerBundle(String bundleId) {
         Intrinsics.checkNotNullParameter(bundleId, "bundleId");
-        ObservableMap partners = getPartnerBundleUseCase.getPartnersByBundle(bundleId);
+        Observable partners = getPartnerBundleUseCase.getPartnersByBundle(bundleId);
         PartnerBundleMapper mapper = PartnerBundleMapper.INSTANCE;
-        DispatchingFunction function = new DispatchingFunction(9, mapper);
-        return new ObservableMap<>(partners, function);
+        return ObservableUtils.mapResult(partners, mapper);
     }
 }

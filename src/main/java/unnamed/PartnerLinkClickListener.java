@@ -37,7 +37,7 @@ public final class PartnerLinkClickListener extends Lambda implements Function1 
         } else if (Intrinsics.areEqual(url, "privacy_link")) {
             LinkPartnerBundleFragment fragment = this.fragment;
             StringFormatter.Companion companion = StringFormatter.Companion;
-            String privacyPolicyUrl = fragment.getFeatureComponent().getPrivacyPolicyUrl();
+            String privacyPolicyUrl = fragment.getFeatureComponent().getPrivacyStatementUrl();
             companion.getClass();
             NavigationUtils.navigate(fragment, StringFormatter.Companion.create(plus.home_connect.android.R.string.legal_information_navigation_title, privacyPolicyUrl));
         } else if (URLUtil.isValidUrl(url)) {

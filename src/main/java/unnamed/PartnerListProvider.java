@@ -23,7 +23,7 @@ public final class PartnerListProvider {
     }
 
     public final Observable getPartnersWithState() {
-        return ObservableUtils.map(this.getPartnersWithStateUseCase.execute(), new PartnersWithStateMapper(this));
+        return ObservableUtils.mapResult(this.getPartnersWithStateUseCase.execute(), new PartnersWithStateMapper(this));
     }
 
     /** getPartnersWithState under the name ServicesViewModel calls. */

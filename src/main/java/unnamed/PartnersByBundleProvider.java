@@ -13,15 +13,12 @@ public final class PartnersByBundleProvider {
     }
 
     /**
-     * Each call builds a new chain: use-case partners are mapped through
-     * FindPartnerByName(bundleId), then through PartnerMapper.
+     * Each call builds a new chain: the value of each result of the partners use case is mapped
+     * through FindPartnerByName(bundleId) (null when no bundle has that id).
      */
     public final Observable getPartnersByBundle(String bundleId) {
         Intrinsics.checkNotNullParameter(bundleId, "bundleId");
-        Observable partners = ObservableUtils.map(this.getPartnersUseCase.execute(), new FindPartnerByName(bundleId));
-        PartnerMapper partnerMapper = PartnerMapper.instance;
-        MapFunction mapFunction = new MapFunction(7, partnerMapper);
-        return new Observable<>(partners, mapFunction);
+        return ObservableUtils.mapResult(this.getPartnersUseCase.execute(), new FindPartnerByName(bundleId));
     }
 
     /**
@@ -32,10 +29,11 @@ public final class PartnersByBundleProvider {
     }
 
     /**
-     * The first value of getPartnersByBundle, under the name PartnerBundleLoader calls (it turns it
-     * into a Single before chaining the source sync).
+     * The bundle of the first result of getPartnersByBundle, under the name PartnerBundleLoader calls
+     * (it turns it into a Single and hands the bundle to ProfileSyncFunction); a failed result or a
+     * missing bundle ends the Maybe with an error (Result2.unwrapSuccess).
      */
     public final io.reactivex.rxjava3.core.Maybe build(String bundleId) {
-        return getPartnersByBundle(bundleId).firstElement();
+        return getPartnersByBundle(bundleId).firstElement().map(result -> ((Result2) result).unwrapSuccess());
     }
 }

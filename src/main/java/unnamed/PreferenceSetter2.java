@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +18,6 @@ public final class PreferenceSetter2 extends FunctionReference implements Functi
         RealmAutomationDataSource realmAutomationDataSource = (RealmAutomationDataSource) this.receiver;
         // The returned Completable is built around a writer for this item on the bound data
         // source.
-        return CompletableHelpers.Factory.create(new PreferenceItemWriter(realmAutomationDataSource, preferenceItem));
+        return Completable.fromAction(new PreferenceItemWriter(realmAutomationDataSource, preferenceItem));
     }
 }

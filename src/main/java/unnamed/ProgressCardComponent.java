@@ -43,13 +43,13 @@ public final class ProgressCardComponent extends AbstractDestination {
   }
 
   @Override
-  public final String typeName() {
+  public final String getTypeName() {
     // typeName reports the caption and typeId reports the device id.
     return caption;
   }
 
   @Override
-  public final String typeId() {
+  public final String getTypeId() {
     return deviceId;
   }
 
@@ -75,7 +75,7 @@ public final class ProgressCardComponent extends AbstractDestination {
     // The hash covers the same three fields as equals, so equal cards hash equally. A field added
     // to one method must be added to the other.
     int result = deviceId.hashCode() * 31;
-    result = HashCombiner.add(caption, result, 31);
+    result = HashCombiner.combine(caption, result, 31);
     return value.hashCode() + result;
   }
 

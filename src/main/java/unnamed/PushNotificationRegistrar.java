@@ -26,6 +26,6 @@ public final class PushNotificationRegistrar {
     public final MapOperator deregisterPushNotifications() {
         // Fetches the push token first, then deregisters through DeregisterTokenMapper. The whole
         // chain is tracked as DeregisterPushNotificationUseCase.
-        return CoreUtils.trackUseCaseResult(ObservableUtils.flatMap(getFcmTokenUseCase.fetchToken(), new DeregisterTokenMapper(this)), UseCaseKey.DeregisterPushNotificationUseCase);
+        return CoreUtils.failWithCodeFlowAlt(ObservableUtils.flatMap(getFcmTokenUseCase.fetchToken(), new TokenResultStep(new DeregisterTokenMapper(this))), UseCaseKey.DeregisterPushNotificationUseCase);
     }
 }

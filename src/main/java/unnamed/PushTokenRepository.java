@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.android.gms.tasks.Task;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTokenRepository {
@@ -24,11 +25,11 @@ public final class PushTokenRepository {
      * Pushes the token task's completion into a subject, then maps the value through
      * SettingsKeyMapper and any error through FcmTokenErrorMapper.
      */
-    public final MapOperator fetchToken() {
+    public final Single fetchToken() {
         ValueSubject subject = new ValueSubject<>();
         FirebaseMessaging firebaseMessaging = this.firebaseMessaging;
         Task task = firebaseMessaging.getToken();
         task.addOnCompleteListener(new TokenCompleteListener(subject));
-        return ObservableUtils.mapErrors(ObservableUtils.transform(ObservableUtils.toObservable(subject), new SettingsKeyMapper(this)), FcmTokenErrorMapper.INSTANCE);
+        return ObservableUtils.mapErrors(ObservableUtils.mapResult(subject.firstOrError(), new SettingsKeyMapper(this)), FcmTokenErrorMapper.INSTANCE);
     }
 }

@@ -88,4 +88,20 @@ public final class Quintuple<T1, T2, T3, T4, T5> {
       return StringBuilderFactory.appendAndClose(ToStringHelper.startWith('(').append(this.first).append(", ").append(this.second).append(", ").append(this.third).append(", ")
             .append(this.fourth).append(", "), this.fifth, ')');
    }
+
+   /**
+    * Each quintuple of results as one result: the first failure in the quintuple's order when there
+    * is one, else a success holding what mapper makes of the five values (EligibleDevicesUseCase).
+    */
+   public static MapPublisher<Quintuple<Result2, Result2, Result2, Result2, Result2>, Result2> mapToResult(io.reactivex.rxjava3.core.Observable<Quintuple<Result2, Result2, Result2, Result2, Result2>> source, kotlin.jvm.functions.Function5 mapper) {
+      return new MapPublisher<>(source::subscribe, quintuple -> {
+         Result2[] results = {quintuple.getFirst(), quintuple.getSecond(), quintuple.getThird(), quintuple.getFourth(), quintuple.getFifth()};
+         for (Result2 result : results) {
+            if (result.getError() != null) {
+               return new Result2(result.getError(), null);
+            }
+         }
+         return new Result2(null, mapper.invoke(results[0].getValue(), results[1].getValue(), results[2].getValue(), results[3].getValue(), results[4].getValue()));
+      });
+   }
 }

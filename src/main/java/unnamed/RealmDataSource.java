@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.realm.RealmResults;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,17 +25,17 @@ implements ResultConverter {
     }
 
     @Override
-    public final ResultStream toFlowable(QueryResult queryResult) {
+    public final Flowable toFlowable(RealmResults queryResult) {
         return ResultConverter.RxConversions.observableOf(queryResult);
     }
 
     @Override
-    public final MapOperator toSingle(QueryResult queryResult) {
+    public final Single toSingle(RealmResults queryResult) {
         return ResultConverter.RxConversions.singleOf(queryResult);
     }
 
     @Override
-    public final MapPublisher toObservable(QueryResult queryResult) {
+    public final Observable toObservable(RealmResults queryResult) {
         return ResultConverter.RxConversions.flowableOf(queryResult);
     }
 }

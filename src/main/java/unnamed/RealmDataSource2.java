@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.realm.RealmResults;
 
 public final class RealmDataSource2 implements ResultConverter {
     public static final int $stable = 8;
@@ -24,17 +27,17 @@ public final class RealmDataSource2 implements ResultConverter {
      * The conversions never touch realm; all three delegate straight to ResultConverter.Companion.
      */
     @Override
-    public final SingleResult toSingle(ResultQuery type) {
+    public final Single toSingle(RealmResults type) {
         return ResultConverter.Companion.singleOf(type);
     }
 
     @Override
-    public final FlowableResult toFlowable(ResultQuery type) {
-        return ResultConverter.Companion.flowableOf(type);
+    public final Flowable toFlowable(RealmResults type) {
+        return ResultConverter.Companion.observableOf(type);
     }
 
     @Override
-    public final Observable toObservable(ResultQuery type) {
-        return ResultConverter.Companion.observableOf(type);
+    public final Observable toObservable(RealmResults type) {
+        return ResultConverter.Companion.flowableOf(type);
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import io.realm.RealmObjectSchema;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RealmMigrationUtils implements io.realm.c.a {
+public final class RealmMigrationUtils implements io.realm.Realm.Transaction {
     public static String appendInt(StringBuilder sb, int i, String str) {
         sb.append(i);
         sb.append(str);
@@ -18,10 +18,10 @@ public final class RealmMigrationUtils implements io.realm.c.a {
         return sb.toString();
     }
 
-    public static void checkParameters(NodeBuffer nodeBuffer, String nodeBufferName, kx6 value, String valueName, tv5 other, String otherName) {
+    public static void checkParameters(NodeBuffer nodeBuffer, String nodeBufferName, Object value, String valueName, Object other, String otherName) {
         Intrinsics.checkNotNullParameter(nodeBuffer, nodeBufferName);
-        Intrinsics.f(value, valueName);
-        Intrinsics.f(other, otherName);
+        Intrinsics.checkNotNullParameter(value, valueName);
+        Intrinsics.checkNotNullParameter(other, otherName);
     }
 
     /**
@@ -45,14 +45,9 @@ public final class RealmMigrationUtils implements io.realm.c.a {
         return i != 1 ? i != 2 ? i != 3 ? "null" : "VERTICAL_DESCENDING" : "VERTICAL_ASCENDING" : "HORIZONTAL";
     }
 
+    /** Empties the realm: every table of its schema (Realm's own deleteAll, which the compiled code had inlined). */
     @Override // io.realm.c.a
-    public void a(io.realm.c realm) {
-        // realm.c() runs before the entries of G are walked.
-        realm.c();
-        // The cast fails unless e() returns a LinkedHashSet, which is iterated in insertion order.
-        Iterator<RealmObjectSchema> it = ((LinkedHashSet<RealmObjectSchema>) realm.G.e()).iterator();
-        while (it.hasNext()) {
-            realm.G.d(it.next().b.e()).b();
-        }
+    public void execute(io.realm.Realm realm) {
+        realm.deleteAll();
     }
 }

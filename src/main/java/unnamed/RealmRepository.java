@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmResults;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Turns query results into reactive types by delegating to ResultConverter's defaults. It also
@@ -22,19 +25,19 @@ public final class RealmRepository implements ResultConverter {
     }
 
     @Override
-    public final FlowableSource toFlowable(RealmResults results) {
+    public final Flowable toFlowable(RealmResults results) {
         // Each conversion delegates to a different default; keep these pairings exactly as they
         // are.
         return ResultConverter.Defaults.observableOf(results);
     }
 
     @Override
-    public final MapOperator toSingle(RealmResults results) {
+    public final Single toSingle(RealmResults results) {
         return ResultConverter.Defaults.singleOf(results);
     }
 
     @Override
-    public final MapPublisher toObservable(RealmResults results) {
+    public final Observable toObservable(RealmResults results) {
         return ResultConverter.Defaults.flowableOf(results);
     }
 }

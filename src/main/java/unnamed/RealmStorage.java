@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.realm.RealmResults;
 
 /**
  * Converts a request to an observable, single or flowable by delegating each case to
@@ -35,17 +38,39 @@ public final class RealmStorage implements ResultConverter {
     }
 
     @Override
-    public final Observable observable(Request request) {
+    public final Flowable toFlowable(RealmResults request) {
         return RxConversions.observableOf(request);
     }
 
     @Override
-    public final MapOperator single(final Request request) {
+    public final Single toSingle(final RealmResults request) {
         return RxConversions.singleOf(request);
     }
 
     @Override
-    public final MapPublisher flowable(final Request request) {
+    public final Observable toObservable(final RealmResults request) {
         return RxConversions.flowableOf(request);
+    }
+
+    /**
+     * The cached visualization of one feature of a device (stored under its component type,
+     * device id and automation property name), again each time the cache changes; nothing while
+     * none is stored.
+     */
+    public final Observable getAutomationFeatureComponent(ComponentType componentType, String deviceId, String featureId) {
+        RealmResults<ComponentEntity> stored = realm.findComponent(ComponentEntity.keyOf(componentType.name(), deviceId, featureId));
+        return RxConversions.maybeOf(stored).map(entity -> toFeatureComponent((ComponentEntity) entity));
+    }
+
+    private AutomationFeatureComponent toFeatureComponent(ComponentEntity entity) {
+        ComponentModel model = gson.fromJson(entity.getJson(), ComponentModel.class);
+        return new AutomationFeatureComponent(RuleCategory.valueOf(entity.getTypeName()), entity.getId(), model);
+    }
+
+    /** Stores the automation features of each device type (as JSON), replacing what was stored for it. */
+    public final void setAutomationFeatures(java.util.List<AutomationFeaturesByDeviceIdRemoteEntity> features) {
+        for (AutomationFeaturesByDeviceIdRemoteEntity entity : features) {
+            realm.save(new AutomationFeaturesEntity(entity.getDeviceTypeId(), gson.toJson(entity)));
+        }
     }
 }

@@ -23,7 +23,7 @@ public final class RegistrationStatusProvider {
 
     public final MapOperator isRegisteredForPushNotification() {
         // The fetched token goes through RegistrationMapper, and the result is tagged with
-        // IsRegisteredForPushNotificationUseCase by wrapWithKey.
-        return CoreUtils.wrapWithKey(ObservableUtils.map(this.getFcmTokenUseCase.fetchToken(), new RegistrationMapper(this)), UseCaseKey.IsRegisteredForPushNotificationUseCase);
+        // IsRegisteredForPushNotificationUseCase by failWithCodeFlowAlt.
+        return CoreUtils.failWithCodeFlowAlt(ObservableUtils.flatMap(this.getFcmTokenUseCase.fetchToken(), new RegistrationMapper(this)), UseCaseKey.IsRegisteredForPushNotificationUseCase);
     }
 }

@@ -110,6 +110,19 @@ internal fun <I, T : Any, R : Any> chainWithId(
 )
 
 /**
+ * chainWithId for a cache step that completes rather than gives a value (DeviceStateHolder.setPage
+ * behind SetPageFunction): the cache request is built only after the remote Single succeeds, and
+ * the Single gives Unit once the cache request has completed.
+ */
+internal fun <I, T : Any> chainWithIdCompletable(
+    remoteRequest: (I) -> Single<T>,
+    cacheRequest: (I) -> Completable,
+    id: I
+): Single<Unit> = remoteRequest(id)
+    .applySchedulers()
+    .flatMap { cacheRequest(id).toSingleDefault(Unit) }
+
+/**
  * A throwing saver turns into an error of the Single; otherwise the remote value passes through
  * unchanged.
  */

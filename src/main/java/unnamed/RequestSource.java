@@ -6,7 +6,7 @@ import java.util.List;
  * Issues a request for a key with either one value or a list of values.
  */
 public interface RequestSource {
-    ResultStream requestList(String key, List values);
+    ObservableWrapper requestList(String key, List values);
 
-    ResultStream requestOne(String key, String value);
+    ObservableWrapper requestOne(String key, String value);
 }

@@ -29,6 +29,13 @@ public final class ResolvedNotificationActionModel extends TimedAction {
         return this.action;
     }
 
+    /**
+     * The notification the action sends.
+     */
+    public final NotificationAction getNotification() {
+        return this.action;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

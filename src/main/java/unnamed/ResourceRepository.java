@@ -27,8 +27,8 @@ public final class ResourceRepository {
 		String makeResourceId = TranslationSource.Companion.makeResourceId(str, str2);
 		// reading the field initializes the resourceId property reference
 		int ordinal = ResourceIdProperty.INDEX;
-		io.realm.c realmFor = realmManager.realmFor(TranslationSource.class);
-		RealmQuery query = realmFor.Q(TranslationSource.class);
+		io.realm.Realm realmFor = realmManager.realmFor(TranslationSource.class);
+		RealmQuery query = realmFor.where(TranslationSource.class);
 		query.equalTo("resourceId", makeResourceId);
 		return query.findAll();
 	}
@@ -36,18 +36,18 @@ public final class ResourceRepository {
 	public final void save(TranslationSource translationSource) {
 		RealmManager realmManager = this.realmProvider;
 		Function1 transaction = new TranslationSourceWriter(translationSource);
-		io.realm.c realm = realmManager.realmFor(TranslationSource.class);
+		io.realm.Realm realm = realmManager.realmFor(TranslationSource.class);
 		// the realm is closed afterwards, also when the transaction throws
 		try {
-			realm.B(transaction::K);
+			realm.executeTransaction(transaction::invoke);
 			Unit unit = Unit.INSTANCE;
 		} catch (Throwable e) {
 			try {
 				throw e;
 			} finally {
-				n4.l(realm, e);
+				kotlin.io.CloseableKt.closeFinally(realm, e);
 			}
 		}
-		n4.l(realm, null);
+		kotlin.io.CloseableKt.closeFinally(realm, null);
 	}
 }

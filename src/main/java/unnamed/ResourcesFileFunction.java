@@ -16,7 +16,7 @@ public final class ResourcesFileFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object first, Object second) {
         String p0 = (String) first;
         String p1 = (String) second;
-        ResourcesRealmRepository resourcesRealmRepository = (ResourcesRealmRepository) this.b_3;
-        return ResultConverter.INSTANCE.toObservable(new RoomDevicesFlow(resourcesRealmRepository, p0, p1));
+        ResourcesRealmRepository resourcesRealmRepository = (ResourcesRealmRepository) this.receiver;
+        return ResultConverter.INSTANCE.observableFromFunction(new RoomDevicesFlow(resourcesRealmRepository, p0, p1));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.realm.RealmResults;
+
 public final class ResourcesRealmRepository implements ResultConverter {
     public static final int $stable = 8;
     private final ResourceRepository resourcesRealm;
@@ -20,17 +25,17 @@ public final class ResourcesRealmRepository implements ResultConverter {
      * them.
      */
     @Override
-    public final ResultObservable toFlowable(QueryResult query) {
+    public final Flowable toFlowable(RealmResults query) {
         return ResultConverter.RxConversions.observableOf(query);
     }
 
     @Override
-    public final MapOperator toSingle(QueryResult query) {
+    public final Single toSingle(RealmResults query) {
         return ResultConverter.RxConversions.singleOf(query);
     }
 
     @Override
-    public final MapPublisher toObservable(QueryResult toFlow) {
+    public final Observable toObservable(RealmResults toFlow) {
         return ResultConverter.RxConversions.flowableOf(toFlow);
     }
 }

@@ -2,8 +2,19 @@ package unnamed;
 
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.realm.RealmResults;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.rx3.RxConvertKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,123 +22,154 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ResultConverter {
-    FlowableObservable toFlowable(ReactiveQuery source);
+    Flowable toFlowable(RealmResults source);
 
-    MapOperator toSingle(ReactiveQuery source);
+    Single toSingle(RealmResults source);
 
-    Observable toObservable(ReactiveQuery source);
+    Observable toObservable(RealmResults source);
+
+    /**
+     * The conversions under the names their callers reach them by (the Kotlin companion / object
+     * forms of the decompiled callers); each is the one RxConversions holder, whose members are
+     * static.
+     */
+    RxConversions INSTANCE = RxConversions.INSTANCE;
+
+    RxConversions Companion = INSTANCE;
+
+    RxConversions Defaults = INSTANCE;
+
+    RxConversions conversions = INSTANCE;
+
+    RxConversions rxConversions = INSTANCE;
 
     final class RxConversions {
-        public static SubscribeOnSource singleFromFunction(Function0 function) {
+        public static final RxConversions INSTANCE = new RxConversions();
+
+        /** The realm results as an RxJava 3 Flowable (Realm hands out an RxJava 2 Publisher). */
+        private static Flowable<RealmResults> publisherOf(RealmResults source) {
+            return Flowable.fromPublisher(source.asFlowable());
+        }
+
+        /** Each element of the results through mapper, in the results' order. */
+        private static List<Object> mapEach(RealmResults results, Function1 mapper) {
+            List<Object> mapped = new ArrayList<>(results.size());
+            for (Object element : results) {
+                mapped.add(mapper.invoke(element));
+            }
+            return mapped;
+        }
+
+        /** A failed read as the error result the flows hand on. */
+        private static DataResult errorOf(Throwable error) {
+            return new DataResult.DataError<>(new ErrorInfo.ErrorWithThrowable(error.getClass().getSimpleName(), error));
+        }
+
+        public static Completable singleFromFunction(Function0 function) {
             Intrinsics.checkNotNullParameter(function, "function");
-            ForwardingCallback callback = new ForwardingCallback(function);
-            CallbackSource observable = new CallbackSource(callback);
             Scheduler scheduler = Schedulers.io();
             if (scheduler == null) {
                 throw new NullPointerException("scheduler is null");
             }
-            ObservableSubscribeOn subscribed = new ObservableSubscribeOn(observable, scheduler);
-            ObservableSubscribeOn operator = new ObservableSubscribeOn(subscribed, scheduler);
-            HandlerScheduler handlerScheduler = MainSchedulers.mainThread();
-            return new SubscribeOnSource(operator, handlerScheduler);
+            return Completable.fromAction(function::invoke).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
         }
 
-        public static ObservableBase observableFromFunction(Function0 function) {
+        public static Observable observableFromFunction(Function0 function) {
             Intrinsics.checkNotNullParameter(function, "function");
-            FunctionCallable wrapper = new FunctionCallable(function);
-            DeferredObservable deferred = new DeferredObservable<>(wrapper);
             HandlerScheduler scheduler = MainSchedulers.mainThread();
-            SubscribeOnObservable subscribed = new SubscribeOnObservable<>(deferred, scheduler);
             HandlerScheduler observeScheduler = MainSchedulers.mainThread();
-            return new ObservableObserveOn<>(subscribed, observeScheduler).withScheduler(MainSchedulers.mainThread());
+            return Observable.defer(() -> (ObservableSource) function.invoke()).subscribeOn(scheduler).observeOn(observeScheduler).unsubscribeOn(MainSchedulers.mainThread());
         }
 
-        public static Observable mapObservable(ResultConverter resultConverter, ReactiveQuery source, Function1 mapper) {
+        public static Observable mapObservable(ResultConverter resultConverter, RealmResults source, Function1 mapper) {
             Observable observable = resultConverter.toObservable(source);
-            ObservableMapper mapFn = new ObservableMapper(mapper);
+            Function1 mapFn = mapper;
             MappedFunction2 operator = new MappedFunction2(3, mapFn);
             observable.getClass();
-            return new Observable<>(observable, operator);
+            return observable.map(operator);
         }
 
-        public static Observable mapFlowable(ResultConverter resultConverter, ReactiveQuery source, Function1 mapper) {
+        public static Observable mapFlowable(ResultConverter resultConverter, RealmResults source, Function1 mapper) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            FlowableObservable flowable = resultConverter.toFlowable(source);
-            FlowableMapper mapFn = new FlowableMapper(mapper);
-            CaseMapper operator = new CaseMapper(2, mapFn);
+            Flowable<RealmResults> flowable = resultConverter.toFlowable(source);
             flowable.getClass();
-            return ObservableUtils.composeObservable(ObservableUtils.prepareObservable(new Observable<>(flowable, operator)), ObservableComposer.INSTANCE);
+            return flowable.map(results -> mapEach(results, mapper)).toObservable();
         }
 
-        public static Observable flowableOf(ReactiveQuery source) {
+        public static Observable flowableOf(RealmResults source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
-            PublisherSource flowableSource = source.asPublisher();
-            FlowableObservable flowable = new FlowableObservable<>(flowableSource);
+            Flowable<RealmResults> flowable = publisherOf(source);
             NonEmptyFilter2 filter = NonEmptyFilter2.NON_EMPTY;
             MappedFunction2 operator = new MappedFunction2(0, filter);
-            FilteredObservable filtered = new FilteredObservable<>(flowable, operator);
             FirstElementSelector selector = FirstElementSelector.INSTANCE;
             MappedFunction2 operator1 = new MappedFunction2(4, selector);
-            return ObservableUtils.composeObservable(ObservableUtils.prepareObservable(new Observable<>(filtered, operator1)), ObservableComposer.INSTANCE);
+            return flowable.filter(results -> (Boolean) operator.apply(results)).map(operator1).toObservable();
         }
 
-        public static Observable maybeOf(ReactiveQuery source) {
+        /** The first element each time the results change; nothing while they are empty. */
+        public static Observable maybeOf(RealmResults source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
-            PublisherSource flowableSource = source.asPublisher();
-            Observable observable = ObservableUtils.composeObservable(ObservableUtils.prepareObservable(new FlowableObservable<>(flowableSource)), ObservableComposer.INSTANCE);
-            ElementUnwrapper selector = ElementUnwrapper.INSTANCE;
-            MappedFunction mapped = new MappedFunction(5, selector);
-            return new Observable<>(observable, mapped);
+            return publisherOf(source).toObservable().filter(results -> !results.isEmpty()).map(RealmResults::first);
         }
 
-        public static FlowableObservable observableOf(ReactiveQuery source) {
+        public static Flowable observableOf(RealmResults source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
-            PublisherSource flowableSource = source.asPublisher();
-            return new FlowableObservable<>(flowableSource);
+            return publisherOf(source);
         }
 
-        public static CatchFlow singleMapped(ReactiveQuery source, Function1 mapper) {
-            Flow flow = ActivityUtils.asFlow(source);
-            DispatcherProvider dispatcher = ConstantsHolder.defaultDispatcher;
-            Flow flow1 = LocaleResolver.onDispatcher(flow, MainDispatcherLoader.dispatcher);
-            ResultFlow resultFlow = new ResultFlow(flow1);
-            MappedResultFlow mapped = new MappedResultFlow(resultFlow, mapper);
-            ResultFlowCatcher catcher = new ResultFlowCatcher(null);
-            return new CatchFlow(mapped, catcher);
+        /**
+         * The first element of the results through mapper, as a cache result, again on every change
+         * (nothing while the results are empty); a failed read ends the flow with an error result.
+         * Realm is read on the main thread.
+         */
+        public static Flow singleMapped(RealmResults source, Function1 mapper) {
+            Observable<DataResult> results = publisherOf(source).filter(found -> !found.isEmpty()).map(found -> (DataResult) new DataResult.DataSuccess.CacheSuccess<>(mapper.invoke(found.first()))).onErrorReturn(RxConversions::errorOf).toObservable();
+            return FlowKt.flowOn(RxConvertKt.asFlow(results), Dispatchers.getMain());
         }
 
-        public static CatchFlow singleMappedAlt(ReactiveQuery source, Function1 mapper) {
-            Flow flow = ActivityUtils.asFlow(source);
-            DispatcherProvider dispatcher = ConstantsHolder.defaultDispatcher;
-            Flow flow1 = LocaleResolver.onDispatcher(flow, MainDispatcherLoader.dispatcher);
-            ValueFlow valueFlow = new ValueFlow(flow1);
-            MappedValueFlow mapped = new MappedValueFlow(valueFlow, mapper);
-            ValueFlowCatcher catcher = new ValueFlowCatcher(null);
-            return new CatchFlow(mapped, catcher);
+        /**
+         * Every element of the results through mapper, as one cache result, again on every change; a
+         * failed read ends the flow with an error result. Realm is read on the main thread.
+         */
+        public static Flow singleMappedAlt(RealmResults source, Function1 mapper) {
+            Observable<DataResult> results = publisherOf(source).map(found -> (DataResult) new DataResult.DataSuccess.CacheSuccess<>(mapEach(found, mapper))).onErrorReturn(RxConversions::errorOf).toObservable();
+            return FlowKt.flowOn(RxConvertKt.asFlow(results), Dispatchers.getMain());
         }
 
-        public static MapOperator mapSingle(ResultConverter resultConverter, ReactiveQuery source, Function1 mapper) {
-            MapOperator mapOp = resultConverter.toSingle(source);
-            PairMapper2 mapFn = new PairMapper2(mapper);
-            CaseTransform operator = new CaseTransform(3, mapFn);
+        public static Single mapSingle(ResultConverter resultConverter, RealmResults source, Function1 mapper) {
+            Single mapOp = resultConverter.toSingle(source);
             mapOp.getClass();
-            return new MapOperator<>(mapOp, operator);
+            return mapOp.map(mapper::invoke);
         }
 
-        public static MapOperator singleOf(ReactiveQuery source) {
+        /** The first element of the results as they are when read (an error when there is none). */
+        public static Single singleOf(RealmResults source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
-            PublisherSource flowableSource = source.asPublisher();
-            FlowableSingleSingle single = new FlowableSingleSingle<>(flowableSource);
-            FirstElementMapper selector = FirstElementMapper.INSTANCE;
-            CaseTransform operator = new CaseTransform(4, selector);
-            return ObservableUtils.composeSingle(ObservableUtils.prepareSingle(new MapOperator<>(single, operator)), ThrowableMapper.INSTANCE);
+            return publisherOf(source).firstOrError().map(RealmResults::first);
         }
 
-        public static FlowableSingleSingle singleFromDataSource(ReactiveQuery source) {
+        public static Single singleFromDataSource(RealmResults source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
-            PublisherSource flowableSource = source.asPublisher();
-            return new FlowableSingleSingle<>(flowableSource);
+            return publisherOf(source).firstOrError();
+        }
+
+        /** mapSingle in the form a converter calls it on itself (every converter's toSingle is singleOf). */
+        public static Single mapSingle(RealmResults source, Function1 mapper) {
+            return singleOf(source).map(mapper::invoke);
+        }
+
+        /** observableOf, singleOf and flowableOf under the names EnrolledServicesRepository calls them by. */
+        public static Flowable optionalResultOf(RealmResults source) {
+            return observableOf(source);
+        }
+
+        public static Single dataStreamOf(RealmResults source) {
+            return singleOf(source);
+        }
+
+        public static Observable resultFlowOf(RealmResults source) {
+            return flowableOf(source);
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ResultFormatter extends Lambda implements Function1 {
       DeviceFunction function = (DeviceFunction)value;
       Intrinsics.checkNotNullParameter(function, "$this$null");
       DeviceTypeCardTemplate template = (DeviceTypeCardTemplate)function.getFunction();
-      return CollectionsKt.n1(template.getEntries(), null, null, null, EntryLabelFormatter.instance, 31);
+      return CollectionsKt.joinToString(template.getEntries(), ", ", "", "", -1, "...", EntryLabelFormatter.instance);
    }
 }

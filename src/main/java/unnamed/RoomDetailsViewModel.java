@@ -75,7 +75,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
      */
     public final void loadRoom(String roomId) {
         if (roomId != null) {
-            observe(getRoomWithDevicesUseCase.getRoomWithDevices(roomId), FlowObserveDefaults.INSTANCE, new RoomHandlerFunction(this));
+            observe(getRoomWithDevicesUseCase.getRoomWithDevices(roomId), DefaultDispatchers.INSTANCE, new RoomHandlerFunction(this));
         } else {
             roomType.setValue(ArraysKt.first(RoomType.values()));
         }
@@ -109,7 +109,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
             public final Object invoke(Object o) {
                 UserAuthData userData = (UserAuthData) o;
                 Intrinsics.checkNotNullParameter(userData, "it");
-                RoomDetailsViewModel.this.getAnalyticsSender().track(new AnalyticsEvent.UserDataLoaded(UserAuthDataExtensions.userIdOf(userData), UserAuthDataExtensions.countryOf(userData)));
+                RoomDetailsViewModel.this.getAnalyticsSender().track(new RoomEvent.UserDataLoaded(userData.getUserId(), userData.getCountry()));
                 return Unit.INSTANCE;
             }
         }
@@ -130,9 +130,9 @@ public final class RoomDetailsViewModel extends BaseViewModel {
                 if (type == null) {
                     type = RoomType.OTHER;
                 }
-                getAnalyticsSender().track(new AnalyticsEvent.CreateRoomStarted(type));
+                getAnalyticsSender().track(new RoomEvent.CreateRoomStarted(type));
                 // User data is fetched for analytics on its own, apart from the room creation.
-                observeSingle(getUserAuthDataUseCase.extractUserData(), SingleObserveDefaults.INSTANCE, new UserDataCallback());
+                FlowBinder.FlowBinderHelper.observe(this, getUserAuthDataUseCase.extractUserData(), DefaultDispatchers.INSTANCE, new UserDataCallback());
                 String name2 = this.name.getValue();
                 String name3 = name2 != null ? name2 : "";
                 RoomType type2 = this.roomType.getValue();
@@ -142,12 +142,12 @@ public final class RoomDetailsViewModel extends BaseViewModel {
                 // A new room is sent with an empty id and no devices. A missing type falls back to
                 // OTHER.
                 Room roomModel = new Room(type2, "", name3, EmptyList.INSTANCE);
-                ResultSubscriber.INSTANCE.subscribe(this, createRoomUseCase.createRoom(roomModel), new RoomAddErrorMapper(this), new AddDeviceResultHandler(this));
+                FlowBinder.FlowBinderHelper.subscribe(this, createRoomUseCase.createRoom(roomModel), new RoomAddErrorMapper(this), new AddDeviceResultHandler(this));
                 return;
             }
             // On update, a missing type falls back to OTHER and missing devices to an empty list.
             // Only device ids are sent.
-            getAnalyticsSender().track(new AnalyticsEvent.UpdateRoomStarted((roomTypeValue = this.roomType.getValue()) == null ? RoomType.OTHER : roomTypeValue));
+            getAnalyticsSender().track(new RoomEvent.UpdateRoomStarted((roomTypeValue = this.roomType.getValue()) == null ? RoomType.OTHER : roomTypeValue));
             String id = room.getId();
             String roomName = this.name.getValue();
             roomName = roomName != null ? roomName : "";
@@ -164,7 +164,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
                 list.add(device.getId());
             }
             Room roomModel = new Room(roomTypeValue, id, roomName, list);
-            ResultSubscriber.INSTANCE.subscribe(this, updateRoomUseCase.updateRoom(roomModel), new RoomUpdateErrorMapper(this), new RatingSuccessHandler(this));
+            FlowBinder.FlowBinderHelper.subscribe(this, updateRoomUseCase.updateRoom(roomModel), new RoomUpdateErrorMapper(this), new RatingSuccessHandler(this));
             return;
         }
         roomNameValidationError.setValue(plus.home_connect.android.R.string.room_details_name_validate_empty);

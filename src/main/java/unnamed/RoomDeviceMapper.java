@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class RoomDeviceMapper extends Lambda implements Function5 {
-    public RoomDeviceMapper(EligibleDevicesUseCase mapper, List<DeviceTypeRequirement> rooms) {
+    public RoomDeviceMapper(EligibleDevicesUseCase mapper, List<DeviceRequirementExtended> rooms) {
         super(5);
         this.mapper = mapper;
         this.rooms = rooms;
@@ -27,9 +27,9 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         EligibleAndMissingDevices eligibleAndMissing = (EligibleAndMissingDevices) first;
-        List<DeviceEntry> devices = (List<DeviceEntry>) second;
+        List<DeviceWithState> devices = (List<DeviceWithState>) second;
         List roomList = (List) third;
-        List<AbstractDeviceType> abstractDeviceTypes = (List<AbstractDeviceType>) fourth;
+        List<EventPair> abstractDeviceTypes = (List<EventPair>) fourth;
         List partners = (List) fifth;
         Intrinsics.checkNotNullParameter(eligibleAndMissing, "<name for destructuring parameter 0>");
         Intrinsics.checkNotNullParameter(devices, "devices");
@@ -41,13 +41,13 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
         Iterable<ServiceDevice> eligibleDevices = eligibleAndMissing.getEligibleDevices();
         Map<NamedDeviceRequirement, List<ResolvedServiceDevice>> result = new LinkedHashMap<>();
         EligibleDevicesUseCase eligibleDevicesUseCase = this.mapper;
-        List<DeviceTypeRequirement> allRequirements = this.rooms;
+        List<DeviceRequirementExtended> allRequirements = this.rooms;
 
         // Requirements with a missing abstract device type (key false) sort before available ones (key true).
-        Map<Boolean, List<DeviceTypeRequirement>> grouped = new LinkedHashMap<>();
-        for (DeviceTypeRequirement requirement : allRequirements) {
-            Boolean available = !missingAbstractDeviceTypes.contains(requirement.getAbstractDeviceType());
-            List<DeviceTypeRequirement> group = grouped.get(available);
+        Map<Boolean, List<DeviceRequirementExtended>> grouped = new LinkedHashMap<>();
+        for (DeviceRequirementExtended requirement : allRequirements) {
+            Boolean available = !missingAbstractDeviceTypes.contains(requirement.getId());
+            List<DeviceRequirementExtended> group = grouped.get(available);
             if (group == null) {
                 group = new ArrayList<>();
                 grouped.put(available, group);
@@ -56,17 +56,17 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
         }
         // A TreeMap over Boolean keys puts false before true, and each group keeps its input
         // order. With type A missing and B present, input [B1, A1, B2] becomes [A1, B1, B2].
-        Collection<List<DeviceTypeRequirement>> sortedRooms = new TreeMap<>(grouped).values();
+        Collection<List<DeviceRequirementExtended>> sortedRooms = new TreeMap<>(grouped).values();
         Intrinsics.checkNotNullExpressionValue(sortedRooms, "groupBy { !missingAbstra\u2026d) }.toSortedMap().values");
-        ArrayList<DeviceTypeRequirement> roomDevices = CollectionsKt.flatten(sortedRooms);
+        List<DeviceRequirementExtended> roomDevices = CollectionsKt.flatten(sortedRooms);
 
         // The result is a LinkedHashMap, so its order follows the sorted requirements; a
         // requirement equal to an earlier one replaces that entry.
-        for (DeviceTypeRequirement roomReq : roomDevices) {
+        for (DeviceRequirementExtended roomReq : roomDevices) {
             ArrayList<ResolvedServiceDevice> resolvedDevices = new ArrayList<>();
             ArrayList<ServiceDevice> requiredDevices = new ArrayList<>();
             for (ServiceDevice serviceDevice : eligibleDevices) {
-                if (Intrinsics.areEqual(serviceDevice.getAbstractDeviceType(), roomReq.getAbstractDeviceType())) {
+                if (Intrinsics.areEqual(serviceDevice.getAbstractDeviceTypeId(), roomReq.getId())) {
                     requiredDevices.add(serviceDevice);
                 }
             }
@@ -76,13 +76,13 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
             // NoSuchElementException.
             requiredLoop:
             for (ServiceDevice serviceDevice : requiredDevices) {
-                for (DeviceEntry entry : devices) {
+                for (DeviceWithState entry : devices) {
                     if (Intrinsics.areEqual(entry.getDevice().getId(), serviceDevice.getDeviceId())) {
                         resolvedDevices.add(new ResolvedServiceDevice(serviceDevice.getDeviceId(),
-                                serviceDevice.getAbstractDeviceType(), serviceDevice.getServiceId(),
-                                RoomLookup.findRoom(entry.getDevice(), roomList).getName(),
-                                entry.getDevice().getName(), entry.getDevice().getBrand(), entry.getStatus(),
-                                entry.getDevice().getImageUrl()));
+                                serviceDevice.getAbstractDeviceTypeId(), entry.getDevice().getName(),
+                                ViewBindings.filterRoomsFor(entry.getDevice(), roomList).getRooms(),
+                                entry.getDevice().getCategory(), entry.getDevice().getSubcategory(), entry.getState(),
+                                entry.getDevice().getConnectionState()));
                         continue requiredLoop;
                     }
                 }
@@ -91,28 +91,28 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
 
             // Stays null when no abstract device type has this id; the first matching id wins.
             String abstractDeviceTypeName = null;
-            for (AbstractDeviceType abstractDeviceType : abstractDeviceTypes) {
-                if (Intrinsics.areEqual(abstractDeviceType.getId(), roomReq.getAbstractDeviceType())) {
-                    abstractDeviceTypeName = abstractDeviceType.getName();
+            for (EventPair abstractDeviceType : abstractDeviceTypes) {
+                if (Intrinsics.areEqual(abstractDeviceType.getKey(), roomReq.getId())) {
+                    abstractDeviceTypeName = abstractDeviceType.getValue();
                     break;
                 }
             }
 
             // Same check as the grouping key, negated.
-            boolean missing = missingAbstractDeviceTypes.contains(roomReq.getAbstractDeviceType());
-            ArrayList partnerList = EligibleDevicesUseCase.mapPartners(eligibleDevicesUseCase, partners,
-                    roomReq.getPartnerIds());
-            ArrayList alternativePartnerList = EligibleDevicesUseCase.mapPartners(eligibleDevicesUseCase, partners,
-                    roomReq.getAlternativePartnerIds());
-            NamedDeviceRequirement deviceRequirement = new NamedDeviceRequirement(roomReq.getAbstractDeviceType(),
-                    abstractDeviceTypeName, roomReq.getTitle(), partnerList, alternativePartnerList,
-                    roomReq.getDescription(), roomReq.getImageUrl(), missing);
+            boolean missing = missingAbstractDeviceTypes.contains(roomReq.getId());
+            ArrayList partnerList = EligibleDevicesUseCase.mergeDeviceNames(eligibleDevicesUseCase, partners,
+                    roomReq.getIncludeSourceNames());
+            ArrayList alternativePartnerList = EligibleDevicesUseCase.mergeDeviceNames(eligibleDevicesUseCase, partners,
+                    roomReq.getExcludeSourceNames());
+            NamedDeviceRequirement deviceRequirement = new NamedDeviceRequirement(roomReq.getId(),
+                    abstractDeviceTypeName, roomReq.getDescription(), partnerList, alternativePartnerList,
+                    roomReq.getMin(), roomReq.getMax(), missing);
             result.put(deviceRequirement, resolvedDevices);
         }
 
         return Util.toImmutableMap(result);
     }
 
-    public final List<DeviceTypeRequirement> rooms;
+    public final List<DeviceRequirementExtended> rooms;
     public final EligibleDevicesUseCase mapper;
 }

@@ -20,11 +20,9 @@ public final class RoomDevicesFlow extends Lambda implements Function0 {
     */
    @Override
    public final Object invoke() {
-      ResultSource<ResourceRecord> result = ResourcesRealmRepository.getResourcesRealm(this.repository).query(this.ownerId, this.scope);
+      io.realm.RealmResults<TranslationSource> result = ResourcesRealmRepository.accessResourcesRealm(this.repository).findByResourceId(this.ownerId, this.scope);
       OwnerScopeMapper mapper = new OwnerScopeMapper(this.ownerId, this.scope);
-      MapPublisher source = ResultConverter.INSTANCE.maybeOf(result);
-      FunctionWrapper wrapper = new FunctionWrapper(mapper);
-      MappedFunction2 function = new MappedFunction2(2, wrapper);
-      return new MapPublisher<>(source, function);
+      io.reactivex.rxjava3.core.Observable source = ResultConverter.INSTANCE.maybeOf(result);
+      return source.map(mapper::invoke);
    }
 }

@@ -121,6 +121,20 @@ public final class RoomListItem extends DragItemCallback {
         return this.type;
     }
 
+    /**
+     * The room's name for analytics (RoomEvent.Deleted): its type, as getIdentifier gives it.
+     */
+    public final String getRoomName() {
+        return getIdentifier();
+    }
+
+    /**
+     * The room's name as the user gave it: its title.
+     */
+    public final String getName() {
+        return this.title;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = StringBuilderFactory.create("RoomListItem(id=");

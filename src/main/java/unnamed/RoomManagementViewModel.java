@@ -110,6 +110,13 @@ public final class RoomManagementViewModel extends BaseViewModel {
         this._roomSelectionCount.postValue(set.size());
     }
 
+    /**
+     * Deletes one room (the delete dialog's positive button): the same as deleteRoom.
+     */
+    public final void removeRoom(String roomId, String roomName) {
+        deleteRoom(roomId, roomName);
+    }
+
     public final void deleteRoom(String roomId, String roomTitle) {
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         Intrinsics.checkNotNullParameter(roomTitle, "roomTitle");

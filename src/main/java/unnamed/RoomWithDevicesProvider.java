@@ -44,17 +44,17 @@ public final class RoomWithDevicesProvider {
                 // querying devices.
                 if (group.getDeviceIds().isEmpty()) {
                     Result2.UserAuthStateCompanion companion = Result2.Companion;
-                    RoomWithDevices roomWithDevices = LocaleResolver.toRoomWithDevices(group, EmptyList.INSTANCE);
+                    RoomWithDevices roomWithDevices = RoomLoaderSource.toRoomWithDevices(group, EmptyList.INSTANCE);
                     companion.getClass();
                     return Observable.just(Result2.UserAuthStateCompanion.success(roomWithDevices));
                 } else {
                     // The device stream is mapped with the group in hand, and its errors get the
                     // same use-case code.
-                    return CoreUtils.tagResultErrors(
+                    return CoreUtils.failWithCodeAlt(
                             ObservableUtils.map(
                                     RoomWithDevicesProvider.getDevicesWithStateUseCase(
                                             RoomWithDevicesProvider.this
-                                    ).getDevices(),
+                                    ).getDevicesWithState(),
                                     new RoomLoaderSource(group)
                             ),
                             UseCaseKey.GetRoomWithDevicesUseCase

@@ -18,7 +18,7 @@ public final class ScheduledAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The descriptor is converted with the repository's own Gson before being stored in its
         // realm.
         EnrolledServicesRepository.getRealm(this.manager).store(ModelMappers.toJsonModel(this.request, EnrolledServicesRepository.getGson(this.manager)));

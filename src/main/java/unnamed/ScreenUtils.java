@@ -76,24 +76,24 @@ public final class ScreenUtils {
                 Iterable<ComponentModel> iterableH = sectionView.getPrimaryComponents();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableH, 10));
                 for (ComponentModel component : iterableH) {
-                    String strA = component.getLabel();
+                    String strA = component.getCaption();
                     // Unlike subtitles, a component label with no translation keeps its current
                     // label.
-                    String localizedString2 = localizationProvider.getLocalizedString(component.getLabel());
+                    String localizedString2 = localizationProvider.getLocalizedString(component.getCaption());
                     if (localizedString2 != null) {
                         strA = localizedString2;
                     }
-                    arrayList2.add(MathUtils.withLabel(component, strA));
+                    arrayList2.add(ComponentCaptions.withCaption(component, strA));
                 }
                 Iterable<ComponentModel> iterableI = sectionView.getSecondaryComponents();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableI, 10));
                 for (ComponentModel component2 : iterableI) {
-                    String strA2 = component2.getLabel();
-                    String localizedString3 = localizationProvider.getLocalizedString(component2.getLabel());
+                    String strA2 = component2.getCaption();
+                    String localizedString3 = localizationProvider.getLocalizedString(component2.getCaption());
                     if (localizedString3 != null) {
                         strA2 = localizedString3;
                     }
-                    arrayList3.add(MathUtils.withLabel(component2, strA2));
+                    arrayList3.add(ComponentCaptions.withCaption(component2, strA2));
                 }
                 labelSetD = SectionCard.copy(section, str, arrayList2, arrayList3, 155);
             } else if (m instanceof AutomationCard) {

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableCardsProvider {
 
-   private final PartnerAuthState getDeviceCardsOnBoardUseCase;
+   private final GetDeviceCardsOnBoardUseCase getDeviceCardsOnBoardUseCase;
 
    private final DevicesPageRepository getDevicesWithCardsUseCase;
 
    public static final int $stable = 0;
 
-   public SelectableCardsProvider(DevicesPageRepository getDevicesWithCardsUseCase, PartnerAuthState getDeviceCardsOnBoardUseCase)
+   public SelectableCardsProvider(DevicesPageRepository getDevicesWithCardsUseCase, GetDeviceCardsOnBoardUseCase getDeviceCardsOnBoardUseCase)
    {
       Intrinsics.checkNotNullParameter(getDevicesWithCardsUseCase , "getDevicesWithCardsUseCase");
       Intrinsics.checkNotNullParameter(getDeviceCardsOnBoardUseCase , "getDeviceCardsOnBoardUseCase");

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  */
 public final class SelectableCardsProviderFactory implements dagger.internal.Factory {
     private final Provider<DevicesPageRepository> getDevicesWithCardsUseCaseProvider;
-    private final Provider<PartnerAuthState> getDeviceCardsOnBoardUseCaseProvider;
+    private final Provider<GetDeviceCardsOnBoardUseCase> getDeviceCardsOnBoardUseCaseProvider;
 
     public SelectableCardsProviderFactory(Provider getDevicesWithCardsUseCaseProvider, Provider getDeviceCardsOnBoardUseCaseProvider) {
         this.getDevicesWithCardsUseCaseProvider = getDevicesWithCardsUseCaseProvider;

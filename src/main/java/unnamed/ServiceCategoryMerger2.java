@@ -69,7 +69,7 @@ public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
             String serviceId = service.getServiceId();
             ServiceIcons icons = service.getIcons();
             if (icons != null) {
-                image = icons.getImage();
+                image = icons.getUrl();
             }
             String name = service.getName();
             LinkedHashMap selectedCategories = new LinkedHashMap<>();

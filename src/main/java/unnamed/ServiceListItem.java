@@ -75,7 +75,7 @@ public abstract class ServiceListItem implements DeviceView {
             serviceItemBindingBind.serviceState.setText(this.serviceItem.getState());
             ImageView imageView = serviceItemBindingBind.serviceStateIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "serviceStateIcon");
-            LocaleResolver.bindStateIcon(imageView, this.serviceItem.getStatus(), this.serviceItem.isEndingSoon());
+            LocaleResolver.updateStateIcon(imageView, this.serviceItem.getStatus(), this.serviceItem.isEndingSoon());
             view.setOnClickListener(new ClickHandler6(11, this));
         }
 
@@ -116,7 +116,7 @@ public abstract class ServiceListItem implements DeviceView {
         }
 
         @Override
-        public final void bindImages(View view, ImageLoader imageLoader) {
+        public final void bindView(View view, ImageLoader imageLoader) {
             ServiceItemBinding serviceItemBindingBind = ServiceItemBinding.bind(view);
             CdnImageLoader cdnImageLoader = CdnImageLoader.INSTANCE;
             String logoUrl = this.serviceItem.getLogoUrl();
@@ -167,6 +167,17 @@ public abstract class ServiceListItem implements DeviceView {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }
 
+        /**
+         * The empty row's button: hands true to the go-to-services listener (the settings screen
+         * closes its modal so the services can be reached).
+         */
+        private final class EmptyServicesClickListener implements View.OnClickListener {
+            @Override
+            public void onClick(View view) {
+                getGoToServiceClickListener().invoke(Boolean.TRUE);
+            }
+        }
+
         @Override
         public final String getId() {
             return id;
@@ -181,7 +192,7 @@ public abstract class ServiceListItem implements DeviceView {
          * The empty row has no images to load.
          */
         @Override
-        public final void bindImages(View view, ImageLoader imageLoader) {
+        public final void bindView(View view, ImageLoader imageLoader) {
         }
     }
 
@@ -189,15 +200,15 @@ public abstract class ServiceListItem implements DeviceView {
      * The attach, detach and recycle hooks do nothing for any item.
      */
     @Override
-    public final void onAttach(View view) {
+    public final void onViewAttached(View view) {
     }
 
     @Override
-    public final void onDetach(View view) {
+    public final void onViewDetached(View view) {
     }
 
     @Override
-    public final void onRecycle(View view) {
+    public final void onViewRecycled(View view) {
     }
 
     public final Function1<Boolean, Unit> getGoToServiceClickListener() {

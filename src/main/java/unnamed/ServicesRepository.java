@@ -76,6 +76,33 @@ public final class ServicesRepository {
     }
 
     /**
+     * The devices linked to a service (GET services/{serviceId}/devices); for GetLinkedDevicesUseCase.
+     */
+    public final Single<Result2<ErrorInfo, java.util.List<ServiceDevice>>> getLinkedDevices(String serviceId) {
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        return this.remoteDataSource.getServiceOptions(serviceId);
+    }
+
+    /**
+     * Connects the user to a service (POST services/{serviceId}/connect): the answer names the page
+     * where the connection goes on (its redirect URL).
+     */
+    public final Single<Result2<ErrorInfo, ConnectServiceResult>> connectService(String serviceId, ConnectType type) {
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        return this.remoteDataSource.connectService(serviceId, type);
+    }
+
+    /**
+     * Installs (enrolls) a service: the first connection of the user to it, i.e. a connect of type
+     * CONFIGURATION (the installer reads no part of the answer).
+     */
+    public final Single<Result2<ErrorInfo, ConnectServiceResult>> installService(String serviceId) {
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        return connectService(serviceId, ConnectType.CONFIGURATION);
+    }
+
+    /**
      * Links and unlinks devices of an enrolled service.
      */
     public final Single<Result2<ErrorInfo, kotlin.Unit>> updateServiceDevices(String serviceId, UpdateDevicesRequest filter) {

@@ -146,6 +146,14 @@ public final class SessionCleaner implements AuthRepository {
         return mapObservable(wrapObservable(this.authProvider.getAuthorizationRequest()), mapper);
     }
 
+    /**
+     * The session events the device-state repository watches: the account's login state (each
+     * change of it, as observeAccount hands it), after which the devices' states are loaded again.
+     */
+    public final ObservableMap getEvents() {
+        return observeAccount();
+    }
+
     @Override
     public final ObservableMap observeUserId() {
         ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;

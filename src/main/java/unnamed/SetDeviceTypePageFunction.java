@@ -11,8 +11,8 @@ public final class SetDeviceTypePageFunction extends FunctionReferenceImpl imple
     }
 
     /**
-     * Reference to setDeviceTypePage. The DeviceData save is wrapped by singleFromFunction and
-     * returned, not awaited here.
+     * Reference to setDeviceTypePage. The DeviceData is saved here, before it returns (the cache
+     * helper calls savers for their effect only).
      */
     @Override
     public final Object invoke(Object p1) {
@@ -20,6 +20,6 @@ public final class SetDeviceTypePageFunction extends FunctionReferenceImpl imple
         Intrinsics.checkNotNullParameter(deviceData, "p0");
         RealmStorage repository = (RealmStorage) this.receiver;
         repository.getClass();
-        return ResultConverter.INSTANCE.singleFromFunction(new DeviceCardsSaveTask(repository, deviceData));
+        return ((kotlin.jvm.functions.Function0) new DeviceCardsSaveTask(repository, deviceData)).invoke();
     }
 }

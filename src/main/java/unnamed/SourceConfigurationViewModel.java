@@ -51,7 +51,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         viewModel._isConfigurable.postValue(bundle.isConfigurable());
         if (bundle.isConfigurable()) {
             String sourceId = bundle.getSourceId();
-            ResultLauncher.launcher.observe(viewModel, viewModel.getSourceConfigurationUseCase.invoke(sourceId), SourceConfigurationErrorHandler.INSTANCE, new SourceConfigurationLoadedHandler(viewModel, shouldInitiateConfiguration, sourceId));
+            ResultLauncher.launcher.observe(viewModel, viewModel.getSourceConfigurationUseCase.invoke(sourceId), ConfigurationErrorMapper.INSTANCE, new SourceConfigurationLoadedHandler(viewModel, shouldInitiateConfiguration, sourceId));
         }
     }
 
@@ -108,7 +108,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
             this._isConfigurable.postValue(true);
             // The flag chooses between the location for a first configuration and the one for
             // managing an existing one.
-            ServiceConfigurationType type = shouldInitiateConfiguration ? ServiceConfigurationType.CONFIGURATION : ServiceConfigurationType.MANAGEMENT;
+            ConnectType type = shouldInitiateConfiguration ? ConnectType.CONFIGURATION : ConnectType.MANAGEMENT;
             ResultLauncher.launcher.observe(this, this.getServiceConfigurationLocationUseCase.invoke(serviceId, type), new ConfigurationLocationErrorHandler(this), new ViewModelActionHandler(this));
             MapOperator brokenState = this.checkServiceIsBrokenUseCase.invoke(serviceId);
 

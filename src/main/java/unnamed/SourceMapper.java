@@ -21,7 +21,7 @@ public final class SourceMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Iterable<NotificationItem> notifications = (List) obj;
+        Iterable<InstalledSource> notifications = (List) obj;
         Intrinsics.checkNotNullParameter(notifications, "sources");
         List<Partner> sources = this.sources;
         // Presized to the partner count, with 10 as the fallback when sizeOrDefault can't get a
@@ -33,7 +33,7 @@ public final class SourceMapper extends Lambda implements Function1 {
             ArrayList arrayList2 = new ArrayList();
 
             for (PartnerBundle bundle : bundles) {
-                PartnerApp partnerApp = PartnerMappings.minApp(bundle);
+                PartnerApp partnerApp = PartnerLocalization.minApp(bundle);
                 InstallState availability = null;
                 Object item = null;
 
@@ -44,8 +44,8 @@ public final class SourceMapper extends Lambda implements Function1 {
                     String iconResource = partnerApp.getAppIconResource();
                     String appId = partnerApp.getApplicationId();
                     String bundleId = bundle.getId();
-                    Iterator<NotificationItem> it3 = notifications.iterator();
-                    NotificationItem notificationItem;
+                    Iterator<InstalledSource> it3 = notifications.iterator();
+                    InstalledSource notificationItem;
                     // Linear search for the first notification whose id equals the bundle id;
                     // later duplicates are ignored.
                     while (true) {
@@ -56,15 +56,15 @@ public final class SourceMapper extends Lambda implements Function1 {
 
                         notificationItem = it3.next();
 
-                        NotificationItem condition = notificationItem;
-                        if (Intrinsics.areEqual(condition.getId(), bundle.getId())) {
+                        InstalledSource condition = notificationItem;
+                        if (Intrinsics.areEqual(condition.getSourceId(), bundle.getId())) {
                             break;
                         }
                     }
 
                     // With no matching notification, availability stays null in the result.
                     if (notificationItem != null) {
-                        availability = notificationItem.getAvailability();
+                        availability = notificationItem.getState();
                         item = availability;
                     }
 
@@ -81,7 +81,7 @@ public final class SourceMapper extends Lambda implements Function1 {
             String name = source.getName();
             String partnerId = source.getId();
             List<String> categories = source.getCategories();
-            String image = PartnerMappings.getDisplayName(source);
+            String image = PartnerLocalization.getDisplayName(source);
             // The partner is added even when none of its bundles survived.
             result.add(new PartnerWithBundles(name, partnerId, categories, image, arrayList2));
         }

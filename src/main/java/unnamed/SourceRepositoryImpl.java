@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,19 +20,19 @@ public final class SourceRepositoryImpl implements ResourceProvider {
     }
 
     @Override
-    public final SourceObservable getSource(final String sourceId, final String language) {
+    public final Observable getSource(final String sourceId, final String language) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         Intrinsics.checkNotNullParameter(language, "language");
         final ResourcesRealmRepository cache = this.cache;
         // observeByIds combines the cache and remote queries. Results are saved back through the
         // same cache instance.
-        return RepositoryFunctionsKt.observeByIds(new CacheSourceQuery(cache), new RemoteSourceQuery(this.remote), new CacheSourceSaver(cache), sourceId, language);
+        return RepositoryFunctionsKt.observeByIds(new ResourcesFileFunction(cache), new PageResourcesFileFunction(this.remote), new CacheSourceSaver(cache), sourceId, language);
     }
 
     @Override
-    public final MapOperator getSources() {
+    public final Single getSources() {
         final ResourcesRealmRepository cache = this.cache;
-        // The full list is read from the cache only. An empty list is the default value.
-        return LiveDataFlows.asOperator(new ValueWithDefault<>(ResultConverter.INSTANCE.observableFromFunction(new CachedSourcesQuery(cache)), UserAuthStateCompanion.Companion.of(EmptyList.INSTANCE)));
+        // The full list is read from the cache only (an empty list when nothing is cached).
+        return RemoteResults.valueResult(Single.fromCallable(new CachedSourcesQuery(cache)::invoke));
     }
 }

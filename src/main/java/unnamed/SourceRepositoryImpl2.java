@@ -109,6 +109,14 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     }
 
     /**
+     * The configuration page of a source, straight from the authenticated remote (not cached).
+     */
+    @Override
+    public final Single fetchConfiguration(String sourceId) {
+        return this.remoteWithAuth.configureSource(sourceId);
+    }
+
+    /**
      * The sync-process calls go straight to the authenticated remote; nothing is cached.
      */
     public final Object syncAllSources(Continuation<? super DataResult<Boolean>> continuation) {

@@ -159,9 +159,9 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
 
     public final void loadSourceDetails(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        observeOn(this.getPartnerAppUseCase.getPartnerBundle(sourceId), DefaultDispatchers.MAIN, new PartnerBundleSetter(this._partnerBundleApp));
+        observe(this.getPartnerAppUseCase.getPartnerBundle(sourceId), DefaultDispatchers.MAIN, new PartnerBundleSetter(this._partnerBundleApp));
         SubscriptionLauncher.launcher.launchWithCallbacks(this, this.getSourceInstallationInstructionsUseCase.getInstallationInstructions(sourceId), InstallInstructionsErrorLambda.INSTANCE, new PostValueFunction(this._installInstructions));
-        SubscriptionLauncher.launcher.launchWithCallbacks(this, this.checkPartnerIsBrokenUseCase.getPartner(sourceId), new PartnerIsBrokenSuccessHandler(this), new SwitchToggleListener(this));
+        SubscriptionLauncher.launcher.launchWithCallbacks(this, this.checkPartnerIsBrokenUseCase.getPartner(sourceId), new PartnerBrokenResetMapper(this), new SwitchToggleListener(this));
     }
 
     public final void handleSyncCallback(String str, String str2, Boolean bool) {
@@ -210,11 +210,11 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
             linkingError = PartnerLinkingError.UnknownErrorState.INSTANCE;
         }
         if (str != null && linkingError == null) {
-            SubscriptionLauncher.launcher.launchWithCallbacks(this, this.getSourceConfigurationUseCase.getSourceConfiguration(str), new HintSettingFunction(this, str), new SourceConfigurationErrorHandler(this));
+            SubscriptionLauncher.launcher.launchWithCallbacks(this, this.getSourceConfigurationUseCase.getSourceConfiguration(str), new HintSettingFunction(this, str), new SourceConfigUrlHandler(this));
             getAnalyticsSender().send(new PartnerEvent.FinishLinkingPartner(str));
             SingleJust viewStateWrapperExtractUserData = this.getUserAuthDataUseCase.extractUserData();
             UserAuthHandler userAuthHandler = new UserAuthHandler(this, str);
-            loadWithUserAuth(viewStateWrapperExtractUserData, AuthFailureFunction.INSTANCE, userAuthHandler);
+            createSharedFlow(viewStateWrapperExtractUserData, ErrorPassthrough.INSTANCE, userAuthHandler);
             return;
         }
         addErrorHandler((linkingError == null ? PartnerLinkingError.UnknownErrorState.INSTANCE : linkingError).createSnackbarEvent());
@@ -228,5 +228,13 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         }
         Intrinsics.throwUninitializedPropertyAccessException("localizationProvider");
         throw null;
+    }
+
+    /**
+     * Follows the state of a source (getSourceState) for as long as the view model lives: each state
+     * goes to the given listener, a failure ends the following and is dropped.
+     */
+    public final io.reactivex.rxjava3.disposables.Disposable bindSourceState(io.reactivex.rxjava3.core.Observable sourceState, Function1 listener) {
+        return FlowBinder.FlowBinderHelper.createStateFlowWithDefault(this, sourceState, (Function1) CallbackReference.of(listener));
     }
 }

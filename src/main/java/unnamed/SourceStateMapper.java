@@ -14,6 +14,6 @@ public final class SourceStateMapper {
 
     public final Observable getSourceState(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        return CoreUtils.failWithCode(ObservableUtils.mapWith(this.sourcesRepository.observeSource(sourceId), ValueExtractor.INSTANCE), UseCaseKey.GetSourceStateUseCase);
+        return CoreUtils.failWithCode((Observable) ObservableUtils.map(this.sourcesRepository.observeSource(sourceId), new DataResultMapper(SourceStateExtractor.INSTANCE)), UseCaseKey.GetSourceStateUseCase);
     }
 }

@@ -28,6 +28,16 @@ class SourcesRepository(
     fun resetDeviceName(sourceId: String, deviceId: String): Single<Device> = api.resetSource(sourceId, deviceId)
 
     /**
+     * The configuration page of a source (GET sources/{sourceId}/configure). The backend sends the
+     * user back to [CONFIGURE_SOURCE_REDIRECT_URL] once the configuration is done (the redirect the
+     * web configuration screen watches). A failed request is the failure side, mapped by errorMapper.
+     */
+    fun configureSource(sourceId: String): Single<Result2<ErrorInfo, SourceConfiguration>> =
+        api.configureSource(sourceId, CONFIGURE_SOURCE_REDIRECT_URL)
+            .map { Result2<ErrorInfo, SourceConfiguration>(null, it) }
+            .onErrorReturn { Result2<ErrorInfo, SourceConfiguration>(errorMapper.mapError(it), null) }
+
+    /**
      * Asks the backend to sync every installed source. True when a sync process is still running
      * afterwards (its state is then polled), false when there is nothing to wait for.
      */
@@ -61,5 +71,11 @@ class SourcesRepository(
          * States of a sync process that has ended; any other state counts as running.
          */
         private val FINISHED_STATES = setOf("FINISHED", "FAILED")
+
+        /**
+         * Where the backend sends the user after a source configuration
+         * (ServiceWebConfigurationFragment matches this prefix).
+         */
+        const val CONFIGURE_SOURCE_REDIRECT_URL = "app.example://configure-source"
     }
 }

@@ -366,6 +366,21 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
         }
     }
 
+    /**
+     * The drag handle's press in its compiled-lambda form (ClickActionHandler, kind 6): starts
+     * dragging the item by its handle, as the handle's touch listener does on a press.
+     */
+    public static void dragHandleOnTouchListener$lambda$0(SwipeDragListAdapter swipeDragListAdapter, DragItemCallback item) {
+        Function1 function1 = swipeDragListAdapter.startDragUsingIcon;
+        if (function1 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("startDragUsingIcon");
+            throw null;
+        }
+        swipeDragListAdapter.dragStartedByHandle = true;
+        function1.invoke(item);
+        swipeDragListAdapter.dragStartedByHandle = false;
+    }
+
     public static final void startDragging(SwipeDragListAdapter swipeDragListAdapter, RecyclerView.ViewHolder viewHolder) {
         // An out-of-range position throws here, unlike the lookups in the callback, which skip
         // missing items.

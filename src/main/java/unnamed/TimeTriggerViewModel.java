@@ -215,6 +215,14 @@ public final class TimeTriggerViewModel extends BaseViewModel {
     }
 
     /**
+     * The save under the name the screen's compiled save click uses (MenuItemClickHandler, kind 0):
+     * saveAutomationTrigger.
+     */
+    public final void saveTrigger(String automationId, String triggerId, List<Integer> weekdayIndexes) {
+        saveAutomationTrigger(automationId, triggerId, weekdayIndexes);
+    }
+
+    /**
      * saveState goes to IN_PROGRESS before anything else. A failed update sets it to FAILURE; a
      * successful one moves on to activation.
      */

@@ -26,7 +26,7 @@ public final class TranslationMerger extends Lambda implements Function2 {
                 translationTitle = "";
             }
             String translationSubTitle = it.next();
-            hint = HintValue.copy$default(hint, translationTitle, CommonHelpers.unwrapTranslation(translationSubTitle), 2);
+            hint = HintValue.copy$default(hint, translationTitle, translationSubTitle, 2);
         }
         return hint;
     }

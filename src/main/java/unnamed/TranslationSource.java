@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Map;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 
@@ -51,7 +52,7 @@ public class TranslationSource extends RealmObject implements TranslationDataSou
       String language = this.getLanguage();
       Gson gson = new Gson();
       String translations = this.getTranslations();
-      Type type = (new TranslationMapType()).b();
+      Type type = (new TranslationMapType()).getType();
       if(type != null) {
          Object parsed = gson.fromJson(translations, type);
          if(parsed != null) {
@@ -68,12 +69,12 @@ public class TranslationSource extends RealmObject implements TranslationDataSou
    }
 
    public TranslationSource(String sourceId, String language, String translations) {
+      super();
       Intrinsics.checkNotNullParameter(sourceId, "sourceId");
       Intrinsics.checkNotNullParameter(language, "language");
       Intrinsics.checkNotNullParameter(translations, "translations");
-      super();
-      if(this instanceof pq5) {
-         ((pq5)this).h0();
+      if(this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy)this).realm$injectObjectContext();
       }
 
       this.setSourceId(sourceId);
@@ -87,13 +88,13 @@ public class TranslationSource extends RealmObject implements TranslationDataSou
    public TranslationSource() {
       // Every field starts empty, and the resource id is built from those empty parts.
       this("", "", "");
-      boolean isProxy = this instanceof pq5;
+      boolean isProxy = this instanceof RealmObjectProxy;
       if(isProxy) {
-         ((pq5)this).h0();
+         ((RealmObjectProxy)this).realm$injectObjectContext();
       }
 
       if(isProxy) {
-         ((pq5)this).h0();
+         ((RealmObjectProxy)this).realm$injectObjectContext();
       }
 
    }

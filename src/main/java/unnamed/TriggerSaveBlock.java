@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the trigger for saveTrigger and uses it as given; there is no null check on it.
  */
 public final class TriggerSaveBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
-    public final Trigger $trigger;
+    public final AutomationTrigger $trigger;
 
-    public TriggerSaveBlock(Trigger triggerModel) {
+    public TriggerSaveBlock(AutomationTrigger triggerModel) {
         super(1);
         this.$trigger = triggerModel;
     }
@@ -19,7 +19,7 @@ public final class TriggerSaveBlock extends Lambda<Unit> implements Function1<Re
     @Override
     public final Unit invoke(Realm r) {
         Intrinsics.checkNotNullParameter(r, "realm");
-        r.u(this.$trigger);
+        r.insertOrUpdate(this.$trigger);
         return Unit.INSTANCE;
     }
 }

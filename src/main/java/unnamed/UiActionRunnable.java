@@ -34,7 +34,7 @@ public final class UiActionRunnable implements Runnable {
                 SelectTimezoneFragment.Companion companion = SelectTimezoneFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(selectedTimezoneId, "$selectedTimezoneId");
-                RecyclerView recyclerView = fragment.getBinding().timezonesRecyclerView;
+                RecyclerView recyclerView = com.bosch.riot.android.databinding.FragmentSelectTimezoneBinding.bind(fragment.requireView()).timezonesRecyclerView;
                 // The time zone id must match exactly, including case.
                 for (TimeZone zone : fragment.getViewModel().getTimezones()) {
                     if (Intrinsics.areEqual(zone.getID(), selectedTimezoneId)) {
@@ -63,7 +63,7 @@ public final class UiActionRunnable implements Runnable {
                 SelectCountryFragment.Companion companion3 = SelectCountryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(selectedCountryId, "$selectedCountryId");
-                RecyclerView recyclerView2 = fragment.getBinding().countryRecyclerView;
+                RecyclerView recyclerView2 = com.bosch.riot.android.databinding.FragmentSelectCountryBinding.bind(fragment.requireView()).countryRecyclerView;
                 for (Country country : fragment.getViewModel().getCountries()) {
                     // Country ids are compared ignoring case, unlike the time zone match above.
                     if (StringExtensionsKt.equalsMaybeIgnoreCase(country.getId(), selectedCountryId, true)) {
@@ -73,36 +73,6 @@ public final class UiActionRunnable implements Runnable {
                     position++;
                 }
                 recyclerView2.scrollToPosition(index);
-                return;
-            }
-            case 3: {
-                DoubleCheckedProvider doubleCheckedProvider = (DoubleCheckedProvider) this.target;
-                ResultValue resultValue = (ResultValue) this.argument;
-                // A second provide fails before any state changes.
-                if (doubleCheckedProvider.delegate != DoubleCheckedProvider.UNINITIALIZED) {
-                    throw new IllegalStateException("provide() can be called only once.");
-                }
-                DeferredValue.ResultListener resultListener;
-                // The listener swap and value assignment happen together under the lock, and the
-                // listener is called outside it.
-                synchronized (doubleCheckedProvider) {
-                    resultListener = doubleCheckedProvider.callbacks;
-                    doubleCheckedProvider.callbacks = null;
-                    doubleCheckedProvider.delegate = resultValue;
-                }
-                resultListener.onResult(resultValue);
-                return;
-            }
-            default: {
-                ValueSupplierTask valueSupplierTask = (ValueSupplierTask) this.target;
-                ResultCallback resultCallback = (ResultCallback) this.argument;
-                // Exceptions from compute are routed to onError. An exception thrown by onSuccess
-                // itself also reaches onError.
-                try {
-                    resultCallback.onSuccess(valueSupplierTask.compute());
-                } catch (Exception e) {
-                    resultCallback.onError(e);
-                }
                 return;
             }
         }

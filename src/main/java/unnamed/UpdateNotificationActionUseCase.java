@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateNotificationActionUseCase {
@@ -11,13 +12,13 @@ public final class UpdateNotificationActionUseCase {
         this.automationsRepository = automationsRepository;
     }
 
-    public final MapOperator updateNotificationAction(NotificationActions.Params params, String automationId, String actionId) {
+    public final MapOperator updateNotificationAction(NotificationAction.Params params, String automationId, String actionId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         Intrinsics.checkNotNullParameter(actionId, "actionId");
         // The third request field is always null. params is not null-checked and is passed last.
-        NotificationActionRequest notificationActionRequest = new NotificationActionRequest(automationId, actionId, (String) null, params);
-        // Results map through ActionResultMapper. Failures carry the
+        NotificationActionRequest notificationActionRequest = new NotificationActionRequest(automationId, actionId, (Long) null, params);
+        // The patched automation is the result. Failures carry the
         // UpdateNotificationActionUseCase error code.
-        return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(this.automationsRepository.updateAction(notificationActionRequest), ActionResultMapper.INSTANCE), UseCaseKey.UpdateNotificationActionUseCase);
+        return CoreUtils.failWithCodeFlowOf(this.automationsRepository.executeAction(notificationActionRequest), UseCaseKey.UpdateNotificationActionUseCase);
     }
 }

@@ -22,8 +22,8 @@ interface UserApi {
     @GET("users/me/agreements")
     fun observeAgreements(@Query("accepted") accepted: Boolean): Single<Response<Unit>>
 
-    @GET("users/{userId}")
-    fun getUser(@Path("userId") id: String): Single<Response<Unit>>
+    @PUT("users/me/newsletter")
+    fun getUser(@Body request: SubscribeNewsletterRequest): Single<Response<Unit>>
 
     @GET("users/me/preferences/{category}")
     fun getPreference(@Path("category") preferenceId: String): Single<Response<PreferenceRequest>>

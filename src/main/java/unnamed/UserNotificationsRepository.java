@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.gson.Gson;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.realm.RealmResults;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,17 +40,17 @@ public final class UserNotificationsRepository implements ResultConverter {
     }
 
     @Override
-    public final FlowableObservable toFlowable(ReactiveQuery source) {
+    public final Flowable toFlowable(RealmResults source) {
         return ResultConverter.RxConversions.observableOf(source);
     }
 
     @Override
-    public final MapOperator toSingle(ReactiveQuery source) {
+    public final Single toSingle(RealmResults source) {
         return ResultConverter.RxConversions.singleOf(source);
     }
 
     @Override
-    public final Observable toObservable(ReactiveQuery source) {
+    public final Observable toObservable(RealmResults source) {
         return ResultConverter.RxConversions.flowableOf(source);
     }
 

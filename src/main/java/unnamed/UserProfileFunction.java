@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Reference to getUserProfile on the data source, bridged through RxBridge to the observable it
+ * Reference to getUserProfile on the data source: the observable of the cached profile it
  * returns.
  */
 public final class UserProfileFunction extends FunctionReferenceImpl implements Function0 {
@@ -16,6 +16,6 @@ public final class UserProfileFunction extends FunctionReferenceImpl implements 
    public final Object invoke() {
       RealmAutomationDataSource dataSource = (RealmAutomationDataSource) this.receiver;
       dataSource.getClass();
-      return RxBridge.INSTANCE.observe(new UserProfileRxSource(dataSource));
+      return dataSource.getUserProfile();
    }
 }

@@ -13,14 +13,14 @@ import retrofit2.Response
  * The call pipeline of UserRemoteDataSource: a Retrofit call answers a Response; ignoringBody()
  * or withBody() says whether its body is the value; mapResult(SuccessMapper) turns it into an
  * outcome (Result2: the remote error, or the value); mapData maps the value; asStream() hands it
- * out as an Observable.
+ * out as the Single the repository's helpers take.
  */
 
-/** The Rx stream that one remote request gives. */
-typealias RequestStream<T> = Observable<T>
+/** The Rx stream that one remote request gives: its one answer. */
+typealias RequestStream<T> = Single<T>
 
-/** The user's id as the user endpoint takes it. */
-typealias UniversalUserIdFull = String
+/** What getUser sends: the newsletter subscription (UserLocaleUpdater hands the system's language). */
+typealias UniversalUserIdFull = SubscribeNewsletterRequest
 
 /** The user's profile settings, as the profile endpoint answers them (ValueExtractor3). */
 typealias UserSettings = UserProfile
@@ -68,12 +68,12 @@ object SuccessMapper {
         if (response.isSuccessful && (!checked.needsBody || checked.value != null)) {
             return Result2(null, checked.value)
         }
-        return Result2(RemoteErrorWithoutException(response.code().toString()), null)
+        return Result2(RemoteErrorInfo(response.code().toString(), null), null)
     }
 
     fun <T> toOutcome(error: Throwable): Result2<RemoteError, T> {
         val code = if (error is HttpException) error.code().toString() else error.javaClass.simpleName
-        return Result2(RemoteErrorWithoutException(code), null)
+        return Result2(RemoteErrorInfo(code, error), null)
     }
 }
 
@@ -88,7 +88,7 @@ fun <T, R> Single<Result2<RemoteError, T>>.mapData(mapper: (T) -> R): Single<Res
         if (result.error == null && value != null) Result2(null, mapper(value)) else result as Result2<RemoteError, R>
     }
 
-fun <T : Any> Single<T>.asStream(): RequestStream<T> = toObservable()
+fun <T : Any> Single<T>.asStream(): RequestStream<T> = this
 
 /** One category preference of the user: its id (the category) and its value. */
 data class PreferenceItem(val id: String, val value: String?)

@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.concurrent.locks.ReadWriteLock
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import unnamed.Result2 as Outcome
 
 class UserRemoteDataSource(
@@ -18,7 +18,7 @@ class UserRemoteDataSource(
     /**
      * Requests the user agreements while holding the write lock.
      */
-    fun observeAgreements(): Observable<Outcome<RemoteError, Unit>> =
+    fun observeAgreements(): Single<Outcome<RemoteError, Unit>> =
         withWriteLock(lock) {
             // The response body is ignored, so callers only learn success or failure.
             api.observeAgreements(false)
@@ -28,7 +28,7 @@ class UserRemoteDataSource(
         }
     
     /**
-     * Requests the user identified by [id]; no lock is taken.
+     * Sends the newsletter subscription [id] (its language); no lock is taken.
      */
     fun getUser(id: UniversalUserIdFull): RequestStream<Outcome<RemoteError, Unit>> =
         api.getUser(id)
@@ -39,7 +39,7 @@ class UserRemoteDataSource(
     /**
      * Requests the preference [preferenceId] while holding the read lock.
      */
-    fun getPreference(preferenceId: String): Observable<Outcome<RemoteError, PreferenceItem>> =
+    fun getPreference(preferenceId: String): Single<Outcome<RemoteError, PreferenceItem>> =
         withReadLock(lock) {
             // preferenceId goes to PreferenceMapper as well as to the request.
             api.getPreference(preferenceId)
@@ -63,7 +63,7 @@ class UserRemoteDataSource(
     /**
      * Requests the config as [Terms] while holding the read lock.
      */
-    fun getConfig(): Observable<Outcome<RemoteError, Terms>> =
+    fun getConfig(): Single<Outcome<RemoteError, Terms>> =
         withReadLock(lock) {
             // The config body is turned into Terms by ItemToDataMapper, not by the getTerms path.
             api.getConfig()
@@ -76,7 +76,7 @@ class UserRemoteDataSource(
     /**
      * Requests the [UserSettings] while holding the read lock.
      */
-    fun observeSettings(): Observable<Outcome<RemoteError, UserSettings>> =
+    fun observeSettings(): Single<Outcome<RemoteError, UserSettings>> =
         withReadLock(lock) {
             api.observeSettings()
                 .withBody()
@@ -90,7 +90,7 @@ class UserRemoteDataSource(
      */
     fun updateSettings(
         user: PatchUserProfileRequest
-    ): Observable<Outcome<RemoteError, Unit>> =
+    ): Single<Outcome<RemoteError, Unit>> =
         withWriteLock(lock) {
             api.updateSettings(user)
                 .ignoringBody()
@@ -101,7 +101,7 @@ class UserRemoteDataSource(
     /**
      * Requests the user consent while holding the read lock.
      */
-    fun observeConsent(): Observable<Outcome<RemoteError, Unit>> =
+    fun observeConsent(): Single<Outcome<RemoteError, Unit>> =
         withReadLock(lock) {
             api.observeConsent()
                 .ignoringBody()
@@ -127,7 +127,7 @@ class UserRemoteDataSource(
     /**
      * Sends the given agreements while holding the write lock.
      */
-    fun queueAgreements(agreements: Agreements): Observable<Outcome<RemoteError, Unit>> =
+    fun queueAgreements(agreements: Agreements): Single<Outcome<RemoteError, Unit>> =
         withWriteLock(lock) {
             api.queueAgreements(agreements)
                 .ignoringBody()
@@ -140,7 +140,7 @@ class UserRemoteDataSource(
      */
     fun updatePreference(
         preferenceItem: PreferenceItem
-    ): Observable<Outcome<RemoteError, Unit>> =
+    ): Single<Outcome<RemoteError, Unit>> =
         withWriteLock(lock) {
             // The item id is sent as the category, and only the value goes in the body.
             api.updatePreference(

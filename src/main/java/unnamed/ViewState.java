@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
+
 public final class ViewState {
     /**
      * Has no navigation or message, is not loading and is hidden.
      */
     public static final ViewState EMPTY = new ViewState(null, false);
-    public final NavigationTarget navigation;
+    public final NavDirections navigation;
     public final AccessMode message;
     public final boolean isLoading;
     public final boolean isVisible;
 
-    public ViewState(NavigationTarget navigation, AccessMode message, boolean isLoading, boolean isVisible) {
+    public ViewState(NavDirections navigation, AccessMode message, boolean isLoading, boolean isVisible) {
         this.navigation = navigation;
         this.message = message;
         this.isLoading = isLoading;
@@ -20,7 +22,7 @@ public final class ViewState {
     /**
      * The message is null and the state is not visible.
      */
-    public ViewState(NavigationTarget navigation, boolean isLoading) {
+    public ViewState(NavDirections navigation, boolean isLoading) {
         this(navigation, null, isLoading, false);
     }
 }

@@ -59,6 +59,13 @@ public final class NotificationAction extends BaseMatcher {
         return this.delay;
     }
 
+    /**
+     * The title of the notification this action sends.
+     */
+    public final String getTitle() {
+        return getMessage().getMessage().getTitle();
+    }
+
     public final Params getMessage() {
         return this.message;
     }

@@ -57,7 +57,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
     @Inject
     lateinit var loggedOutDialogPrefs: PersistentFlag
 
-    private val binding by viewBinding(AppIntroBinding::bind)
+    val binding by viewBinding(AppIntroBinding::bind)
     private lateinit var viewPagerAdapter: FragmentStateAdapter
 
     private val sessionViewModel by activityViewModels<AuthViewModel> { viewModelFactory }

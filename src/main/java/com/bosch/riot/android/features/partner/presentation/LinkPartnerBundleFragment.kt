@@ -67,6 +67,11 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
 
     override val viewModel: SourceSetupViewModel by viewModels { viewModelFactory }
 
+    /**
+     * The screen's view model under the name the link click listener (PartnerLinkClickListener) reads.
+     */
+    val featureComponent: SourceSetupViewModel get() = viewModel
+
     override val identifier: String = ScreenId.LinkPartner.identifier
 
     override fun onSaved(id: String) {

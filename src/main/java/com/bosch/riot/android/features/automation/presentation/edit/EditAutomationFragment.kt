@@ -51,7 +51,6 @@ import unnamed.crossfadeBackground
 import unnamed.details
 import unnamed.target
 import unnamed.setting
-import unnamed.notification
 import unnamed.content
 import unnamed.text
 import unnamed.deviceIcon

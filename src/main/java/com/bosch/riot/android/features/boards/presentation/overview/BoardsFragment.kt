@@ -100,7 +100,7 @@ internal class BoardsFragment :
     lateinit var cardListAdapter: AppRecyclerViewAdapter
 
     private val firstTimeUserViewModel: FirstTimeUserViewModel by viewModels { viewModelFactory }
-    private val currentBoardCardsViewModel: DashboardViewModel by viewModels { viewModelFactory }
+    val currentBoardCardsViewModel: DashboardViewModel by viewModels { viewModelFactory }
     private val inlineRemoteContentViewModel: InlineRemoteContentViewModel by viewModels { viewModelFactory }
 
     /**

@@ -41,6 +41,9 @@ class ManageRoomsFragment :
 
     private val roomListAdapter = CheckboxItemAdapter()
 
+    /** The view model, under the name the compiled dialog listener (DialogButtonListener) uses. */
+    val featureComponent get() = viewModel
+
     override lateinit var actionBlocker: View
 
     override val isAddDeviceAction: Boolean get() = true
@@ -193,4 +196,10 @@ class ManageRoomsFragment :
     }
 
     override var loadingAnimation: LoadingAnimation? = null
+
+    companion object {
+        /** The room list's adapter, for the compiled dialog listener (DialogButtonListener). */
+        @JvmStatic
+        fun getRoomListAdapter(fragment: ManageRoomsFragment): CheckboxItemAdapter = fragment.roomListAdapter
+    }
 }

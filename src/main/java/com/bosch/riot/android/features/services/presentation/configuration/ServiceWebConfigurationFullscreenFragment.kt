@@ -158,4 +158,15 @@ class ServiceWebConfigurationFullscreenFragment :
                 toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
             }
     }
+
+    companion object {
+        /**
+         * The close click in its compiled-lambda form (ClickHandler6, case 7): leaves the screen
+         * the way the toolbar's back arrow does.
+         */
+        @JvmStatic
+        fun close(fragment: ServiceWebConfigurationFullscreenFragment) {
+            fragment.requireActivity().onBackPressed()
+        }
+    }
 }

@@ -231,4 +231,15 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
     private fun handleSyncResult(syncResult: SyncResult) {
         viewModel.applySyncResult(syncResult)
     }
+
+    companion object {
+        /**
+         * The configure button's click in its compiled-lambda form (ClickHandler6, case 10): the
+         * button's own listener, observeAndLoad.
+         */
+        @JvmStatic
+        fun handleClick(fragment: PartnerDetailsFragment) {
+            fragment.observeAndLoad()
+        }
+    }
 }

@@ -43,6 +43,21 @@ class ConfigureTimeTriggerFragment :
 
     override val viewModel: TimeTriggerViewModel by viewModels { viewModelFactory }
 
+    /** The screen's view model, as the save menu's compiled click (MenuItemClickHandler3 case 2) names it. */
+    val featureComponent get() = viewModel
+
+    /** The indices of the checked weekday chips (Java callers: getSelectedWeekdays()). */
+    val selectedWeekdays: List<Int>
+        get() = getCheckedChipIndices()
+
+    /** The hour the view model holds (0 before one is loaded, as the time picker opens). */
+    val selectedHour: Int
+        get() = viewModel.hour.value ?: 0
+
+    /** The minute the view model holds (0 before one is loaded, as the time picker opens). */
+    val selectedMinute: Int
+        get() = viewModel.minute.value ?: 0
+
     override val identifier: String = ScreenId.AutomationSetTimeTrigger.identifier
 
     override fun refreshSaveState() {

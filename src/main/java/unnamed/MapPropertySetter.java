@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One setter class for two properties. Variant 0 sets the enabled flag through the binder
  * delegate, and any other variant sets the config.
  */
-public final class PropertySetter extends Lambda implements Function2 {
+public final class MapPropertySetter extends Lambda implements Function2 {
    public final int variant;
 
    public final RemoteCountHolder service;
 
-   public PropertySetter(RemoteCountHolder service, int variant) {
+   public MapPropertySetter(RemoteCountHolder service, int variant) {
       super(2);
       this.variant = variant;
       this.service = service;
