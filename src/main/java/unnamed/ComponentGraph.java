@@ -306,7 +306,6 @@ public final class ComponentGraph implements AppComponent {
   public DeviceSelectionViewModelFactory deviceGroupViewModelProvider;
   public RoomsViewModelProvider notificationPreferencesProvider;
   public Provider<PackageManager> packageManagerProvider;
-  public Provider<cd6> installedAppsRepositoryProvider;
   public PartnerSourcesProviderFactory deviceGroupLookupFactory;
   public ScanViewModelFactory partnerViewModelFactory;
   public SourceInstructionsProviderFactory deviceListFactory;
@@ -317,7 +316,6 @@ public final class ComponentGraph implements AppComponent {
   public Provider<FlowProvider> servicesRepositoryProvider;
   public StatusViewModelFactory servicesUseCaseFactory;
   public SourceSetupViewModelFactory serviceProvider;
-  public if0 serviceHolder2;
   public SingleSignOnUseCaseFactoryProvider sessionStateFactory;
   public SessionManagerFactory sessionLogoutFactory;
   public SessionLogoutHelperFactory sessionLoginFactory;
@@ -397,12 +395,8 @@ public final class ComponentGraph implements AppComponent {
   public InstanceFactory serviceInstallationFactoryHolder;
   public Provider<DeviceCommandApi> deviceCommandApiProvider;
   public Provider<DeviceCommandHandler> deviceCommandRepositoryProvider;
-  public Provider<mr0> ratingPreferencesProvider;
-  public Provider<tp2> deviceGroupsProvider;
-  public Provider<vw3> partnerApiProvider;
   public Provider<GsonTypeAdapter> gsonTypeAdapterProvider;
-  public Provider<ja7> jsonDataFactoryProvider;
-  public Provider<e93> imageLoadingProvider;
+  public Provider<JsonStore> jsonDataFactoryProvider;
 
   /**
    * Builds the whole graph, and the order of statements matters. Each constructor call reads the
@@ -584,10 +578,10 @@ public final class ComponentGraph implements AppComponent {
     this.boardCardsProvider = new TimezoneViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateApiProvider = DoubleCheck.provider(new RemoteApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider);
+    this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider, () -> this.webSocketProvider.get());
     this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new GetDevicesAndAutomationFeaturesUseCaseFactory(sourcesProvider, contentRepositoryProvider);
-    this.cardsLocalStoreFactory = new CacheDataSourceFactory(new q53(realmManagerProvider));
+    this.cardsLocalStoreFactory = new CacheDataSourceFactory(new DeviceGroupStoreFactory(realmManagerProvider));
     this.cardsServiceProvider = DoubleCheck.provider(new ApiServiceFactory2(applicationModule, androidResourceProvider, retrofitProvider));
     this.cardsApiProvider = DoubleCheck.provider(new CacheRemoteRepositoryProvider(pagesModule, cardsLocalStoreFactory, new DeviceGroupRepositoryFactory(cardsServiceProvider, analyticsSenderFactory)));
     this.deviceGroupsHolder = new GetRoomsUseCaseFactory(cardsApiProvider);
@@ -655,7 +649,6 @@ public final class ComponentGraph implements AppComponent {
     this.deviceGroupViewModelProvider = new DeviceSelectionViewModelFactory(new GetRoomUseCaseFactory(cardsApiProvider), new GroupsViewModelFactory(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationPreferencesProvider = new RoomsViewModelProvider(deviceGroupsHolder, cardsLookupFactory, new DeleteRoomHandlerFactory(cardsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
     this.packageManagerProvider = DoubleCheck.provider(new ModuleSupplier(applicationModule));
-    this.installedAppsRepositoryProvider = DoubleCheck.provider(new kz5(pagesModule, new PackageManagerFactory(packageManagerProvider)));
     this.deviceGroupLookupFactory = new PartnerSourcesProviderFactory(deviceUseCaseProvider, groupsUseCaseProvider);
     this.partnerViewModelFactory = new ScanViewModelFactory(new PerformScanUseCaseProvider(contextProvider), deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceListFactory = new SourceInstructionsProviderFactory(devicesRepositoryProvider);
@@ -668,7 +661,6 @@ public final class ComponentGraph implements AppComponent {
     this.servicesRepositoryProvider = DoubleCheck.provider(new RemoteDataSourceFactory(pagesModule, new ApiDataSourceFactory(servicesApiProvider)));
     this.servicesUseCaseFactory = new StatusViewModelFactory(servicesRepositoryProvider);
     this.serviceProvider = new SourceSetupViewModelFactory(deviceListFactory, deviceLookupFactory, boardDeviceProvider, cardRepositoryProvider, servicesUseCaseFactory, sourcesDataFactory, preferencesHolder, deviceGroupProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.serviceHolder2 = new if0(new gy2(roomsUpdateUseCaseFactory, groupsUseCaseProvider), new vs2(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.sessionStateFactory = new SingleSignOnUseCaseFactoryProvider(sessionRepositoryProvider);
     this.sessionLogoutFactory = new SessionManagerFactory(sessionRepositoryProvider);
     this.sessionLoginFactory = new SessionLogoutHelperFactory(sessionRepositoryProvider);
@@ -972,7 +964,6 @@ public final class ComponentGraph implements AppComponent {
     builder.put(RoomManagementViewModel.class, notificationPreferencesProvider);
     builder.put(PartnerBrandsViewModel.class, partnerViewModelFactory);
     builder.put(SourceSetupViewModel.class, serviceProvider);
-    builder.put(hf0.class, serviceHolder2);
     builder.put(AuthViewModel.class, userProvider);
     builder.put(DebugSettingsViewModel.class, settingsHolder);
     builder.put(AutomationPickerViewModel.class, automationsProvider2);
@@ -1029,12 +1020,8 @@ public final class ComponentGraph implements AppComponent {
     this.serviceInstallationFactoryHolder = (InstanceFactory) InstanceFactory.create(new ServiceInstallationFactoryImpl(new ServiceInstallationFactoryProvider(viewModelMap)));
     this.deviceCommandApiProvider = DoubleCheck.provider(new DeviceCommandApiFactory(module, androidResourceProvider, retrofitProvider));
     this.deviceCommandRepositoryProvider = DoubleCheck.provider(new DeviceCommandHandlerFactory(pagesModule, new ApiClientFactory(deviceCommandApiProvider)));
-    this.ratingPreferencesProvider = DoubleCheck.provider(new nr0(gsonProvider));
-    this.deviceGroupsProvider = DoubleCheck.provider(new up2(gsonProvider));
-    this.partnerApiProvider = DoubleCheck.provider(new ww3(gsonProvider));
     this.gsonTypeAdapterProvider = DoubleCheck.provider(new GsonBackedFactoryProvider(gsonProvider));
     this.jsonDataFactoryProvider = DoubleCheck.provider(new JsonDataFactory(gsonProvider));
-    this.imageLoadingProvider = DoubleCheck.provider(new f93(gsonProvider));
     // The card view model factory that the board and automation detail screens set on their views:
     // CardViewModelFactory looks each card view model up in this class-keyed map, then hands it its card.
     dagger.internal.MapProviderFactory.Builder cardBuilder = dagger.internal.MapProviderFactory.builder(4);

@@ -18,11 +18,11 @@ public final class ConnectionStateMapper2 extends Lambda implements Function1 {
         ThingEvent.AttributeModified attributeModified = (ThingEvent.AttributeModified) it;
         try {
             JsonElement value = attributeModified.getValue();
-            String stateName = value != null ? value.asString() : null;
+            String stateName = value != null ? value.getAsString() : null;
             // valueOf throws on a name outside the enum. That is logged and the event is dropped.
             connectionState = stateName != null ? Device.ConnectionState.valueOf(stateName) : null;
         } catch (Exception e) {
-            Logger3.INSTANCE.warn(e, "Received invalid value as connection_state for Device via webSocket: " + attributeModified.getValue());
+            Logger.INSTANCE.warn(e, "Received invalid value as connection_state for Device via webSocket: " + attributeModified.getValue());
             connectionState = null;
         }
         if (connectionState != null) {
@@ -33,7 +33,7 @@ public final class ConnectionStateMapper2 extends Lambda implements Function1 {
         // A missing value or an unknown state yields an empty stream rather than an error, so the
         // outer stream keeps running.
         if (pair2 == null) {
-            return EmptyObservable.INSTANCE;
+            return Observable.empty();
         }
         return Observable.just(pair2);
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding that holds the root layout, the name text view and the nested progress-view binding.
  * getRoot returns the ConstraintLayout passed in.
  */
-public final class ControlComponentBinding implements HasRootView {
+public class ControlComponentBinding implements HasRootView {
     public final TextView controlComponentName;
     public final ProgressViewBinding progressWidget;
     private final ConstraintLayout rootView;

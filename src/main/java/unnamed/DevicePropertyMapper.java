@@ -5,9 +5,10 @@ import com.google.gson.JsonPrimitive;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
+import com.bosch.riot.android.features.automation.data.DeviceAction;
 
 /**
- * Maps one device property to a DevicePropertyValue. The value carries the captured timestamp, the
+ * Maps one device property to the device action to add (DeviceAction). It carries the captured timestamp, the
  * device id and the config's automation property name.
  */
 public final class DevicePropertyMapper extends Lambda implements Function1 {
@@ -40,6 +41,6 @@ public final class DevicePropertyMapper extends Lambda implements Function1 {
 
         String automationPropertyName = AutomationUtils.getAutomationPropertyName(config);
         String id = $deviceInfo.getId();
-        return new DevicePropertyValue($timestamp, id, automationPropertyName, propertyValue, 1);
+        return new DeviceAction("", $timestamp, id, automationPropertyName, propertyValue);
     }
 }

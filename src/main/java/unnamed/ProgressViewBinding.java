@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of the progress layout. getRoot returns the ConstraintLayout root.
  */
-public final class ProgressViewBinding implements HasRootView {
+public class ProgressViewBinding implements HasRootView {
     private final ConstraintLayout rootView;
     public final TextView maxLabel;
     public final TextView minLabel;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
+import com.bosch.riot.android.features.automation.data.DeviceAction;
 
 /**
  * Maps each emission to an action payload for one component and device.
@@ -24,11 +25,11 @@ public final class ReportRequestMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The emission only has to be non-null; its content is not used.
-        Intrinsics.checkNotNullParameter((Emission) it, "it");
+        Intrinsics.checkNotNullParameter((ErrorInfo) it, "it");
         JsonElement actionAttribute = AutomationActionsUseCase.mapAction(this.this$0, this.$request);
         String property = AutomationUtils.getAutomationPropertyName(this.$request);
         String id = this.$provider.getId();
         // Uses the timestamp captured at construction, so every emission gets the same time.
-        return new ActionPayload(this.$timestamp, id, property, actionAttribute, 1);
+        return new DeviceAction("", this.$timestamp, id, property, actionAttribute);
     }
 }

@@ -1,0 +1,90 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The rooms (groups) repository behind CardsApi: every call goes to the groups backend
+ * (DeviceGroupRepository2), and what a successful answer says is written to the Realm cache.
+ * getBoards / getBoard answer the groups; getBoardCards deletes a group, getCards creates one,
+ * updateBoardCards sets a group's devices.
+ */
+public final class CacheRemoteRepository implements CardsApi {
+    public static final int $stable = 8;
+    private final CacheDataSource cacheDataSource;
+    private final DeviceGroupRepository2 remoteDataSource;
+
+    public CacheRemoteRepository(CacheDataSource cacheDataSource, DeviceGroupRepository2 remoteDataSource) {
+        this.cacheDataSource = cacheDataSource;
+        this.remoteDataSource = remoteDataSource;
+    }
+
+    @Override
+    public final Observable<Result2<ErrorInfo, List<GroupRemoteEntity>>> getBoards() {
+        return this.remoteDataSource.loadAllGroups().doOnSuccess(result -> {
+            if (result.getValue() != null) {
+                this.cacheDataSource.saveGroups(result.getValue());
+            }
+        }).toObservable();
+    }
+
+    @Override
+    public final Observable<Result2<ErrorInfo, GroupRemoteEntity>> getBoard(String groupId) {
+        return this.remoteDataSource.loadGroup(groupId).doOnSuccess(result -> {
+            if (result.getValue() != null) {
+                this.cacheDataSource.saveGroup(result.getValue());
+            }
+        }).toObservable();
+    }
+
+    /** Deletes the group. */
+    @Override
+    public final Single<Result2<ErrorInfo, Unit>> getBoardCards(String groupId) {
+        return this.remoteDataSource.deleteGroup(groupId).doOnSuccess(result -> {
+            if (result.getError() == null) {
+                this.cacheDataSource.deleteGroup(groupId);
+            }
+        });
+    }
+
+    /** Creates the group. */
+    @Override
+    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> getCards(CreateGroup createGroup) {
+        return this.remoteDataSource.createGroup(createGroup).doOnSuccess(result -> {
+            if (result.getValue() != null) {
+                this.cacheDataSource.saveGroup(result.getValue());
+            }
+        });
+    }
+
+    /** Sets the group's devices. */
+    @Override
+    public final Single<Result2<ErrorInfo, Unit>> updateBoardCards(String groupId, List deviceIds) {
+        List<String> ids = (List<String>) deviceIds;
+        return this.remoteDataSource.addDevices(groupId, ids).doOnSuccess(result -> {
+            if (result.getError() == null) {
+                this.cacheDataSource.setGroupDevices(groupId, ids);
+            }
+        });
+    }
+
+    /**
+     * The group update (DeviceGroupRepository2.updateGroup) takes a GroupRemoteEntity; the request
+     * type this interface names carries no group, so only a request that is one can be sent.
+     */
+    @Override
+    public final Single<Result2<ErrorInfo, Unit>> getRequestedCards(CardRequest cardRequest) {
+        Object request = cardRequest;
+        if (request instanceof GroupRemoteEntity) {
+            GroupRemoteEntity group = (GroupRemoteEntity) request;
+            return this.remoteDataSource.updateGroup(group).doOnSuccess(result -> {
+                if (result.getError() == null) {
+                    this.cacheDataSource.saveGroup(group);
+                }
+            });
+        }
+        return Single.error(new IllegalArgumentException("not a group: " + cardRequest));
+    }
+}
