@@ -17,6 +17,6 @@ public final class DeviceLoadTask extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        return MiscHelpers.asFlow(new SocketEventOperator<>(new DeviceEventOperator<>(new CallbackMapOperator<>(new PredicateFilterOperator<>(DeviceStateRepositoryImpl.access$getDeviceStateRemote$p(this.this$0).fetchDevice(this.$deviceId), new PredicateConsumerAdapter(3, new DeviceStateFilterFunction(this.this$0, this.$deviceId))), new CallbackAdapter2(3, new ResultForwarder(this.$subscriber))), new DeviceEventFunction(5, new DeviceEventMapper(this.this$0, this.$deviceId))), new SocketEventFunction(1, this.this$0, this.$deviceId)));
+        return MiscHelpers.asFlow(new SocketEventOperator<>(new DeviceEventOperator<>(new CallbackMapOperator<>(new PredicateFilterOperator<>(DeviceStateRepositoryImpl.getDeviceStateRemote(this.this$0).fetchDevice(this.$deviceId), new PredicateConsumerAdapter(3, new DeviceStateFilterFunction(this.this$0, this.$deviceId))), new CallbackAdapter2(3, new ResultForwarder(this.$subscriber))), new DeviceEventFunction(5, new DeviceEventMapper(this.this$0, this.$deviceId))), new SocketEventFunction(1, this.this$0, this.$deviceId)));
     }
 }

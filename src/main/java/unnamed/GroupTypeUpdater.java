@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupTypeUpdater extends Lambda implements Function1 {
 
-    public final CardsRepository repository;
+    public final UpdateRoomUseCase repository;
     public final Room source;
 
-    public GroupTypeUpdater(CardsRepository repository, Room source) {
+    public GroupTypeUpdater(UpdateRoomUseCase repository, Room source) {
         super(1);
         this.repository = repository;
         this.source = source;
@@ -20,16 +20,16 @@ public final class GroupTypeUpdater extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DeviceGroup oldGroup = (DeviceGroup) obj;
+        Group oldGroup = (Group) obj;
 
         Intrinsics.checkNotNullParameter(oldGroup, "oldGroup");
 
-        CardsApi cardsApi = CardsRepository.getCardsApi(repository);
+        CardsApi cardsApi = UpdateRoomUseCase.getCardsApi(repository);
         DeviceGroupMapper mapper = DeviceGroupMapper.INSTANCE;
         String name = source.getName();
         RoomType type = source.getType();
 
-        DeviceGroup group = DeviceGroup.copy(oldGroup, source.getDeviceIds(), null, type, name, 955);
+        Group group = Group.copy$default(oldGroup, source.getDeviceIds(), null, type, name, 955);
 
         mapper.getClass();
         RoomType currentType = group.getRoomType();
@@ -39,6 +39,6 @@ public final class GroupTypeUpdater extends Lambda implements Function1 {
             currentType = RoomType.OTHER;
         }
 
-        return cardsApi.getRequestedCards(DeviceGroup.copy(group, null, currentType.name(), null, null, 2031));
+        return cardsApi.getRequestedCards(Group.copy$default(group, null, currentType.name(), null, null, 2031));
     }
 }

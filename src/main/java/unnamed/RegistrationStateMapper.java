@@ -27,19 +27,19 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
     ErrorInfo apiError = (ErrorInfo) result.getError();
     String errorCode = apiError != null ? apiError.getErrorCode() : null;
     // NotFound takes priority and produces success, not failure.
-    if (Intrinsics.areEqual(errorCode, ErrorCode.NotFound.getCode())) {
+    if (Intrinsics.areEqual(errorCode, NetworkErrorType.NotFound.getCode())) {
       return Result2.UserAuthStateCompanion.success(new Pair2(this.identifier, RegistrationStatus.UNREGISTERED));
     }
     String str = this.identifier;
     RegistrationStatusProvider registrationStatusProvider = this.statusProvider;
     if (errorCode == null) {
-      RegistrationInfo registrationInfo = (RegistrationInfo) result.getValue();
+      SettingsUpdate registrationInfo = (SettingsUpdate) result.getValue();
       if (registrationInfo == null) {
         // A result with neither an error nor a value yields null rather than a Result.
         return null;
       }
       registrationStatusProvider.getClass();
-      String language = registrationInfo.getLanguage();
+      String language = registrationInfo.getValue();
       LocalizationRepository.Companion.getClass();
       // The stored language decides current versus different app language. A null language matches
       // only a null system language.
