@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.ViewGroup;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Gives access to an activity's resources and its window decor view, which is cast to ViewGroup.
@@ -10,7 +11,7 @@ import android.view.ViewGroup;
 public final class ActivityWrapper implements ActivityProvider {
     public final Activity activity;
     
-    public ActivityWrapper(HostActivity activity) {
+    public ActivityWrapper(FragmentActivity activity) {
         super();
         this.activity = activity;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Appends one action to an automation and writes the updated automation to the repository cache.
@@ -22,7 +23,7 @@ public final class AddActionToAutomation extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       Automation automation = (Automation) value;
       Intrinsics.checkNotNullParameter(automation, "automation");
-      ArrayList actions = CollectionUtilsKt.toMutableList(automation.getActions());
+      ArrayList actions = CollectionsKt.toMutableList(automation.getActions());
       BaseMatcher action = this.action;
       Intrinsics.checkNotNullExpressionValue(action, "action");
       // Duplicates are not checked, so the same action can be appended twice.

@@ -77,7 +77,13 @@ public final class AdvancedControlsHeader extends ListItemBase {
 
     @Override
     public final DragItemCallback.DragMode getMode() {
-        throw null;
+        return this.mode;
+    }
+
+    @Override
+    public final void setMode(DragItemCallback.DragMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "<set-?>");
+        this.mode = mode;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ApiServiceFactory implements dagger.internal.Factory {
     @Override
     public Object get() {
         RemoteApi remoteApi = module.provideRemoteApi(resourceProvider.get(), retrofitProvider.get());
-        n4.k(remoteApi);
+        dagger.internal.Preconditions.checkNotNullFromProvides(remoteApi);
         return remoteApi;
     }
 }

@@ -143,7 +143,7 @@ public final class AuthManager {
         AuthStateLogger authStateLogger = AuthStateLogger.INSTANCE;
         CallbackAdapter2 logConsumer = new CallbackAdapter2(1, authStateLogger);
         Action emptyAction = Functions.EMPTY_ACTION;
-        Observable loggedAuthState = observedAuthState.doOnLifecycle(logConsumer, emptyAction);
+        Observable loggedAuthState = observedAuthState.doOnNext(logConsumer);
         AuthStateUpdateRef updateRef = new AuthStateUpdateRef(this);
         CallbackAdapter2 onNext = new CallbackAdapter2(3, updateRef);
         ErrorLogRef errorLogRef = new ErrorLogRef(Logger.LOGGER);

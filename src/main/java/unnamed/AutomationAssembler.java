@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AutomationAssembler
 extends Lambda
-implements QuadFunction {
+implements Function4 {
     public final AutomationRuleMapper mapper;
     public final Automation automation;
 

@@ -30,7 +30,7 @@ public final class AutomationConditionMapper extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(either, "<name for destructuring parameter 0>");
         // Only the first component is used. A null automation is handled as having no conditions.
         Automation automation = (Automation) either.component1();
-        ConditionGroup logicalCondition;
+        LogicalCondition logicalCondition;
         List<Condition> innerConditions;
         if (automation != null && (logicalCondition = automation.getLogicalCondition()) != null) {
             innerConditions = logicalCondition.getInnerConditions();
@@ -39,7 +39,7 @@ public final class AutomationConditionMapper extends Lambda implements Function1
         }
         ArrayList newConditions = CollectionUtils
                 .toMutableList(innerConditions == null ? EmptyListHolder.INSTANCE : innerConditions);
-        ConditionGroup currentCondition;
+        LogicalCondition currentCondition;
         LogicalOperator operator;
         // A missing automation, condition group or operator falls back to AND.
         if (automation == null || (currentCondition = automation.getLogicalCondition()) == null
@@ -50,7 +50,7 @@ public final class AutomationConditionMapper extends Lambda implements Function1
         NameMatcher matcher = new NameMatcher(targetId);
         // removeIf drops every entry the matcher accepts, not just the first one.
         newConditions.removeIf(new NameMatchPredicate(matcher));
-        ConditionGroup newLogicalCondition = new ConditionGroup(operator, newConditions);
+        LogicalCondition newLogicalCondition = new LogicalCondition(operator, newConditions);
         String conditionId = this.conditionId;
         boolean empty = newLogicalCondition.getInnerConditions().isEmpty();
         OptionalField conditionField;
@@ -68,7 +68,7 @@ public final class AutomationConditionMapper extends Lambda implements Function1
                 null, 446);
         AutomationRemoteDataSource remote = AutomationsRepositoryImpl.getRemote(factory);
         RemoteUpdateFunction remoteUpdate = new RemoteUpdateFunction(remote);
-        AutomationCache cache = AutomationsRepositoryImpl.getCache(factory);
+        AutomationRepository2 cache = AutomationsRepositoryImpl.getCache(factory);
         CacheUpdateFunction localUpdate = new CacheUpdateFunction(cache);
         String id = newModel.getId();
         // The DTO is built from the original automation together with the new model, which carries

@@ -15,6 +15,6 @@ public final class AutomationConditionsErrorMapper extends Lambda implements Fun
     public final Object invoke(Object obj) {
         ResultValue error = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(error, "");
-        return ResultMapperUtils.postFailure(this.repository.getUpdateState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.automations_update_automation_conditions_error);
+        return ResultMapperUtils.postFailure(this.repository.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.automations_update_automation_conditions_error);
     }
 }

@@ -23,7 +23,7 @@ public final class AutomationListMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(iterable, "automations");
         // Capacity hint: the collection's size when known, else 10.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (Automation automation : (Iterable<Automation>) iterable) {
+        for (AutomationRemoteEntity automation : (Iterable<AutomationRemoteEntity>) iterable) {
             list.add(CodeHelpers.toAutomationModel(automation));
         }
         return list;

@@ -75,6 +75,13 @@ public final class AutomationRepository2 implements ResultConverter {
         return ResultConverter.RxConversions.singleFromFunction(new ViewModelActionLambda(this, automation));
     }
 
+    /**
+     * Stores the automation in the cache (the name the repository's function references use).
+     */
+    public final Completable setAutomation(Automation automation) {
+        return saveAutomation(automation);
+    }
+
     public final void saveAutomations(List<Automation> automations) {
         Intrinsics.checkNotNullParameter(automations, "automations");
         AutomationRealmStore2 automationRealmStore2 = this.realm;

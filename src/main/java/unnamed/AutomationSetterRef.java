@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AutomationSetterRef
 extends FunctionReference
-implements Function1<Automation, Object> {
+implements Function1 {
     public AutomationSetterRef(AutomationRepository2 automationRepository) {
         super(1, automationRepository, AutomationRepository2.class, "setAutomation", "setAutomation(Lcom/bosch/riot/android/features/automation/data/Automation;)Lio/reactivex/Completable;", 0);
     }
 
     @Override
-    public final Object invoke(Automation automation) {
+    public final Object invoke(Object argument) {
+        Automation automation = (Automation) argument;
         Intrinsics.checkNotNullParameter(automation, "p0");
         return ((AutomationRepository2)this.receiver).setAutomation(automation);
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationSetterReference extends FunctionReferenceImpl implements Function1 {
-    public AutomationSetterReference(AutomationCache automationCache) {
-        super(1, automationCache, AutomationCache.class, "setAutomation", "setAutomation(Lcom/bosch/riot/android/features/automation/data/Automation;)Lio/reactivex/Completable;", 0);
+    public AutomationSetterReference(AutomationRepository2 automationCache) {
+        super(1, automationCache, AutomationRepository2.class, "setAutomation", "setAutomation(Lcom/bosch/riot/android/features/automation/data/Automation;)Lio/reactivex/Completable;", 0);
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class AutomationSetterReference extends FunctionReferenceImpl imple
         Intrinsics.checkNotNullParameter(automation, "p0");
         // Forwards to the cache passed to the constructor and returns its Completable; the
         // argument is checked first.
-        return ((AutomationCache) this.b_3).setAutomation(automation);
+        return ((AutomationRepository2) this.receiver).setAutomation(automation);
     }
 }

@@ -6,12 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Binding for the boards screen: toolbar, recycler and base container.
  */
 public final class BoardsBinding implements ViewBinding {
-    public final Toolbar2 appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final AppRecyclerView boardsRecyclerView;
     public final ConstraintLayout fragmentBaseContainer;
     private final ConstraintLayout rootView;
@@ -20,7 +21,7 @@ public final class BoardsBinding implements ViewBinding {
      * Two ConstraintLayout parameters. The first becomes the root returned by getRoot, the last
      * the base container.
      */
-    public BoardsBinding(ConstraintLayout constraintLayout, Toolbar2 collapsingToolbarLayout, AppRecyclerView appRecyclerView, ConstraintLayout constraintLayout2) {
+    public BoardsBinding(ConstraintLayout constraintLayout, AppBarToolbarBinding collapsingToolbarLayout, AppRecyclerView appRecyclerView, ConstraintLayout constraintLayout2) {
         this.rootView = constraintLayout;
         this.appBarToolbar = collapsingToolbarLayout;
         this.boardsRecyclerView = appRecyclerView;

@@ -16,8 +16,8 @@ public final class BoardsUseCaseProvider {
     /**
      * Each call asks the repository again and tags the result with GetBoardsUseCase.
      */
-    public final ObservableMap getBoards() {
-        return CoreUtils.tagUseCase(boardsRepository.getBoards(), UseCaseKey.GetBoardsUseCase);
+    public final MapPublisher getBoards() {
+        return CoreUtils.tagWithUseCase(boardsRepository.getBoards(), UseCaseKey.GetBoardsUseCase);
     }
 
 }

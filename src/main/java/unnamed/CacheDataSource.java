@@ -17,13 +17,13 @@ public final class CacheDataSource {
     }
 
     /** Stores each group (insert or update by id). */
-    public final void saveGroups(List<GroupRemoteEntity> groups) {
-        for (GroupRemoteEntity group : groups) {
+    public final void saveGroups(List<Group> groups) {
+        for (Group group : groups) {
             saveGroup(group);
         }
     }
 
-    public final void saveGroup(GroupRemoteEntity group) {
+    public final void saveGroup(Group group) {
         this.groupStore.saveGroup(toRoomGroup(group));
     }
 
@@ -36,7 +36,7 @@ public final class CacheDataSource {
         this.groupStore.addDevicesToGroup(groupId, deviceIds);
     }
 
-    private static RoomGroup toRoomGroup(GroupRemoteEntity group) {
+    private static RoomGroup toRoomGroup(Group group) {
         Address2 address = group.getAddress();
         PostalAddress postalAddress = address == null ? null
                 : new PostalAddress(address.getCity(), address.getHouseNo(), address.getPostalCode(), address.getState(), address.getStreetName());
@@ -45,7 +45,7 @@ public final class CacheDataSource {
         RealmList<String> subGroupIds = new RealmList<>();
         subGroupIds.addAll(group.getSubGroupIds());
         RealmList<RoomGroup> subGroups = new RealmList<>();
-        for (SubGroup subGroup : group.getSubGroups()) {
+        for (Group subGroup : group.getSubGroups()) {
             RoomGroup row = new RoomGroup();
             row.setId(subGroup.getId());
             row.setTitle(subGroup.getTitle());

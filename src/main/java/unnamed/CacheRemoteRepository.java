@@ -22,7 +22,7 @@ public final class CacheRemoteRepository implements CardsApi {
     }
 
     @Override
-    public final Observable<Result2<ErrorInfo, List<GroupRemoteEntity>>> getBoards() {
+    public final Observable<Result2<ErrorInfo, List<Group>>> getBoards() {
         return this.remoteDataSource.loadAllGroups().doOnSuccess(result -> {
             if (result.getValue() != null) {
                 this.cacheDataSource.saveGroups(result.getValue());
@@ -31,7 +31,7 @@ public final class CacheRemoteRepository implements CardsApi {
     }
 
     @Override
-    public final Observable<Result2<ErrorInfo, GroupRemoteEntity>> getBoard(String groupId) {
+    public final Observable<Result2<ErrorInfo, Group>> getBoard(String groupId) {
         return this.remoteDataSource.loadGroup(groupId).doOnSuccess(result -> {
             if (result.getValue() != null) {
                 this.cacheDataSource.saveGroup(result.getValue());
@@ -51,7 +51,7 @@ public final class CacheRemoteRepository implements CardsApi {
 
     /** Creates the group. */
     @Override
-    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> getCards(CreateGroup createGroup) {
+    public final Single<Result2<ErrorInfo, Group>> getCards(CreateGroup createGroup) {
         return this.remoteDataSource.createGroup(createGroup).doOnSuccess(result -> {
             if (result.getValue() != null) {
                 this.cacheDataSource.saveGroup(result.getValue());
@@ -70,21 +70,13 @@ public final class CacheRemoteRepository implements CardsApi {
         });
     }
 
-    /**
-     * The group update (DeviceGroupRepository2.updateGroup) takes a GroupRemoteEntity; the request
-     * type this interface names carries no group, so only a request that is one can be sent.
-     */
+    /** Updates the group (its title, image, room type and devices). */
     @Override
-    public final Single<Result2<ErrorInfo, Unit>> getRequestedCards(CardRequest cardRequest) {
-        Object request = cardRequest;
-        if (request instanceof GroupRemoteEntity) {
-            GroupRemoteEntity group = (GroupRemoteEntity) request;
-            return this.remoteDataSource.updateGroup(group).doOnSuccess(result -> {
-                if (result.getError() == null) {
-                    this.cacheDataSource.saveGroup(group);
-                }
-            });
-        }
-        return Single.error(new IllegalArgumentException("not a group: " + cardRequest));
+    public final Single<Result2<ErrorInfo, Unit>> getRequestedCards(Group group) {
+        return this.remoteDataSource.updateGroup(group).doOnSuccess(result -> {
+            if (result.getError() == null) {
+                this.cacheDataSource.saveGroup(group);
+            }
+        });
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class CardComponentFactory implements dagger.internal.Factory {
     private final Provider<Context> applicationContextProvider;
-    private final Provider<GetCardComponentPropertyUseCase> getCardComponentPropertyUseCaseProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyUseCaseProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
     private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
@@ -32,7 +32,7 @@ public final class CardComponentFactory implements dagger.internal.Factory {
     public final Object get() {
         // Each get() makes a new view model and calls every provider once, so the providers decide
         // what is shared.
-        GetCardComponentPropertyUseCase delegate = this.getCardComponentPropertyUseCaseProvider.get();
+        SessionFactory2 delegate = this.getCardComponentPropertyUseCaseProvider.get();
         CardDataViewModel cardDataViewModel = new CardDataViewModel(delegate);
         // These fields are set after construction, so the constructor cannot use them.
         cardDataViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();

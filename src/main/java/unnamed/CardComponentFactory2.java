@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new CardComponentPropertyHandler on every get(), and nothing is cached here.
  */
 public final class CardComponentFactory2 implements Factory {
-    private final Provider<CardComponentProperty> getCardComponentPropertyProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyProvider;
 
     private final Provider<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
 
@@ -27,7 +27,7 @@ public final class CardComponentFactory2 implements Factory {
      * The three factory-typed parameters are assigned to Provider fields, so they must implement
      * Provider.
      */
-    public CardComponentFactory2(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+    public CardComponentFactory2(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

@@ -22,7 +22,7 @@ public final class CardComponentFactory3 implements Factory {
     @Override
     public final Object get() {
         // Only the card property goes through the constructor.
-        CardComponentProperty cardComponentProperty = this.getCardComponentPropertyProvider.get();
+        SessionFactory2 cardComponentProperty = this.getCardComponentPropertyProvider.get();
 
         CardComponentViewModelFactory4 CardComponentViewModelFactory4 = new CardComponentViewModelFactory4(cardComponentProperty);
         // Dependencies are assigned after construction; the view model is incomplete until all
@@ -39,7 +39,7 @@ public final class CardComponentFactory3 implements Factory {
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<Context> applicationContextProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider<CardComponentProperty> getCardComponentPropertyProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyProvider;
     private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 

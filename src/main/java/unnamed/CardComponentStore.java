@@ -10,4 +10,25 @@ public final class CardComponentStore extends SliderViewModel<NumericValueCardCo
     public CardComponentStore(SessionFactory2 getCardComponentProperty) {
         super(getCardComponentProperty);
     }
+
+    /**
+     * Starts the component's value updates (the bound component's device property).
+     */
+    public final void load() {
+        onComponentBound();
+    }
+
+    /**
+     * The component's localised name, as the card title.
+     */
+    public final androidx.lifecycle.LiveData<String> getComponentName() {
+        return getTitle();
+    }
+
+    /**
+     * The component's current value with its unit.
+     */
+    public final androidx.lifecycle.LiveData<Measurement<Float>> getFormattedValue() {
+        return getValue();
+    }
 }

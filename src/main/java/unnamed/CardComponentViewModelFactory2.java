@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class CardComponentViewModelFactory2 implements dagger.internal.Factory {
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<Context> applicationContextProvider;
-    private final Provider<DebouncedSetCardComponentPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
+    private final Provider<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider<GetCardComponentPropertyUseCase> getCardComponentPropertyProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyProvider;
     private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
@@ -20,7 +20,7 @@ public final class CardComponentViewModelFactory2 implements dagger.internal.Fac
      * Argument order differs from the field order, so keep the assignments below matched by name,
      * not position.
      */
-    public CardComponentViewModelFactory2(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, SchedulerProvider useCaseExecutorProvider, AnalyticsSenderProvider analyticsSenderProvider, GetDeviceFromCacheUseCaseProvider getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+    public CardComponentViewModelFactory2(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

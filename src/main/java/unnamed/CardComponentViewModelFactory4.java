@@ -6,7 +6,7 @@ public final class CardComponentViewModelFactory4 extends SliderViewModel<Durati
     public static final int $stable = 0;
 
     public CardComponentViewModelFactory4(SessionFactory2 getCardComponentProperty) {
-        Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
         super(getCardComponentProperty);
+        Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
     }
 }

@@ -7,17 +7,18 @@ import java.util.Map;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.FlowBinder.IgnoredFailure;
 
 public final class CardDataViewModel extends ComponentCardViewModel<CardDataComponent> {
     public static final int $stable = 8;
     private final LiveData<Map<String, Float>> dataSet;
-    private final CardComponentProperty getCardComponentPropertyUseCase;
+    private final SessionFactory2 getCardComponentPropertyUseCase;
     private final LiveData<String> unit;
     private Map<String, Float> currentDataSet = new LinkedHashMap();
     private final MutableLiveData<Map<String, Float>> _dataSet = new MutableLiveData<>();
     private final MutableLiveData<String> _unit = new MutableLiveData<>();
 
-    public CardDataViewModel(CardComponentProperty cardComponentProperty) {
+    public CardDataViewModel(SessionFactory2 cardComponentProperty) {
         super();
         Intrinsics.checkNotNullParameter(cardComponentProperty, "getCardComponentPropertyUseCase");
         this.getCardComponentPropertyUseCase = cardComponentProperty;
@@ -43,7 +44,7 @@ public final class CardDataViewModel extends ComponentCardViewModel<CardDataComp
         for (PropertyReference property : ((CardDataComponent) getComponent()).getProperties()) {
             // Sends one request per listed property. A component with no properties sends none,
             // and failures are ignored.
-            subscribe(this.getCardComponentPropertyUseCase.execute(((CardDataComponent) getComponent()).getComponentId(), property.getPropertyId(), getScope()), IgnoringErrorHandler.INSTANCE);
+            subscribe(this.getCardComponentPropertyUseCase.execute(((CardDataComponent) getComponent()).getComponentId(), property.getPropertyId(), getScope()), IgnoredFailure.INSTANCE);
         }
     }
 }

@@ -12,7 +12,7 @@ public interface CardsApi {
 
     Single getCards(CreateGroup createGroup);
 
-    Single getRequestedCards(CardRequest cardRequest);
+    Single getRequestedCards(Group group);
 
     Observable getBoard(String str);
 

@@ -1,52 +1,77 @@
 package unnamed
 
-/**
- * A partner's catalogue entry as the app uses it: its details row, its tags and its sections (the
- * partner's bundles). ModelMappers maps it to and from the stored row, CategoryItem.
- */
-data class Catalog(
-    val id: String,
-    val name: String,
-    val description: String?,
-    val details: CatalogDetails?,
-    val tags: List<String>,
-    val sections: List<Section>,
-)
+// ModelMappers stores the app's partner model (Partner, its bundles, apps and images) as the Realm row
+// CategoryItem (with Bundle2 and EntryEntity) under its own names: the catalogue entry is the partner,
+// its sections are the partner's bundles and a section's entries are the bundle's apps. The names below
+// are those of the same classes and fields, in the order the constructors take them.
 
-/** The title and subtitle shown for a catalogue entry; stored as CatalogDetailsEntity. */
-data class CatalogDetails(
-    val title: String?,
-    val subtitle: String?,
-)
+/** A partner as ModelMappers names it. */
+typealias Catalog = Partner
 
-/** One section (bundle) of a catalogue entry; stored as Bundle2 (SectionEntity). */
-data class Section(
-    val id: String,
-    val name: String,
-    val icon: String?,
-    val description: String?,
-    val tags: List<String>,
-    val entries: List<Entry>,
-    val enabled: Boolean,
-    val type: SectionType?,
-)
+/** A partner's images (logotype, logosymbol), stored as CatalogDetailsEntity (title, subtitle). */
+typealias CatalogDetails = PartnerImages
 
-/** One entry of a section; stored as EntryEntity, its kind and the section's type by their names. */
-data class Entry(
-    val name: String,
-    val value: String?,
-    val kind: EntryKind?,
-    val required: Boolean,
-    val label: String?,
-    val hint: String?,
-    val unit: String?,
-    val format: String?,
-)
+/** A partner's bundle, stored as Bundle2 (SectionEntity). */
+typealias Section = PartnerBundle
 
-/** The type of a section, stored by its name; the backend sends the partner's type. */
-enum class SectionType {
-    SERVICE,
-}
+/** An app of a bundle, stored as EntryEntity. */
+typealias Entry = PartnerApp
 
-/** The kind of an entry, stored by its name. The backend's kinds are not known here. */
-enum class EntryKind
+/** The platform of an app, stored by its name. */
+typealias EntryKind = AppPlatform
+
+/** The type of a bundle, stored by its name. */
+typealias SectionType = DeviceKind
+
+/** The partner's image, stored as CategoryItem.image. */
+val Partner.description: String?
+    get() = image
+
+val Partner.details: PartnerImages?
+    get() = images
+
+val Partner.tags: List<String>
+    get() = categories
+
+val Partner.sections: List<PartnerBundle>
+    get() = bundles
+
+val PartnerImages.title: String?
+    get() = logotype
+
+val PartnerImages.subtitle: String?
+    get() = logosymbol
+
+/** The partner a bundle belongs to, stored as Bundle2.icon. */
+val PartnerBundle.icon: String?
+    get() = partnerId
+
+val PartnerBundle.tags: List<String>
+    get() = categories
+
+val PartnerBundle.entries: List<PartnerApp>
+    get() = apps
+
+val PartnerBundle.enabled: Boolean
+    get() = isConfigurable
+
+val PartnerApp.value: String?
+    get() = providerName
+
+val PartnerApp.kind: AppPlatform?
+    get() = os
+
+val PartnerApp.required: Boolean
+    get() = isDefaultApp
+
+val PartnerApp.label: String?
+    get() = appStoreLink
+
+val PartnerApp.hint: String?
+    get() = appIconResource
+
+val PartnerApp.unit: String?
+    get() = applicationId
+
+val PartnerApp.format: String?
+    get() = appScheme

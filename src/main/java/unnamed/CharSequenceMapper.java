@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

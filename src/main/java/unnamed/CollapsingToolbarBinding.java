@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import com.bosch.riot.android.databinding.AppBarToolbarCollapsingBinding;
 
 /**
  * Binding for a coordinator layout holding a collapsing app bar and the empty-automations item.

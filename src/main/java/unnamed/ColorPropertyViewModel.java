@@ -32,8 +32,8 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
     public ColorPropertyViewModel(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase, ColorHSBDevicePropertyConverter colorHSBDevicePropertyConverter) {
         super(debouncedSetCardComponentPropertyUseCase);
         Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
-        Intrinsics.checkParameterNotNull(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
-        Intrinsics.checkParameterNotNull(colorHSBDevicePropertyConverter, "colorHSBDevicePropertyConverter");
+        Intrinsics.checkNotNullParameter(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
+        Intrinsics.checkNotNullParameter(colorHSBDevicePropertyConverter, "colorHSBDevicePropertyConverter");
         this.getCardComponentProperty = getCardComponentProperty;
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
         this.colorHSBDevicePropertyConverter = colorHSBDevicePropertyConverter;

@@ -207,9 +207,9 @@ public final class ComponentGraph implements AppComponent {
   public AutomationVisualizationsFactory boardsUseCaseProvider;
   public GetDeviceTypePageUseCaseFactory cardsUseCaseProvider;
   public SourceStateMapperFactory deviceGroupProvider;
-  public h75 roomsLocalStoreFactory;
+  public RealmRepositoryFactory roomsLocalStoreFactory;
   public Provider<PartnerApi> roomsApiProvider;
-  public jp roomsRemoteSourceFactory;
+  public AuthenticatedPartnerApiFactory roomsRemoteSourceFactory;
   public Provider<PartnerApi> basicRoomsApiProvider;
   public Provider<ItemRepository> roomsRepositoryProvider;
   public GetPartnersUseCaseProvider deviceUseCaseProvider;
@@ -509,7 +509,7 @@ public final class ComponentGraph implements AppComponent {
     // The devices repository receives two remote sources: remoteRepositoryProvider on the
     // authorized client, and the same factory on the basic client. Arguments are positional, so swapping them
     // changes which client serves each path.
-    this.devicesRepositoryProvider = DoubleCheck.provider(new mz5(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new SourcesRemoteRepositoryFactory(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
+    this.devicesRepositoryProvider = DoubleCheck.provider(new SourceRepositoryImpl2Factory(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new SourcesRemoteRepositoryFactory(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
     this.groupsUseCaseProvider = new GetSourcesUseCaseProvider(devicesRepositoryProvider);
     // localizationProvider reaches devicesRepositoryProvider through groupsUseCaseProvider. So the
     // content, rooms and boards data repositories, and the automation and service factories that
@@ -519,13 +519,13 @@ public final class ComponentGraph implements AppComponent {
     this.boardsUseCaseProvider = new AutomationVisualizationsFactory(contentRepositoryProvider);
     this.cardsUseCaseProvider = new GetDeviceTypePageUseCaseFactory(boardsUseCaseProvider);
     this.deviceGroupProvider = new SourceStateMapperFactory(devicesRepositoryProvider);
-    this.roomsLocalStoreFactory = new h75(new l75(realmManagerProvider));
+    this.roomsLocalStoreFactory = new RealmRepositoryFactory(new RealmProviderFactory(realmManagerProvider));
     this.roomsApiProvider = DoubleCheck.provider(new ServiceFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.roomsRemoteSourceFactory = new jp(roomsApiProvider);
+    this.roomsRemoteSourceFactory = new AuthenticatedPartnerApiFactory(roomsApiProvider);
     this.basicRoomsApiProvider = DoubleCheck.provider(new PartnerApiAltFactory(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // Rooms follow the same pattern as devices. roomsRemoteSourceFactory sits on the authorized
-    // client, and vq4 on the basic client. localizationProvider is passed as well.
-    this.roomsRepositoryProvider = DoubleCheck.provider(new hz5(pagesModule, roomsLocalStoreFactory, roomsRemoteSourceFactory, new vq4(basicRoomsApiProvider), localizationProvider));
+    // client, and PublicPartnerApiFactory on the basic client. localizationProvider is passed as well.
+    this.roomsRepositoryProvider = DoubleCheck.provider(new PartnerRepositoryImplFactory(pagesModule, roomsLocalStoreFactory, roomsRemoteSourceFactory, new PublicPartnerApiFactory(basicRoomsApiProvider), localizationProvider));
     this.deviceUseCaseProvider = new GetPartnersUseCaseProvider(roomsRepositoryProvider);
     this.deviceRepositoryHolder = new PartnersPresenterProvider(deviceUseCaseProvider);
     this.boardsRepositoryProvider = new GetDeviceStateUseCaseFactory(partnerSourcesProvider, deviceGroupProvider, deviceRepositoryHolder);
@@ -578,7 +578,7 @@ public final class ComponentGraph implements AppComponent {
     this.boardCardsProvider = new TimezoneViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateApiProvider = DoubleCheck.provider(new RemoteApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider, () -> this.webSocketProvider.get());
+    this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider, () -> this.webSocketProvider.get(), boardsServiceProvider);
     this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new GetDevicesAndAutomationFeaturesUseCaseFactory(sourcesProvider, contentRepositoryProvider);
     this.cardsLocalStoreFactory = new CacheDataSourceFactory(new DeviceGroupStoreFactory(realmManagerProvider));

@@ -13,7 +13,7 @@ public final class ComponentItemBinding implements HasRootView {
 
     private final ConstraintLayout rootView;
     public final TextView componentName;
-    public final ValueWithUnitView valueWithUnit;
+    public final ItemValueBinding valueWithUnit;
 
     @Override
     public final View getRoot() {
@@ -21,7 +21,7 @@ public final class ComponentItemBinding implements HasRootView {
         return rootView;
     }
 
-    public ComponentItemBinding(ConstraintLayout rootView, TextView componentName, ValueWithUnitView valueWithUnit) {
+    public ComponentItemBinding(ConstraintLayout rootView, TextView componentName, ItemValueBinding valueWithUnit) {
         this.rootView = rootView;
         this.componentName = componentName;
         this.valueWithUnit = valueWithUnit;

@@ -18,8 +18,8 @@ public final class ComponentMerger {
 
     static {
         Class c = EntertainmentControlComponentModel.class;
-        List list = AlertDialogs.listOf(new Class[]{TrackInfoComponentModel.class, TrackControlComponentModel.class});
-        mergeTargetToMergeableComponents = CoroutineBuilders.mapOf(new Pair2<>(c, list));
+        List list = CollectionsKt.listOf(new Class[]{TrackInfoComponentModel.class, TrackControlComponentModel.class});
+        mergeTargetToMergeableComponents = CoroutineBuilders.mapOf(new Pair2(c, list));
     }
 
     /**
@@ -85,17 +85,17 @@ public final class ComponentMerger {
                             }
                         }
                         // The window holds both types, so each filter has at least one element.
-                        TrackInfoComponentModel mergedPart1 = (TrackInfoComponentModel) CollectionUtilsKt.first(trackInfoParts);
+                        TrackInfoComponentModel mergedPart1 = (TrackInfoComponentModel) CollectionsKt.first(trackInfoParts);
                         ArrayList trackControlParts = new ArrayList<>();
                         for (Object o : subList) {
                             if (o instanceof TrackControlComponentModel) {
                                 trackControlParts.add(o);
                             }
                         }
-                        TrackControlComponentModel mergedPart2 = (TrackControlComponentModel) CollectionUtilsKt.first(trackControlParts);
+                        TrackControlComponentModel mergedPart2 = (TrackControlComponentModel) CollectionsKt.first(trackControlParts);
                         // Caption, device type and component type all come from the track control
                         // part.
-                        mergedComponent = new EntertainmentControlComponentModel("entertainment-control", mergedPart2.getCaption(), mergedPart2.getDeviceTypeId(), mergedPart2.getComponentType(), mergedPart1, mergedPart2);
+                        mergedComponent = new EntertainmentControlComponentModel("entertainment-control", mergedPart2.getCaption(), mergedPart2.getDeviceTypeId(), RuleCategory.valueOf(mergedPart2.getComponentType().name()), mergedPart1, mergedPart2);
                     }
                     if (mergedComponent != null) {
                         List<Object> subList4 = subList;

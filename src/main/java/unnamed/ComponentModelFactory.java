@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * keeping earlier instances.
  */
 public final class ComponentModelFactory implements dagger.internal.Factory {
-    private final Provider<CardComponentProperty> getCardComponentPropertyUseCaseProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyUseCaseProvider;
     private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
@@ -17,8 +17,8 @@ public final class ComponentModelFactory implements dagger.internal.Factory {
     private final Provider<Context> applicationContextProvider;
 
     public ComponentModelFactory(Provider getCardComponentPropertyUseCaseProvider,
-                                 DeviceUseCaseFactory getDeviceUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider,
-                                 AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider,
+                                 GetDeviceFactory getDeviceUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider,
+                                 AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider,
                                  Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;

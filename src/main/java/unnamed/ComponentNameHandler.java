@@ -19,7 +19,7 @@ public final class ComponentNameHandler extends FunctionReferenceImpl implements
    public final Object invoke(Object value) {
       String p0 = (String)value;
       Intrinsics.checkNotNullParameter(p0, "p0");
-      ((ComponentView)this.b_3).handleComponentName(p0);
+      ((ComponentView)this.receiver).handleComponentName(p0);
       return Unit.INSTANCE;
    }
 }

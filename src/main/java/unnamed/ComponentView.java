@@ -21,9 +21,9 @@ public abstract class ComponentView extends CardComponentView<CardComponentStore
       ((CardComponentStore)this.getViewModel()).load();
       CardComponentStore viewModel = (CardComponentStore)this.getViewModel();
       // Both observers are bound to lifecycleOwner, so updates follow its lifecycle.
-      LifecycleExtensions.observe(lifecycleOwner, viewModel.getComponentName(),
+      LiveDataBindings.observe(lifecycleOwner, viewModel.getComponentName(),
             ValueUtils.toObserver((Function1)(new ComponentNameHandler(this))));
-      LifecycleExtensions.observe(lifecycleOwner, viewModel.getFormattedValue(),
+      LiveDataBindings.observe(lifecycleOwner, viewModel.getFormattedValue(),
             ValueUtils.toObserver((Function1)(new ValueHandler(this))));
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.coroutines.Continuation;
@@ -9,28 +10,20 @@ import kotlin.coroutines.Continuation;
  * the cache or the backend, and the changes to a source.
  */
 public interface ConfigSource extends SourcesSyncRepository {
-   Single getSources();
+   Observable getSources();
 
    MapOperator updateSource(String sourceId, boolean isZigBeeSource);
 
-   Single getBundle(String bundleId);
+   Observable getBundle(String bundleId);
 
-   Single getSource(String sourceId);
-
-   SingleFlatMap refreshSource(String sourceId);
-
-   SingleFlatMap addDeviceSource(String sourceId, String deviceId);
+   Observable getSource(String sourceId);
 
    MapOperator removeSource(String sourceId);
-
-   MapOperator resetSource(String sourceId);
 
    /**
     * Gives a partner device its name from the source back (SourcesApi.resetSource(sourceId, deviceId)).
     */
    MapOperator resetDeviceName(String sourceId, String deviceId);
-
-   Object fetchSources(Continuation continuation);
 
    MapOperator getSourceOnce(String sourceId);
 
@@ -41,8 +34,6 @@ public interface ConfigSource extends SourcesSyncRepository {
     * Single of Result2 holding the SourcesInfoRemoteEntity, a failed request as its error.
     */
    Single getSupportedDevices(String sourceId);
-
-   Object fetchBundles(Continuation continuation);
 
    /**
     * The configuration page of a source (SourcesApi.configureSource) as a Single of Result2 holding
@@ -58,18 +49,23 @@ public interface ConfigSource extends SourcesSyncRepository {
    }
 
    /**
-    * All partner sources (DevicesWithStateLoader reads the sources' availability from them): getSources.
+    * All partner sources (DevicesWithStateLoader reads the sources' availability from them): the first
+    * result of getSources, as a Single of Result2 (a failed read as its error).
     */
    default Single getSource() {
-      return getSources();
+      Observable<Object> sources = getSources();
+      return sources.firstOrError().map(value -> {
+         DataResult<?> result = (DataResult<?>) value;
+         return new Result2<ErrorInfo, Object>(result.getError(), result.getError() != null ? null : result.getData());
+      });
    }
 
    /**
     * One source followed (SourceStateMapper): getSource, the cached source and then the backend's, as an
     * Observable of its repository results.
     */
-   default io.reactivex.rxjava3.core.Observable observeSource(String sourceId) {
-      return getSource(sourceId).toObservable();
+   default Observable observeSource(String sourceId) {
+      return getSource(sourceId);
    }
 
    /**

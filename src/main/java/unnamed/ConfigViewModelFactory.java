@@ -12,7 +12,7 @@ public final class ConfigViewModelFactory implements dagger.internal.Factory {
      * The first provider supplies feature config. The others supply user data, executor and
      * analytics.
      */
-    public ConfigViewModelFactory(Provider provider2, AuthUserDataExtractorFactory getUserAuthDataUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public ConfigViewModelFactory(Provider provider2, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.featureConfigProvider = provider2;
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

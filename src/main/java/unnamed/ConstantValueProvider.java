@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 public final class ConstantValueProvider implements ValueMapper {
     public final Object value;
 
@@ -8,7 +10,7 @@ public final class ConstantValueProvider implements ValueMapper {
     }
 
     @Override
-    public final Object map(InputValue m) {
+    public final Object map(ComponentContainer m) {
         // Ignores the input and always returns the value given at construction.
         return this.value;
     }

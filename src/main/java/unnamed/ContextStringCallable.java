@@ -36,6 +36,6 @@ public final class ContextStringCallable implements Callable {
             actualContext = contextValue;
         }
 
-        return StringResolver.resolve(modeValue, actualContext, keyValue);
+        return com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(actualContext, modeValue, keyValue);
     }
 }

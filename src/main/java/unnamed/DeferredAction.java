@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import com.bosch.riot.android.features.rooms.presentation.details.RoomDetailsFragment;
 import com.skydoves.colorpickerview.ColorPickerView;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,6 @@ public final class DeferredAction implements Runnable {
             case 0: {
                 Fragment fragment = (Fragment) this.target;
                 int resId = this.value;
-                ValueStore<Object>[] delegatedProperties = RoomDetailsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "$parent");
                 ToastKt.showForFragmentResIds(fragment, new int[]{resId});
                 return;
@@ -37,14 +35,13 @@ public final class DeferredAction implements Runnable {
             default: {
                 ColorPickerView colorPickerView = (ColorPickerView) this.target;
                 int color = this.value;
-                int unused = ColorPickerView.a;
                 colorPickerView.getClass();
                 try {
                     // makes the checked exception catchable below
                     if (false) {
                         throw (IllegalAccessException) null;
                     }
-                    colorPickerView.p(color);
+                    colorPickerView.selectByHsvColor(color);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }

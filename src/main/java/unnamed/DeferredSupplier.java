@@ -13,7 +13,7 @@ implements Function0<Flow<DataResult<Object>>> {
     public final Function1<Object, Flow<DataResult<Object>>> factory;
     public final Object value;
 
-    public DeferredSupplier(Object value, ResultLoader loader) {
+    public DeferredSupplier(Object value, Function1 loader) {
         super(0);
         this.factory = (Function1<Object, Flow<DataResult<Object>>>)(Function1)loader;
         this.value = value;

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteUserUseCase {
@@ -34,14 +35,14 @@ public final class DeleteUserUseCase {
     }
 
     /**
-     * Runs the repository call through a timed operator in seconds on the default scheduler, then
+     * Hands on the repository call's result one second later (computation scheduler), then
      * chains ClearPreferencesAction.
      */
     public final MapOperator deleteUser() {
         MapOperator userDeletion = this.userRepository.fetchAll();
         TimeUnit unit = TimeUnit.SECONDS;
         userDeletion.getClass();
-        CoroutineScheduler scheduler = SchedulerPool.DEFAULT;
+        Scheduler scheduler = Schedulers.computation();
         if (unit == null) {
             throw new NullPointerException("unit is null");
         }
@@ -49,6 +50,6 @@ public final class DeleteUserUseCase {
             throw new NullPointerException("scheduler is null");
         }
         // Any failure in the chain is tagged with the DeleteUserUseCase error code.
-        return CoreUtils.failWithCodeFlow(ObservableUtils.andThen(new TimedOperator<>(userDeletion, unit, scheduler), new ClearPreferencesAction(this)), UseCaseKey.DeleteUserUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(userDeletion.delay(1, unit, scheduler), new ClearPreferencesAction(this)), UseCaseKey.DeleteUserUseCase);
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * five are set as fields afterwards.
  */
 public final class DeviceCardFactory implements dagger.internal.Factory {
-  private final Provider<TrackInfoDevicePropertyConverter> trackInfoDevicePropertyConverterProvider;
+  private final Provider<GsonTypeAdapter> trackInfoDevicePropertyConverterProvider;
 
   private final Provider<SessionFactory2> getCardComponentPropertyProvider;
 
@@ -29,7 +29,7 @@ public final class DeviceCardFactory implements dagger.internal.Factory {
       Provider getCardComponentPropertyProvider,
       UseCaseExecutorFactory useCaseExecutorProvider,
       AnalyticsSenderFactory analyticsSenderProvider,
-      GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider,
+      DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider,
       Provider localizationProvider,
       Provider applicationContextProvider) {
     this.trackInfoDevicePropertyConverterProvider = trackInfoDevicePropertyConverterProvider;
@@ -45,7 +45,7 @@ public final class DeviceCardFactory implements dagger.internal.Factory {
   public final Object get() {
     // Each provider is called once per get(), so the provider's own scoping decides whether
     // instances are shared.
-    TrackInfoDevicePropertyConverter trackInfoDevicePropertyConverter = trackInfoDevicePropertyConverterProvider.get();
+    GsonTypeAdapter trackInfoDevicePropertyConverter = trackInfoDevicePropertyConverterProvider.get();
     SessionFactory2 getCardComponentProperty = getCardComponentPropertyProvider.get();
     TrackInfoViewModel2 instance = new TrackInfoViewModel2(trackInfoDevicePropertyConverter, getCardComponentProperty);
     // Field injection happens after construction, so none of these five fields is set yet while

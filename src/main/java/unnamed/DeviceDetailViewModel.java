@@ -95,7 +95,7 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel<DeviceFunc
         Pair2 split = ComponentSplitter.split(deviceCard.getCardComponents());
         SmallCardComponent small = (SmallCardComponent) split.first;
         List big = (List) split.second;
-        _smallComponent.k(small);
+        _smallComponent.postValue(small);
         if (!big.isEmpty()) _bigComponents.postValue(big);
 
     }

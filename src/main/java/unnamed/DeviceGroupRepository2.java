@@ -47,7 +47,7 @@ public final class DeviceGroupRepository2 {
         return repository.api;
     }
 
-    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> createGroup(CreateGroup group) {
+    public final Single<Result2<ErrorInfo, Group>> createGroup(CreateGroup group) {
         Intrinsics.checkNotNullParameter(group, "group");
         // The API is called only inside E0, so the request happens when withWriteLock runs it, not
         // when createGroup returns.
@@ -81,7 +81,7 @@ public final class DeviceGroupRepository2 {
         return CoroutineBuilders.withWriteLock(this.lock, new DeleteGroupCall());
     }
 
-    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> loadGroup(String groupId) {
+    public final Single<Result2<ErrorInfo, Group>> loadGroup(String groupId) {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         final class LoadGroupCall extends Lambda implements Function0 {
             public LoadGroupCall() {
@@ -96,7 +96,7 @@ public final class DeviceGroupRepository2 {
         return CoroutineBuilders.withReadLock(this.lock, new LoadGroupCall());
     }
 
-    public final Single<Result2<ErrorInfo, List<GroupRemoteEntity>>> loadAllGroups() {
+    public final Single<Result2<ErrorInfo, List<Group>>> loadAllGroups() {
         final class LoadAllGroupsCall extends Lambda implements Function0 {
             public LoadAllGroupsCall() {
                 super(0);
@@ -128,7 +128,7 @@ public final class DeviceGroupRepository2 {
         return CoroutineBuilders.withWriteLock(this.lock, new AddDevicesCall());
     }
 
-    public final Single<Result2<ErrorInfo, Unit>> updateGroup(GroupRemoteEntity group) {
+    public final Single<Result2<ErrorInfo, Unit>> updateGroup(Group group) {
         Intrinsics.checkNotNullParameter(group, "group");
         final class UpdateGroupCall extends Lambda implements Function0 {
             public UpdateGroupCall() {
@@ -145,12 +145,12 @@ public final class DeviceGroupRepository2 {
     }
 
     /** All groups under the name the rooms repository's remote fetch calls (GroupsFetcher): loadAllGroups. */
-    public final Single<Result2<ErrorInfo, List<GroupRemoteEntity>>> getGroups() {
+    public final Single<Result2<ErrorInfo, List<Group>>> getGroups() {
         return loadAllGroups();
     }
 
     /** One group under the name the rooms repository's remote fetch calls (GroupFetchFunction): loadGroup. */
-    public final Single<Result2<ErrorInfo, GroupRemoteEntity>> getGroup(String groupId) {
+    public final Single<Result2<ErrorInfo, Group>> getGroup(String groupId) {
         return loadGroup(groupId);
     }
 }

@@ -65,6 +65,6 @@ public final class DeviceListView extends CommandListBigControlView {
             }
         }
         SubmitSelection submitSelection = new SubmitSelection();
-        data.g(lifecycleHolder, new ObserverAdapter(4, submitSelection));
+        data.observe(lifecycleHolder, new FunctionObserver2(4, submitSelection));
     }
 }

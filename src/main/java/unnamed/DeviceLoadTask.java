@@ -3,6 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Loads a device's whole state: the loaded state goes into the device's cached state (its values
+ * at version 0, so any socket update wins), and only a failed load is handed on, as the error
+ * result.
+ */
 public final class DeviceLoadTask extends Lambda implements Function0 {
     public final String $deviceId;
     public final BehaviorSubject<HashMap> $subscriber;
@@ -17,6 +22,6 @@ public final class DeviceLoadTask extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        return MiscHelpers.asFlow(new SocketEventOperator<>(new DeviceEventOperator<>(new CallbackMapOperator<>(new PredicateFilterOperator<>(DeviceStateRepositoryImpl.getDeviceStateRemote(this.this$0).fetchDevice(this.$deviceId), new PredicateConsumerAdapter(3, new DeviceStateFilterFunction(this.this$0, this.$deviceId))), new CallbackAdapter2(3, new ResultForwarder(this.$subscriber))), new DeviceEventFunction(5, new DeviceEventMapper(this.this$0, this.$deviceId))), new SocketEventFunction(1, this.this$0, this.$deviceId)));
+        return MiscHelpers.asFlow(DeviceStateRepositoryImpl.getDeviceStateRemote(this.this$0).fetchDevice(this.$deviceId).doOnSubscribe(new PredicateConsumerAdapter(3, new PendingNameAdder(this.this$0, this.$deviceId))).doOnSuccess(new CallbackAdapter2(3, new ResultForwarder(this.$subscriber))).map(new MappedFunction2(5, new DeviceEventMapper(this.this$0, this.$deviceId))).onErrorReturn(new SocketEventFunction(1, this.this$0, this.$deviceId))).filter(result -> ((Result2) result).getError() != null).toObservable();
     }
 }

@@ -12,11 +12,11 @@ public final class DevicePatchFactory implements Factory {
     }
 
     /**
-     * Every call builds a new DevicePatchUseCase from whatever the provider returns.
+     * Every call builds a new GetDeviceProperties from whatever the provider returns.
      */
     @Override
     public final Object get() {
         RequestSource requestSource3 = this.repositoryProvider.get();
-        return new DevicePatchUseCase(requestSource3);
+        return new GetDeviceProperties(requestSource3);
     }
 }

@@ -12,7 +12,7 @@ public final class DevicePropertiesFactory implements dagger.internal.Factory {
     private final Provider<Base64Encoder> base64EncoderProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<LocalizationRepository> localizationProvider;
-    private final Provider<DeviceProperties> getDevicePropertiesProvider;
+    private final Provider<GetDeviceProperties> getDevicePropertiesProvider;
     private final Provider<SvgPropertyConverter> svgPropertyConverterProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
@@ -24,7 +24,7 @@ public final class DevicePropertiesFactory implements dagger.internal.Factory {
     public DevicePropertiesFactory(DevicePatchFactory getDevicePropertiesProvider, Provider svgPropertyConverterProvider, UseCaseExecutorFactory useCaseExecutorProvider,
                                    AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         // The Base64 encoder provider is fixed here and not taken from the caller.
-        Base64EncoderFactory base64EncoderFactory = Base64EncoderFactory.Holder.INSTANCE;
+        Base64EncoderProvider base64EncoderFactory = Base64EncoderProvider.Holder.INSTANCE;
         this.getDevicePropertiesProvider = getDevicePropertiesProvider;
         this.svgPropertyConverterProvider = svgPropertyConverterProvider;
         this.base64EncoderProvider = base64EncoderFactory;
@@ -39,7 +39,7 @@ public final class DevicePropertiesFactory implements dagger.internal.Factory {
     public final Object get() {
         // Each provider's get() runs on every call, and whether it returns a shared or fresh
         // object depends on that provider.
-        DeviceProperties deviceProperties = this.getDevicePropertiesProvider.get();
+        GetDeviceProperties deviceProperties = this.getDevicePropertiesProvider.get();
         SvgPropertyConverter svgPropertyConverter = this.svgPropertyConverterProvider.get();
         Base64Encoder base64Encoder = this.base64EncoderProvider.get();
         // Three dependencies go through the constructor, and the rest are assigned as fields

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
  * DeviceStateMapper.
  */
 public final class DeviceStateFlow extends Lambda implements Function0 {
-   public final DeviceStateRepository repository;
+   public final SourceConfigRepository repository;
 
-   public DeviceStateFlow(DeviceStateRepository repository) {
+   public DeviceStateFlow(SourceConfigRepository repository) {
       super(0);
       this.repository = repository;
    }
 
    @Override
    public final Object invoke() {
-      DeviceStateRepository repository = this.repository;
-      return ResultConverter.INSTANCE.mapFlowable(repository, DeviceStateRepository.getStateSource(repository).observe(), DeviceStateMapper.INSTANCE);
+      SourceConfigRepository repository = this.repository;
+      return ResultConverter.INSTANCE.mapFlowable(repository, SourceConfigRepository.getStateSource(repository).queryAllSources(), new InstalledSourceReader(repository));
    }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CacheControl;
+import retrofit2.HttpException;
 
 /**
  * The devices' property states as the event socket reports them. Device state reaches the app only
@@ -20,6 +23,8 @@ public final class DeviceStateRemoteDataSource {
     private final RemoteApi api;
     private final Map<String, EmptyValue> latestStates = new ConcurrentHashMap<>();
     private Disposable socketSubscription;
+    // The devices endpoints (null: none given, so fetchDevice answers with an error).
+    private DeviceApi deviceApi;
 
     public DeviceStateRemoteDataSource(RemoteApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -31,6 +36,11 @@ public final class DeviceStateRemoteDataSource {
         if (webSocket != null) {
             observe(webSocket);
         }
+    }
+
+    public DeviceStateRemoteDataSource(RemoteApi api, WebSocketConnection webSocket, DeviceApi deviceApi) {
+        this(api, webSocket);
+        this.deviceApi = deviceApi;
     }
 
     /**
@@ -64,6 +74,31 @@ public final class DeviceStateRemoteDataSource {
             NoSuchElementException missing = new NoSuchElementException("No state of " + propertyName + " seen for device " + deviceId);
             ErrorInfo error = new ErrorInfo.ErrorWithCause(UseCaseKey.GetDeviceStateUseCase.getCode(), missing);
             return Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>failure(error);
+        });
+    }
+
+    /**
+     * The whole state of the device, read with the devices endpoint (DeviceApi's devices/{deviceId}):
+     * when the device is read, its state is every property state of the device recorded so far
+     * (feature path -> the value at version 0, so any later socket update of it wins), since the
+     * device entity itself carries no property state; a failed read answers with a
+     * GetDeviceStateUseCase error.
+     */
+    public final Single<Result2<ErrorInfo, HashMap>> fetchDevice(String deviceId) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        return Single.defer(() -> this.deviceApi.getDevice(deviceId, CacheControl.FORCE_NETWORK)).map(response -> {
+            if (!response.isSuccessful()) {
+                ErrorInfo error = new ErrorInfo.ErrorWithCause(UseCaseKey.GetDeviceStateUseCase.getCode(), new HttpException(response));
+                return Result2.UserAuthStateCompanion.<ErrorInfo, HashMap>failure(error);
+            }
+            HashMap<String, VersionedValue> state = new HashMap<>();
+            String prefix = stateKey(deviceId, "");
+            for (Map.Entry<String, EmptyValue> entry : this.latestStates.entrySet()) {
+                if (entry.getKey().startsWith(prefix)) {
+                    state.put(entry.getKey().substring(prefix.length()), new VersionedValue(entry.getValue(), 0L));
+                }
+            }
+            return Result2.UserAuthStateCompanion.<ErrorInfo, HashMap>success(state);
         });
     }
 

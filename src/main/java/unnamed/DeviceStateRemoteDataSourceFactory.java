@@ -10,19 +10,29 @@ public final class DeviceStateRemoteDataSourceFactory implements dagger.internal
     private final Provider<RemoteApi> apiProvider;
     // The event socket whose device-state events the data source records (null: none given).
     private final Provider<WebSocketConnection> webSocketProvider;
+    // The devices endpoints the data source reads a device's state with (null: none given).
+    private final Provider<DeviceApi> deviceApiProvider;
 
     public DeviceStateRemoteDataSourceFactory(Provider<RemoteApi> apiProvider) {
         this.apiProvider = apiProvider;
         this.webSocketProvider = null;
+        this.deviceApiProvider = null;
     }
 
     public DeviceStateRemoteDataSourceFactory(Provider<RemoteApi> apiProvider, Provider<WebSocketConnection> webSocketProvider) {
         this.apiProvider = apiProvider;
         this.webSocketProvider = webSocketProvider;
+        this.deviceApiProvider = null;
+    }
+
+    public DeviceStateRemoteDataSourceFactory(Provider<RemoteApi> apiProvider, Provider<WebSocketConnection> webSocketProvider, Provider<DeviceApi> deviceApiProvider) {
+        this.apiProvider = apiProvider;
+        this.webSocketProvider = webSocketProvider;
+        this.deviceApiProvider = deviceApiProvider;
     }
 
     @Override
     public final DeviceStateRemoteDataSource get() {
-        return new DeviceStateRemoteDataSource(this.apiProvider.get(), this.webSocketProvider != null ? this.webSocketProvider.get() : null);
+        return new DeviceStateRemoteDataSource(this.apiProvider.get(), this.webSocketProvider != null ? this.webSocketProvider.get() : null, this.deviceApiProvider != null ? this.deviceApiProvider.get() : null);
     }
 }

@@ -136,7 +136,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
      */
     public static final void handleSocketMessage(DeviceStateRepositoryImpl repository, ThingEvent.FeatureModified event) {
         try {
-            VersionedValue newState = event.getValue();
+            VersionedValue newState = event.getVersionedValue();
             Map cache = repository.deviceStateCache.getCache();
             String deviceId = event.getTopicKey();
 

@@ -4,13 +4,12 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment;
 import com.bosch.riot.android.features.rooms.presentation.manage.ManageRoomsFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener serving two dialogs, chosen by kind: 0 confirms deleting an automation trigger, and
- * any other value deletes a room.
+ * Dialog listener that deletes a room (the trigger-deletion kind 0 stands unchanged in
+ * DialogButtonListenerUnselected: nothing builds it).
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
 
@@ -27,12 +26,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface di, int i) {
         switch (this.kind) {
-            case 0:
-                // fragment and payload must match kind, or the casts throw ClassCastException.
-                AutomationDetailsFragment.onTriggerDeleteConfirmed(
-                        (AutomationDetailsFragment) this.fragment,
-                        (AutomationItem) this.payload, di);
-                break;
             default:
                 ManageRoomsFragment manageRoomsFragment = (ManageRoomsFragment) this.fragment;
                 RoomListItem item = (RoomListItem) this.payload;

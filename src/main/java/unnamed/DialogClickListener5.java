@@ -19,7 +19,6 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
                 ConfigureAstroTriggerFragment.Companion companion = ConfigureAstroTriggerFragment.Companion;
                 break;
             default:
-                ValueStore<Object>[] notifyDialogsForNewContactRequests = ManageRoomsFragment.$$delegatedProperties;
                 break;
         }
     }

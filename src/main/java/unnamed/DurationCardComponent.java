@@ -47,12 +47,12 @@ public final class DurationCardComponent extends AbstractDestination {
     }
 
     @Override
-    public final String getCaption() {
+    public final String getTypeName() {
         return this.caption;
     }
 
     @Override
-    public final String getDeviceId() {
+    public final String getTypeId() {
         return this.deviceId;
     }
 

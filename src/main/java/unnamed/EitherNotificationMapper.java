@@ -21,7 +21,7 @@ public final class EitherNotificationMapper extends Lambda implements Function1 
         if (notification instanceof NotificationAction) {
             either2 = Result2.UserAuthStateCompanion.right(notification);
         } else {
-            UseCaseError error = CoreUtils.wrapCause((ErrorInfo) either.getError(), UseCaseKey.GetNotificationActionUseCase);
+            ResultValue error = CoreUtils.wrapCause((ErrorInfo) either.getError(), UseCaseKey.GetNotificationActionUseCase);
             either2 = Result2.UserAuthStateCompanion.left(error);
         }
         return either2;

@@ -6,5 +6,5 @@ public final class EntryHolder {
     /**
      * Exposed directly; callers change this list in place.
      */
-    public final ArrayList<Entry> items = new ArrayList<>();
+    public final ArrayList<PartnerApp> items = new ArrayList<>();
 }

@@ -51,7 +51,7 @@ public final class ErrorBodyParser extends Lambda implements Function1 {
                     string = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
                 } catch (Throwable e) {
                     try {
-                        throw e;
+                        throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                     } finally {
                         CloseableKt.closeFinally(source, e);
                     }

@@ -20,6 +20,6 @@ public final class FailureMapper3 extends Lambda implements Function1 {
 
         Intrinsics.checkNotNullParameter(it, "it");
 
-        return new Result.Failure(it);
+        return kotlin.ResultKt.createFailure(it);
     }
 }

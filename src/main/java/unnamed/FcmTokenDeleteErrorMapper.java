@@ -18,6 +18,6 @@ public final class FcmTokenDeleteErrorMapper
   {
     Throwable error = (Throwable) p1;
     // Wraps any throwable into a use-case error carrying the DeleteFcmTokenUseCase code.
-    return new BaseUseCaseError(ApiErrorCodeEnum.DeleteFcmTokenUseCase.getCode(), new ThrowableCause(error));
+    return new BaseUseCaseError(UseCaseKey.DeleteFcmTokenUseCase.getCode(), new ErrorInfo.ErrorWithThrowable(UseCaseKey.DeleteFcmTokenUseCase.getCode(), error));
   }
 }

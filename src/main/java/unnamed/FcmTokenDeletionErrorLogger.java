@@ -13,7 +13,7 @@ public final class FcmTokenDeletionErrorLogger extends Lambda<ResultValue> imple
     @Override
     public final ResultValue invoke(ResultValue errorState) {
         Intrinsics.checkNotNullParameter(errorState, "it");
-        Logger.LogWriter logWriter = Logger.writer;
+        Logger.Forest logWriter = Logger.writer;
         ErrorInfo errorInfo = errorState.getErrorInfo();
         logWriter.logException(errorInfo != null ? errorInfo.getThrowable() : null, "Failed to delete FCM token after deleting the user. Ignoring the error.");
         return errorState;

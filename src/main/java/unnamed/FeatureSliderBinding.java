@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same views as SliderBinding plus a featureCaption label, but rooted in a LinearLayout, which
  * getRoot returns.
  */
-public final class FeatureSliderBinding implements ViewRootBinding {
+public final class FeatureSliderBinding implements ViewBinding {
    private final LinearLayout rootView;
    public final TextView featureCaption;
    public final TextView maxLabel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.OrderedRealmCollection;
+import io.realm.RealmResults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +15,8 @@ public final class FirstElementMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The input must be an OrderedList; the result is its first element.
-        OrderedSource source = (OrderedList) obj;
-        Intrinsics.f(source, "it");
+        OrderedRealmCollection source = (RealmResults) obj;
+        Intrinsics.checkNotNullParameter(source, "it");
         Object first = source.first();
         Intrinsics.checkNotNull(first);
         return first;

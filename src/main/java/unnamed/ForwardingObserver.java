@@ -30,35 +30,30 @@ public final class ForwardingObserver implements Observer {
             }
             case 1: {
                 Function1 target = this.target;
-                ValueStore<Object>[] properties = ObservingHost.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             case 2: {
                 Function1 target = this.target;
-                ValueStore<Object>[] properties = ObservingPanel.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             case 3: {
                 Function1 target = this.target;
-                ValueStore<Object>[] properties = ObservingPage.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             case 4: {
                 Function1 target = this.target;
-                int stable = StableObserverHost.$stable;
                 Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             default: {
                 Function1 target = this.target;
-                ValueStore<Object>[] properties = ObservingScreen.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;

@@ -17,6 +17,6 @@ implements Function1 {
         Intrinsics.checkNotNullParameter(id, "p0");
         // Bound reference: the id is passed unchanged to getAutomation on the captured remote
         // source.
-        return ((AutomationRemoteSource) this.b_3).getAutomation(id);
+        return ((AutomationRemoteSource) this.receiver).getAutomation(id);
     }
 }

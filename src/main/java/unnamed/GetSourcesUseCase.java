@@ -17,7 +17,7 @@ public final class GetSourcesUseCase {
     }
 
     public final MapPublisher execute() {
-        Observable<Object> sources = this.sourcesRepository.getSources().toObservable();
+        Observable<Object> sources = this.sourcesRepository.getSources();
         Observable<Result2<ErrorInfo, Object>> results = sources.map(value -> {
             if (value instanceof DataResult) {
                 DataResult<?> result = (DataResult<?>) value;

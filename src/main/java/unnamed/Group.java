@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import okhttp3.Address;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Group {
     public static final int $stable = 8;
-    private final Address address;
+    private final Address2 address;
     private final String description;
     private final List<String> deviceIds;
     private final String id;
@@ -23,7 +22,7 @@ public final class Group {
     private final List<Group> subGroups;
     private final String title;
 
-    public Group(Address address, String description, List<String> deviceIds, String id, String image, String owner, RoomType roomType, String parentGroupId, List<String> subGroupIds, List<Group> subGroups, String title) {
+    public Group(Address2 address, String description, List<String> deviceIds, String id, String image, String owner, RoomType roomType, String parentGroupId, List<String> subGroupIds, List<Group> subGroups, String title) {
         // Only these six parameters go through Intrinsics.f. The other five are stored as given,
         // so null is a valid value for them.
         Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
@@ -56,7 +55,7 @@ public final class Group {
         // All eleven fields set is mask 2047. Mask 939 (2047 minus 4, 16, 64 and 1024) takes
         // deviceIds, image, roomType and title from the arguments and copies the other seven. A
         // clear bit for id, owner, subGroupIds or subGroups sends null into the checks below.
-        Address address2 = (mask & 1) != 0 ? group.address : null;
+        Address2 address2 = (mask & 1) != 0 ? group.address : null;
         String description2 = (mask & 2) != 0 ? group.description : null;
         List deviceIds2 = (mask & 4) != 0 ? group.deviceIds : list;
         String id2 = (mask & 8) != 0 ? group.id : null;
@@ -76,7 +75,7 @@ public final class Group {
         return new Group(address2, description2, deviceIds2, id2, image2, owner2, roomType2, parentGroupId2, subGroupIds2, subGroups2, title2);
     }
 
-    public final Address getAddress() {
+    public final Address2 getAddress() {
         return this.address;
     }
 
@@ -156,7 +155,7 @@ public final class Group {
 
     @Override
     public final int hashCode() {
-        Address address = this.address;
+        Address2 address = this.address;
         int i = 0;
         // Combines the same eleven fields as equals, in field order, with multiplier 31. A null
         // nullable field adds 0, so equal groups always hash alike.

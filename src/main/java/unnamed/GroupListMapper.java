@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The groups that the groups call answers, as a list: GroupsApi.getGroups declares one
- * GroupRemoteEntity per answer though the repository hands on all groups, so a list body passes
+ * Group per answer though the repository hands on all groups, so a list body passes
  * as it is and a single group becomes a list of one.
  */
 public final class GroupListMapper extends Lambda implements Function1 {
@@ -21,6 +21,6 @@ public final class GroupListMapper extends Lambda implements Function1 {
         if (body instanceof List) {
             return (List) body;
         }
-        return CollectionsKt.listOf((GroupRemoteEntity) body);
+        return CollectionsKt.listOf((Group) body);
     }
 }

@@ -14,20 +14,20 @@ interface GroupsApi {
 
     @GET("groups")
     @Suppress("unused")
-    fun getGroups(): Single<Response<GroupRemoteEntity>>
+    fun getGroups(): Single<Response<Group>>
 
     @GET("groups/{groupId}")
-    fun getGroup(@Path(GROUP_ID_PARAM) groupId: String): Single<GroupRemoteEntity>
+    fun getGroup(@Path(GROUP_ID_PARAM) groupId: String): Single<Group>
 
     @POST("groups")
-    fun createGroup(@Body group: CreateGroup): Single<GroupRemoteEntity>
+    fun createGroup(@Body group: CreateGroup): Single<Group>
 
     /**
      * The whole group entity is sent as the body, not only changed fields.
      */
     @PUT("groups/{groupId}")
     @ApiPaths("groups")
-    fun updateGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body group: GroupRemoteEntity): Completable
+    fun updateGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body group: Group): Completable
 
     @DELETE("groups/{groupId}")
     @ApiPaths("groups")

@@ -1,14 +1,15 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.google.gson.Gson;
 
 /**
  * Each get builds a new converter with a fresh value from gsonProvider.
  */
 public final class GsonBasedFactory implements dagger.internal.Factory {
-    private final Provider<JsonConverter> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public GsonBasedFactory(Provider<JsonConverter> gsonProvider) {
+    public GsonBasedFactory(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 import javax.inject.Provider;
 
-public final class GsonBasedProvider implements ProviderFactory {
+public final class GsonBasedProvider implements dagger.internal.Factory {
     private final Provider<Gson> gsonProvider;
 
     public GsonBasedProvider(Provider<Gson> gsonProvider) {

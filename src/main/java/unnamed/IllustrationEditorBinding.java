@@ -12,6 +12,7 @@ import com.bosch.riot.android.core.presentation.recyclerviewhelpers.Horizontally
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBinding;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Binding for the illustration editor layout, with a LinearLayout root. It only stores the
@@ -22,7 +23,7 @@ public final class IllustrationEditorBinding implements ViewBinding {
 
     public final HorizontallyScrollingRecyclerView ambientSelector;
 
-    public final Toolbar2 appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
 
     public final AppRecyclerView automationsRecyclerView;
 
@@ -55,7 +56,7 @@ public final class IllustrationEditorBinding implements ViewBinding {
      * but binds the wrong views.
      */
     public IllustrationEditorBinding(LinearLayout rootView, HorizontallyScrollingRecyclerView ambientSelector,
-                                     Toolbar2 appBarToolbar, AppRecyclerView automationsRecyclerView,
+                                     AppBarToolbarBinding appBarToolbar, AppRecyclerView automationsRecyclerView,
                                      TextView colorTitleTextview, TextView descriptionTextview,
                                      AppRecyclerView functionsRecyclerView,
                                      HorizontallyScrollingRecyclerView illustrationSelector,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds no state, so the shared INSTANCE serves every caller. It returns true only for null input.
  */
-public final class IsNullPredicate extends BaseLambda implements Function1 {
+public final class IsNullPredicate extends Lambda implements Function1 {
     public static final IsNullPredicate INSTANCE = new IsNullPredicate();
 
     public IsNullPredicate() {

@@ -17,8 +17,8 @@ public final class ItemMapper2 extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        Category category = (Category) o;
+        Partner category = (Partner) o;
         Intrinsics.checkNotNullParameter(category, "it");
-        return LocalizationHelper.localizeCategory(category, PartnerRepositoryImpl.getLocalizationProviderOf(this.repository));
+        return PartnerLocalization.localizeCategory(category, PartnerRepositoryImpl.getLocalizationProviderOf(this.repository));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * Item source with fixed text fields and two observable value streams.
  */
 public interface ItemSource {
 
-    ValueStream<String> observeNames();
+    RealmList<String> observeNames();
 
     String getLabel();
 
@@ -17,5 +19,5 @@ public interface ItemSource {
 
     String getKey();
 
-    ValueStream<IdDataModel> observeItems();
+    RealmList<IdDataModel> observeItems();
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ListBuilderAction extends Lambda implements Function0 {
     public final RealmRepository owner;
-    public final List<ApiModel> items;
+    public final List<Partner> items;
 
-    public ListBuilderAction(RealmRepository realmRepository, List<ApiModel> list) {
+    public ListBuilderAction(RealmRepository realmRepository, List<Partner> list) {
         super(0);
         this.owner = realmRepository;
         this.items = list;
@@ -22,10 +22,10 @@ public final class ListBuilderAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        RealmTransaction realm = RealmRepository.getRealm(this.owner);
-        Iterable<ApiModel> iterable = this.items;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.Q0(iterable, 10));
-        for (ApiModel item : iterable) {
+        RealmProvider realm = RealmRepository.getRealm(this.owner);
+        Iterable<Partner> iterable = this.items;
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (Partner item : iterable) {
             arrayList.add(ModelMappers.toApiModel(item));
         }
         realm.insert(arrayList);

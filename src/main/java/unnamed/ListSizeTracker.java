@@ -22,7 +22,7 @@ public final class ListSizeTracker extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "it");
         AnalyticsSender analyticsSender = PagesRemoteDataSource.getAnalyticsSender(this.tracker);
         Intrinsics.checkNotNullParameter(analyticsSender, "<this>");
-        analyticsSender.send(new SizeEvent.Payload(list.size()));
+        analyticsSender.send(new ListEvents.SizeEvent(list.size()));
         return list;
     }
 }

@@ -19,6 +19,6 @@ public final class ListTransformFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List it = (List) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return LocalizationExtensions.localizeAll(PartnerRepositoryImpl.getLocalizationProviderOf(this.viewModel), it);
+        return PartnerLocalization.localizeAll(PartnerRepositoryImpl.getLocalizationProviderOf(this.viewModel), it);
     }
 }

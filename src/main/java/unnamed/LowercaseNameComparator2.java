@@ -29,6 +29,6 @@ public final class LowercaseNameComparator2<T> implements Comparator {
         }
 
         // Null names stay null and are passed on to compareValues.
-        return AlertDialogs.compareValues(lowercaseT1, lowercaseT2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(lowercaseT1, lowercaseT2);
     }
 }

@@ -8,8 +8,6 @@ import kotlin.reflect.KProperty;
 public final class ManageRoomsDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        // Dismissal only reads the fragment's delegated property array and triggers no other
-        // action.
-        KProperty<Object>[] delegatedProperties = ManageRoomsFragment.$$delegatedProperties;
+        // Dismissal triggers no action.
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bosch.riot.android.databinding.ViewServiceErrorBinding;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -13,13 +15,13 @@ public final class MarketingBinding implements HasRootView {
     public final AppBarToolbarBinding appBarToolbar;
     public final BusyIndicatorView loadingIndicatorView;
     public final WebView marketingWebView;
-    public final ServiceErrorView serviceErrorView;
+    public final ViewServiceErrorBinding serviceErrorView;
 
     /**
      * The web view comes first and the root second, unlike the field order, so callers must pass
      * arguments in this order.
      */
-    public MarketingBinding(WebView marketingWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbarBinding appBarToolbar, ServiceErrorView serviceErrorView) {
+    public MarketingBinding(WebView marketingWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbarBinding appBarToolbar, ViewServiceErrorBinding serviceErrorView) {
         this.rootView = rootView;
         this.appBarToolbar = appBarToolbar;
         this.loadingIndicatorView = loadingIndicatorView;

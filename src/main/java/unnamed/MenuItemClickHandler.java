@@ -35,7 +35,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 KProperty<Object>[] delegatedProperties = ConfigureTimeTriggerFragment.$$delegatedProperties;
                 Intrinsics.f(configureTimeTriggerFragment, "");
                 Intrinsics.checkNotNullParameter(menuItem, "");
-                ConfigureTimeTriggerViewModel configureTimeTriggerViewModel = configureTimeTriggerFragment.getFeatureComponent();
+                TimeTriggerViewModel configureTimeTriggerViewModel = configureTimeTriggerFragment.getFeatureComponent();
                 configureTimeTriggerViewModel.saveTrigger(configureTimeTriggerFragment.getArgs().getAutomationId(), configureTimeTriggerFragment.getArgs().getTriggerId(), configureTimeTriggerFragment.getCheckedChipIndices());
                 return true;
             }

@@ -27,7 +27,7 @@ public final class MergeTagsFunction extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(tagsMapping, "tagsMapping");
       Intrinsics.checkNotNullParameter(processingTypes, "processingTypes");
       // The output is presized from the tag count, because exactly one model is added per tag.
-      ArrayList<NotificationTagModel> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
+      ArrayList<NotificationPreference> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
 
       for (NotificationTagRemoteEntity tag : (Iterable<NotificationTagRemoteEntity>) tags) {
          String id = tag.getId();
@@ -68,7 +68,7 @@ public final class MergeTagsFunction extends Lambda implements Function3 {
          }
 
          // Every model receives the same processingTypes list instance.
-         destination.add(new NotificationTagModel(id, name, description, processingTypeId, processingTypes));
+         destination.add(new NotificationPreference(id, name, description, processingTypeId, processingTypes));
       }
 
       return destination;

@@ -18,8 +18,8 @@ public final class MinMaxCardView$setupViewModelObservers$1$3 extends FunctionRe
 
     @Override
     public final Object invoke(Object o) {
-        MinMaxCardComponentVM.Config config = (MinMaxCardComponentVM.Config) o;
-        Intrinsics.f(config, "p0");
+        SliderViewModel.Config config = (SliderViewModel.Config) o;
+        Intrinsics.checkNotNullParameter(config, "p0");
         ((MinMaxCardView) this.receiver).applyConfig(config);
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public abstract class MinMaxCardView extends CardComponentView<CardComponentProp
     public static final int $stable = 0;
 
     public MinMaxCardView(Context context, AttributeSet attributeSet, int defStyleAttr, NumericValueCardComponent component) {
-        Intrinsics.checkNotNullParameter(component, "component");
         super(context, attributeSet, defStyleAttr, component, CardComponentPropertyHandler.class);
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class MinMaxCardView extends CardComponentView<CardComponentProp
         LiveDataBindings.observe(lifecycleOwner, viewModel.getConfig(), ValueUtils.toObserver(new MinMaxCardView$setupViewModelObservers$1$3(this)));
     }
 
-    public abstract void applyConfig(MinMaxCardComponentVM.Config config);
+    public abstract void applyConfig(SliderViewModel.Config config);
 
     public abstract void handleTitle(String title);
 

@@ -19,14 +19,14 @@ public final class NameComparator<T> implements Comparator {
         String str = null;
         if (d != null) {
             Locale locale = Locale.ROOT;
-            lower = TextCase.lowercase(locale, "ROOT", d, locale, "this as java.lang.String).toLowerCase(locale)");
+            lower = ToStringHelper3.lowercase(locale, "ROOT", d, locale, "this as java.lang.String).toLowerCase(locale)");
         } else {
             lower = null;
         }
         String d2 = ((ScanResult) obj2).getName();
         if (d2 != null) {
             Locale locale = Locale.ROOT;
-            str = TextCase.lowercase(locale, "ROOT", d2, locale, "this as java.lang.String).toLowerCase(locale)");
+            str = ToStringHelper3.lowercase(locale, "ROOT", d2, locale, "this as java.lang.String).toLowerCase(locale)");
         }
         return ComparisonsKt.compareValues(lower, str);
     }

@@ -16,6 +16,6 @@ public final class NameMatchPredicate extends Lambda implements Function1 {
         Condition2 it = (Condition2) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // An exact match via areEqual, so a null name matches only a null expectedName.
-        return Boolean.valueOf(Intrinsics.areEqual(it.getName(), this.expectedName));
+        return Boolean.valueOf(Intrinsics.areEqual(it.getId(), this.expectedName));
     }
 }

@@ -23,8 +23,20 @@ public class NamedDescribedItem extends RealmObject implements ComponentInfo  {
         setDescription(description);
     }
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void setName(String name) {

@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationSettingsOpener extends Lambda implements Action0 {
+public final class NotificationSettingsOpener extends Lambda implements Function0 {
    public final AppIntroPushConsentFragment fragment;
 
    public NotificationSettingsOpener(AppIntroPushConsentFragment fragment) {

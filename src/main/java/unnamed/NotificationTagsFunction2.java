@@ -13,6 +13,6 @@ public final class NotificationTagsFunction2 extends FunctionReferenceImpl imple
     */
    @Override
    public final Object invoke() {
-      return ((ApiRepository)this.b_3).getNotificationTagsMapping();
+      return ((ApiRepository)this.receiver).getNotificationTagsMapping();
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NumericValueBigComponentView extends ComponentView {
    public static final int $stable = 8;
-   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{PropertyReferences.create(NumericValueBigComponentView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentNumericValueBigBinding;")};
+   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{LightweightExecutorProvider.createFactory(NumericValueBigComponentView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentNumericValueBigBinding;")};
    private final ViewBindingDelegate binding$delegate;
 
    public NumericValueBigComponentView(Context context, NumericValueCardComponent component) {

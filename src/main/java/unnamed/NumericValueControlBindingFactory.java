@@ -19,7 +19,7 @@ public final class NumericValueControlBindingFactory extends kotlin.jvm.internal
     public static final NumericValueControlBindingFactory INSTANCE = new NumericValueControlBindingFactory();
 
     public NumericValueControlBindingFactory() {
-        super(1, NumericValueControlBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentNumericValueControlBinding;", 0);
+        super(1, ComponentItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentNumericValueControlBinding;", 0);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NumericValueControlBindingFactory extends kotlin.jvm.internal
             if (valueWidget != null) {
                 // value_with_unit is handed to ItemValueBinding.bind as a nested binding.
                 final ItemValueBinding bind = ItemValueBinding.bind(valueWidget);
-                return new NumericValueControlBinding((ConstraintLayout) inflate, componentName, bind);
+                return new ComponentItemBinding((ConstraintLayout) inflate, componentName, bind);
             }
         }
         // Reached when component_name or value_with_unit is absent.

@@ -7,9 +7,9 @@ public final class NumericWritableComponentView extends MinMaxCardView {
     /**
      * Index 0 is the binding property that getBinding reads through the delegate.
      */
-    public static final ValueStore<Object>[] $$delegatedProperties = new ValueStore[]{LightweightExecutorProvider.createFactory(NumericWritableComponentView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentNumericValueWritableBigBinding;")};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{LightweightExecutorProvider.createFactory(NumericWritableComponentView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentNumericValueWritableBigBinding;")};
     public static final int $stable;
-    private final ViewBindingDelegate bindingDelegate = sg3.B(this, NumericValueBigBindingFactory.CREATE_BINDING);
+    private final ViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, NumericValueBigBindingFactory.INSTANCE);
 
     static {
         $stable = 8;
@@ -22,7 +22,7 @@ public final class NumericWritableComponentView extends MinMaxCardView {
     @Override
     public final void applyConfig(SliderViewModel.Config config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        getBinding().sliderWidget.setConfig(config);
+        getBinding().sliderWidget.applySliderConfig(SliderHelper.createConfig(config));
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class NumericWritableComponentView extends MinMaxCardView {
         MinMaxValue minMaxValue = component.destination();
         String typeName = component.getTypeName();
         // The slider config takes its type name and min/max from the component.
-        SliderConfig config = new SliderConfig(typeName, minMaxValue, 13);
-        ValueFormatter valueFormatter = ValueFormatter.INSTANCE;
-        Intrinsics.e(valueFormatter, "INSTANCE");
+        SliderComponentModel config = new SliderComponentModel("", typeName, "", RuleCategory.GENERAL, minMaxValue);
+        com.google.gson.JsonNull valueFormatter = com.google.gson.JsonNull.INSTANCE;
+        Intrinsics.checkNotNullExpressionValue(valueFormatter, "INSTANCE");
         // The listener gets this view, so slider changes are reported back here.
         featureComponentView.bind(config, valueFormatter, SliderDefaults.DEFAULT, new SliderValueListener2(this));
     }

@@ -114,7 +114,7 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
         }
 
         @Override
-        public final T poll() {
+        public final T poll() throws Throwable {
             Object poll;
             Collection c;
             Object apply;

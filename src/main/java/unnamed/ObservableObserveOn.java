@@ -64,7 +64,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
         }
 
         @Override
-        public final T poll() {
+        public final T poll() throws Throwable {
             return queue.poll();
         }
 

@@ -84,6 +84,14 @@ public final class ObservableUtils {
     }
 
     /**
+     * A repository's source of results (RepositoryFunctionsKt.cachedFlow) with the value of each
+     * successful result mapped, as the MapPublisher the repositories declare.
+     */
+    public static <E, T, R> MapPublisher<Result2<E, T>, Result2<E, R>> map(SourceObservable<Result2<E, T>> source, Function1<? super T, ? extends R> mapper) {
+        return new MapPublisher<Result2<E, T>, Result2<E, R>>(source, result -> mapValue(result, mapper));
+    }
+
+    /**
      * Maps the value of each successful result with mapper; a result with an error (or with no value)
      * passes on with its error and no value.
      */
@@ -225,6 +233,11 @@ public final class ObservableUtils {
     /** The completable as an observable that emits nothing and ends when the completable does. */
     public static <T> Observable<T> flatten(Completable source) {
         return source.toObservable();
+    }
+
+    /** mapResult on a one-shot result, under the name PartnerRepositoryImpl calls it by. */
+    public static <E, T, R> MapOperator<Result2<E, T>, Result2<E, R>> mapValue(Single<Result2<E, T>> source, Function1<? super T, ? extends R> mapper) {
+        return mapResult(source, mapper);
     }
 
     private static <E, T, R> Result2<E, R> mapValue(Result2<E, T> result, Function1<? super T, ? extends R> mapper) {

@@ -18,7 +18,7 @@ public final class OnServiceLoadedAction extends Lambda implements Function1 {
 
     /**
      * Always sets the configuration URL first. Only when reloadOnSuccess is true does it then run
-     * the source-state use case for serviceId, with DefaultErrorHandler handling failures.
+     * the source-state use case for serviceId, with ErrorPassthrough handling failures.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -27,7 +27,7 @@ public final class OnServiceLoadedAction extends Lambda implements Function1 {
         SourceConfigurationViewModel sourceConfigurationViewModel = viewModel;
         SourceConfigurationViewModel.getMutableConfigurationUrl(sourceConfigurationViewModel).k(sourceConfiguration.getConfigUrl());
         if (reloadOnSuccess) {
-            sourceConfigurationViewModel.execute(SourceConfigurationViewModel.getSourceStateUseCase(sourceConfigurationViewModel).invoke(serviceId), DefaultErrorHandler.INSTANCE);
+            sourceConfigurationViewModel.execute(SourceConfigurationViewModel.getSourceStateUseCase(sourceConfigurationViewModel).invoke(serviceId), ErrorPassthrough.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PairMapper extends Lambda implements SingleArgFunction {
+public final class PairMapper extends Lambda implements Function1 {
     public final AutomationFeature source;
 
     public PairMapper(AutomationFeature source) {

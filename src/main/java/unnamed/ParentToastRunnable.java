@@ -22,7 +22,6 @@ public final class ParentToastRunnable implements Runnable {
         switch (this.type) {
             case 0: {
                 Fragment fragment = this.parent;
-                ValueStorePropertyDelegate<Object>[] valueStorePropertyDelegateArr = EditAutomationFragment.$$delegatedProperties;
                 // The parent is null-checked when run executes, not at construction.
                 Intrinsics.checkNotNullParameter(fragment, "$parent");
                 ToastKt.showForFragmentResIds(fragment, new int[]{R.string.automations_update_success});
@@ -30,7 +29,6 @@ public final class ParentToastRunnable implements Runnable {
             }
             default: {
                 Fragment fragment = this.parent;
-                ValueStorePropertyDelegate<Object>[] valueStorePropertyDelegateArr = SelectDevicesFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "$parent");
                 ToastKt.showForFragmentResIds(fragment, new int[]{R.string.room_details_edit_success});
                 return;

@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A partner as the partner API returns it: its id, name, categories, bundles and images.
+ * A partner as the partner API returns it: its id, name, image, categories, bundles and images.
  */
 public final class Partner {
     public static final int $stable = 8;
@@ -17,8 +17,19 @@ public final class Partner {
      * May be null when the partner has no images.
      */
     private final PartnerImages images;
+    /**
+     * May be null when the partner has no image.
+     */
+    private final String image;
 
     public Partner(String id, String name, List<String> categories, List<PartnerBundle> bundles, PartnerImages images) {
+        this(id, name, null, images, categories, bundles);
+    }
+
+    /**
+     * The order in which the partners' Realm rows (CategoryItem) hold the fields.
+     */
+    public Partner(String id, String name, String image, PartnerImages images, List<String> categories, List<PartnerBundle> bundles) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -28,6 +39,7 @@ public final class Partner {
         this.categories = categories;
         this.bundles = bundles;
         this.images = images;
+        this.image = image;
     }
 
     public Partner() {
@@ -35,10 +47,10 @@ public final class Partner {
     }
 
     /**
-     * Copy with a new name and bundle list; id, categories and images are taken over.
+     * Copy with a new name and bundle list; id, image, categories and images are taken over.
      */
     public static Partner copy(Partner partner, String name, List<PartnerBundle> bundles) {
-        return new Partner(partner.id, name, partner.categories, bundles, partner.images);
+        return new Partner(partner.id, name, partner.image, partner.images, partner.categories, bundles);
     }
 
     public final String getId() {
@@ -61,6 +73,10 @@ public final class Partner {
         return this.images;
     }
 
+    public final String getImage() {
+        return this.image;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -70,7 +86,7 @@ public final class Partner {
             return false;
         }
         Partner partner = (Partner) obj;
-        return Intrinsics.areEqual(this.id, partner.id) && Intrinsics.areEqual(this.name, partner.name) && Intrinsics.areEqual(this.categories, partner.categories) && Intrinsics.areEqual(this.bundles, partner.bundles) && Intrinsics.areEqual(this.images, partner.images);
+        return Intrinsics.areEqual(this.id, partner.id) && Intrinsics.areEqual(this.name, partner.name) && Intrinsics.areEqual(this.categories, partner.categories) && Intrinsics.areEqual(this.bundles, partner.bundles) && Intrinsics.areEqual(this.images, partner.images) && Intrinsics.areEqual(this.image, partner.image);
     }
 
     @Override
@@ -79,11 +95,12 @@ public final class Partner {
         result = (result * 31) + this.name.hashCode();
         result = (result * 31) + this.categories.hashCode();
         result = (result * 31) + this.bundles.hashCode();
-        return (result * 31) + (this.images == null ? 0 : this.images.hashCode());
+        result = (result * 31) + (this.images == null ? 0 : this.images.hashCode());
+        return (result * 31) + (this.image == null ? 0 : this.image.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "Partner(id=" + this.id + ", name=" + this.name + ", categories=" + this.categories + ", bundles=" + this.bundles + ", images=" + this.images + ')';
+        return "Partner(id=" + this.id + ", name=" + this.name + ", categories=" + this.categories + ", bundles=" + this.bundles + ", images=" + this.images + ", image=" + this.image + ')';
     }
 }

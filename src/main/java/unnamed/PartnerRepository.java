@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PartnerRepository {
     public static final int $stable = 8;
@@ -16,17 +17,17 @@ public abstract class PartnerRepository {
      * The argument is not null-checked. Results go through PartnerListMapper, then each through
      * PartnerDetailsMapper.
      */
-    public final ScheduledSingle fetchPartnerInfo(String str) {
+    public final Single getPartners(String str) {
         Single partners = this.api.getPartners(str);
-        FunctionAdapter mapper = new FunctionAdapter(9, PartnerListMapper.INSTANCE);
-        return RxSchedulers.applySchedulers(ObservableUtils.mapObservable(ObservableUtils.toObservable(new Single<>(partners, mapper)), PartnerDetailsMapper.INSTANCE));
+        Function1 mapper = PartnerListMapper.INSTANCE;
+        return RepositoryFunctionsKt.applySchedulers(RemoteResults.mapValue(RemoteResults.valueResult(partners.map(mapper::invoke)), PartnerDetailsMapper.INSTANCE));
     }
 
     /**
      * Uses the same PartnerDetailsMapper, so single and list lookups yield the same details shape.
      */
-    public final ScheduledSingle fetchPartnerDetails(String partnerId) {
+    public final Single getPartner(String partnerId) {
         Intrinsics.checkNotNullParameter(partnerId, "partnerId");
-        return RxSchedulers.applySchedulers(ObservableUtils.mapObservable(ObservableUtils.toObservable(this.api.getPartner(partnerId)), PartnerDetailsMapper.INSTANCE));
+        return RepositoryFunctionsKt.applySchedulers(RemoteResults.mapValue(RemoteResults.valueResult(this.api.getPartner(partnerId)), PartnerDetailsMapper.INSTANCE));
     }
 }

@@ -20,7 +20,7 @@ public final class PartnerRepositoryImpl implements ItemRepository {
         this.localizationProvider = localizationProvider;
     }
 
-    public static final LocalizationRepository localizationProviderOf(PartnerRepositoryImpl repository) {
+    public static final LocalizationRepository getLocalizationProviderOf(PartnerRepositoryImpl repository) {
         return repository.localizationProvider;
     }
 
@@ -51,6 +51,6 @@ public final class PartnerRepositoryImpl implements ItemRepository {
     @Override
     public final MapOperator fetchItems(String traitId) {
         // traitId is passed through without a null check, unlike partnerId.
-        return MiscHelpers.asFlow(ObservableUtils.mapValue(this.remoteWithoutAuth.getPartners(traitId), new ItemListMapper(this)));
+        return MiscHelpers.asFlow(ObservableUtils.mapValue(this.remoteWithoutAuth.getPartners(traitId), new ListTransformFunction(this)));
     }
 }

@@ -19,7 +19,7 @@ public final class PatchAutomationReference extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object first, Object second) {
         String p0 = (String) first;
-        AutomationPatchRemoteEntity p1 = (AutomationPatchRemoteEntity) second;
+        AutomationDto p1 = (AutomationDto) second;
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         return ((AutomationRemoteSource) this.receiver).patchAutomationRx(p0, p1);

@@ -13,7 +13,7 @@ public final class PatchAutomationSuspendReference extends FunctionReference imp
         // Arguments are cast in order to String, AutomationPatchRemoteEntity and Continuation; any
         // other type throws ClassCastException.
         String str = (String) obj;
-        AutomationPatchRemoteEntity patchEntity = (AutomationPatchRemoteEntity) obj2;
+        AutomationDto patchEntity = (AutomationDto) obj2;
 
         final Continuation continuation = (Continuation) obj3;
 

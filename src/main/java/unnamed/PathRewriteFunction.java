@@ -43,7 +43,7 @@ public final class PathRewriteFunction extends Lambda implements Function1 {
             throw new NoWhenBranchMatchedException(1);
         }
 
-        AutomationCache cache = AutomationsRepositoryImpl.getCache(this.resolver);
+        AutomationRepository2 cache = AutomationsRepositoryImpl.getCache(this.resolver);
         cache.getClass();
         TriggerUpdate updateTask = new TriggerUpdate(cache, updated);
         // The returned value is the updated trigger, not the result of the update task.

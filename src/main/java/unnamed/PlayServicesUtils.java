@@ -9,7 +9,7 @@ public final class PlayServicesUtils {
         try {
             // Finds the package owning this string resource. If the resource is not found, falls
             // back to the app's own package.
-            resourcePackageName = context.getResources().getResourcePackageName(PlayServicesStrings.common_google_play_services_unknown_issue);
+            resourcePackageName = context.getResources().getResourcePackageName(plus.home_connect.android.R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             resourcePackageName = context.getPackageName();
         }

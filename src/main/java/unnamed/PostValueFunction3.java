@@ -16,7 +16,7 @@ public final class PostValueFunction3 extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object o) {
         PartnerAuthState state = (PartnerAuthState) o;
-        ((MutableLiveData) this.b_3).postValue(state);
+        ((MutableLiveData) this.receiver).postValue(state);
         return Unit.INSTANCE;
     }
 }

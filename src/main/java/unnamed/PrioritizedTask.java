@@ -17,7 +17,7 @@ public abstract class PrioritizedTask implements Comparable {
         // Both prepare calls happen before comparing, in this order.
         prepare();
         prioritizedTask.prepare();
-        int i = IntComparison.compare(2, 2);
+        int i = Intrinsics.compare(2, 2);
         if (i == 0) {
             finish();
         }

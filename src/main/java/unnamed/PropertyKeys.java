@@ -6,5 +6,5 @@ public final class PropertyKeys {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final JsonReader.Options keys = JsonReader.Options.a("nm", "p", "s", "r", "hd");
+    public static final JsonReader.Options keys = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Loads one property's state of a device from the remote data source. A loaded value goes into the
- * device's cached state (a fresh copy with the property set), from where the state stream emits it;
+ * device's cached state (a fresh copy with the property set, at version 0, so any socket update of
+ * the property replaces it), from where the state stream emits it;
  * only a failed load is handed on, as the error result.
  */
 public final class PropertyLoader extends Lambda implements Function0 {
@@ -32,7 +33,7 @@ public final class PropertyLoader extends Lambda implements Function0 {
                         return true;
                     }
                     HashMap state = this.$subscriber.getValue();
-                    this.$subscriber.onNext(DeviceStateRepositoryImpl.copyAndApply(state != null ? state : new HashMap(), new MapUpdate(this.$propertyName, result.getValue())));
+                    this.$subscriber.onNext(DeviceStateRepositoryImpl.copyAndApply(state != null ? state : new HashMap(), new MapUpdate(this.$propertyName, new VersionedValue(result.getValue(), 0L))));
                     return false;
                 });
     }

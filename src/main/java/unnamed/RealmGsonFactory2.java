@@ -7,7 +7,7 @@ public final class RealmGsonFactory2 implements dagger.internal.Factory {
     private final Provider<Gson> gsonProvider;
     private final Provider<DeviceStore> realmProvider;
 
-    public RealmGsonFactory2(DeviceStoreProvider realmProvider2, Provider gsonProvider2) {
+    public RealmGsonFactory2(Provider<DeviceStore> realmProvider2, Provider gsonProvider2) {
         this.realmProvider = realmProvider2;
         this.gsonProvider = gsonProvider2;
     }

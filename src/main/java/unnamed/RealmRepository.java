@@ -15,12 +15,16 @@ public final class RealmRepository implements ResultConverter {
     private final RealmProvider realm;
 
     public RealmRepository(RealmProvider realm) {
-        Intrinsics.f(realm, "realm");
+        Intrinsics.checkNotNullParameter(realm, "realm");
         this.realm = realm;
     }
 
     // Gives other classes access to the private realm field.
     public static final RealmProvider accessRealm(RealmRepository repository) {
+        return repository.realm;
+    }
+
+    public static final RealmProvider getRealm(RealmRepository repository) {
         return repository.realm;
     }
 

@@ -185,3 +185,49 @@ fun areResourcesEquivalent(first: DataResult<*>, second: DataResult<*>): Boolean
  */
 internal fun <T : Any> Single<T>.applySchedulers(): Single<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+/**
+ * combineFlows for the repositories whose streams carry Result2 (the partners), as the source their
+ * MapPublisher reads (ObservableUtils.map): the local source's values as successes; a successful
+ * remote answer is only written to the cache (subscribers see it through the local source), a
+ * failed one is handed on. An error of the remote Single ends the stream; the local source keeps it
+ * open otherwise.
+ */
+fun <T : Any> cachedFlow(
+    localSource: () -> Observable<T>,
+    remoteSource: () -> Single<Result2<ErrorInfo, T>>,
+    saveToCache: (T) -> Completable,
+): SourceObservable<Result2<ErrorInfo, T>> {
+    val local = localSource()
+        .map { Result2<ErrorInfo, T>(null, it) }
+        .distinctUntilChanged()
+
+    val remoteUpdate = remoteSource()
+        .applySchedulers()
+        .flatMapObservable { result ->
+            val value = result.value
+            if (result.error == null && value != null) {
+                saveToCache(value).toObservable<Result2<ErrorInfo, T>>()
+            } else {
+                Observable.just(result)
+            }
+        }
+
+    val merged = local.mergeWith(remoteUpdate)
+    return SourceObservable { observer -> merged.subscribe(observer) }
+}
+
+/**
+ * cachedFlow for one item, keyed by id.
+ */
+fun <I, T : Any> cachedFlowFor(
+    localSource: (I) -> Observable<T>,
+    remoteSource: (I) -> Single<Result2<ErrorInfo, T>>,
+    saveToCache: (T) -> Completable,
+    id: I
+): SourceObservable<Result2<ErrorInfo, T>> =
+    cachedFlow(
+        { localSource(id) },
+        { remoteSource(id) },
+        saveToCache
+    )

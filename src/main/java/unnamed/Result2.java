@@ -54,14 +54,10 @@ public final class Result2<L, R> {
     }
 
     /**
-     * The value of a successful result; a result without a value throws.
+     * The value of a successful result; null for a failure.
      */
     public final R unwrapSuccess() {
-        R r = this.value;
-        if (r != null) {
-            return r;
-        }
-        throw new IllegalStateException("Result has no value: " + this.error);
+        return this.value;
     }
 
     @Override

@@ -74,6 +74,11 @@ public interface ResultConverter {
             return Completable.fromAction(function::invoke).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
         }
 
+        /** singleFromFunction under the name SetPartnersFunction calls it by. */
+        public static Completable fromAction(Function0 function) {
+            return singleFromFunction(function);
+        }
+
         public static Observable observableFromFunction(Function0 function) {
             Intrinsics.checkNotNullParameter(function, "function");
             HandlerScheduler scheduler = MainSchedulers.mainThread();

@@ -17,6 +17,6 @@ public final class ResultMapper4 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(either, "it");
         // A null value yields EmptyConfigurator without calling the handler, so the handler never
         // receives null.
-        return either.value() == null ? EmptyConfigurator.INSTANCE : (ResultStream) this.function.invoke(either.value());
+        return either.value() == null ? EmptyConfigurator.INSTANCE : (ObservableWrapper) this.function.invoke(either.value());
     }
 }

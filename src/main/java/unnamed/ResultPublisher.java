@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultPublisher extends Lambda implements Function0 {
     public final RealmRepository presenter;
 
-    public final Event event;
+    public final Partner event;
 
-    public ResultPublisher(RealmRepository realmRepository, Event event2) {
+    public ResultPublisher(RealmRepository realmRepository, Partner event2) {
         super(0);
         presenter = realmRepository;
         event = event2;

@@ -27,7 +27,7 @@ public final class RoomDetailsDirections {
         }
 
         @Override
-        public final int elements() {
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -78,7 +78,7 @@ public final class RoomDetailsDirections {
         }
 
         @Override
-        public final int elements() {
+        public final int getActionId() {
             return this.actionId;
         }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveSourceAction extends Lambda implements Function0 {
-        public final SourceModule holder;
-        public final Source source;
+        public final SourceConfigRepository holder;
+        public final SourceConfigRemoteEntity source;
 
-        public SaveSourceAction(SourceModule holder, Source source) {
+        public SaveSourceAction(SourceConfigRepository holder, SourceConfigRemoteEntity source) {
                 super(0);
                 this.holder = holder;
                 this.source = source;
@@ -17,7 +17,7 @@ public final class SaveSourceAction extends Lambda implements Function0 {
         public final Object invoke() {
                 // Stores the source as JSON, keyed by its id. Gson serializes it against
                 // Source.class rather than its runtime class.
-                SourceModule.getSourceDao(this.holder).insertEntry(new SourceEntry(this.source.getId(), SourceModule.getGson(this.holder).toJson(this.source, Source.class)));
+                SourceConfigRepository.getSourceDao(this.holder).insertEntry(new SourceEntry(this.source.getBundleId(), SourceConfigRepository.getGson(this.holder).toJson(this.source, SourceConfigRemoteEntity.class)));
                 return Unit.INSTANCE;
         }
 }

@@ -13,6 +13,7 @@ import com.bosch.riot.android.core.presentation.BusyIndicatorView;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+import com.bosch.riot.android.databinding.ViewServiceErrorBinding;
 
 /**
  * Holds the views of the service connect screen. The root stays private and is reached only
@@ -34,9 +35,9 @@ public final class ServiceConnectBinding implements HasRootView {
     public final LottieAnimationView serviceConnectAnimation;
     public final TextView serviceDescription;
     /**
-     * serviceErrorView is typed as ServiceErrorView, not as a plain View.
+     * serviceErrorView is the binding of the included view_service_error layout, not a plain View.
      */
-    public final ServiceErrorView serviceErrorView;
+    public final ViewServiceErrorBinding serviceErrorView;
     public final ImageView serviceIcon;
     public final TextView serviceTitle;
 
@@ -45,7 +46,7 @@ public final class ServiceConnectBinding implements HasRootView {
      * (ImageView, FrameLayout, TextView, AppRecyclerView), so a swapped position still compiles;
      * keep callers in sync.
      */
-    public ServiceConnectBinding(ConstraintLayout root, AppBarToolbarBinding appBarToolbar, ImageView appIcon, Button connectService, HintWithCardView hintView, FrameLayout imageContainer, BusyIndicatorView loadingBusyIndicatorView, FrameLayout loadingView, AppRecyclerView optionalDevices, TextView optionalDevicesTitle, AppRecyclerView requiredDevices, TextView requiredDevicesTitle, LottieAnimationView serviceConnectAnimation, TextView serviceDescription, ServiceErrorView serviceErrorView, ImageView serviceIcon, TextView serviceTitle) {
+    public ServiceConnectBinding(ConstraintLayout root, AppBarToolbarBinding appBarToolbar, ImageView appIcon, Button connectService, HintWithCardView hintView, FrameLayout imageContainer, BusyIndicatorView loadingBusyIndicatorView, FrameLayout loadingView, AppRecyclerView optionalDevices, TextView optionalDevicesTitle, AppRecyclerView requiredDevices, TextView requiredDevicesTitle, LottieAnimationView serviceConnectAnimation, TextView serviceDescription, ViewServiceErrorBinding serviceErrorView, ImageView serviceIcon, TextView serviceTitle) {
         this.rootView = root;
         this.appBarToolbar = appBarToolbar;
         this.appIcon = appIcon;

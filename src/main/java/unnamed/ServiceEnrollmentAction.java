@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ServiceEnrollmentAction extends Lambda implements Function0 {
    public final EnrollmentController controller;
@@ -19,6 +20,6 @@ public final class ServiceEnrollmentAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       EnrollmentController.getEnrollmentService(this.controller).enroll(MathUtils.wrap(this.model));
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -56,7 +56,7 @@ public final class ServiceHealthIssueRemoteEntity {
         ServiceHealthIssueRemoteEntity serviceHealthIssueRemoteEntity = (ServiceHealthIssueRemoteEntity) obj;
         // Two instances are equal only when config, partnerAuth, partnerOffline and
         // requiredDevices all match pairwise. Keep this in step with hashCode.
-        return !Intrinsics.a(this.config, serviceHealthIssueRemoteEntity.config) ? false : Intrinsics.a(this.partnerAuth, serviceHealthIssueRemoteEntity.partnerAuth) && Intrinsics.areEqual(this.partnerOffline, serviceHealthIssueRemoteEntity.partnerOffline) && Intrinsics.areEqual(this.requiredDevices, serviceHealthIssueRemoteEntity.requiredDevices);
+        return !Intrinsics.areEqual(this.config, serviceHealthIssueRemoteEntity.config) ? false : Intrinsics.areEqual(this.partnerAuth, serviceHealthIssueRemoteEntity.partnerAuth) && Intrinsics.areEqual(this.partnerOffline, serviceHealthIssueRemoteEntity.partnerOffline) && Intrinsics.areEqual(this.requiredDevices, serviceHealthIssueRemoteEntity.requiredDevices);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ServiceRepositoryFactory implements dagger.internal.Factory {
     public final Object get() {
         // Every call builds a new repository from the current provider values. The result is
         // checked with checkProvidesNonNull before it is returned.
-        ServiceRepository repository = module.provideServiceRepository(resourceProvider.get(), retrofitProvider.get());
+        ServicesApi repository = module.provideServiceRepository(resourceProvider.get(), retrofitProvider.get());
         CodeHelpers.checkProvidesNonNull(repository);
         return repository;
     }

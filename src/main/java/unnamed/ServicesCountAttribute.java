@@ -40,7 +40,7 @@ public abstract class ServicesCountAttribute extends Setting {
     }
 
     @Override
-    public final String getKey() {
+    public final String getName() {
         return this.name;
     }
 

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import androidx.viewbinding.ViewBinding;
+import com.bosch.riot.android.databinding.AppBarToolbarCollapsingBinding;
 
 /**
  * Binding for the services screen. It holds the views passed in and looks nothing up later.

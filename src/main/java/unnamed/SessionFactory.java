@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Each get() builds a new SessionUseCase around whatever SessionManager the provider returns at
+ * Each get() builds a new SessionUseCase around whatever SessionCleaner the provider returns at
  * that moment.
  */
 public final class SessionFactory implements dagger.internal.Factory {
-    private final DependencyProvider<SessionManager> sessionManagerProvider;
+    private final DependencyProvider<SessionCleaner> sessionManagerProvider;
 
-    public SessionFactory(DependencyProvider<SessionManager> sessionManagerProvider) {
+    public SessionFactory(DependencyProvider<SessionCleaner> sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
     @Override
     public final Object get() {
-        SessionManager sessionManager = this.sessionManagerProvider.get();
+        SessionCleaner sessionManager = this.sessionManagerProvider.get();
         return new SessionUseCase(sessionManager);
     }
 }

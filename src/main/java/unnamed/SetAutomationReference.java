@@ -14,9 +14,9 @@ implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         Automation automation = (Automation) argument;
-        Intrinsics.f(automation, "p0");
+        Intrinsics.checkNotNullParameter(automation, "p0");
         // The metadata names setAutomation, but the call goes to saveAutomation on the bound
         // repository.
-        return ((AutomationRepository2) this.b_3).saveAutomation(automation);
+        return ((AutomationRepository2) this.receiver).saveAutomation(automation);
     }
 }

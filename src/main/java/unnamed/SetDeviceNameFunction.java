@@ -9,8 +9,8 @@ public final class SetDeviceNameFunction extends FunctionReferenceImpl implement
     public final ConfigureDeviceConditionViewModel viewModel;
 
     public SetDeviceNameFunction(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
+        super(1, Intrinsics.Kotlin.class, "setDeviceName", "loadDeviceName$setDeviceName(Lcom/bosch/riot/android/features/automation/presentation/details/condition/ConfigureDeviceConditionViewModel;Lcom/bosch/riot/android/features/device/data/Device;)V", 0);
         this.viewModel = configureDeviceConditionViewModel;
-        super(1, Intrinsics.a.class, "setDeviceName", "loadDeviceName$setDeviceName(Lcom/bosch/riot/android/features/automation/presentation/details/condition/ConfigureDeviceConditionViewModel;Lcom/bosch/riot/android/features/device/data/Device;)V", 0);
     }
 
     @Override

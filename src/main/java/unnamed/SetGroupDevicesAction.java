@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps any non-null string to a DeferredAction that sets the stored group's devices.
  */
-public final class SetGroupDevicesAction extends Lambda implements SingleArgFunction {
+public final class SetGroupDevicesAction extends Lambda implements Function1 {
     public final List<String> deviceIds;
     public final DeviceServiceProvider deviceService;
     public final String groupId;

@@ -19,7 +19,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
      * getBinding reads index 0, so the binding entry must stay first.
      */
     public static final DelegatedProperty<Object>[] $$delegatedProperties = new DelegatedProperty[] {
-            LongHashCombiner.createFactory(SmallBooleanValueView.class, "binding",
+            ListHashCombiner.createFactory(SmallBooleanValueView.class, "binding",
                     "getBinding()Lcom/bosch/riot/android/databinding/ComponentBooleanValueSmallBinding;")};
     public static final int $stable;
     private final ViewBindingDelegate binding$delegate = EitherUtils.viewBinding(this, SmallBindingInflater.INSTANCE);
@@ -79,7 +79,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
             }
         }
         CheckedObserver observer = new CheckedObserver();
-        data.g(lifecycleOwner, new ObserverAdapter(3, observer));
+        data.g(lifecycleOwner, new FunctionObserver2(3, observer));
         // Asks the view model to load the state once the listeners and the observer are in place.
         getViewModel().refresh();
     }

@@ -26,6 +26,6 @@ public final class SourceInstructionsProvider {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         // The repository result is returned after failWithCodeFlow. Failures carry the
         // GetSourceInstallationInstructionsUseCase error code.
-        return CoreUtils.failWithCodeFlow(this.sourcesRepository.getSource(sourceId), UseCaseKey.GetSourceInstallationInstructionsUseCase);
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.getPublicSource(sourceId), UseCaseKey.GetSourceInstallationInstructionsUseCase);
     }
 }

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceParser extends Lambda implements Function1 {
-    public final SourcesRepositoryImpl sourceRepository;
+    public final SourceConfigRepository sourceRepository;
 
-    public SourceParser(SourcesRepositoryImpl repository) {
+    public SourceParser(SourceConfigRepository repository) {
         super(1);
         this.sourceRepository = repository;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SourceRecord data = (SourceRecord) obj;
+        SourceEntry data = (SourceEntry) obj;
         Intrinsics.checkNotNullParameter(data, "");
-        Gson gson = SourcesRepositoryImpl.getGson(this.sourceRepository);
+        Gson gson = SourceConfigRepository.getGson(this.sourceRepository);
         Intrinsics.checkNotNullParameter(gson, "gson");
-        Object parsed = gson.fromJson(Source.class, data.getData());
+        Object parsed = gson.fromJson(data.getData(), SourceConfigRemoteEntity.class);
         Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(data, Source::class.java)");
-        return (Source) parsed;
+        return (SourceConfigRemoteEntity) parsed;
     }
 }

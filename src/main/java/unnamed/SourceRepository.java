@@ -135,4 +135,30 @@ public final class SourceRepository {
         }
         CloseableKt.closeFinally(realm, null);
     }
+
+    /**
+     * Removes every SourceEntry with this id (before the entry is written again: the entries have no
+     * primary key, so a write alone would add a second row).
+     */
+    public final void deleteEntry(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Realm realm = this.realmProvider.realmFor(SourceEntry.class);
+        try {
+            realm.executeTransaction(r -> r.where(SourceEntry.class).equalTo("id", id).findAll().deleteAllFromRealm());
+        } finally {
+            realm.close();
+        }
+    }
+
+    /**
+     * Removes every SourceStateRecord (before the whole list is written again).
+     */
+    public final void deleteAllSources() {
+        Realm realm = this.realmProvider.realmFor(SourceStateRecord.class);
+        try {
+            realm.executeTransaction(r -> r.where(SourceStateRecord.class).findAll().deleteAllFromRealm());
+        } finally {
+            realm.close();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.coroutines.Continuation;
@@ -10,12 +11,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class SourceRepositoryImpl2 implements ConfigSource {
     public static final int $stable = 8;
-    private final SourcesCache cache;
-    private final DevicesCache devicesCache;
+    private final SourceConfigRepository cache;
+    private final DeviceCache devicesCache;
     private final SourcesRepository remoteWithAuth;
-    private final ApiViewModel remoteWithoutAuth;
+    private final SourcesRepository remoteWithoutAuth;
 
-    public SourceRepositoryImpl2(SourcesCache cache, SourcesRepository remoteWithAuth, ApiViewModel remoteWithoutAuth, DevicesCache devicesCache) {
+    public SourceRepositoryImpl2(SourceConfigRepository cache, SourcesRepository remoteWithAuth, SourcesRepository remoteWithoutAuth, DeviceCache devicesCache) {
         this.cache = cache;
         this.remoteWithAuth = remoteWithAuth;
         this.remoteWithoutAuth = remoteWithoutAuth;
@@ -25,16 +26,16 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     /**
      * Static accessors to the private caches for code outside this class.
      */
-    public static final SourcesCache accessCache(SourceRepositoryImpl2 repository) {
+    public static final SourceConfigRepository accessCache(SourceRepositoryImpl2 repository) {
         return repository.cache;
     }
 
-    public static final DevicesCache accessDevicesCache(SourceRepositoryImpl2 repository) {
+    public static final DeviceCache accessDevicesCache(SourceRepositoryImpl2 repository) {
         return repository.devicesCache;
     }
 
     @Override
-    public final Single getSources() {
+    public final Observable getSources() {
         // The three functions read the cache, fetch from the authenticated remote and write back
         // into the same cache.
         return RepositoryFunctionsKt.combineFlows(new GetSourcesReference(this.cache), new SourcesSupplier(this.remoteWithAuth), new StoreSourcesReference(this.cache));
@@ -47,26 +48,14 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     }
 
     @Override
-    public final Single getBundle(String bundleId) {
+    public final Observable getBundle(String bundleId) {
         // Same cache, remote and store pattern as getSources, keyed by bundleId.
         return RepositoryFunctionsKt.observeById(new GetBundleFromCache(this.cache), new FetchBundleFunction(this.remoteWithAuth), new StoreBundleFunction(this.cache), bundleId);
     }
 
     @Override
-    public final Single getSource(String sourceId) {
-        return RepositoryFunctionsKt.observeById(new GetSourceFromCache(this.cache), new FetchSourceFunction(this.remoteWithAuth), new StoreSourceFunction(this.cache), sourceId);
-    }
-
-    @Override
-    public final SingleFlatMap refreshSource(String sourceId) {
-        // The handler receives this repository and the id along with the refresh result.
-        return RepositoryFunctionsKt.chainWithId(new RefreshSourceRequest(this.remoteWithAuth), new RefreshSourceHandler(this, sourceId), sourceId);
-    }
-
-    @Override
-    public final SingleFlatMap addDeviceSource(String sourceId, String deviceId) {
-        // The result is stored in devicesCache, not in the sources cache.
-        return RepositoryFunctionsKt.mapWith(new SuspendFlowFactory(sourceId, deviceId, new AddDeviceSourceRequest(this.remoteWithAuth)), new StoreDeviceSource(this.devicesCache));
+    public final Observable getSource(String sourceId) {
+        return RepositoryFunctionsKt.observeById(new GetSourceFromCache(this.cache), new SourceLoader(this.remoteWithAuth), new StoreSourceFunction(this.cache), sourceId);
     }
 
     @Override
@@ -75,19 +64,8 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     }
 
     @Override
-    public final MapOperator resetSource(String sourceId) {
-        return MiscHelpers.asFlow(this.remoteWithAuth.resetSource(sourceId));
-    }
-
-    @Override
     public final MapOperator resetDeviceName(String sourceId, String deviceId) {
         return MiscHelpers.asFlow(this.remoteWithAuth.resetDeviceName(sourceId, deviceId));
-    }
-
-    @Override
-    public final Object fetchSources(FetchSourcesContinuation continuation) {
-        // Bypasses both caches. Nothing fetched here is written back.
-        return this.remoteWithAuth.fetchSources(continuation);
     }
 
     @Override
@@ -103,9 +81,13 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
         return MiscHelpers.asFlow(this.remoteWithoutAuth.getPublicSource(sourceId));
     }
 
+    /**
+     * The devices a partner source supports: its information from the authenticated remote (not
+     * cached), a failed request as the error of the result.
+     */
     @Override
-    public final Object fetchBundles(FetchBundlesContinuation continuation) {
-        return this.remoteWithAuth.fetchBundles(continuation);
+    public final Single getSupportedDevices(String sourceId) {
+        return RemoteResults.valueResult(this.remoteWithAuth.getSourceInformation(sourceId));
     }
 
     /**

@@ -16,16 +16,48 @@ class SourcesRepository(
 
     fun getSources() = api.getSources()
 
-    fun getSource(sourceId: String) = api.getSource(sourceId)
+    /**
+     * One source (or bundle: the path is sources/{bundleId}) from the backend, as the repository's
+     * cache flows read it: a NetworkSuccess holding it, a failed request as a DataError mapped by
+     * errorMapper.
+     */
+    fun getSource(sourceId: String): Single<DataResult<SourceConfigRemoteEntity>> =
+        api.getSource(sourceId)
+            .map<DataResult<SourceConfigRemoteEntity>> { DataResult.DataSuccess.NetworkSuccess(it) }
+            .onErrorReturn { DataResult.DataError(errorMapper.mapError(it)) }
+
+    /**
+     * Syncs a partner source (POST sources/{sourceId}/sync), the flag passed as askUserOnDeletion,
+     * as a Single of Result2 (the sync result, a failed request as its error).
+     */
+    fun updateSource(sourceId: String, askUserOnDeletion: Boolean): Single<Result2<ErrorInfo, SyncResult>> =
+        RemoteResults.valueResult(api.syncSource(sourceId, askUserOnDeletion))
+
+    /**
+     * The installation instructions of a source (GET sources/{sourceId}/install), the user sent
+     * back to [INSTALL_SOURCE_REDIRECT_URL] once the partner has installed it (the link
+     * LinkPartnerBundleFragment watches), as a Single of Result2 (a failed request as its error).
+     */
+    fun getPublicSource(sourceId: String): Single<Result2<ErrorInfo, SourceInstallationInstructionsRemoteEntity>> =
+        RemoteResults.valueResult(api.installSource(sourceId, INSTALL_SOURCE_REDIRECT_URL))
 
     fun getSourceInformation(sourceId: String) = api.getSourceInformation(sourceId)
 
     fun uninstallSource(sourceId: String): Completable = api.uninstallSource(sourceId)
 
     /**
-     * Gives a partner device back the name its source has for it.
+     * Uninstalls a source (UninstallSourceUseCase through the sources repository's removeSource), as a
+     * Single of Result2: Unit once the backend has removed it, a failed request as its error.
      */
-    fun resetDeviceName(sourceId: String, deviceId: String): Single<Device> = api.resetSource(sourceId, deviceId)
+    fun removeSource(sourceId: String): Single<Result2<ErrorInfo, Unit>> =
+        RemoteResults.completionResult(uninstallSource(sourceId))
+
+    /**
+     * Gives a partner device back the name its source has for it, as a Single of Result2 (the renamed
+     * device, a failed request as its error): the form the sources repository's asFlow reads.
+     */
+    fun resetDeviceName(sourceId: String, deviceId: String): Single<Result2<ErrorInfo, Device>> =
+        RemoteResults.valueResult(api.resetSource(sourceId, deviceId))
 
     /**
      * The configuration page of a source (GET sources/{sourceId}/configure). The backend sends the
@@ -77,5 +109,11 @@ class SourcesRepository(
          * (ServiceWebConfigurationFragment matches this prefix).
          */
         const val CONFIGURE_SOURCE_REDIRECT_URL = "app.example://configure-source"
+
+        /**
+         * Where the backend sends the user after a source installation (LinkPartnerBundleFragment
+         * matches this prefix).
+         */
+        const val INSTALL_SOURCE_REDIRECT_URL = "exampleapp://install-source"
     }
 }

@@ -18,7 +18,7 @@ public final class SuccessEventSender extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter((Unit) p1, "it");
-        this.viewModel.getSaveState().setValue(new DeleteRoomsState(EventType.SUCCESS));
+        this.viewModel.getSaveState().setValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
-public abstract class TextComponentView extends CardComponentView<DurationComponentViewModel> {
+public abstract class TextComponentView extends CardComponentView<CardComponentViewModelFactory4> {
     public static final int $stable = 0;
 
     public TextComponentView(Context context, AttributeSet attributeSet, int i, DurationCardComponent durationCardComponent) {
+        super(context, attributeSet, i, durationCardComponent, CardComponentViewModelFactory4.class);
         Intrinsics.checkNotNullParameter(durationCardComponent, "component");
-        super(context, attributeSet, i, durationCardComponent, DurationComponentViewModel.class);
     }
 
     public abstract void handleTitle(String str);
@@ -22,9 +22,9 @@ public abstract class TextComponentView extends CardComponentView<DurationCompon
     @Override
     public void setupViewModelObservers(LifecycleOwner lifecycleHolder) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
-        getViewModel().initialize();
-        DurationComponentViewModel viewModel = getViewModel();
-        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getTitle(), ContextCompat.toObserver(new TitleHandler(this)));
-        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getValue(), ContextCompat.toObserver(new TextValueHandler(this)));
+        getViewModel().onComponentBound();
+        CardComponentViewModelFactory4 viewModel = getViewModel();
+        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getTitle(), new TitleHandler(this));
+        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getValue(), new TextValueHandler(this));
     }
 }

@@ -64,7 +64,7 @@ public final class TextValueBigComponentView extends CardComponentView<TextValue
     public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LiveData textValueData = ((TextValueViewModel) getViewModel()).getTextValue();
-        textValueData.observe(lifecycleOwner, new ObserverAdapter(1, new TextValueObserver()));
+        textValueData.observe(lifecycleOwner, new FunctionObserver2(1, new TextValueObserver()));
 
         LiveData titleData = ((TextValueViewModel) getViewModel()).getTitle();
         titleData.observe(lifecycleOwner, new ObserverBridge(2, new TitleObserver()));

@@ -28,7 +28,7 @@ public final class TextValueHandler extends FunctionReferenceImpl implements Fun
         if (lValueOf == null) {
             strFormat = textComponentView.getResources().getString(R.string.component_duration_unavailable);
         } else {
-            DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
+            DurationFormatter durationFormatter = new DurationFormatter();
             long longValue = lValueOf.longValue();
             durationFormatter.getClass();
             Duration duration = Duration.of(longValue, ChronoUnit.SECONDS);

@@ -42,7 +42,7 @@ public final class ThemeResources {
     public static Drawable resolveDrawableFromArray(Context context, TypedArray typedArray, int i) {
         int resourceId;
         if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
-            Drawable drawable = DrawableResources.getDrawable(context, resourceId);
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId);
             if (drawable != null) {
                 return drawable;
             }

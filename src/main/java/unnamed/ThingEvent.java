@@ -175,6 +175,14 @@ public abstract class ThingEvent {
             return this.value;
         }
 
+        /**
+         * The value with the event's version: its timestamp (ISO-8601, as the socket sends it) in
+         * epoch milliseconds, so a later event of the same feature path has the higher version.
+         */
+        public final VersionedValue getVersionedValue() {
+            return new VersionedValue(this.value, java.time.Instant.parse(this.timestamp).toEpochMilli());
+        }
+
         public boolean equals(Object object) {
             if (this == object) {
                 return true;

@@ -26,7 +26,7 @@ public final class TimezoneResultHandler extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(bundle, "bundle");
       String timezoneId = bundle.getString("TIMEZONE_ID_BUNDLE_KEY");
       if (timezoneId != null) {
-         this.fragment.getFeatureComponent().setTimezoneId(timezoneId);
+         this.fragment.getFeatureComponent().setAutomationTimezone(timezoneId);
       }
    }
 }

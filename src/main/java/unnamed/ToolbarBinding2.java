@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -7,10 +9,10 @@ import plus.home_connect.android.R;
 import androidx.viewbinding.ViewBinding;
 
 public final class ToolbarBinding2 implements ViewBinding {
-   public final Toolbar2 appBarToolbar;
+   public final AppBarToolbarBinding appBarToolbar;
    private final LinearLayout rootView;
 
-   public ToolbarBinding2(LinearLayout rootView, Toolbar2 appBarToolbar) {
+   public ToolbarBinding2(LinearLayout rootView, AppBarToolbarBinding appBarToolbar) {
       this.rootView = rootView;
       this.appBarToolbar = appBarToolbar;
    }
@@ -22,7 +24,7 @@ public final class ToolbarBinding2 implements ViewBinding {
       int id = R.id.app_bar_toolbar;
       View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.app_bar_toolbar);
       if (toolbarView != null) {
-         return new ToolbarBinding2((LinearLayout)view, Toolbar2.bind(toolbarView));
+         return new ToolbarBinding2((LinearLayout)view, AppBarToolbarBinding.bind(toolbarView));
       } else {
          // A missing toolbar throws, naming the missing id's resource.
          String resourceName = view.getResources().getResourceName(id);

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class TrackInfoViewModel2 extends ComponentCardViewModel<TrackInfoS
 
     private final GsonTypeAdapter trackInfoDevicePropertyConverter;
 
-    private final CardComponentProperty getCardComponentProperty;
+    private final SessionFactory2 getCardComponentProperty;
 
     private final MutableLiveData<TrackInfo> trackData;
 
@@ -34,7 +35,7 @@ public final class TrackInfoViewModel2 extends ComponentCardViewModel<TrackInfoS
      * Both arguments are checked for null before any field is set. The mappers are attached here,
      * once per view model.
      */
-    public TrackInfoViewModel2(GsonTypeAdapter trackInfoDevicePropertyConverter, CardComponentProperty getCardComponentProperty) {
+    public TrackInfoViewModel2(GsonTypeAdapter trackInfoDevicePropertyConverter, SessionFactory2 getCardComponentProperty) {
         super();
         Intrinsics.checkNotNullParameter(trackInfoDevicePropertyConverter, "trackInfoDevicePropertyConverter");
         Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
@@ -74,7 +75,7 @@ public final class TrackInfoViewModel2 extends ComponentCardViewModel<TrackInfoS
      */
     public final void fetchTrackInfo() {
         Observable trackInfoProperty = this.getCardComponentProperty.create(getCardComponent().getDeviceId(), getCardComponent().getComponentId(), getActionId());
-        final class HandleTrackInfoReference extends FunctionReference implements Function1 {
+        final class HandleTrackInfoReference extends FunctionReferenceImpl implements Function1 {
             public HandleTrackInfoReference(TrackInfoViewModel2 viewModel) {
                 super(1, viewModel, TrackInfoViewModel2.class, "handleTrackInfo",
                         "handleTrackInfo(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
@@ -87,12 +88,12 @@ public final class TrackInfoViewModel2 extends ComponentCardViewModel<TrackInfoS
                 Intrinsics.checkNotNullParameter(property, "p0");
                 TrackInfoViewModel2 viewModel = (TrackInfoViewModel2) this.receiver;
                 viewModel.getClass();
-                DevicePropertyStore.DefaultImpls.handleTrackInfo(viewModel, property);
+                DevicePropertyStore.DefaultImpls.refreshProperty(viewModel, property);
                 return Unit.INSTANCE;
             }
         }
         HandleTrackInfoReference handleTrackInfo = new HandleTrackInfoReference(this);
-        subscribe(trackInfoProperty, DefaultDispatchers.INSTANCE, handleTrackInfo);
+        observe(trackInfoProperty, DefaultDispatchers.INSTANCE, handleTrackInfo);
     }
 
     @Override
@@ -120,7 +121,7 @@ public final class TrackInfoViewModel2 extends ComponentCardViewModel<TrackInfoS
           String artist = trackInfo.getArtist();
           String album = trackInfo.getAlbum();
           viewModel.getClass();
-          return DevicePropertyStore.DefaultImpls.formatSubtitle(artist, album);
+          return DevicePropertyStore.DefaultImpls.formatArtistAlbum(artist, album);
        }
     }
 }

@@ -33,7 +33,6 @@ public final class TransformFunction implements Function {
          }
          case 2: {
             Function1 function = this.function;
-            int flag = ListResults.flag;
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return function.invoke(o);
          }

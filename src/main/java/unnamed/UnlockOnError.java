@@ -18,7 +18,7 @@ public final class UnlockOnError extends Lambda implements Function2 {
         Throwable error = (Throwable) obj2;
         Lock lock = this.lock;
         Intrinsics.checkNotNullExpressionValue(lock, "lock");
-        LockHelper.unlock(lock);
+        lock.unlock();
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class UpdateAutomationsAction extends Lambda implements Function0 {
@@ -25,7 +26,7 @@ public final class UpdateAutomationsAction extends Lambda implements Function0 {
             Object obj = iterator.next();
             Automation automation = (Automation) obj;
             // Each automation is converted with the repository's Gson.
-            entities.add(NavigationUtils.toEntity(automation, AutomationRepository2.gsonOf(repository2)));
+            entities.add(NavigationUtils.toModel(automation, AutomationRepository2.gsonOf(repository2)));
         }
         // All entities are saved in one call, even when the list is empty.
         automationRealmStore.saveAutomations(entities);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class UpdateTask implements Runnable {
-    public final SessionManager owner;
+    public final SessionCleaner owner;
     public final String name;
     public final String sessionId;
     public final String token;
     public final long timestamp;
 
-    public UpdateTask(SessionManager sessionManager, String name, String sessionId, String token, long timestamp) {
+    public UpdateTask(SessionCleaner sessionManager, String name, String sessionId, String token, long timestamp) {
         this.owner = sessionManager;
         this.name = name;
         this.sessionId = sessionId;

@@ -12,8 +12,8 @@ public final class ValueExtractor4 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DeviceItem item = (DeviceItem) obj;
-        Intrinsics.f(item, "");
+        DeviceGroup2 item = (DeviceGroup2) obj;
+        Intrinsics.checkNotNullParameter(item, "");
         return item.getDevice();
     }
 }

@@ -16,7 +16,7 @@ public final class ValueHandler extends FunctionReferenceImpl implements Functio
    public final Object invoke(Object value) {
       Measurement p0 = (Measurement)value;
       Intrinsics.checkNotNullParameter(p0, "p0");
-      ComponentView view = (ComponentView)this.b_3;
+      ComponentView view = (ComponentView)this.receiver;
       // Part 2 of the formatted value is passed as the value text and part 3 as the unit text.
       view.handleValue(p0.format(2), p0.format(3));
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders views by top coordinate so children can be processed top to bottom.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class ViewTopComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return fd.y(((View) first).getTop(), ((View) second).getTop());
+        return ComparisonsKt.compareValues(((View) first).getTop(), ((View) second).getTop());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in backend for tests: one HTTP/1.1 server on one port serving the REST API (/core/), the events
-// websocket (/ws/2), the sign-in issuer (/auth/), static assets (/bundle-static-assets/) and static content (/static-content/).
+// websocket (/ws/2), the sign-in issuer (/auth/), static assets (/bundle-static-assets/) and static content (/static-content/),
+// over plain http or, given a TLS context, over https (wss for the websocket).
 package stubs.backend;
 
 import com.google.gson.GsonBuilder;
@@ -19,6 +20,7 @@ import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -26,6 +28,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+
+import javax.net.ssl.SSLContext;
 
 public final class BackendServer implements AutoCloseable {
     static final String STATIC_ASSETS = "/bundle-static-assets/";
@@ -41,10 +45,11 @@ public final class BackendServer implements AutoCloseable {
     });
     private final State state = State.withCatalogue();
     private final EventSocket events = new EventSocket();
-    private final Issuer issuer = new Issuer();
+    private final Issuer issuer = new Issuer(state);
     private final CoreApi api = new CoreApi(state, events);
     private final boolean requireToken;
     private final Path staticDir;
+    private final boolean secure;
     private volatile boolean closed;
 
     /**
@@ -53,11 +58,20 @@ public final class BackendServer implements AutoCloseable {
      * staticDir, when not null, is searched first for static assets and content.
      */
     public BackendServer(int port, boolean requireToken, Path staticDir) throws IOException {
-        this.serverSocket = new ServerSocket();
+        this(port, requireToken, staticDir, null);
+    }
+
+    /**
+     * As above; when tls is not null, every connection is TLS with tls's key (e.g. SelfSignedTls.serverContext()),
+     * and baseUrl() and the links the server hands out start with https.
+     */
+    public BackendServer(int port, boolean requireToken, Path staticDir, SSLContext tls) throws IOException {
+        this.serverSocket = tls == null ? new ServerSocket() : tls.getServerSocketFactory().createServerSocket();
         this.serverSocket.setReuseAddress(true);
         this.serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         this.requireToken = requireToken;
         this.staticDir = staticDir;
+        this.secure = tls != null;
     }
 
     public BackendServer start() {
@@ -71,9 +85,9 @@ public final class BackendServer implements AutoCloseable {
         return serverSocket.getLocalPort();
     }
 
-    /** The value for the app's base-URL setting, e.g. http://localhost:PORT (no trailing slash). */
+    /** The value for the app's base-URL setting, e.g. http://localhost:PORT or https://localhost:PORT (no trailing slash). */
     public String baseUrl() {
-        return "http://localhost:" + port();
+        return (secure ? "https" : "http") + "://localhost:" + port();
     }
 
     @Override
@@ -87,10 +101,14 @@ public final class BackendServer implements AutoCloseable {
         int port = 0;
         boolean requireToken = false;
         Path staticDir = null;
+        SelfSignedTls tls = null;
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--require-token":
                     requireToken = true;
+                    break;
+                case "--tls":
+                    tls = SelfSignedTls.create();
                     break;
                 case "--static":
                     staticDir = Path.of(args[++i]);
@@ -99,9 +117,16 @@ public final class BackendServer implements AutoCloseable {
                     port = Integer.parseInt(args[i]);
             }
         }
-        BackendServer server = new BackendServer(port, requireToken, staticDir).start();
+        BackendServer server = new BackendServer(port, requireToken, staticDir, tls == null ? null : tls.serverContext()).start();
         System.out.println(server.port());
         System.out.flush();
+        if (tls != null) {
+            // The certificate a client must trust (e.g. curl --cacert), in PEM.
+            System.err.println("-----BEGIN CERTIFICATE-----\n"
+                    + Base64.getMimeEncoder(64, new byte[] {'\n'}).encodeToString(tls.certificate().getEncoded())
+                    + "\n-----END CERTIFICATE-----");
+            tls.close();
+        }
         Thread.currentThread().join();
     }
 
@@ -124,7 +149,7 @@ public final class BackendServer implements AutoCloseable {
             InputStream in = new BufferedInputStream(socket.getInputStream());
             OutputStream out = new BufferedOutputStream(socket.getOutputStream());
             while (true) {
-                HttpExchange ex = HttpExchange.read(in, out);
+                HttpExchange ex = HttpExchange.read(in, out, secure);
                 if (ex == null) {
                     return;
                 }

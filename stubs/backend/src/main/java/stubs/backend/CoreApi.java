@@ -1,6 +1,6 @@
 // Stand-in backend for tests: the REST endpoints under /core/ that the app's Retrofit interfaces declare
 // (GroupsApi, PagesApi, SourcesApi, VisualizationApi, AbstractDeviceTypesApi, DeviceCommandApi, PartnerApi, SystemStateApi,
-// and, through Automations and Services, AutomationsApi and ServicesApi).
+// DeviceApi's device by id, and, through Automations, Services and Users, AutomationsApi, ServicesApi and UserApi).
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -37,6 +37,7 @@ final class CoreApi {
     private final EventSocket events;
     private final Automations automations;
     private final Services services;
+    private final Users users;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     CoreApi(State state, EventSocket events) {
@@ -44,6 +45,7 @@ final class CoreApi {
         this.events = events;
         this.automations = new Automations(state);
         this.services = new Services(state);
+        this.users = new Users(state);
     }
 
     /** Answers a request whose path starts with /core/; subject is the signed-in user or null. */
@@ -134,6 +136,11 @@ final class CoreApi {
                 break;
             case "services":
                 return services.route(m, s.subList(1, n), ex.bodyText().isBlank() ? null : body(ex), ex.query.get("redirectUrl"), ex.origin());
+            case "users":
+                return users.route(m, s.subList(1, n), ex.bodyText().isBlank() ? null : body(ex), ex.query, subject);
+            case "devices":
+                if (n == 2 && m.equals("GET")) return deviceJson(device(s.get(1)));
+                break;
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
                 break;
@@ -511,12 +518,17 @@ final class CoreApi {
         JsonObject o = new JsonObject();
         o.addProperty("id", d.id);
         o.addProperty("displayName", d.displayName);
-        o.add("semantic", semantic(dt));
+        JsonObject semantic = semantic(dt);
+        o.add("semantic", semantic);
+        // The app's Device derives these two from its semantic when it builds one itself; a parsed one reads them.
+        o.add("category", semantic.get("category"));
+        o.add("subcategory", semantic.get("subCategory"));
         o.addProperty("deviceTypeId", d.deviceTypeId);
         o.addProperty("manufacturer", src == null ? null : state.partners.get(src.partnerId).name);
         o.addProperty("model", dt.name);
         o.addProperty("serial", d.id.substring(d.id.indexOf(':') + 1));
-        o.addProperty("type", "DEFAULT");
+        // Device.DeviceType has OFFLINE and IOT; the devices a source brings in are the connected (IOT) kind.
+        o.addProperty("type", "IOT");
         o.addProperty("sourceId", d.sourceId);
         o.addProperty("brand", src == null ? null : state.partners.get(src.partnerId).name);
         o.addProperty("connection_state", d.connectionState);

@@ -23,11 +23,13 @@ final class HttpExchange {
     final byte[] body;
     final InputStream in;
     final OutputStream out;
+    /** True when the request came over TLS: links the server hands out then start with https. */
+    final boolean secure;
     boolean responded;
     boolean upgraded;
 
     private HttpExchange(String method, String target, Map<String, String> headers, byte[] body,
-                         InputStream in, OutputStream out) {
+                         InputStream in, OutputStream out, boolean secure) {
         this.method = method;
         this.target = target;
         int q = target.indexOf('?');
@@ -37,10 +39,16 @@ final class HttpExchange {
         this.body = body;
         this.in = in;
         this.out = out;
+        this.secure = secure;
     }
 
     /** Reads one request; returns null at the end of the stream. */
     static HttpExchange read(InputStream in, OutputStream out) throws IOException {
+        return read(in, out, false);
+    }
+
+    /** As read(in, out), for a connection that is (secure) or is not TLS. */
+    static HttpExchange read(InputStream in, OutputStream out, boolean secure) throws IOException {
         String requestLine = readLine(in);
         while (requestLine != null && requestLine.isEmpty()) {
             requestLine = readLine(in);
@@ -69,7 +77,7 @@ final class HttpExchange {
         } else {
             body = new byte[0];
         }
-        return new HttpExchange(parts[0].toUpperCase(Locale.ROOT), parts[1], headers, body, in, out);
+        return new HttpExchange(parts[0].toUpperCase(Locale.ROOT), parts[1], headers, body, in, out, secure);
     }
 
     String header(String name) {
@@ -83,7 +91,7 @@ final class HttpExchange {
     /** scheme://host:port as the client addressed this server, for links the server hands out. */
     String origin() {
         String host = header("host");
-        return "http://" + (host == null ? "localhost" : host);
+        return (secure ? "https://" : "http://") + (host == null ? "localhost" : host);
     }
 
     boolean wantsClose() {

@@ -1,5 +1,8 @@
 // Stand-in backend for tests: the OpenID Connect issuer under /auth (discovery, authorize, token, end session,
 // userinfo, jwks). Authorization answers at once with a redirect carrying a code; tokens live in memory.
+// The id token and the access token (both unsigned JWTs) carry the user's roles as the server's state gives them
+// when they are made: the terms role once the user has agreed to terms (users/me/agreements), so a token refresh
+// after agreeing brings it.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -48,10 +51,15 @@ final class Issuer {
         }
     }
 
+    private final State state;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Grant> codes = new ConcurrentHashMap<>();
     private final Map<String, Token> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Grant> refreshTokens = new ConcurrentHashMap<>();
+
+    Issuer(State state) {
+        this.state = state;
+    }
 
     /** Subject of a live access token, or null when the token is unknown or expired. */
     String subjectOf(String accessToken) {
@@ -179,7 +187,9 @@ final class Issuer {
             return;
         }
         long now = System.currentTimeMillis() / 1000;
-        String access = newSecret();
+        String issuer = ex.origin() + BASE;
+        JsonObject claims = claims(grant.subject);
+        String access = accessToken(issuer, grant, claims, now);
         String refresh = newSecret();
         accessTokens.put(access, new Token(grant, now + TOKEN_SECONDS));
         refreshTokens.put(refresh, grant);
@@ -190,7 +200,7 @@ final class Issuer {
         body.addProperty("refresh_token", refresh);
         body.addProperty("scope", grant.scope);
         if (grant.scope.contains("openid")) {
-            body.addProperty("id_token", idToken(ex.origin() + BASE, grant, now));
+            body.addProperty("id_token", idToken(issuer, grant, claims, now));
         }
         ex.send(200, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8),
                 Map.of("Cache-Control", "no-store"));
@@ -222,19 +232,43 @@ final class Issuer {
         ex.sendJson(200, claims(subject).toString());
     }
 
-    private static JsonObject claims(String subject) {
+    static String emailOf(String subject) {
+        return subject + "@users.invalid";
+    }
+
+    /** The user's claims as the state has them now: e-mail (the profile's), country when known, and roles. */
+    private JsonObject claims(String subject) {
         JsonObject c = new JsonObject();
         c.addProperty("sub", subject);
-        c.addProperty("email", subject + "@users.invalid");
         c.addProperty("name", subject);
+        synchronized (state) {
+            State.User user = state.user(subject);
+            String email = user.profile.get("email");
+            c.addProperty("email", email != null ? email : emailOf(subject));
+            String country = user.country();
+            if (country != null) {
+                c.addProperty("country", country);
+            }
+            c.add("roles", array(user.roles().toArray(new String[0])));
+        }
         return c;
     }
 
-    private static String idToken(String issuer, Grant grant, long now) {
-        JsonObject header = new JsonObject();
-        header.addProperty("alg", "none");
-        header.addProperty("typ", "JWT");
-        JsonObject c = claims(grant.subject);
+    /** The access token: an unsigned JWT of the user's claims with a random id, so each one is new. */
+    private String accessToken(String issuer, Grant grant, JsonObject claims, long now) {
+        JsonObject c = claims.deepCopy();
+        c.addProperty("iss", issuer);
+        c.addProperty("aud", grant.clientId);
+        c.addProperty("azp", grant.clientId);
+        c.addProperty("scope", grant.scope);
+        c.addProperty("iat", now);
+        c.addProperty("exp", now + TOKEN_SECONDS);
+        c.addProperty("jti", newSecret());
+        return unsignedJwt(c);
+    }
+
+    private static String idToken(String issuer, Grant grant, JsonObject claims, long now) {
+        JsonObject c = claims.deepCopy();
         c.addProperty("iss", issuer);
         c.addProperty("aud", grant.clientId);
         c.addProperty("iat", now);
@@ -242,6 +276,13 @@ final class Issuer {
         if (grant.nonce != null) {
             c.addProperty("nonce", grant.nonce);
         }
+        return unsignedJwt(c);
+    }
+
+    private static String unsignedJwt(JsonObject c) {
+        JsonObject header = new JsonObject();
+        header.addProperty("alg", "none");
+        header.addProperty("typ", "JWT");
         Base64.Encoder enc = Base64.getUrlEncoder().withoutPadding();
         return enc.encodeToString(header.toString().getBytes(StandardCharsets.UTF_8)) + "."
                 + enc.encodeToString(c.toString().getBytes(StandardCharsets.UTF_8)) + ".";

@@ -141,6 +141,65 @@ final class State {
         }
     }
 
+    /** One agreement to the terms: the terms version (document id) and the country it was agreed for. */
+    static final class Agreement {
+        final String documentId;
+        final String countryCode;
+
+        Agreement(String documentId, String countryCode) {
+            this.documentId = documentId;
+            this.countryCode = countryCode;
+        }
+    }
+
+    /**
+     * What the server keeps of one signed-in user (by the token's subject): the profile, the agreements to the
+     * terms, category preferences, secondary consents and the newsletter subscription. Made on first use.
+     */
+    static final class User {
+        /** The role the issuer grants once the user has agreed to terms; the app waits for it before it counts as signed in. */
+        static final String ROLE_USER_WITH_TERMS = "home-connect.plus/user_with_terms";
+        /** Fields of the profile (users/me), in the order of the app's UserProfileRemoteEntity. */
+        static final String[] PROFILE_FIELDS = {"firstName", "lastName", "birthday", "email", "country", "timeZone"};
+
+        final String subject;
+        final Map<String, String> profile = new LinkedHashMap<>();
+        final List<Agreement> agreements = new ArrayList<>();
+        final Map<String, String> preferences = new LinkedHashMap<>();
+        /** Secondary consents as name -> identifiers. */
+        final Map<String, List<String>> secondaryConsents = new LinkedHashMap<>();
+        String newsletterLanguage;
+
+        User(String subject) {
+            this.subject = subject;
+            for (String field : PROFILE_FIELDS) {
+                profile.put(field, null);
+            }
+            profile.put("email", Issuer.emailOf(subject));
+        }
+
+        /** The agreement made last, or null before the user has agreed to any terms. */
+        Agreement currentAgreement() {
+            return agreements.isEmpty() ? null : agreements.get(agreements.size() - 1);
+        }
+
+        /** Roles for the user's tokens: the terms role once any agreement is recorded. */
+        List<String> roles() {
+            List<String> roles = new ArrayList<>();
+            if (!agreements.isEmpty()) {
+                roles.add(ROLE_USER_WITH_TERMS);
+            }
+            return roles;
+        }
+
+        /** The profile's country, else the country of the current agreement (null when neither is known). */
+        String country() {
+            String country = profile.get("country");
+            Agreement current = currentAgreement();
+            return country != null ? country : current == null ? null : current.countryCode;
+        }
+    }
+
     final Map<String, Partner> partners = new LinkedHashMap<>();
     final Map<String, Source> sources = new LinkedHashMap<>();
     final Map<String, DeviceType> deviceTypes = new LinkedHashMap<>();
@@ -154,12 +213,18 @@ final class State {
     final List<JsonObject> serviceCategories = new ArrayList<>();
     final Map<String, JsonObject> services = new LinkedHashMap<>();
     final Map<String, JsonObject> enrolledServices = new LinkedHashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
     boolean maintenance;
     String androidVersion = "";
     private final AtomicLong counter = new AtomicLong();
 
     String newId(String prefix) {
         return prefix + "-" + counter.incrementAndGet();
+    }
+
+    /** The user with the given subject, made on first use. */
+    User user(String subject) {
+        return users.computeIfAbsent(subject, User::new);
     }
 
     /** The catalogue a fresh server starts with: one partner, two sources, three device types. */

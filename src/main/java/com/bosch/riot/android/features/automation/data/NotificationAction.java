@@ -16,14 +16,21 @@ public final class NotificationAction extends BaseMatcher {
     private final String type;
     private final long delay;
     private final Params message;
+    private final Details details;
 
     public NotificationAction(String id, long delay, Params message) {
+        this(id, delay, message, new Details(new Details.Audience("", "")));
+    }
+
+    public NotificationAction(String id, long delay, Params message, Details details) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.id = id;
         this.type = TYPE;
         this.delay = delay;
         this.message = message;
+        this.details = details;
     }
 
     /**
@@ -44,7 +51,7 @@ public final class NotificationAction extends BaseMatcher {
         if ((mask & 2) != 0) {
             delay = action.delay;
         }
-        return new NotificationAction(id, delay, action.message);
+        return new NotificationAction(id, delay, action.message, action.details);
     }
 
     public final String getId() {
@@ -68,6 +75,13 @@ public final class NotificationAction extends BaseMatcher {
 
     public final Params getMessage() {
         return this.message;
+    }
+
+    /**
+     * Who the notification goes to (the backend names its audience); empty until the backend gives one.
+     */
+    public final Details getDetails() {
+        return this.details;
     }
 
     @Override
@@ -181,6 +195,61 @@ public final class NotificationAction extends BaseMatcher {
             @Override
             public final String toString() {
                 return "Message(title=" + this.title + ", body=" + this.body + ')';
+            }
+        }
+    }
+
+    /** The delivery details of a notification action: its audience. */
+    public static final class Details {
+        private final Audience audience;
+
+        public Details(Audience audience) {
+            Intrinsics.checkNotNullParameter(audience, "audience");
+            this.audience = audience;
+        }
+
+        public final Audience getAudience() {
+            return this.audience;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof Details && Intrinsics.areEqual(this.audience, ((Details) obj).audience));
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.audience.hashCode();
+        }
+
+        /** The id and the label that the backend gives an audience. */
+        public static final class Audience {
+            private final String id;
+            private final String label;
+
+            public Audience(String id, String label) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(label, "label");
+                this.id = id;
+                this.label = label;
+            }
+
+            public final String getId() {
+                return this.id;
+            }
+
+            public final String getLabel() {
+                return this.label;
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+                return this == obj || (obj instanceof Audience && Intrinsics.areEqual(this.id, ((Audience) obj).id) && Intrinsics.areEqual(this.label, ((Audience) obj).label));
+            }
+
+            @Override
+            public final int hashCode() {
+                return this.id.hashCode() * 31 + this.label.hashCode();
             }
         }
     }
