@@ -233,7 +233,7 @@ public class Prepare {
         rj = rj.replace("public static final class ", "public static class ");
         Files.writeString(r, rj);
         Map<String, Set<String>> appSymbols = new LinkedHashMap<>();
-        Matcher cm = Pattern.compile("public static class (\\w+) \\{(.*?)\n    \\}", Pattern.DOTALL).matcher(rj);
+        Matcher cm = Pattern.compile("public static class (\\w+) \\{(.*?)\n  \\}", Pattern.DOTALL).matcher(rj);
         while (cm.find()) {
             Set<String> names = new HashSet<>();
             Matcher fm = Pattern.compile("public static final int(?:\\[\\])? (\\w+)").matcher(cm.group(2));

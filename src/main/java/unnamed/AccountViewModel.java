@@ -136,7 +136,7 @@ public final class AccountViewModel extends BaseViewModel {
       Intrinsics.checkNotNullExpressionValue(userAuthDataObservable, "userAuthDataObservable");
       Observable combined = Observable.combineLatest(userAuthDataObservable, userProfileObservable, Pair::new);
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest…> { t1, t2 -> t1 to t2 })");
-      Observable userDataObservable = ObservableUtils.mapPair(combined, UserDataCombiner.instance);
+      Observable userDataObservable = ObservableUtils.toObservable(combined, UserDataCombiner.instance);
       PostUserDataFunction postUserData = new PostUserDataFunction(this._userData);
       class AnrErrorMessage extends Lambda implements Function1 {
          public AnrErrorMessage() {

@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * Body of the request that switches an automation on or off.
+ * Body of the request that switches an automation on or off (the default is for the JSON checks, which want a
+ * no-argument constructor).
  */
-data class ActivationValue(val enabled: Boolean)
+data class ActivationValue(val enabled: Boolean = false)

@@ -10,6 +10,11 @@ public final class Agreements {
     private final Terms terms;
     private final String country;
 
+    /** For the app's Gson, whose NoArgsConstructorAdapterFactory wants a public no-argument constructor. */
+    public Agreements() {
+        this(null, null);
+    }
+
     public Agreements(Terms terms, String country) {
         this.terms = terms;
         this.country = country;

@@ -73,7 +73,7 @@ public final class AuthManager {
     public static final String NO_TOKEN = "";
 
     private final ExecutionThread executionThread;
-    private final CompositeDisposable disposables;
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     private final SharedPreferences authStorePreferences;
     private final AuthorizationService authService;
 
@@ -98,7 +98,7 @@ public final class AuthManager {
     public AuthManager(
             ExecutionThread executionThread,
             PostExecutionThread postExecutionThread,
-            CompositeDisposable disposables,
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables,
             SharedPreferences authStorePreferences,
             AuthorizationService authService,
             String openIdIssuer,
@@ -652,7 +652,7 @@ public final class AuthManager {
      */
     public final void saveState(AuthState authState) {
         Logger.LOGGER.debug("SAVING STATE OF AUTH -  %s", "[hidden]");
-        CompositeDisposable disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         SaveStateAction action = new SaveStateAction(0, this, authState);
         CompletableFromAction completable = new CompletableFromAction(action);
         Scheduler scheduler = executionThread.getScheduler();

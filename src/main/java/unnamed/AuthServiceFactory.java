@@ -14,7 +14,7 @@ public final class AuthServiceFactory implements dagger.internal.Factory {
     private final Provider<SharedPreferences> authStorePreferencesProvider;
     private final Provider<Base64Encoder> base64EncoderProvider;
     private final Provider<String> clientIdProvider;
-    private final Provider<CompositeDisposable> disposablesProvider;
+    private final Provider<io.reactivex.rxjava3.disposables.CompositeDisposable> disposablesProvider;
     private final Provider<ExecutionThread> executionThreadProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<String> loginRedirectUriProvider;
@@ -50,7 +50,7 @@ public final class AuthServiceFactory implements dagger.internal.Factory {
         // arguments.
         ExecutionThread executionThread = this.executionThreadProvider.get();
         PostExecutionThread postExecutionThread = this.postExecutionThreadProvider.get();
-        CompositeDisposable disposables = this.disposablesProvider.get();
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposablesProvider.get();
         SharedPreferences authStorePreferences = this.authStorePreferencesProvider.get();
         net.openid.appauth.AuthorizationService authService = this.authServiceProvider.get();
         String openIdIssuer = this.openIdIssuerProvider.get();

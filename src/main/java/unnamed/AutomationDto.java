@@ -29,6 +29,13 @@ public final class AutomationDto implements NullableFields {
 
     private final transient List<String> nullFields;
 
+    /**
+     * For Gson's check of the types it writes: a patch that changes nothing.
+     */
+    public AutomationDto() {
+        this(null, null, null, null, null, null, null, null, java.util.Collections.emptyList());
+    }
+
     public AutomationDto(String title, String image, Boolean primary, List<ActionPatchRemoteEntity> actions, List<? extends Trigger2> triggers, LogicalConditionRemoteEntity condition, String timezoneId, LocationRemoteEntity location, List<String> nullFields) {
         Intrinsics.checkNotNullParameter(nullFields, "nullFields");
         this.title = title;

@@ -56,6 +56,13 @@ public final class AutomationRemoteEntity {
         this.location = location;
     }
 
+    /**
+     * For Gson, which reads the fields over these defaults: empty texts, off, not private, no actions or triggers.
+     */
+    public AutomationRemoteEntity() {
+        this("", "", "", "", false, false, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null);
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -105,10 +105,10 @@ public final class AutomationRepository2 implements ResultConverter {
     }
 
     /**
-     * Every cached automation, read when subscribed, in the store's order.
+     * Every cached automation in the store's order, now and again after each change to the store.
      */
     public final Observable<List<Automation>> observeAutomations() {
-        return Observable.fromCallable(() -> toAutomations(this.realm.getAllAutomations()));
+        return ResultConverter.RxConversions.observableOf(this.realm.getAllAutomations()).map(results -> toAutomations((RealmResults) results)).toObservable();
     }
 
     /**

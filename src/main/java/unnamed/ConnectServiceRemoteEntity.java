@@ -8,6 +8,11 @@ public final class ConnectServiceRemoteEntity {
     private final String serviceId;
     private final String redirectUrl;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public ConnectServiceRemoteEntity() {
+        this(null, null);
+    }
+
     public ConnectServiceRemoteEntity(String serviceId, String redirectUrl) {
         this.serviceId = serviceId;
         this.redirectUrl = redirectUrl;

@@ -53,8 +53,20 @@ public final class DebouncedSetPropertyUseCase {
 
     private Single<Result> send(Request request) {
         Single<?> answer = this.commandHandler.sendCommand(request.getDeviceId(), request.getCommand());
-        return answer.map(ignored -> new Result(request, null))
+        return answer.map(result -> new Result(request, failureOf(result)))
                 .onErrorReturn(error -> new Result(request, error));
+    }
+
+    /** The command handler answers a refused command as a failed result (ErrorInfo), not as an error. */
+    private static Throwable failureOf(Object answer) {
+        Object error = answer instanceof Result2 ? ((Result2<?, ?>) answer).getError() : null;
+        if (error == null) {
+            return null;
+        }
+        if (error instanceof ErrorInfo && ((ErrorInfo) error).getThrowable() != null) {
+            return ((ErrorInfo) error).getThrowable();
+        }
+        return error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
     }
 
     private void publish(Result result) {

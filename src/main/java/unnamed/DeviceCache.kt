@@ -1,16 +1,18 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import io.realm.RealmResults
 
 /**
  * The device repository's local side, over the Realm store DeviceRepository (devices stored as
  * DeviceInfo rows), the way AutomationRepository2 sits over AutomationRealmStore2. Reads copy the
  * stored rows out as Device models when they run.
  */
-class DeviceCache(private val store: DeviceRepository) {
+class DeviceCache(private val store: DeviceRepository) : ResultConverter {
 
     /** The stored devices, read when collected, as one success. */
     fun getDevices(): Flow<Resource<List<Device>>> = flow {
@@ -47,6 +49,12 @@ class DeviceCache(private val store: DeviceRepository) {
 
     private fun readDevices(): List<Device> = store.findAll().map { it.toDevice() }
 
+    override fun toFlowable(source: RealmResults<*>): Flowable<*> = ResultConverter.RxConversions.observableOf(source)
+
+    override fun toSingle(source: RealmResults<*>): Single<*> = ResultConverter.RxConversions.singleOf(source)
+
+    override fun toObservable(source: RealmResults<*>): Observable<*> = ResultConverter.RxConversions.flowableOf(source)
+
     companion object {
         /** The Realm store, for the transaction helpers built with this cache. */
         @JvmStatic
@@ -55,14 +63,14 @@ class DeviceCache(private val store: DeviceRepository) {
 }
 
 /** The stored row as the app's device model; the enums are stored by name. */
-private fun DeviceInfo.toDevice(): Device = Device(
+fun DeviceInfo.toDevice(): Device = Device(
     id, displayName, semantic?.let { DeviceSemantic(it.getEClass(), it.getCategory(), it.getSubCategory()) }, deviceTypeId,
     firmwareVersion, hardwareVersion, manufacturer, model, serial,
     type?.let { Device.DeviceType.valueOf(it) }, sourceId, brand,
     connectionState?.let { Device.ConnectionState.valueOf(it) } ?: Device.ConnectionState.OFFLINE
 )
 
-private fun Device.toDeviceInfo(): DeviceInfo = DeviceInfo(
+fun Device.toDeviceInfo(): DeviceInfo = DeviceInfo(
     id, deviceTypeId, displayName, firmwareVersion, hardwareVersion, manufacturer, model, serial,
     semantic?.let { SemanticType(it.getEClass(), it.getCategory(), it.getSubCategory()) }, type?.name, sourceId, brand,
     connectionState.name

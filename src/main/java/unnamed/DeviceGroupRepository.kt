@@ -17,7 +17,7 @@ class DeviceGroupRepository(realmProvider: RealmManager) {
             realm.executeTransaction { transactionRealm ->
                 val queriedGroup: RealmQuery<RoomGroup> = transactionRealm.where(RoomGroup::class.java)
                 queriedGroup.equalTo("id", groupId)
-                val group: RoomGroup? = queriedGroup.findAll().first()
+                val group: RoomGroup? = queriedGroup.findAll().first(null)
                 if (group != null) {
                     group.deviceIds = RealmList(*deviceIds.toTypedArray())
                 }

@@ -13,6 +13,11 @@ public final class DevicePatchBody {
         this.displayName = displayName;
     }
 
+    /** For the JSON adapters, which require a no-argument constructor (NoArgsConstructorAdapterFactory). */
+    public DevicePatchBody() {
+        this(null);
+    }
+
     public final String getDisplayName() {
         return this.displayName;
     }

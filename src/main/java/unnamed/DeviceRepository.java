@@ -87,6 +87,11 @@ public final class DeviceRepository {
     return realmquery.findAll();
   }
   
+  /** Every stored row, as live results for the Realm conversions. */
+  public final RealmResults<DeviceInfo> observe() {
+    return findAll();
+  }
+
   public final RealmResults<DeviceInfo> findAll() {
     return realmProvider.realmFor(DeviceInfo.class).where(DeviceInfo.class).findAll();
   }
@@ -113,6 +118,12 @@ public final class DeviceRepository {
     CloseableKt.closeFinally(realm, null);
   }
   
+  /** Stores the device model as its row (insert or update), when the returned Completable is subscribed. */
+  public final io.reactivex.rxjava3.core.Completable setDevice(Device device) {
+    Intrinsics.checkNotNullParameter(device, "device");
+    return io.reactivex.rxjava3.core.Completable.fromAction(() -> save(DeviceCacheKt.toDeviceInfo(device)));
+  }
+
   public final void save(DeviceInfo device) {
     RealmManager realmProvider = this.realmProvider;
     Function1 action = new SaveDeviceAction(

@@ -87,6 +87,11 @@ public final class DeviceRequirementExtended {
         return StringBuilderFactory.appendAndClose(f, this.isMissing, ')');
     }
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public DeviceRequirementExtended() {
+        this("", null, "", null, null, null, null, true, false);
+    }
+
     /**
      * Short form: no source lists, no min or max, isValid true, isMissing false.
      */

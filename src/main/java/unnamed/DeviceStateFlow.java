@@ -17,6 +17,6 @@ public final class DeviceStateFlow extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       SourceConfigRepository repository = this.repository;
-      return ResultConverter.INSTANCE.mapFlowable(repository, SourceConfigRepository.getStateSource(repository).queryAllSources(), new InstalledSourceReader(repository));
+      return ResultConverter.INSTANCE.mapFlowable(repository, SourceConfigRepository.getStateSource(repository).queryAllSources(), AutomationItemMapper.INSTANCE);
    }
 }

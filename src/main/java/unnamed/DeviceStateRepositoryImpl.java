@@ -33,7 +33,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         this.sessionManager = sessionManager;
         this.deviceStateCache = deviceStateCache;
 
-        // Both subscriptions start here and are never disposed in this class, so they stay active
+        // The subscriptions start here and are never disposed in this class, so they stay active
         // as long as their source streams do.
         ObservableMap sessionEvents = sessionManager.getEvents();
         SessionEventHandler sessionEventHandler = new SessionEventHandler(this);
@@ -46,6 +46,9 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         PredicateConsumerAdapter consumerAdapter = new PredicateConsumerAdapter(2, connectionHandler);
         Observable connectionEvents = messages.doOnNext(consumerAdapter);
         connectionEvents.subscribe();
+
+        // The socket's feature changes go into the cached device states as they come.
+        createSocketEvents(this).subscribe();
     }
 
     /**

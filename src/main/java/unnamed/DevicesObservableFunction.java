@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class DevicesObservableFunction extends FunctionReferenceImpl implements Function0 {
-    public DevicesObservableFunction(DevicesDataSource devicesDataSource) {
-        super(0, devicesDataSource, DevicesDataSource.class, "getDevicesRx", "getDevicesRx()Lio/reactivex/Observable;", 0);
+    public DevicesObservableFunction(DeviceCache devicesDataSource) {
+        super(0, devicesDataSource, DeviceCache.class, "getDevicesRx", "getDevicesRx()Lio/reactivex/Observable;", 0);
     }
 
     /**
@@ -14,7 +14,7 @@ public final class DevicesObservableFunction extends FunctionReferenceImpl imple
      */
     @Override
     public final Object invoke() {
-        DevicesDataSource devicesDataSource = (DevicesDataSource) this.receiver;
+        DeviceCache devicesDataSource = (DeviceCache) this.receiver;
         // getClass() only forces a null check on the receiver.
         devicesDataSource.getClass();
         return ResultConverter.RxConversions.observableFromFunction(new ProfileStateLoader(devicesDataSource));

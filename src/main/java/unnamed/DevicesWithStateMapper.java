@@ -22,6 +22,6 @@ public final class DevicesWithStateMapper extends Lambda implements Function1 {
                 ObservableUtils.mapResult(
                         DevicesWithStateLoader.getSourcesRepository(this.deviceRepository).getSource(),
                         new SourceAvailabilityMapper(devices)),
-                UseCaseKey.GetDevicesWithStateUseCase);
+                UseCaseKey.GetDevicesWithStateUseCase).toObservable();
     }
 }

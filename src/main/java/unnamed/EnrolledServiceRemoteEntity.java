@@ -10,6 +10,11 @@ public final class EnrolledServiceRemoteEntity {
     private final ServiceHealthIssue serviceHealthIssue;
     private final Integer order;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public EnrolledServiceRemoteEntity() {
+        this(null, null, null, null, null);
+    }
+
     public EnrolledServiceRemoteEntity(String serviceId, String name, String description, ServiceHealthIssue serviceHealthIssue, Integer order) {
         this.serviceId = serviceId;
         this.name = name;

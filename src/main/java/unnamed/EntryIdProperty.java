@@ -13,7 +13,8 @@ public final class EntryIdProperty extends PropertyAccessor {
 
     @Override
     public final Object get(final Object p0) {
-        return ((ServiceHealthEntry) p0).getId();
+        // ServiceHealthEntry answers its serviceId as getName() (getId() is its description).
+        return ((ServiceHealthEntry) p0).getName();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FunctionAdapter implements io.reactivex.rxjava3.functions.Pre
             case 1: {
                 Function1 callback = this.function;
                 Intrinsics.checkNotNullParameter(callback, "");
-                return (Result2) callback.invoke(t);
+                return (io.reactivex.rxjava3.core.SingleSource) callback.invoke(t);
             }
             case 2: {
                 Function1 callback = this.function;

@@ -5,9 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The groups that the groups call answers, as a list: GroupsApi.getGroups declares one
- * Group per answer though the repository hands on all groups, so a list body passes
- * as it is and a single group becomes a list of one.
+ * The groups that the groups call answers, as a list: the backend lists them under "items"
+ * (ItemsResponse); a list body passes as it is and a single group becomes a list of one.
  */
 public final class GroupListMapper extends Lambda implements Function1 {
     public static final GroupListMapper INSTANCE = new GroupListMapper();
@@ -18,6 +17,9 @@ public final class GroupListMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object body) {
+        if (body instanceof ItemsResponse) {
+            return ((ItemsResponse) body).getItems();
+        }
         if (body instanceof List) {
             return (List) body;
         }

@@ -14,7 +14,7 @@ interface GroupsApi {
 
     @GET("groups")
     @Suppress("unused")
-    fun getGroups(): Single<Response<Group>>
+    fun getGroups(): Single<Response<ItemsResponse<Group>>>
 
     @GET("groups/{groupId}")
     fun getGroup(@Path(GROUP_ID_PARAM) groupId: String): Single<Group>

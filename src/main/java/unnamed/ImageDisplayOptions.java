@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDisplayOptions {
@@ -29,7 +30,7 @@ public final class ImageDisplayOptions {
      */
     public ImageDisplayOptions(int i) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.mainDispatcher.immediate();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         NoneTransition.Factory transitionFactory = ComponentFactory.FACTORY;
         Bitmap.Config config = ImageUtils.HARDWARE_CONFIG;

@@ -14,10 +14,10 @@ public final class InstalledSourcesHandler extends FunctionReferenceImpl impleme
 
    @Override
    public final Object invoke(Object o) {
-      Iterable<InstalledSource> sources = (List<InstalledSource>) o;
+      Iterable<InstallStateModel> sources = (List<InstallStateModel>) o;
       LocalizationRepository repository = (LocalizationRepository) this.receiver;
       // Loads the localizations of each source in list order. An empty list loads nothing.
-      for (InstalledSource source : sources) {
+      for (InstallStateModel source : sources) {
          repository.loadSource(source.getSourceId());
       }
       return kotlin.Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class ItemListMapper extends Lambda implements Function1 {
 
 	@Override // Function1
 	public final Object invoke(Object obj) {
-		SourceConfigListResponse response = (SourceConfigListResponse) obj;
-		Intrinsics.f(response, "");
-		Iterable configs = response.getSourceConfigs();
+		ItemsResponse<SourceConfigRemoteEntity> response = (ItemsResponse<SourceConfigRemoteEntity>) obj;
+		Intrinsics.checkNotNullParameter(response, "");
+		Iterable configs = response.getItems();
 		Intrinsics.checkNotNullParameter(configs, "<this>");
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
 		Iterator it = configs.iterator();

@@ -4,5 +4,5 @@ package unnamed
  * A list response of the backend: the entries under "items".
  */
 data class ItemsResponse<T>(
-    val items: List<T>,
+    val items: List<T> = emptyList(),
 )

@@ -92,7 +92,7 @@ public final class NavigationKt {
                         throw null;
                     }
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) next;
-                    Logger.INSTANCE.d(tag + " " + i + " " + (String) StringsKt.split(entry.getDestination().getRoute(), new String[]{"/"}, false, 0).get(1));
+                    Logger.INSTANCE.d(tag + " " + i + " " + (String) StringsKt.split(entry.getDestination().getDisplayName(), new String[]{"/"}, false, 0).get(1));
                     i = nextIndex;
                 }
                 Logger.INSTANCE.d("----------" + tag + " separator---------------");

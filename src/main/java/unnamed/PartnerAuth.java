@@ -11,6 +11,11 @@ public final class PartnerAuth {
     public static final int $stable = 0;
     private final String value;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public PartnerAuth() {
+        this(null);
+    }
+
     public PartnerAuth(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;

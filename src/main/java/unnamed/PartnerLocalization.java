@@ -29,7 +29,7 @@ public final class PartnerLocalization {
         List<PartnerApp> apps = partnerBundle.getApps();
         Comparator<PartnerApp> comparator = appComparator;
         Intrinsics.checkNotNullExpressionValue(comparator, "appComparator");
-        return (PartnerApp) CollectionsKt.first(CollectionUtils.sortedWith(comparator, apps));
+        return (PartnerApp) CollectionsKt.firstOrNull(CollectionUtils.sortedWith(comparator, apps));
     }
 
     public static final Partner localizeCategory(Partner partnerCategory, LocalizationRepository localizationProvider) {

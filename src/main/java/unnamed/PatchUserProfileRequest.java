@@ -32,6 +32,11 @@ public final class PatchUserProfileRequest {
         this(null, null, (defaults & 4) != 0 ? null : email, null, (defaults & 16) != 0 ? null : country, null);
     }
 
+    /** Every field left out (all of them default to null), as the JSON converter builds it. */
+    public PatchUserProfileRequest() {
+        this(null, null, null, null, null, null);
+    }
+
     public final String getFirstName() {
         return this.firstName;
     }

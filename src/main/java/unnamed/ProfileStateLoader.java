@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ProfileStateLoader extends Lambda implements Function0 {
-    public final ProfileSource source;
+    public final DeviceCache source;
 
-    public ProfileStateLoader(ProfileSource source) {
+    public ProfileStateLoader(DeviceCache source) {
         super(0);
         this.source = source;
     }
@@ -15,7 +15,7 @@ public final class ProfileStateLoader extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ProfileSource source = this.source;
-        return RxConversions.INSTANCE.mapFlowable(source, ProfileSource.getRepository(source).observe(), Mapper.INSTANCE);
+        DeviceCache source = this.source;
+        return ResultConverter.RxConversions.INSTANCE.mapFlowable(source, DeviceCache.getStore(source).observe(), Mapper.INSTANCE);
     }
 }

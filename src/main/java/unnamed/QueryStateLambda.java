@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,8 +22,8 @@ public final class QueryStateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Copy of the request with the incoming string as its first field. The same copy is
         // queried and wrapped, so state and query always refer to one board.
-        Board boardCopy = Board.copy$default(this.$request, it, null, null, null, null, 126);
-        SubscribeOnSource source = BoardRepository.cacheOf(this.this$0).query(boardCopy);
-        return new SubscribeOnWrapper<>(new SingleJust<>(boardCopy), source);
+        Board boardCopy = Board.copy(this.$request, it, null, null, null, null, 126);
+        Completable source = BoardRepository.cacheOf(this.this$0).setPage(boardCopy);
+        return source.andThen(Single.just(boardCopy));
     }
 }

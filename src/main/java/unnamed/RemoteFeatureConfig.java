@@ -41,7 +41,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
       for (Feature feature : (List<Feature>) features) {
          String key = feature.getKey();
          Object defaultValue = feature.getDefaultValue();
-         pairs.add(new Pair(key, defaultValue));
+         pairs.add(new Pair2(key, defaultValue));
       }
       Map defaults = MapBuilders.toMap(pairs);
       HashMap stringDefaults = new HashMap();

@@ -70,6 +70,6 @@ public final class RoomWithDevicesProvider {
                 UseCaseKey.GetRoomWithDevicesUseCase
         );
 
-        return ObservableUtils.flatMap(repoObservable, new RoomLoader());
+        return ObservableUtils.flatMapResult(repoObservable, new RoomLoader());
     }
 }

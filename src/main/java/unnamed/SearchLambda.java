@@ -14,6 +14,6 @@ public final class SearchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object arg) {
         // The searcher is looked up on every call. The argument must be a String or null.
-        return this.provider.getSearcher().search((String) arg);
+        return this.provider.getLocalizationProvider().getLocalizedString((String) arg);
     }
 }

@@ -14,6 +14,11 @@ public final class SemanticRemoteEntity {
     private final String category;
     private final String subCategory;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public SemanticRemoteEntity() {
+        this(null, null, null);
+    }
+
     public SemanticRemoteEntity(String eClass, String category, String subCategory) {
         this.eClass = eClass;
         this.category = category;

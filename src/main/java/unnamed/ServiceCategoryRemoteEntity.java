@@ -10,6 +10,11 @@ public final class ServiceCategoryRemoteEntity {
     private final String image;
     private final Integer order;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public ServiceCategoryRemoteEntity() {
+        this(null, null, null, null, null);
+    }
+
     public ServiceCategoryRemoteEntity(String id, String name, String description, String image, Integer order) {
         this.id = id;
         this.name = name;

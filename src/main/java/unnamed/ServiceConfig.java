@@ -11,6 +11,11 @@ public final class ServiceConfig {
     public static final int $stable = 0;
     private final String value;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public ServiceConfig() {
+        this(null);
+    }
+
     public ServiceConfig(String value) {
         this.value = value;
     }

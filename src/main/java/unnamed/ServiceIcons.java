@@ -9,6 +9,11 @@ public final class ServiceIcons {
     public static final int $stable = 0;
     private final String url;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public ServiceIcons() {
+        this(null);
+    }
+
     public ServiceIcons(String url) {
         this.url = url;
     }

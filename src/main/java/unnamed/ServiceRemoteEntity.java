@@ -23,6 +23,11 @@ public final class ServiceRemoteEntity {
     private final ServiceType type;
     private final String state;
 
+    /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+    public ServiceRemoteEntity() {
+        this(null, null, null, null, false, null, null, null, null, null, null, null, null);
+    }
+
     public ServiceRemoteEntity(String serviceId, String name, String description, List<String> businessServiceCategoryIds, boolean fullDeviceAccess, String vendorId, String advertisementUrl, List<DeviceRequirementExtended> requiredDeviceRequirements, List<DeviceRequirementExtended> optionalDeviceRequirements, ServiceIcons icons, Integer order, ServiceType type, String state) {
         this.serviceId = serviceId;
         this.name = name;

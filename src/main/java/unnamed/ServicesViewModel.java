@@ -214,7 +214,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
             ArrayList result = new ArrayList<>();
             for (Object item : services) {
                ServiceItem service = (ServiceItem) item;
-               boolean inCategory = service.getCategories().contains(category.getId());
+               boolean inCategory = service.getCategories().contains(category.getName());
                if (inCategory && service.getExtra() == null && service.getState() != LifecycleState.DEPRECATED) {
                   result.add(item);
                }

@@ -43,9 +43,12 @@ class SetAgreementsUseCase @JvmOverloads constructor(
                 if (result.error != null) {
                     Single.just(Result2<Any?, Any?>(result.error, null))
                 } else {
-                    val sent = useCase.userRepository.fetchDetails(useCase.agreementsOf(result.value))
+                    // The remote source answers a Result2 (its error a RemoteErrorInfo): the error stays the error.
                     @Suppress("UNCHECKED_CAST")
-                    (CoreUtils.failWithCodeFlowOf(sent, UseCaseKey.SetAgreementsUseCase) as Single<Result2<Any?, Any?>>)
+                    val sent = useCase.userRepository.fetchDetails(useCase.agreementsOf(result.value))
+                        as Single<Result2<ErrorInfo?, Any?>>
+                    @Suppress("UNCHECKED_CAST")
+                    (CoreUtils.failWithCodeFlow(sent, UseCaseKey.SetAgreementsUseCase) as Single<Result2<Any?, Any?>>)
                 }
             }
         }

@@ -35,11 +35,11 @@ public final class SourceAvailabilityMapper extends Lambda implements Function1 
                     break;
                 }
                 notificationItemFindFirst = it.next();
-                if (Intrinsics.areEqual(((InstalledSource) notificationItemFindFirst).getSourceId(), device.getSourceId())) {
+                if (Intrinsics.areEqual(((InstallStateModel) notificationItemFindFirst).getSourceId(), device.getSourceId())) {
                     break;
                 }
             }
-            InstalledSource notificationItem = (InstalledSource) notificationItemFindFirst;
+            InstallStateModel notificationItem = (InstallStateModel) notificationItemFindFirst;
             InstallState state = notificationItem != null ? notificationItem.getState() : null;
             // A device with no matching source, or whose source has a null state, is marked
             // UNAVAILABLE.

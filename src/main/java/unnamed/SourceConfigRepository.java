@@ -45,14 +45,14 @@ public final class SourceConfigRepository implements ResultConverter {
     }
 
     /**
-     * Writes the installed sources list in place of the stored one, one record per source
-     * (SourceRepository.insertSources).
+     * Writes the installed sources list in place of the stored one, one record per source holding
+     * its state's name (SourceRepository.insertSources), which AutomationItemMapper reads back.
      */
-    public final void storeSources(List<InstalledSource> sources) {
+    public final void storeSources(List<InstallStateModel> sources) {
         Intrinsics.checkNotNullParameter(sources, "sources");
         ArrayList<SourceStateRecord> records = new ArrayList<>(sources.size());
-        for (InstalledSource source : sources) {
-            records.add(new SourceStateRecord(source.getSourceId(), this.gson.toJson(source)));
+        for (InstallStateModel source : sources) {
+            records.add(new SourceStateRecord(source.getSourceId(), source.getState().name()));
         }
         this.sourceStore.deleteAllSources();
         this.sourceStore.insertSources(records);

@@ -7,6 +7,11 @@ public final class SourceConfiguration {
 	private final String sourceId;
 	private final String configUrl;
 
+	/** For the JSON reader, which builds an answer without arguments and then sets its fields. */
+	public SourceConfiguration() {
+		this(null, null);
+	}
+
 	public SourceConfiguration(String sourceId, String configUrl) {
 		super();
 		// Only configUrl is null-checked; sourceId may be null.

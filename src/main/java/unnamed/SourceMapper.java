@@ -21,7 +21,7 @@ public final class SourceMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Iterable<InstalledSource> notifications = (List) obj;
+        Iterable<InstallStateModel> notifications = (List) obj;
         Intrinsics.checkNotNullParameter(notifications, "sources");
         List<Partner> sources = this.sources;
         // Presized to the partner count, with 10 as the fallback when sizeOrDefault can't get a
@@ -44,8 +44,8 @@ public final class SourceMapper extends Lambda implements Function1 {
                     String iconResource = partnerApp.getAppIconResource();
                     String appId = partnerApp.getApplicationId();
                     String bundleId = bundle.getId();
-                    Iterator<InstalledSource> it3 = notifications.iterator();
-                    InstalledSource notificationItem;
+                    Iterator<InstallStateModel> it3 = notifications.iterator();
+                    InstallStateModel notificationItem;
                     // Linear search for the first notification whose id equals the bundle id;
                     // later duplicates are ignored.
                     while (true) {
@@ -56,7 +56,7 @@ public final class SourceMapper extends Lambda implements Function1 {
 
                         notificationItem = it3.next();
 
-                        InstalledSource condition = notificationItem;
+                        InstallStateModel condition = notificationItem;
                         if (Intrinsics.areEqual(condition.getSourceId(), bundle.getId())) {
                             break;
                         }

@@ -14,7 +14,7 @@ import okhttp3.CacheControl
 @Suppress("unused")
 interface SourcesApi {
     @GET("sources")
-    fun getSources(): Single<Response<SourceConfigRemoteEntity>>
+    fun getSources(): Single<ItemsResponse<SourceConfigRemoteEntity>>
 
     /**
      * The redirect URL travels as a query parameter, not in the path.

@@ -14,7 +14,17 @@ class SourcesRepository(
     private val errorMapper: ResultMapper,
 ) {
 
-    fun getSources() = api.getSources()
+    /**
+     * The installed sources (GET sources, a list under "items") as the sources cache keeps them: a
+     * NetworkSuccess holding each source's id and state (SourceConfigMappers.toDomain, as
+     * ItemListMapper maps the list), a failed request as a DataError mapped by errorMapper.
+     */
+    fun getSources(): Single<DataResult<List<InstallStateModel>>> =
+        api.getSources()
+            .map<DataResult<List<InstallStateModel>>> { response ->
+                DataResult.DataSuccess.NetworkSuccess(response.items.map { SourceConfigMappers.toDomain(it) })
+            }
+            .onErrorReturn { DataResult.DataError(errorMapper.mapError(it)) }
 
     /**
      * One source (or bundle: the path is sources/{bundleId}) from the backend, as the repository's

@@ -15,7 +15,7 @@ public final class StoreSourcesReference extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object p1) {
-        ((SourceConfigRepository) this.receiver).storeSources((List<InstalledSource>) p1);
+        ((SourceConfigRepository) this.receiver).storeSources((List<InstallStateModel>) p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * A group nested in a room group, as the backend lists it under "subGroups".
+ * A group nested in a room group, as the backend lists it under "subGroups". The defaults give gson its
+ * no-argument constructor.
  */
 data class SubGroup(
-    val id: String,
-    val title: String,
+    val id: String = "",
+    val title: String = "",
 )

@@ -8,6 +8,11 @@ public final class SubscribeNewsletterRequest {
     public static final int $stable = 0;
     private final String language;
 
+    /** For the app's Gson, whose NoArgsConstructorAdapterFactory wants a public no-argument constructor. */
+    public SubscribeNewsletterRequest() {
+        this(null);
+    }
+
     public SubscribeNewsletterRequest(String language) {
         this.language = language;
     }

@@ -21,6 +21,10 @@ public final class SyncDevice {
         this.semantic = null;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getDisplayName() {
         return this.displayName;
     }

@@ -5,7 +5,7 @@ package unnamed
  * removed (SourcesApi.syncSource).
  */
 data class SyncResult(
-    val changes: List<SyncDevice>,
+    val changes: List<SyncDevice> = emptyList(),
     val addedDevices: List<SyncedDevice> = emptyList(),
     val removedDevices: List<SyncedDevice> = emptyList(),
 ) {

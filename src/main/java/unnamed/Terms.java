@@ -9,6 +9,11 @@ public final class Terms {
     public static final int $stable = 0;
     private final String acceptance;
 
+    /** For the app's Gson, whose NoArgsConstructorAdapterFactory wants a public no-argument constructor. */
+    public Terms() {
+        this(null);
+    }
+
     public Terms(String acceptance) {
         this.acceptance = acceptance;
     }

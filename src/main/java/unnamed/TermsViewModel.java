@@ -42,12 +42,12 @@ public final class TermsViewModel extends BaseViewModel {
                     Result2 outcome = Result2.UserAuthStateCompanion.create(params);
                     single = new SingleJust<>(outcome);
                 } else {
-                    single = ObservableUtils.flatMapSingle(TermsViewModel.userAuthDataUseCaseOf(TermsViewModel.this).extractUserData(), UserAuthStateMapper.INSTANCE);
+                    single = ObservableUtils.mapSingle(TermsViewModel.userAuthDataUseCaseOf(TermsViewModel.this).extractUserData(), UserAuthStateMapper.INSTANCE);
                 }
                 return single;
             }
         }
-        Single termsState = ObservableUtils.flatMapSingle(this.getTermsStateAndMigrateUseCase.isUserWithTerms(), new TermsStateMapper());
+        Single termsState = ObservableUtils.mapSingle(this.getTermsStateAndMigrateUseCase.isUserWithTerms(), new TermsStateMapper());
         PostValueFunction postValueFunction = new PostValueFunction(this._termsAccepted);
         final class TermsErrorMapper extends Lambda implements Function1 {
             public TermsErrorMapper() {

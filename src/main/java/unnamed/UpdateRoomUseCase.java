@@ -30,6 +30,6 @@ public final class UpdateRoomUseCase {
         Single updated = current.flatMap(result -> result.getError() != null || result.getValue() == null
                 ? Single.just(result)
                 : (SingleSource) update.invoke(result.getValue()));
-        return CoreUtils.failWithCodeFlowOf(updated, UseCaseKey.UpdateRoomUseCase);
+        return CoreUtils.failWithCodeFlow(updated, UseCaseKey.UpdateRoomUseCase);
     }
 }

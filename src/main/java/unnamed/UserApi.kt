@@ -19,7 +19,11 @@ import retrofit2.http.Query
  */
 interface UserApi {
 
-    @GET("users/me/agreements")
+    /**
+     * Deletes the signed-in user's account (DeleteUserUseCase reaches it through the repository's fetchAll); the
+     * flag's query name is not known.
+     */
+    @DELETE("users/me")
     fun observeAgreements(@Query("accepted") accepted: Boolean): Single<Response<Unit>>
 
     @PUT("users/me/newsletter")

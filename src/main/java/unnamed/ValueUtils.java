@@ -14,6 +14,11 @@ public final class ValueUtils {
     private ValueUtils() {
     }
 
+    /** The stored device row as the app's device model (the device cache's mapping). */
+    public static Device toModel(DeviceInfo deviceInfo) {
+        return DeviceCacheKt.toDevice(deviceInfo);
+    }
+
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,5 +1,6 @@
 // Stand-in backend for tests: the automations endpoints under /core/v3/automations (the app's AutomationsApi).
-// An automation is kept as the JSON the app sends: id, title, enabled, triggers, actions, condition, geofence.
+// An automation is kept as the JSON the app sends: id, title, activated (the on/off the activation call sets), triggers,
+// actions, condition, geofence.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -64,7 +65,7 @@ final class Automations {
         String id = state.newId("automation");
         a.addProperty("id", id);
         a.addProperty("title", "");
-        a.addProperty("enabled", false);
+        a.addProperty("activated", false);
         a.add("triggers", new JsonArray());
         a.add("actions", new JsonArray());
         a.add("condition", JsonNull.INSTANCE);
@@ -98,7 +99,7 @@ final class Automations {
         if (!body.has("enabled")) {
             throw new CoreApi.Failure(400, "enabled is required");
         }
-        automation(id).addProperty("enabled", body.get("enabled").getAsBoolean());
+        automation(id).addProperty("activated", body.get("enabled").getAsBoolean());
         return null;
     }
 
@@ -125,7 +126,7 @@ final class Automations {
                     found = true;
                     trigger.addProperty("lastTransition", transition);
                     trigger.addProperty("lastTransitionAt", java.time.Instant.now().toString());
-                    if (a.get("enabled").getAsBoolean()) {
+                    if (a.get("activated").getAsBoolean()) {
                         a.addProperty("runs", a.has("runs") ? a.get("runs").getAsInt() + 1 : 1);
                     }
                 }

@@ -1,6 +1,6 @@
 // Stand-in backend for tests: the REST endpoints under /core/ that the app's Retrofit interfaces declare
 // (GroupsApi, PagesApi, SourcesApi, VisualizationApi, AbstractDeviceTypesApi, DeviceCommandApi, PartnerApi, SystemStateApi,
-// DeviceApi's device by id, and, through Automations, Services and Users, AutomationsApi, ServicesApi and UserApi).
+// DeviceApi's device list, device by id and rename, and, through Automations, Services and Users, AutomationsApi, ServicesApi and UserApi).
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -86,7 +86,7 @@ final class CoreApi {
                 if (n == 2 && m.equals("GET")) return group(s.get(1));
                 if (n == 2 && m.equals("PUT")) return updateGroup(s.get(1), body(ex).getAsJsonObject());
                 if (n == 2 && m.equals("DELETE")) return deleteGroup(s.get(1));
-                if (n == 3 && s.get(2).equals("deviceIds") && m.equals("PUT")) return removeDevicesFromGroup(s.get(1), body(ex).getAsJsonArray());
+                if (n == 3 && s.get(2).equals("deviceIds") && m.equals("PUT")) return setGroupDevices(s.get(1), body(ex).getAsJsonArray());
                 break;
             case "pages":
                 if (n == 1 && m.equals("POST")) return createPage(body(ex).getAsJsonObject());
@@ -139,7 +139,9 @@ final class CoreApi {
             case "users":
                 return users.route(m, s.subList(1, n), ex.bodyText().isBlank() ? null : body(ex), ex.query, subject);
             case "devices":
+                if (n == 1 && m.equals("GET")) return listDevices();
                 if (n == 2 && m.equals("GET")) return deviceJson(device(s.get(1)));
+                if (n == 2 && m.equals("PATCH")) return renameDevice(s.get(1), body(ex).getAsJsonObject());
                 break;
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
@@ -208,12 +210,12 @@ final class CoreApi {
         return null;
     }
 
-    private JsonElement removeDevicesFromGroup(String id, JsonArray deviceIds) {
+    /** PUT groups/ID/deviceIds: the list sent (the app's whole selection) becomes the group's devices. */
+    private JsonElement setGroupDevices(String id, JsonArray deviceIds) {
         JsonObject g = group(id);
         JsonArray kept = new JsonArray();
-        JsonArray current = g.has("deviceIds") ? g.getAsJsonArray("deviceIds") : new JsonArray();
-        for (JsonElement e : current) {
-            if (!deviceIds.contains(e)) {
+        for (JsonElement e : deviceIds) {
+            if (!kept.contains(e)) {
                 kept.add(e);
             }
         }
@@ -511,6 +513,23 @@ final class CoreApi {
         return d;
     }
 
+    /** DeviceApi.getDevices reads the list under "value" (the app's DevicesResponse). */
+    private JsonElement listDevices() {
+        JsonArray list = new JsonArray();
+        state.devices.values().forEach(d -> list.add(deviceJson(d)));
+        JsonObject o = new JsonObject();
+        o.add("value", list);
+        return o;
+    }
+
+    /** DeviceApi.patchDevice sends only the display name; the device comes back renamed. */
+    private JsonElement renameDevice(String id, JsonObject body) {
+        State.Device d = device(id);
+        requireText(body, "displayName");
+        d.displayName = body.get("displayName").getAsString();
+        return deviceJson(d);
+    }
+
     /** Shaped after the app's Device: connection_state is the one snake_case name. */
     private JsonObject deviceJson(State.Device d) {
         State.DeviceType dt = state.deviceTypes.get(d.deviceTypeId);
@@ -729,7 +748,17 @@ final class CoreApi {
             b.addProperty("name", src.name);
             b.addProperty("description", src.compatibilityDescription);
             b.addProperty("installed", src.installed);
-            b.add("apps", new JsonArray());
+            // The partner's app for the bundle, as the app picks one per bundle (Android first).
+            JsonArray apps = new JsonArray();
+            JsonObject app = new JsonObject();
+            app.addProperty("name", src.name);
+            app.addProperty("applicationId", "example.partner." + src.id.replace('-', '.'));
+            app.addProperty("appIconResource", src.image());
+            app.addProperty("os", "ANDROID");
+            app.addProperty("defaultApp", true);
+            app.addProperty("providerName", p.name);
+            apps.add(app);
+            b.add("apps", apps);
             bundles.add(b);
         }
         o.add("bundles", bundles);

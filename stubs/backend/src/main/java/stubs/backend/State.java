@@ -272,6 +272,27 @@ final class State {
         com.google.gson.JsonArray types = new com.google.gson.JsonArray();
         types.add("plug");
         report.add("abstractDeviceTypes", types);
+        // The same service in the fields of the app's service answer.
+        report.addProperty("serviceId", "service-energy-report");
+        com.google.gson.JsonArray categoryIds = new com.google.gson.JsonArray();
+        categoryIds.add("category-energy");
+        report.add("businessServiceCategoryIds", categoryIds);
+        report.addProperty("fullDeviceAccess", false);
+        report.addProperty("vendorId", "vendor-home");
+        report.addProperty("advertisementUrl", "/static-content/services/service-energy-report.html");
+        com.google.gson.JsonArray required = new com.google.gson.JsonArray();
+        JsonObject plugNeeded = new JsonObject();
+        plugNeeded.addProperty("id", "plug");
+        plugNeeded.addProperty("name", "Plug");
+        plugNeeded.addProperty("description", "A plug that measures the power it passes");
+        required.add(plugNeeded);
+        report.add("requiredDeviceRequirements", required);
+        JsonObject icons = new JsonObject();
+        icons.addProperty("url", "service-energy-report.png");
+        report.add("icons", icons);
+        report.addProperty("order", 1);
+        report.addProperty("type", "BASIC");
+        report.addProperty("state", "ACTIVE");
         s.services.put("service-energy-report", report);
         return s;
     }

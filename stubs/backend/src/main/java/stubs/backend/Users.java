@@ -14,6 +14,8 @@ import java.util.Map;
 
 final class Users {
     private final State state;
+    /** Subjects whose account was deleted (DELETE users/me): their users/me calls answer 404 from then on. */
+    private final java.util.Set<String> deleted = new java.util.HashSet<>();
 
     Users(State state) {
         this.state = state;
@@ -27,8 +29,14 @@ final class Users {
         if (subject == null) {
             throw new CoreApi.Failure(401, "users/me needs a bearer token");
         }
-        State.User user = state.user(subject);
+        if (deleted.contains(subject)) {
+            throw new CoreApi.Failure(404, "the account of " + subject + " is deleted");
+        }
         int n = s.size();
+        if (n == 1 && m.equals("DELETE")) {
+            return deleteAccount(subject);
+        }
+        State.User user = state.user(subject);
         String part = n > 1 ? s.get(1) : "";
         switch (part) {
             case "":
@@ -89,6 +97,13 @@ final class Users {
                 user.profile.put(e.getKey(), e.getKey().equals("country") ? value.toUpperCase() : value);
             }
         }
+        return null;
+    }
+
+    /** Deletes the account: the user's profile, agreements, consents and preferences go, and the account stays gone. */
+    private JsonElement deleteAccount(String subject) {
+        state.users.remove(subject);
+        deleted.add(subject);
         return null;
     }
 

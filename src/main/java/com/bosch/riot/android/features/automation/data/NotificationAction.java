@@ -131,6 +131,11 @@ public final class NotificationAction extends BaseMatcher {
     public static final class Params {
         private final Message message;
 
+        /** For Gson: an empty message. */
+        public Params() {
+            this(new Message());
+        }
+
         public Params(Message message) {
             Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
@@ -159,6 +164,11 @@ public final class NotificationAction extends BaseMatcher {
         public static final class Message {
             private final String title;
             private final String body;
+
+            /** For Gson: no title, no body. */
+            public Message() {
+                this("", "");
+            }
 
             public Message(String title, String body) {
                 Intrinsics.checkNotNullParameter(title, "title");
@@ -203,6 +213,11 @@ public final class NotificationAction extends BaseMatcher {
     public static final class Details {
         private final Audience audience;
 
+        /** For Gson: no audience. */
+        public Details() {
+            this(new Audience());
+        }
+
         public Details(Audience audience) {
             Intrinsics.checkNotNullParameter(audience, "audience");
             this.audience = audience;
@@ -226,6 +241,11 @@ public final class NotificationAction extends BaseMatcher {
         public static final class Audience {
             private final String id;
             private final String label;
+
+            /** For Gson: an audience with no id or label. */
+            public Audience() {
+                this("", "");
+            }
 
             public Audience(String id, String label) {
                 Intrinsics.checkNotNullParameter(id, "id");

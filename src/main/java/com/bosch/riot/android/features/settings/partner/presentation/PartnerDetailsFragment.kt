@@ -241,5 +241,11 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         fun handleClick(fragment: PartnerDetailsFragment) {
             fragment.observeAndLoad()
         }
+
+        /** The configuration link result handed to the fragment (its bound-reference form, StartPartnerConfigReference). */
+        @JvmStatic
+        fun handleLinkResult(fragment: PartnerDetailsFragment, result: String) {
+            fragment.handleLinkResult(result)
+        }
     }
 }

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Looper;
+import com.bosch.riot.android.core.RiotApplication;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.net.HttpURLConnection;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared steps of the app's tests: the stand-in backend, the application, a signed-in user, the main looper. */
+public final class AppTestSupport {
+    private static RiotApplication providersStarted;
+
+    private AppTestSupport() {
+    }
+
+    /** The stand-in over TLS; start it before anything asks the graph for its network objects. */
+    public static TlsBackend startBackend() throws Exception {
+        return TlsBackend.start();
+    }
+
+    /**
+     * The application under test (the test class needs {@code @Config(application = RiotApplication.class)}), with
+     * the content providers of its manifest started as the platform starts them with the process (Robolectric
+     * 4.18 creates none; FirebaseInitProvider makes the default FirebaseApp).
+     */
+    public static RiotApplication application() {
+        RiotApplication application = (RiotApplication) RuntimeEnvironment.getApplication();
+        if (providersStarted != application) {
+            providersStarted = application;
+            try {
+                ProviderInfo[] providers = application.getPackageManager()
+                        .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+                if (providers != null) {
+                    Arrays.sort(providers, Comparator.comparingInt((ProviderInfo p) -> p.initOrder).reversed());
+                    for (ProviderInfo provider : providers) {
+                        Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                                .create(provider);
+                    }
+                }
+            } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return application;
+    }
+
+    /**
+     * Signs a new user in through the graph's AuthManager: discovery, the authorization redirect the stand-in
+     * answers at once, the code exchange, the terms agreement as the app sends it (users/me/agreements with the
+     * app's token), then forceTokenRefresh and the refresh that brings the terms role. Ends LOGGED_IN.
+     */
+    public static AuthManager signIn(RiotApplication application) throws Exception {
+        AuthManager auth = ((ComponentGraph) application.getAppComponent()).authManagerProvider.get();
+        AtomicReference<Object> request = new AtomicReference<>();
+        AtomicReference<Object> state = new AtomicReference<>();
+        auth.getAuthorizationRequest().subscribe(request::set);
+        auth.getState().subscribe(state::set);
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        AtomicReference<Boolean> configured = new AtomicReference<>();
+        Completable.create(emitter -> AuthManager.fetchDiscovery(auth, AccountProvider.SINGLEKEY_ID, emitter))
+                .subscribe(() -> configured.set(true), error::set);
+        awaitOnMainLooper(() -> configured.get() != null || error.get() != null);
+        check(error.get());
+
+        AuthorizationRequest authRequest = (AuthorizationRequest) request.get();
+        HttpURLConnection authorize = HttpConnectionFactory.INSTANCE.openConnection(authRequest.toUri());
+        AuthorizationResponse response = new AuthorizationResponse.Builder(authRequest)
+                .fromUri(Uri.parse(authorize.getHeaderField("Location"))).build();
+        authorize.disconnect();
+        AuthManager.handleAuthResponse(null, auth, response);
+        awaitOnMainLooper(() -> state.get() == LoginState.NOT_WHITELISTED || state.get() == LoginState.LOGGED_IN);
+        if (state.get() == LoginState.LOGGED_IN) {
+            return auth;
+        }
+
+        ComponentGraph graph = (ComponentGraph) application.getAppComponent();
+        AtomicReference<Result2<Object, Object>> sent = new AtomicReference<>();
+        SetAgreementsUseCase.asFlow((SetAgreementsUseCase) graph.accountProvider.get())
+                .subscribeOn(Schedulers.io()).subscribe(sent::set, error::set);
+        awaitOnMainLooper(() -> sent.get() != null || error.get() != null);
+        check(error.get());
+        if (sent.get().getError() != null) {
+            throw new AssertionError("the agreements were not sent: " + sent.get().getError(),
+                    sent.get().getError() instanceof ErrorInfo ? ((ErrorInfo) sent.get().getError()).getThrowable() : null);
+        }
+        auth.forceTokenRefresh();
+        token(auth);
+        awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN);
+        return auth;
+    }
+
+    /** The access token as the app's token interceptor gets it (refreshed when due or forced). */
+    private static String token(AuthManager auth) throws InterruptedException {
+        AtomicReference<String> token = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))
+                .subscribeOn(Schedulers.io()).subscribe(token::set, error::set);
+        awaitOnMainLooper(() -> token.get() != null || error.get() != null);
+        check(error.get());
+        return token.get();
+    }
+
+    private static void check(Throwable error) {
+        if (error != null) {
+            throw new AssertionError("sign-in failed", error);
+        }
+    }
+
+    /** Runs the main looper (where AppAuth and the app's observers answer) until done holds; 30 s at most. */
+    public static void awaitOnMainLooper(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("no answer within 30 s");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}

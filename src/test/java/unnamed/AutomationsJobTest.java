@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+
+/** The automations job: the app's view models from its own graph, against the stand-in backend. */
+public class AutomationsJobTest extends JobTest {
+
+
+
+    @Test
+    public void listShowsTheAutomationsTheBackendHolds() throws Exception {
+        String id = seed("Good morning", true);
+
+        AutomationsViewModel viewModel = viewModels().create(AutomationsViewModel.class);
+        viewModel.loadAutomations();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomations().getValue() != null && !viewModel.getAutomations().getValue().isEmpty());
+
+        List<Automation> automations = viewModel.getAutomations().getValue();
+        assertEquals(1, automations.size());
+        assertEquals(id, automations.get(0).getId());
+        assertEquals("Good morning", automations.get(0).getTitle());
+        assertTrue(automations.get(0).getActivated());
+    }
+
+    @Test
+    public void createdAutomationReachesTheBackend() throws Exception {
+        AutomationEditViewModel viewModel = viewModels().create(AutomationEditViewModel.class);
+        viewModel.loadAutomation(null);
+        viewModel.getTitle().setValue("Evening");
+        viewModel.save();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getNewAutomationId().getValue() != null);
+
+        JsonObject created = stored().get(0).getAsJsonObject();
+        assertEquals(viewModel.getNewAutomationId().getValue(), created.get("id").getAsString());
+        assertEquals("Evening", created.get("title").getAsString());
+    }
+
+    @Test
+    public void detailsEnableThenDeleteReachTheBackend() throws Exception {
+        String id = seed("Away", false);
+        AutomationViewModel viewModel = viewModels().create(AutomationViewModel.class);
+
+        viewModel.setAutomationActivation(id, true);
+        AppTestSupport.awaitOnMainLooper(() -> storedActivated(id));
+
+        viewModel.deleteAutomation(id);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getOnDeleteAutomationSuccess().getValue() != null);
+        assertEquals(0, stored().size());
+    }
+
+    private static ViewModelCreatorFactory viewModels() {
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        return graph.viewModelFactoryProvider.get();
+    }
+
+    /** An automation made on the stand-in directly, as another device of the user would. */
+    private String seed(String title, boolean enabled) throws Exception {
+        String id = JsonParser.parseString(call("POST", "", "")).getAsJsonObject().get("id").getAsString();
+        JsonObject patch = new JsonObject();
+        patch.addProperty("title", title);
+        patch.addProperty("activated", enabled);
+        call("PATCH", "/" + id, patch.toString());
+        return id;
+    }
+
+    private boolean storedActivated(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().get("activated").getAsBoolean();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonArray stored() throws Exception {
+        return JsonParser.parseString(call("GET", "", null)).getAsJsonArray();
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request request = new Request.Builder().url(backend.baseUrl() + "/core/v3/automations" + path).method(method, body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
+            return response.body().string();
+        }
+    }
+}

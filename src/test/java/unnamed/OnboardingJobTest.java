@@ -1,0 +1,192 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static unnamed.AppTestSupport.awaitOnMainLooper;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import com.bosch.riot.android.core.RiotApplication;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.net.HttpURLConnection;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.Test;
+import plus.home_connect.android.R;
+
+/**
+ * Onboarding through the app's graph against the stand-in: the terms accepted on this device become the user's
+ * agreement (and the role follows on the token refresh), and the consent steps store and send what they stand for.
+ */
+public class OnboardingJobTest extends JobTest {
+    private RiotApplication application;
+    private ComponentGraph graph;
+
+    @Before
+    public void setUp() throws Exception {
+        application = AppTestSupport.application();
+        graph = (ComponentGraph) application.getAppComponent();
+    }
+
+
+    @Test
+    public void termsAcceptedOnTheDeviceReachTheStandInAndTheRefreshGivesTheRole() throws Exception {
+        AtomicReference<Object> state = new AtomicReference<>();
+        AuthManager auth = signInWithoutTerms(state);
+        assertSame(LoginState.NOT_WHITELISTED, state.get());
+        String email = claims(auth).get("email").getAsString();
+        SharedPreferences preferences = graph.persistentSharedPreferencesProvider.get();
+        String key = application.getString(R.string.pref_key_users_who_accepted_terms);
+        preferences.edit().putStringSet(key, Set.of(email)).apply();
+
+        TermsViewModel terms = viewModel(TermsViewModel.class);
+        terms.loadTermsState();
+        awaitOnMainLooper(() -> terms.getTermsAccepted().getValue() != null);
+
+        assertTrue(terms.getTermsAccepted().getValue().isValid());
+        assertFalse(preferences.getStringSet(key, Set.of()).contains(email));
+        try (Response agreed = get(auth, "users/me/terms")) {
+            assertEquals(200, agreed.code());
+        }
+        assertSame(LoginState.NOT_WHITELISTED, state.get());
+        auth.forceTokenRefresh();
+        token(auth);
+        awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN);
+        assertTrue(auth.isWhitelisted());
+    }
+
+    @Test
+    public void termsTheStandInAlreadyHoldsStillCountAsAccepted() throws Exception {
+        AuthManager auth = signInWithoutTerms(new AtomicReference<>());
+        SharedPreferences preferences = graph.persistentSharedPreferencesProvider.get();
+        String key = application.getString(R.string.pref_key_users_who_accepted_terms);
+        String email = claims(auth).get("email").getAsString();
+        for (int i = 0; i < 2; i++) {
+            // The second time the stand-in answers 409 (the same terms already agreed to).
+            preferences.edit().putStringSet(key, Set.of(email)).apply();
+            TermsViewModel terms = viewModel(TermsViewModel.class);
+            terms.loadTermsState();
+            awaitOnMainLooper(() -> terms.getTermsAccepted().getValue() != null);
+            assertTrue(terms.getTermsAccepted().getValue().isValid());
+        }
+    }
+
+    @Test
+    public void marketingConsentIsStoredForTheUserAndSentAsSecondaryConsent() throws Exception {
+        AuthManager auth = AppTestSupport.signIn(application);
+        MarketingConsentViewModel marketing = viewModel(MarketingConsentViewModel.class);
+
+        OnboardingConsentContentsKt.setMarketingTracking(marketing, true);
+        awaitOnMainLooper(() -> !(marketing.getUiState() instanceof MarketingTrackingConsentUiState.Loading));
+
+        assertSame(MarketingTrackingConsentUiState.Succeeded.INSTANCE, marketing.getUiState());
+        String userId = claims(auth).get("sub").getAsString();
+        Set<String> tracked = graph.persistentSharedPreferencesProvider.get()
+                .getStringSet(application.getString(R.string.pref_key_users_with_marketing_tracking), Set.of());
+        assertTrue(tracked.contains(userId));
+        try (Response consents = get(auth, "users/me/consent")) {
+            assertEquals(200, consents.code());
+            assertTrue(consents.body().string().contains("\"name\":\"ADJUST_INITIAL\""));
+        }
+
+        OnboardingConsentContentsKt.setMarketingTracking(marketing, false);
+        awaitOnMainLooper(() -> !(marketing.getUiState() instanceof MarketingTrackingConsentUiState.Loading));
+        try (Response consents = get(auth, "users/me/consent")) {
+            assertFalse(consents.body().string().contains("ADJUST_INITIAL"));
+        }
+    }
+
+    @Test
+    public void newsletterSubscriptionReachesTheStandIn() throws Exception {
+        AppTestSupport.signIn(application);
+        NewsletterSubscriptionViewModel newsletter = viewModel(NewsletterSubscriptionViewModel.class);
+
+        newsletter.subscribe();
+        awaitOnMainLooper(() -> !(newsletter.getUiState() instanceof NewsletterConsentUiState.Loading));
+
+        assertSame(NewsletterConsentUiState.Succeeded.INSTANCE, newsletter.getUiState());
+    }
+
+    @Test
+    public void discoverPageIsTheFeatureUrlInTheSystemLanguage() throws Exception {
+        AppTestSupport.signIn(application);
+        DiscoverUrlViewModel discover = viewModel(DiscoverUrlViewModel.class);
+
+        discover.loadDiscoverUrl();
+        awaitOnMainLooper(() -> discover.getDiscoverUrl().getValue() != null);
+
+        String language = LocalizationRepository.LocaleUtil.getSystemLanguage().toLowerCase(java.util.Locale.ROOT);
+        assertEquals("https://www.appliance-portal.example/" + language + "/discover/", discover.getDiscoverUrl().getValue());
+    }
+
+    /** The view model as a fragment of the app gets it: through the graph's view-model factory. */
+    private <T extends ViewModel> T viewModel(Class<T> type) {
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) graph.viewModelFactoryProvider.get();
+        return new ViewModelProvider(new ViewModelStore(), factory).get(type);
+    }
+
+    /** The first half of AppTestSupport.signIn: signed in, terms not yet agreed (NOT_WHITELISTED). */
+    private AuthManager signInWithoutTerms(AtomicReference<Object> state) throws Exception {
+        AuthManager auth = graph.authManagerProvider.get();
+        AtomicReference<Object> request = new AtomicReference<>();
+        auth.getAuthorizationRequest().subscribe(request::set);
+        auth.getState().subscribe(state::set);
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        AtomicReference<Boolean> configured = new AtomicReference<>();
+        Completable.create(emitter -> AuthManager.fetchDiscovery(auth, AccountProvider.SINGLEKEY_ID, emitter))
+                .subscribe(() -> configured.set(true), error::set);
+        awaitOnMainLooper(() -> configured.get() != null || error.get() != null);
+        assertNull(error.get());
+        AuthorizationRequest authRequest = (AuthorizationRequest) request.get();
+        HttpURLConnection authorize = HttpConnectionFactory.INSTANCE.openConnection(authRequest.toUri());
+        AuthorizationResponse response = new AuthorizationResponse.Builder(authRequest)
+                .fromUri(Uri.parse(authorize.getHeaderField("Location"))).build();
+        authorize.disconnect();
+        AuthManager.handleAuthResponse(null, auth, response);
+        awaitOnMainLooper(() -> state.get() == LoginState.NOT_WHITELISTED || state.get() == LoginState.LOGGED_IN);
+        return auth;
+    }
+
+    /** The access token as the app's token interceptor gets it. */
+    private static String token(AuthManager auth) throws InterruptedException {
+        AtomicReference<String> token = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))
+                .subscribeOn(Schedulers.io()).subscribe(token::set, error::set);
+        awaitOnMainLooper(() -> token.get() != null || error.get() != null);
+        assertNull(error.get());
+        return token.get();
+    }
+
+    /** The stand-in's view of the user, read with the user's own token. */
+    private static Response get(AuthManager auth, String path) throws Exception {
+        Request request = new Request.Builder().url(BackendSetting.url("/core/", "") + path)
+                .header("Authorization", "Bearer " + token(auth)).build();
+        return new OkHttpClient().newCall(request).execute();
+    }
+
+    /** The signed-in user's claims, as the issuer's userinfo answers them. */
+    private static JsonObject claims(AuthManager auth) throws Exception {
+        Request request = new Request.Builder().url(BackendSetting.url("/auth", "") + "/userinfo")
+                .header("Authorization", "Bearer " + token(auth)).build();
+        try (Response answer = new OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(answer.body().string(), JsonObject.class);
+        }
+    }
+}

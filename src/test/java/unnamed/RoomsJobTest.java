@@ -1,0 +1,137 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static unnamed.AppTestSupport.awaitOnMainLooper;
+
+import com.bosch.riot.android.features.rooms.presentation.details.RoomDetailsFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+
+/**
+ * The rooms job through the application's graph against the stand-in: a room made or renamed on the room details
+ * screen's view model reaches the stand-in's groups, the rooms list shows the stand-in's rooms, and a room's devices and
+ * its deletion reach the stand-in.
+ */
+public class RoomsJobTest extends JobTest {
+
+
+
+    /** The view model factory the graph injects into the rooms screens. */
+    private ViewModelProvider.Factory factory() {
+        RoomDetailsFragment fragment = new RoomDetailsFragment();
+        AppTestSupport.application().getAppComponent().injectRoomDetailsFragment(fragment);
+        return fragment.viewModelFactory;
+    }
+
+    @Test
+    public void aCreatedRoomReachesTheBackend() throws Exception {
+        RoomDetailsViewModel details = factory().create(RoomDetailsViewModel.class);
+        details.loadRoom(null);
+        details.getName().setValue("Kitchen");
+        details.getRoomType().setValue(RoomType.KITCHEN);
+
+        details.saveRoom();
+        awaitOnMainLooper(() -> details.getCreatedRoomId().getValue() != null);
+
+        JsonObject group = groups().get(0).getAsJsonObject();
+        assertEquals(details.getCreatedRoomId().getValue(), group.get("id").getAsString());
+        assertEquals("Kitchen", group.get("title").getAsString());
+        assertEquals("KITCHEN", group.get("roomType").getAsString());
+        assertEquals(DeleteRoomsStatus.SUCCESS, details.getSaveState().getValue().getStatus());
+    }
+
+    @Test
+    public void theRoomsListShowsTheBackendsRooms() throws Exception {
+        addGroup("Office", "OFFICE");
+        addGroup("Home", null); // a group that is no room (no room type) stays off the rooms list
+        RoomsOverviewViewModel overview = factory().create(RoomsOverviewViewModel.class);
+
+        overview.loadDevices();
+        awaitOnMainLooper(() -> overview.getDeviceGroups().getValue() != null);
+
+        List<String> rooms = new ArrayList<>();
+        for (DeviceGroup group : overview.getDeviceGroups().getValue()) {
+            if (group instanceof RoomDeviceGroup) {
+                rooms.add(((RoomDeviceGroup) group).getName() + "/" + ((RoomDeviceGroup) group).getType());
+            }
+        }
+        assertEquals(List.of("Office/OFFICE"), rooms);
+    }
+
+    @Test
+    public void renamingAndRetypingARoomReachesTheBackend() throws Exception {
+        String id = addGroup("Office", "OFFICE");
+        RoomDetailsViewModel details = factory().create(RoomDetailsViewModel.class);
+        details.loadRoom(id);
+        awaitOnMainLooper(() -> "Office".equals(details.getName().getValue()));
+
+        details.getName().setValue("Study");
+        details.getRoomType().setValue(RoomType.BED_ROOM);
+        details.saveRoom();
+        awaitOnMainLooper(() -> details.getSaveState().getValue() != null
+                && details.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, details.getSaveState().getValue().getStatus());
+        JsonObject group = groups().get(0).getAsJsonObject();
+        assertEquals(id, group.get("id").getAsString());
+        assertEquals("Study", group.get("title").getAsString());
+        assertEquals("BED_ROOM", group.get("roomType").getAsString());
+    }
+
+    @Test
+    public void devicesPutInARoomAndItsDeletionReachTheBackend() throws Exception {
+        String id = addGroup("Office", "OFFICE");
+        // The use case the graph gives the device selection screen's view model.
+        UpdateDevicesInRoomUseCase update = (UpdateDevicesInRoomUseCase) new GroupsViewModelFactory(graph().cardsApiProvider).get();
+        Result2<?, ?> set = (Result2<?, ?>) update.execute(id, List.of("source-lights:lamp-1", "source-lights:plug-1")).blockingGet();
+        assertEquals(null, set.getError());
+        assertEquals("[\"source-lights:lamp-1\",\"source-lights:plug-1\"]",
+                groups().get(0).getAsJsonObject().get("deviceIds").toString());
+
+        RoomsOverviewViewModel overview = factory().create(RoomsOverviewViewModel.class);
+        overview.deleteRoom(id);
+        awaitOnMainLooper(() -> {
+            try {
+                return groups().size() == 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private ComponentGraph graph() {
+        return (ComponentGraph) AppTestSupport.application().getAppComponent();
+    }
+
+    /** A group put straight into the stand-in (roomType null: a group that is no room); its id. */
+    private String addGroup(String title, String roomType) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        if (roomType != null) {
+            body.addProperty("roomType", roomType);
+        }
+        Request request = new Request.Builder().url(backend.baseUrl() + "/core/groups")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("id").getAsString();
+        }
+    }
+
+    /** The stand-in's groups, as its groups endpoint lists them. */
+    private JsonArray groups() throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + "/core/groups").build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("items");
+        }
+    }
+}

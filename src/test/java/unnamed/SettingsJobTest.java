@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import com.bosch.riot.android.core.RiotApplication;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+
+/** The account settings through the account screen's view model as the application's graph builds it. */
+public class SettingsJobTest extends JobTest {
+
+
+
+    private static AccountViewModel accountViewModel(RiotApplication app) {
+        return (AccountViewModel) ((ComponentGraph) app.getAppComponent()).userDataFactory.get();
+    }
+
+    @Test
+    public void deletingTheAccountDeletesItClearsThePreferencesAndLogsOut() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AuthManager auth = AppTestSupport.signIn(app);
+        String token = token(auth);
+        SharedPreferences preferences = app.getPersistentSharedPreferences();
+        preferences.edit().putBoolean("seen_intro", true).commit();
+        AccountViewModel account = accountViewModel(app);
+
+        account.onDeleteAccountClicked();
+        AppTestSupport.awaitOnMainLooper(() -> account.getDeleteOperationState().getValue() == DeleteRoomsStatus.SUCCESS
+                || account.getDeleteOperationState().getValue() == DeleteRoomsStatus.FAILURE);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, account.getDeleteOperationState().getValue());
+        AppTestSupport.awaitOnMainLooper(() -> !auth.isLoggedIn());
+        assertTrue(preferences.getAll().isEmpty());
+        assertEquals(404, profileStatus(token));
+    }
+
+    @Test
+    public void aFailedDeletionKeepsThePreferences() throws Exception {
+        // Nobody is signed in: the stand-in refuses the deletion, and nothing may be cleared.
+        RiotApplication app = AppTestSupport.application();
+        SharedPreferences preferences = app.getPersistentSharedPreferences();
+        preferences.edit().putBoolean("seen_intro", true).commit();
+        AccountViewModel account = accountViewModel(app);
+
+        account.onDeleteAccountClicked();
+        AppTestSupport.awaitOnMainLooper(() -> account.getDeleteOperationState().getValue() == DeleteRoomsStatus.SUCCESS
+                || account.getDeleteOperationState().getValue() == DeleteRoomsStatus.FAILURE);
+
+        assertEquals(DeleteRoomsStatus.FAILURE, account.getDeleteOperationState().getValue());
+        assertTrue(preferences.getBoolean("seen_intro", false));
+    }
+
+    @Test
+    public void theProfileShowsTheStandInsEmailAndAChangedEmailReachesIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AuthManager auth = AppTestSupport.signIn(app);
+        AccountViewModel account = accountViewModel(app);
+
+        account.loadUserData();
+        // The cached profile may come first; the one the stand-in holds follows.
+        AppTestSupport.awaitOnMainLooper(() -> account.getUserData().getValue() != null
+                && account.getUserData().getValue().getUserProfile() != null
+                && account.getUserData().getValue().getUserProfile().getEmail() != null);
+        assertTrue(account.getUserData().getValue().getUserProfile().getEmail().endsWith("@users.invalid"));
+
+        account.updateEmail("changed@example.com");
+        AppTestSupport.awaitOnMainLooper(() -> account.getSaveState().getValue() != null
+                && account.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+        assertEquals(DeleteRoomsStatus.SUCCESS, account.getSaveState().getValue().getStatus());
+        assertTrue(profileBody(token(auth)).contains("\"email\":\"changed@example.com\""));
+    }
+
+    private static String token(AuthManager auth) throws InterruptedException {
+        AtomicReference<String> token = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))
+                .subscribeOn(Schedulers.io()).subscribe(token::set, error::set);
+        AppTestSupport.awaitOnMainLooper(() -> token.get() != null || error.get() != null);
+        if (error.get() != null) {
+            throw new AssertionError(error.get());
+        }
+        return token.get();
+    }
+
+    private static Response profile(String token) throws Exception {
+        Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me")
+                .header("Authorization", "Bearer " + token).build();
+        return new OkHttpClient().newCall(get).execute();
+    }
+
+    private static int profileStatus(String token) throws Exception {
+        try (Response r = profile(token)) {
+            return r.code();
+        }
+    }
+
+    private static String profileBody(String token) throws Exception {
+        try (Response r = profile(token)) {
+            return r.body().string();
+        }
+    }
+}
