@@ -26,6 +26,11 @@ public final class AutomationCard extends LabelSet implements VoidKind {
         this.automationIds = automationIds;
     }
 
+    /** Every field at its default: the app's Gson (NoArgsConstructorAdapterFactory) reads cards through it. */
+    public AutomationCard() {
+        this("", EmptyList.INSTANCE, 15);
+    }
+
     // each set bit of mask gives the matching field its default: 1 id, 2 title, 4 subtitle,
     // 8 automationIds
     public AutomationCard(String id, List<String> automationIds, int mask) {

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a board's card entity into the card model the dashboard lists: the automation card becomes the
  * automations service card (its pinned automation ids); section and text cards have no card view of their
- * own on the dashboard and become unsupported cards that keep their id and title.
+ * own on the dashboard and become unsupported cards that keep their id and title, as do device cards and cards of
+ * any other type.
  */
 public final class BoardCardModelMapper {
     public static final String TYPE_SECTION = "section";
@@ -29,6 +30,11 @@ public final class BoardCardModelMapper {
         if (card instanceof DeviceLabel) {
             DeviceLabel deviceCard = (DeviceLabel) card;
             return new UnsupportedCard(deviceCard.getId(), deviceCard.getDescription(), card.getTitle());
+        }
+        if (card instanceof DefaultCard) {
+            // Any other card type the backend sends (CardTypeAdapter reads it as a DefaultCard) keeps its type.
+            DefaultCard defaultCard = (DefaultCard) card;
+            return new UnsupportedCard(defaultCard.getId(), defaultCard.getType() != null ? defaultCard.getType() : "", card.getTitle());
         }
         throw new IllegalArgumentException("Unknown board card " + card);
     }

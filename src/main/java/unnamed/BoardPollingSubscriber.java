@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscribes the app to the board's updates (PagesApi.subscribeToPage), so the backend keeps its
- * devices' states polled while the board is shown. Completes with Unit.
+ * devices' states polled while the board is shown. Its answer is a result, as the view model's launcher takes it
+ * (Unit, or the failure under UseCaseKey.SubscribeToBoardPollingUseCase).
  */
 public final class BoardPollingSubscriber {
     public static final int $stable = 8;
@@ -17,8 +18,8 @@ public final class BoardPollingSubscriber {
         this.api = api;
     }
 
-    public final Single<Unit> subscribe(String boardId) {
+    public final Single subscribe(String boardId) {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
-        return this.api.subscribeToPage(boardId).toSingleDefault(Unit.INSTANCE);
+        return CoreUtils.failWithCodeFlowOf(this.api.subscribeToPage(boardId).toSingleDefault(Unit.INSTANCE), UseCaseKey.SubscribeToBoardPollingUseCase);
     }
 }

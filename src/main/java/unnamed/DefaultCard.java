@@ -14,6 +14,11 @@ public final class DefaultCard extends LabelSet {
     private final String title;
     private final String subtitle;
 
+    /** An empty id and no type or texts: the app's Gson (NoArgsConstructorAdapterFactory) reads cards through it. */
+    public DefaultCard() {
+        this("", null, null, null);
+    }
+
     public DefaultCard(String id, String type, String title, String subtitle) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;

@@ -12,6 +12,11 @@ public final class DeviceLabel extends LabelSet {
     private final String description;
     private final String deviceId;
 
+    /** Every text empty: the app's Gson (NoArgsConstructorAdapterFactory) reads cards through it. */
+    public DeviceLabel() {
+        this("", "", "", "", "");
+    }
+
     public DeviceLabel(String id, String title, String subtitle, String description, String deviceId) {
         this.id = id;
         this.title = title;

@@ -15,6 +15,11 @@ public final class MobileDevicePutRequest {
     @SerializedName("value")
     private final String value;
 
+    /** For gson, which makes the request body only of a class it can build (all fields null). */
+    public MobileDevicePutRequest() {
+        this(null, null, null, null);
+    }
+
     public MobileDevicePutRequest(String name, String type, String token, String value) {
         this.name = name;
         this.type = type;

@@ -28,10 +28,11 @@ public final class RegisterOrUpdateIfNeededUseCase {
     }
 
     /**
-     * The (token, status) pair from the status check decides which request, if any, is sent.
+     * The (token, status) pair of a successful status check decides which request, if any, is sent;
+     * a failed check passes its error on.
      */
     public final Single invoke(RegistrationParameters params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return ObservableUtils.flatMap(this.isRegisteredForPushNotificationUseCase.isRegisteredForPushNotification(), new PushRegistrationMapper(this, params.getDeviceId()));
+        return ObservableUtils.mapSingle(this.isRegisteredForPushNotificationUseCase.isRegisteredForPushNotification(), new PushRegistrationMapper(this, params.getDeviceId()));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,8 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
 
   /**
    * Maps a registration lookup to (identifier, status). NotFound means unregistered, no error
-   * means registered, and any other error becomes a failure.
+   * means registered, and any other error becomes a failure. The pair is kotlin's Pair, which
+   * PushRegistrationMapper takes apart.
    */
   @Override
   public final Object invoke(Object obj) {
@@ -28,7 +30,7 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
     String errorCode = apiError != null ? apiError.getErrorCode() : null;
     // NotFound takes priority and produces success, not failure.
     if (Intrinsics.areEqual(errorCode, NetworkErrorType.NotFound.getCode())) {
-      return Result2.UserAuthStateCompanion.success(new Pair2(this.identifier, RegistrationStatus.UNREGISTERED));
+      return Result2.UserAuthStateCompanion.success(new Pair(this.identifier, RegistrationStatus.UNREGISTERED));
     }
     String str = this.identifier;
     RegistrationStatusProvider registrationStatusProvider = this.statusProvider;
@@ -48,7 +50,7 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
       } else {
         registrationStatus = RegistrationStatus.REGISTERED_WITH_DIFFERENT_APP_LANGUAGE;
       }
-      return Result2.UserAuthStateCompanion.success(new Pair2(str, registrationStatus));
+      return Result2.UserAuthStateCompanion.success(new Pair(str, registrationStatus));
     }
     // Any other error is wrapped with the IsRegisteredForPushNotificationUseCase code.
     ResultValue errorState = CoreUtils.wrapCause((ErrorInfo) result.getError(), UseCaseKey.IsRegisteredForPushNotificationUseCase);

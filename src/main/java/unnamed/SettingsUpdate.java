@@ -11,6 +11,11 @@ public final class SettingsUpdate {
     private final String token;
     private final String value;
 
+    /** For gson, which builds a registration read back from the backend (all fields null until read). */
+    public SettingsUpdate() {
+        this(null, null, null, null, null);
+    }
+
     public SettingsUpdate(String id, String name, String type, String token, String value) {
         this.id = id;
         this.name = name;

@@ -66,9 +66,38 @@ public final class AppTestSupport {
      * app's token), then forceTokenRefresh and the refresh that brings the terms role. Ends LOGGED_IN.
      */
     public static AuthManager signIn(RiotApplication application) throws Exception {
+        AtomicReference<Object> state = new AtomicReference<>();
+        AuthManager auth = signInWithoutTerms(application, state);
+        if (state.get() == LoginState.LOGGED_IN) {
+            return auth;
+        }
+
+        ComponentGraph graph = (ComponentGraph) application.getAppComponent();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        AtomicReference<Result2<Object, Object>> sent = new AtomicReference<>();
+        SetAgreementsUseCase.asFlow((SetAgreementsUseCase) graph.accountProvider.get())
+                .subscribeOn(Schedulers.io()).subscribe(sent::set, error::set);
+        awaitOnMainLooper(() -> sent.get() != null || error.get() != null);
+        check(error.get());
+        if (sent.get().getError() != null) {
+            throw new AssertionError("the agreements were not sent: " + sent.get().getError(),
+                    sent.get().getError() instanceof ErrorInfo ? ((ErrorInfo) sent.get().getError()).getThrowable() : null);
+        }
+        auth.forceTokenRefresh();
+        token(auth);
+        awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN);
+        return auth;
+    }
+
+    /**
+     * The first half of signIn: discovery, the authorization redirect the stand-in answers at once and the code
+     * exchange, for a new user who has not agreed to the terms yet; ends NOT_WHITELISTED. state follows the
+     * AuthManager's login state from here on.
+     */
+    public static AuthManager signInWithoutTerms(RiotApplication application, AtomicReference<Object> state)
+            throws Exception {
         AuthManager auth = ((ComponentGraph) application.getAppComponent()).authManagerProvider.get();
         AtomicReference<Object> request = new AtomicReference<>();
-        AtomicReference<Object> state = new AtomicReference<>();
         auth.getAuthorizationRequest().subscribe(request::set);
         auth.getState().subscribe(state::set);
         AtomicReference<Throwable> error = new AtomicReference<>();
@@ -85,23 +114,6 @@ public final class AppTestSupport {
         authorize.disconnect();
         AuthManager.handleAuthResponse(null, auth, response);
         awaitOnMainLooper(() -> state.get() == LoginState.NOT_WHITELISTED || state.get() == LoginState.LOGGED_IN);
-        if (state.get() == LoginState.LOGGED_IN) {
-            return auth;
-        }
-
-        ComponentGraph graph = (ComponentGraph) application.getAppComponent();
-        AtomicReference<Result2<Object, Object>> sent = new AtomicReference<>();
-        SetAgreementsUseCase.asFlow((SetAgreementsUseCase) graph.accountProvider.get())
-                .subscribeOn(Schedulers.io()).subscribe(sent::set, error::set);
-        awaitOnMainLooper(() -> sent.get() != null || error.get() != null);
-        check(error.get());
-        if (sent.get().getError() != null) {
-            throw new AssertionError("the agreements were not sent: " + sent.get().getError(),
-                    sent.get().getError() instanceof ErrorInfo ? ((ErrorInfo) sent.get().getError()).getThrowable() : null);
-        }
-        auth.forceTokenRefresh();
-        token(auth);
-        awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN);
         return auth;
     }
 

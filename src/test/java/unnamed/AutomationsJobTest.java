@@ -12,12 +12,20 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.junit.Before;
 import org.junit.Test;
 
 /** The automations job: the app's view models from its own graph, against the stand-in backend. */
 public class AutomationsJobTest extends JobTest {
 
-
+    /**
+     * A user signed in, as the automations are theirs: signed out, every request of the app first waits the
+     * AuthManager's 5 s for an authorized state.
+     */
+    @Before
+    public void signIn() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+    }
 
     @Test
     public void listShowsTheAutomationsTheBackendHolds() throws Exception {
@@ -60,6 +68,29 @@ public class AutomationsJobTest extends JobTest {
         assertEquals(0, stored().size());
     }
 
+    @Test
+    public void turningAnAutomationOffFromItsDetailsReachesTheBackend() throws Exception {
+        String id = seed("Night", true);
+        AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
+
+        viewModel.setAutomationEnabled(id, false);
+        AppTestSupport.awaitOnMainLooper(() -> !storedActivated(id));
+    }
+
+    @Test
+    public void addedNotificationActionReachesTheBackend() throws Exception {
+        String id = seed("Door", true);
+        NotificationActionViewModel viewModel = viewModels().create(NotificationActionViewModel.class);
+        viewModel.getMessageTitle().setValue("Door open");
+        viewModel.getMessageBody().setValue("  someone came in ");
+
+        viewModel.saveNotificationAction(0L, id, null);
+        AppTestSupport.awaitOnMainLooper(() -> storedActions(id).size() == 1);
+
+        String action = storedActions(id).get(0).toString();
+        assertTrue(action, action.contains("\"Door open\"") && action.contains("\"someone came in\""));
+    }
+
     private static ViewModelCreatorFactory viewModels() {
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         return graph.viewModelFactoryProvider.get();
@@ -78,6 +109,14 @@ public class AutomationsJobTest extends JobTest {
     private boolean storedActivated(String id) {
         try {
             return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().get("activated").getAsBoolean();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonArray storedActions(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().getAsJsonArray("actions");
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -97,6 +97,32 @@ public class BoardsAndDevicesJobTest extends JobTest {
         assertEquals("Evening", boards.getBoards().getValue().get(0).getTitle());
     }
 
+    @Test
+    public void aBoardShowsTheCardsTheBackendHolds() throws Exception {
+        String page;
+        try (Response created = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages")
+                .post(RequestBody.create("{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"],\"cards\":["
+                        + "{\"id\":\"card-1\",\"type\":\"rb-scenarios-card\",\"title\":\"Scenes\",\"automationIds\":[\"a-1\"]}]}", JSON)).build()).execute()) {
+            assertEquals(200, created.code());
+            page = com.google.gson.JsonParser.parseString(created.body().string()).getAsJsonObject().get("id").getAsString();
+        }
+        // The dashboard's board use case over the graph's boards repository (as GetBoardUseCaseFactory builds it).
+        GetBoardUseCase getBoard = new GetBoardUseCase(graph().boardsDataRepositoryProvider.get());
+
+        List<Object> results = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((io.reactivex.rxjava3.core.Observable<Object>) getBoard.getBoard(page)).subscribe(results::add);
+
+        AppTestSupport.awaitOnMainLooper(() -> !results.isEmpty());
+        List<StableMarker2> cards = new ArrayList<>();
+        for (Object card : ((Board) ((Result2<?, ?>) results.get(0)).getValue()).getCards()) {
+            cards.add(BoardCardModelMapper.toModel((LabelSet) card));
+        }
+        assertEquals(1, cards.size());
+        AutomationsServiceCard scenes = (AutomationsServiceCard) cards.get(0);
+        assertEquals("card-1", scenes.getId());
+        assertEquals(List.of("a-1"), scenes.getAutomations());
+    }
+
     private void installLights() throws Exception {
         String core = backend.baseUrl() + "/core/";
         try (Response install = http.newCall(new Request.Builder().url(core + "sources/source-lights/install").build()).execute()) {

@@ -48,7 +48,7 @@ public class OnboardingJobTest extends JobTest {
     @Test
     public void termsAcceptedOnTheDeviceReachTheStandInAndTheRefreshGivesTheRole() throws Exception {
         AtomicReference<Object> state = new AtomicReference<>();
-        AuthManager auth = signInWithoutTerms(state);
+        AuthManager auth = AppTestSupport.signInWithoutTerms(application, state);
         assertSame(LoginState.NOT_WHITELISTED, state.get());
         String email = claims(auth).get("email").getAsString();
         SharedPreferences preferences = graph.persistentSharedPreferencesProvider.get();
@@ -73,7 +73,7 @@ public class OnboardingJobTest extends JobTest {
 
     @Test
     public void termsTheStandInAlreadyHoldsStillCountAsAccepted() throws Exception {
-        AuthManager auth = signInWithoutTerms(new AtomicReference<>());
+        AuthManager auth = AppTestSupport.signInWithoutTerms(application, new AtomicReference<>());
         SharedPreferences preferences = graph.persistentSharedPreferencesProvider.get();
         String key = application.getString(R.string.pref_key_users_who_accepted_terms);
         String email = claims(auth).get("email").getAsString();
@@ -139,28 +139,6 @@ public class OnboardingJobTest extends JobTest {
     private <T extends ViewModel> T viewModel(Class<T> type) {
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) graph.viewModelFactoryProvider.get();
         return new ViewModelProvider(new ViewModelStore(), factory).get(type);
-    }
-
-    /** The first half of AppTestSupport.signIn: signed in, terms not yet agreed (NOT_WHITELISTED). */
-    private AuthManager signInWithoutTerms(AtomicReference<Object> state) throws Exception {
-        AuthManager auth = graph.authManagerProvider.get();
-        AtomicReference<Object> request = new AtomicReference<>();
-        auth.getAuthorizationRequest().subscribe(request::set);
-        auth.getState().subscribe(state::set);
-        AtomicReference<Throwable> error = new AtomicReference<>();
-        AtomicReference<Boolean> configured = new AtomicReference<>();
-        Completable.create(emitter -> AuthManager.fetchDiscovery(auth, AccountProvider.SINGLEKEY_ID, emitter))
-                .subscribe(() -> configured.set(true), error::set);
-        awaitOnMainLooper(() -> configured.get() != null || error.get() != null);
-        assertNull(error.get());
-        AuthorizationRequest authRequest = (AuthorizationRequest) request.get();
-        HttpURLConnection authorize = HttpConnectionFactory.INSTANCE.openConnection(authRequest.toUri());
-        AuthorizationResponse response = new AuthorizationResponse.Builder(authRequest)
-                .fromUri(Uri.parse(authorize.getHeaderField("Location"))).build();
-        authorize.disconnect();
-        AuthManager.handleAuthResponse(null, auth, response);
-        awaitOnMainLooper(() -> state.get() == LoginState.NOT_WHITELISTED || state.get() == LoginState.LOGGED_IN);
-        return auth;
     }
 
     /** The access token as the app's token interceptor gets it. */

@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.awaitOnMainLooper;
 
 import com.bosch.riot.android.features.rooms.presentation.details.RoomDetailsFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,16 +18,24 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.Request;
 import okhttp3.Response;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The rooms job through the application's graph against the stand-in: a room made or renamed on the room details
  * screen's view model reaches the stand-in's groups, the rooms list shows the stand-in's rooms, and a room's devices and
- * its deletion reach the stand-in.
+ * its deletion reach the stand-in; a blank name and a room deleted meanwhile are refused.
  */
 public class RoomsJobTest extends JobTest {
 
-
+    /**
+     * The rooms are a signed-in user's: signed out, the app's token interceptor waits its 5 s for a sign-in on every
+     * request before it sends it without a token.
+     */
+    @Before
+    public void signIn() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+    }
 
     /** The view model factory the graph injects into the rooms screens. */
     private ViewModelProvider.Factory factory() {
@@ -107,6 +118,41 @@ public class RoomsJobTest extends JobTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** A blank name is refused on the screen's view model: the name error shows and no room reaches the stand-in. */
+    @Test
+    public void aRoomWithABlankNameIsNotSaved() throws Exception {
+        RoomDetailsViewModel details = factory().create(RoomDetailsViewModel.class);
+        details.loadRoom(null);
+        details.getName().setValue("   ");
+
+        details.saveRoom();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Integer.valueOf(plus.home_connect.android.R.string.room_details_name_validate_empty),
+                details.getRoomNameValidationError().getValue());
+        assertNull(details.getSaveState().getValue());
+        assertEquals(0, groups().size());
+    }
+
+    /** Saving a room the backend no longer holds fails on the screen and makes no new room. */
+    @Test
+    public void savingARoomDeletedMeanwhileFails() throws Exception {
+        String id = addGroup("Office", "OFFICE");
+        RoomDetailsViewModel details = factory().create(RoomDetailsViewModel.class);
+        details.loadRoom(id);
+        awaitOnMainLooper(() -> "Office".equals(details.getName().getValue()));
+        Request delete = new Request.Builder().url(backend.baseUrl() + "/core/groups/" + id).delete().build();
+        new OkHttpClient().newCall(delete).execute().close();
+
+        details.getName().setValue("Study");
+        details.saveRoom();
+        awaitOnMainLooper(() -> details.getSaveState().getValue() != null
+                && details.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.FAILURE, details.getSaveState().getValue().getStatus());
+        assertEquals(0, groups().size());
     }
 
     private ComponentGraph graph() {

@@ -143,6 +143,11 @@ final class CoreApi {
                 if (n == 2 && m.equals("GET")) return deviceJson(device(s.get(1)));
                 if (n == 2 && m.equals("PATCH")) return renameDevice(s.get(1), body(ex).getAsJsonObject());
                 break;
+            case "push-notifications":
+                if (n == 3 && s.get(1).equals("mobile-devices")) {
+                    return MobileDevices.route(state, m, s.get(2), ex.bodyText().isBlank() ? null : body(ex), subject);
+                }
+                break;
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
                 break;

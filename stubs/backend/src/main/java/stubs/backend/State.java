@@ -214,6 +214,8 @@ final class State {
     final Map<String, JsonObject> services = new LinkedHashMap<>();
     final Map<String, JsonObject> enrolledServices = new LinkedHashMap<>();
     final Map<String, User> users = new LinkedHashMap<>();
+    /** Push registrations (push-notifications/mobile-devices/{id}) by id, each with its owner's subject. */
+    final Map<String, JsonObject> mobileDevices = new LinkedHashMap<>();
     boolean maintenance;
     String androidVersion = "";
     private final AtomicLong counter = new AtomicLong();
