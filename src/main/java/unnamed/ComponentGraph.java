@@ -504,7 +504,7 @@ public final class ComponentGraph implements AppComponent {
     // cache or chucker binding. basicRetrofitProvider on top of it backs the second remote source
     // of both the devices and the rooms repositories.
     this.basicHttpClientProvider = DoubleCheck.provider(new BasicHttpClientFactory(applicationModule, httpClientProvider, flipperPluginProvider));
-    this.basicRetrofitProvider = DoubleCheck.provider(new BasicRetrofitFactory(applicationModule, gsonProvider, basicHttpClientProvider));
+    this.basicRetrofitProvider = DoubleCheck.provider(new RetrofitProvider(applicationModule, gsonProvider, basicHttpClientProvider));
     this.basicSourcesApiProvider = DoubleCheck.provider(new SourcesApiAltFactory(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // The devices repository receives two remote sources: remoteRepositoryProvider on the
     // authorized client, and the same factory on the basic client. Arguments are positional, so swapping them

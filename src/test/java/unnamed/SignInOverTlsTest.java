@@ -5,15 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Looper;
 import java.net.HttpURLConnection;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
@@ -54,7 +50,7 @@ public class SignInOverTlsTest {
                 discoveryError.set(ex);
                 configuration.set(config);
             }, HttpConnectionFactory.INSTANCE);
-            awaitOnMainLooper(() -> configuration.get() != null || discoveryError.get() != null);
+            AppTestSupport.awaitOnMainLooper(() -> configuration.get() != null || discoveryError.get() != null);
             assertNull(discoveryError.get());
             AuthorizationServiceConfiguration config = configuration.get();
             assertEquals(issuer, config.discoveryDoc.getIssuer());
@@ -87,7 +83,7 @@ public class SignInOverTlsTest {
                     tokenError.set(ex);
                     tokens.set(tokenResponse);
                 });
-                awaitOnMainLooper(() -> tokens.get() != null || tokenError.get() != null);
+                AppTestSupport.awaitOnMainLooper(() -> tokens.get() != null || tokenError.get() != null);
             } finally {
                 service.dispose();
             }
@@ -102,18 +98,6 @@ public class SignInOverTlsTest {
                 assertEquals(200, answer.code());
                 assertTrue(answer.body().string().contains("\"sub\""));
             }
-        }
-    }
-
-    /** AppAuth works on an AsyncTask and answers on the main looper: run that looper until done. */
-    private static void awaitOnMainLooper(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
-        while (!done.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                throw new AssertionError("no answer from the stand-in within 30 s");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
         }
     }
 }

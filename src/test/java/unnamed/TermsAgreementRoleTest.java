@@ -6,17 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.net.HttpURLConnection;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationRequest;
@@ -79,7 +75,7 @@ public class TermsAgreementRoleTest {
                     tokenError.set(ex);
                     tokens.set(tokenResponse);
                 });
-                awaitOnMainLooper(() -> tokens.get() != null || tokenError.get() != null);
+                AppTestSupport.awaitOnMainLooper(() -> tokens.get() != null || tokenError.get() != null);
                 assertNull(tokenError.get());
                 authState.update(tokens.get(), null);
                 assertTrue(authState.isAuthorized());
@@ -123,7 +119,7 @@ public class TermsAgreementRoleTest {
                     refreshError.set(ex);
                     done.set(true);
                 });
-                awaitOnMainLooper(done::get);
+                AppTestSupport.awaitOnMainLooper(done::get);
                 assertNull(refreshError.get());
                 assertNotEquals(idTokenBefore, authState.getIdToken());
                 assertTrue(hasRole(authState.getIdToken()));
@@ -173,7 +169,7 @@ public class TermsAgreementRoleTest {
             error.set(ex);
             configuration.set(config);
         }, HttpConnectionFactory.INSTANCE);
-        awaitOnMainLooper(() -> configuration.get() != null || error.get() != null);
+        AppTestSupport.awaitOnMainLooper(() -> configuration.get() != null || error.get() != null);
         assertNull(error.get());
         return configuration.get();
     }
@@ -189,17 +185,5 @@ public class TermsAgreementRoleTest {
     /** AuthManager's whitelist check: the roles claim as text contains the terms role. */
     private static boolean hasRole(String token) {
         return String.valueOf(claims(token).get("roles")).contains(ROLE);
-    }
-
-    /** AppAuth works on an AsyncTask and answers on the main looper: run that looper until done. */
-    private static void awaitOnMainLooper(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
-        while (!done.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                throw new AssertionError("no answer from the stand-in within 30 s");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }
