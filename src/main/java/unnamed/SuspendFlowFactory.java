@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendFlowFactory
 extends Lambda
 implements Function0 {
-    public final Function2<Object, Object, Single<Result2<ErrorType, Object>>> function;
+    public final Function2<Object, Object, Single<Result2<ErrorInfo, Object>>> function;
     public final Object first;
     public final Object second;
 
@@ -23,6 +23,6 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return (Single<Result2<ErrorType, Object>>) this.function.invoke(this.first, this.second);
+        return (Single<Result2<ErrorInfo, Object>>) this.function.invoke(this.first, this.second);
     }
 }
