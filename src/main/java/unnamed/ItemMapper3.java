@@ -18,6 +18,6 @@ public final class ItemMapper3 extends Lambda implements Function1 {
    public final Object invoke(Object item) {
       DeviceInfo info = (DeviceInfo)item;
       Intrinsics.checkNotNullParameter(info, "it");
-      return ContextCompat.fromDeviceInfo(info);
+      return ValueUtils.toModel(info);
    }
 }

@@ -18,6 +18,6 @@ public final class TransformFunction2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DeviceInfo deviceInfo = (DeviceInfo) obj;
         Intrinsics.checkNotNullParameter(deviceInfo, "it");
-        return DeviceInfoMapper.map(deviceInfo);
+        return ValueUtils.toModel(deviceInfo);
     }
 }
