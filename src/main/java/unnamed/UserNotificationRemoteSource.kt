@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -26,7 +27,11 @@ interface UserNotificationRemoteSource {
     @GET(NOTIFICATIONS_PATH)
     fun getNotifications(@Query("markAsRead") markAsRead: Boolean): Single<ItemsResponse<UserNotificationRemoteEntity>>
 
-    @GET("$NOTIFICATIONS_PATH/{$NOTIFICATION_ID_PARAM}")
+    /**
+     * Deletes the notification on the server and answers it: the data source's fetchNotification is the remote step
+     * of the delete use case (NotificationRepositoryImpl.observeById, then the cache's NotificationDeleter).
+     */
+    @DELETE("$NOTIFICATIONS_PATH/{$NOTIFICATION_ID_PARAM}")
     fun getNotification(@Path(NOTIFICATION_ID_PARAM) notificationId: String): Single<UserNotificationRemoteEntity>
 
     @GET(NOTIFICATIONS_PATH)

@@ -110,7 +110,8 @@ final class Automations {
 
     /**
      * The device crossed a geofence: each geofence (or location) trigger with that id, or with that geofenceId, notes the
-     * transition and when it came, and an enabled automation holding one is run (its runs counted).
+     * transition and when it came, and an enabled automation holding one is run (its runs counted, its notification
+     * actions sent as user notifications).
      */
     private JsonElement geofenceTransition(String geofenceId, String transition) {
         if (!transition.equals("ENTER") && !transition.equals("EXIT")) {
@@ -128,6 +129,7 @@ final class Automations {
                     trigger.addProperty("lastTransitionAt", java.time.Instant.now().toString());
                     if (a.get("activated").getAsBoolean()) {
                         a.addProperty("runs", a.has("runs") ? a.get("runs").getAsInt() + 1 : 1);
+                        Notifications.sendFor(state, a);
                     }
                 }
             }

@@ -38,6 +38,7 @@ final class CoreApi {
     private final Automations automations;
     private final Services services;
     private final Users users;
+    private final Notifications notifications;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     CoreApi(State state, EventSocket events) {
@@ -46,6 +47,7 @@ final class CoreApi {
         this.automations = new Automations(state);
         this.services = new Services(state);
         this.users = new Users(state);
+        this.notifications = new Notifications(state);
     }
 
     /** Answers a request whose path starts with /core/; subject is the signed-in user or null. */
@@ -148,6 +150,9 @@ final class CoreApi {
                     return MobileDevices.route(state, m, s.get(2), ex.bodyText().isBlank() ? null : body(ex), subject);
                 }
                 break;
+            case "notifications":
+            case "remote-contents":
+                return notifications.route(m, s, ex.query);
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
                 break;

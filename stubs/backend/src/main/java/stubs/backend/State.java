@@ -216,6 +216,9 @@ final class State {
     final Map<String, User> users = new LinkedHashMap<>();
     /** Push registrations (push-notifications/mobile-devices/{id}) by id, each with its owner's subject. */
     final Map<String, JsonObject> mobileDevices = new LinkedHashMap<>();
+    /** User notifications by id (the app's UserNotificationRemoteEntity form) and remote contents by remoteContentId. */
+    final Map<String, JsonObject> notifications = new LinkedHashMap<>();
+    final Map<String, JsonObject> remoteContents = new LinkedHashMap<>();
     boolean maintenance;
     String androidVersion = "";
     private final AtomicLong counter = new AtomicLong();

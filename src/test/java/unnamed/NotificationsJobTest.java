@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The notification centre: the user's notifications, read and deleted, through the app's graph against the stand-in. */
+public class NotificationsJobTest extends JobTest {
+    private NotificationCenterViewModel viewModel;
+
+    @Before
+    public void signInAndOpen() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        viewModel = graph.viewModelFactoryProvider.get().create(NotificationCenterViewModel.class);
+        viewModel.getNotifications().observeForever(list -> { });
+    }
+
+    @Test
+    public void refreshShowsTheAutomationsNotificationAndMarksItRead() throws Exception {
+        String id = notifyFromAutomation("Door open", "someone came in");
+
+        viewModel.refreshNotifications();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getNotifications().getValue() != null && !viewModel.getNotifications().getValue().isEmpty());
+
+        List<UserNotification> shown = viewModel.getNotifications().getValue();
+        assertEquals(1, shown.size());
+        assertEquals(id, shown.get(0).getId());
+        assertEquals("Door open", shown.get(0).getTitle());
+        assertTrue(stored().get(0).getAsJsonObject().get("lastReadTimestamp").getAsLong() > 0);
+    }
+
+    @Test
+    public void deletedNotificationLeavesTheStandIn() throws Exception {
+        String id = notifyFromAutomation("Window open", "");
+
+        viewModel.deleteNotification(id, null);
+        AppTestSupport.awaitOnMainLooper(() -> stored().size() == 0);
+    }
+
+    /** An enabled automation with a geofence trigger and a notification action, run as the user's phone enters the geofence. */
+    private String notifyFromAutomation(String title, String body) throws Exception {
+        String automation = JsonParser.parseString(call("POST", "/v3/automations", "")).getAsJsonObject().get("id").getAsString();
+        call("PATCH", "/v3/automations/" + automation, "{\"activated\":true,\"triggers\":[{\"type\":\"geofence\",\"geofenceId\":\"home\"}],"
+                + "\"actions\":[{\"type\":\"notification\",\"message\":{\"message\":{\"title\":\"" + title + "\",\"body\":\"" + body + "\"}}}]}");
+        call("POST", "/v3/automations/geofences/home/ENTER", "");
+        return stored().get(0).getAsJsonObject().get("notificationId").getAsString();
+    }
+
+    private JsonArray stored() {
+        try {
+            return JsonParser.parseString(call("GET", "/notifications", null)).getAsJsonObject().getAsJsonArray("items");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
+            return response.body().string();
+        }
+    }
+}
