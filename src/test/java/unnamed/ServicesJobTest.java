@@ -1,9 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.bosch.riot.android.core.RiotApplication;
+import com.google.gson.JsonParser;
+import java.util.ArrayList;
 import java.util.List;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Test;
 
 /** The services job: the marketplace and booking a service, through the app's graph against the stand-in. */
@@ -26,5 +33,35 @@ public class ServicesJobTest extends JobTest {
         List<ServiceItem> offered = viewModel.getServicesForCategory(categories.get(0));
         assertEquals(1, offered.size());
         assertEquals("service-energy-report", offered.get(0).getId());
+    }
+
+    @Test
+    public void enrollingAServiceLinksTheChosenDeviceOnTheStandIn() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        // The user's plug, brought in by an installed and synced source.
+        call("GET", "/sources/source-lights/install");
+        call("POST", "/sources/source-lights/sync");
+        ServiceEnrollmentViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServiceEnrollmentViewModel.class);
+        viewModel.getInstallState().observeForever(state -> { });
+
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.selectedServiceId != null);
+        viewModel.installService(new ArrayList<>(List.of("source-lights:plug-1")));
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstallState().getValue() == EnrollmentState.ENROLLMENT_SUCCESSFUL
+                || viewModel.getInstallState().getValue() == EnrollmentState.ERROR);
+
+        assertEquals(EnrollmentState.ENROLLMENT_SUCCESSFUL, viewModel.getInstallState().getValue());
+        String enrolled = call("GET", "/services/enrolled/service-energy-report");
+        assertTrue(enrolled, JsonParser.parseString(enrolled).getAsJsonObject().getAsJsonArray("linkedDevices").toString().contains("source-lights:plug-1"));
+    }
+
+    private String call(String method, String path) throws Exception {
+        RequestBody body = method.equals("GET") ? null : RequestBody.create(new byte[0]);
+        Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
+            return response.body().string();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.bosch.riot.android.core.RiotApplication;
 import io.reactivex.rxjava3.core.Observable;
@@ -26,6 +27,39 @@ public class SourcesJobTest extends JobTest {
             assertEquals(200, installed.code());
         }
 
+        List<ServiceItem> shown = partnersShown(app);
+
+        ServiceItem lights = shown.stream().filter(s -> s.getId().equals("source-lights")).findFirst().get();
+        assertEquals(Boolean.TRUE, lights.getExtra());
+        ServiceItem cameras = shown.stream().filter(s -> s.getId().equals("source-cameras")).findFirst().get();
+        assertEquals(null, cameras.getExtra());
+    }
+
+    @Test
+    public void syncingAnInstalledSourceBringsItsDevices() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        try (Response installed = new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.baseUrl() + "/core/sources/source-lights/install").build()).execute()) {
+            assertEquals(200, installed.code());
+        }
+        partnersShown(app); // the bundle screen that offers the sync shows the partners first
+        SourceSetupViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(SourceSetupViewModel.class);
+        viewModel.getSyncState().observeForever(state -> { });
+
+        viewModel.syncSource("source-lights");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSyncState().getValue() != null && !(viewModel.getSyncState().getValue() instanceof SyncState.Syncing));
+
+        assertTrue(String.valueOf(viewModel.getSyncState().getValue()), viewModel.getSyncState().getValue() instanceof SyncState.Updated);
+        assertEquals(2, ((SyncState.Updated) viewModel.getSyncState().getValue()).getDevices().size());
+        try (Response devices = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/devices").build()).execute()) {
+            String listed = devices.body().string();
+            assertTrue(listed, listed.contains("source-lights:lamp-1") && listed.contains("source-lights:plug-1"));
+        }
+    }
+
+    /** The partners' bundles as the app shows them, once the stand-in's install state has reached them. */
+    private static List<ServiceItem> partnersShown(RiotApplication app) throws InterruptedException {
         PartnerListProvider partners = (PartnerListProvider) ((ComponentGraph) app.getAppComponent()).rulesGroupsFactory.get();
         AtomicReference<List<ServiceItem>> shown = new AtomicReference<>();
         ((Observable<Result2<?, List<ServiceItem>>>) (Observable) partners.execute()).subscribe(result -> {
@@ -34,10 +68,6 @@ public class SourcesJobTest extends JobTest {
             }
         });
         AppTestSupport.awaitOnMainLooper(() -> shown.get() != null);
-
-        ServiceItem lights = shown.get().stream().filter(s -> s.getId().equals("source-lights")).findFirst().get();
-        assertEquals(Boolean.TRUE, lights.getExtra());
-        ServiceItem cameras = shown.get().stream().filter(s -> s.getId().equals("source-cameras")).findFirst().get();
-        assertEquals(null, cameras.getExtra());
+        return shown.get();
     }
 }
