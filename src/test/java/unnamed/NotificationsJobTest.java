@@ -48,6 +48,19 @@ public class NotificationsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> stored().size() == 0);
     }
 
+    @Test
+    public void unreadBadgeLeavesTheNotificationUnreadUntilTheCentreIsRefreshed() throws Exception {
+        notifyFromAutomation("Door open", "");
+        viewModel.getHasUnreadNotifications().observeForever(unread -> { });
+
+        viewModel.observeUnreadState();
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(viewModel.getHasUnreadNotifications().getValue()));
+        assertEquals(0L, stored().get(0).getAsJsonObject().get("lastReadTimestamp").getAsLong());
+
+        viewModel.refreshNotifications();
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(viewModel.getHasUnreadNotifications().getValue()));
+    }
+
     /** An enabled automation with a geofence trigger and a notification action, run as the user's phone enters the geofence. */
     private String notifyFromAutomation(String title, String body) throws Exception {
         String automation = JsonParser.parseString(call("POST", "/v3/automations", "")).getAsJsonObject().get("id").getAsString();

@@ -56,6 +56,23 @@ public class ServicesJobTest extends JobTest {
         assertTrue(enrolled, JsonParser.parseString(enrolled).getAsJsonObject().getAsJsonArray("linkedDevices").toString().contains("source-lights:plug-1"));
     }
 
+    @Test
+    public void enrollmentWithADeviceTheStandInDoesNotKnowEndsInError() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        ServiceEnrollmentViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServiceEnrollmentViewModel.class);
+        viewModel.getInstallState().observeForever(state -> { });
+
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.selectedServiceId != null);
+        viewModel.installService(new ArrayList<>(List.of("source-lights:plug-1")));
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstallState().getValue() == EnrollmentState.ENROLLMENT_SUCCESSFUL
+                || viewModel.getInstallState().getValue() == EnrollmentState.ERROR);
+
+        assertEquals(EnrollmentState.ERROR, viewModel.getInstallState().getValue());
+        assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
+    }
+
     private String call(String method, String path) throws Exception {
         RequestBody body = method.equals("GET") ? null : RequestBody.create(new byte[0]);
         Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, body).build();

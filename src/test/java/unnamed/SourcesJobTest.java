@@ -36,7 +36,7 @@ public class SourcesJobTest extends JobTest {
     }
 
     @Test
-    public void syncingAnInstalledSourceBringsItsDevices() throws Exception {
+    public void syncingAnInstalledSourceBringsItsDevicesOnce() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.signIn(app);
         try (Response installed = new OkHttpClient().newCall(new Request.Builder()
@@ -56,6 +56,10 @@ public class SourcesJobTest extends JobTest {
             String listed = devices.body().string();
             assertTrue(listed, listed.contains("source-lights:lamp-1") && listed.contains("source-lights:plug-1"));
         }
+
+        viewModel.syncSource("source-lights");
+        AppTestSupport.awaitOnMainLooper(() -> !(viewModel.getSyncState().getValue() instanceof SyncState.Updated) && !(viewModel.getSyncState().getValue() instanceof SyncState.Syncing));
+        assertTrue(String.valueOf(viewModel.getSyncState().getValue()), viewModel.getSyncState().getValue() instanceof SyncState.NoChanges);
     }
 
     /** The partners' bundles as the app shows them, once the stand-in's install state has reached them. */
