@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData;
  * Writes a value into liveData only when it differs from the current one. The first value is
  * always written.
  */
-public final class DistinctChangeObserver implements ValueObserver<Object> {
+public final class DistinctChangeObserver implements androidx.lifecycle.Observer<Object> {
     public boolean firstTime;
     public final MediatorLiveData liveData;
 
