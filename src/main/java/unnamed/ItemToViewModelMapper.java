@@ -15,7 +15,7 @@ public final class ItemToViewModelMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AutomationEntity it = (AutomationEntity) o;
+        AutomationRemoteEntity it = (AutomationRemoteEntity) o;
         // A null argument throws before conversion.
         Intrinsics.checkNotNullParameter(it, "it");
         return CodeHelpers.toAutomationModel(it);

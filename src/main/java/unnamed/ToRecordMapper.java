@@ -15,7 +15,7 @@ public final class ToRecordMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(final Object p0) {
-        final AutomationDto it = (AutomationDto) p0;
+        final AutomationRemoteEntity it = (AutomationRemoteEntity) p0;
         Intrinsics.checkNotNullParameter(it, "it");
         return CodeHelpers.toAutomationModel(it);
     }

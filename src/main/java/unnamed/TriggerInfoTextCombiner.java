@@ -26,7 +26,7 @@ public final class TriggerInfoTextCombiner extends Lambda implements Function6 {
       if (name != null && caption != null && eventOption != null) {
          // For non-CHANGES events a missing operator shows as EQUAL, matching what saveTrigger
          // stores. For CHANGES, operator and target value are dropped.
-         result = new SelectDeviceTriggerViewModel.TriggerInfoTextData(name, caption, eventOption, eventOption != TriggerEvent.CHANGES ? (operatorOption == null ? ComparisonOperator.EQUAL : operatorOption) : null, eventOption != TriggerEvent.CHANGES ? localizedTargetValue : null, model instanceof OperatorSupportedComponentModel);
+         result = new SelectDeviceTriggerViewModel.TriggerInfoTextData(name, caption, eventOption, eventOption != TriggerEvent.CHANGES ? (operatorOption == null ? ComparisonOperator.EQUAL : operatorOption) : null, eventOption != TriggerEvent.CHANGES ? localizedTargetValue : null, model instanceof NumericValueComponentModel);
       } else {
          result = null;
       }
