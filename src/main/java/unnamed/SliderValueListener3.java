@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.material.slider.Slider;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderValueListener3 implements SliderEventListener {
+public final class SliderValueListener3 implements Slider.OnSliderTouchListener {
     public final MinMaxCardComponentView owner;
 
     public SliderValueListener3(MinMaxCardComponentView minMaxCardComponentView) {
@@ -11,17 +11,17 @@ public final class SliderValueListener3 implements SliderEventListener {
     }
 
     @Override
-    public final void onStartTrackingTouch(Object obj) {
+    public final void onStartTrackingTouch(Slider obj) {
         // Touch start only checks that the slider is non-null.
         Slider slider = (Slider) obj;
         Intrinsics.checkNotNullParameter(slider, "slider");
     }
 
     @Override
-    public final void onStopTrackingTouch(Object obj) {
+    public final void onStopTrackingTouch(Slider obj) {
         Slider slider = (Slider) obj;
         Intrinsics.checkNotNullParameter(slider, "slider");
         // Only the final value is forwarded, when the touch ends.
-        this.owner.getViewModel().onValueSelected(slider.getValue());
+        this.owner.getViewModel().setComponentValue(slider.getValue());
     }
 }
