@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class ClickHandler4 implements View.OnClickListener {
     public final ButtonItemDelegate owner;
-    public final ButtonClickListener listener;
+    public final ButtonItem listener;
     public final View view;
 
-    public ClickHandler4(ButtonItemDelegate owner, ButtonClickListener listener, View view) {
+    public ClickHandler4(ButtonItemDelegate owner, ButtonItem listener, View view) {
         this.owner = owner;
         this.listener = listener;
         this.view = view;
@@ -15,6 +15,6 @@ public final class ClickHandler4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        ButtonItemDelegate.onBindClick(this.owner, this.listener, this.view);
+        ButtonItemDelegate.handleButtonClick(this.owner, this.listener, this.view);
     }
 }
