@@ -78,6 +78,13 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
         return createStateFlowWithSource(source, errorMapper, onSuccess);
     }
 
+    /**
+     * Runs the use case for its effect: its values are not read, a failure is mapped by errorMapper.
+     */
+    public final Disposable execute(Observable useCase, Function1 errorMapper) {
+        return createStateFlowWithSource(useCase, errorMapper, (Function1<Object, Unit>) value -> Unit.INSTANCE);
+    }
+
     @Override
     public void onCleared() {
         // Disposables are cleared before the final action is scheduled on a worker of the

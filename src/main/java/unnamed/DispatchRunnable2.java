@@ -19,11 +19,8 @@ public final class DispatchRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 treats target as a ViewHost.Listener. Every other kind treats it as a View.
+        // Every kind treats target as a View (kind 0 stands in DispatchRunnable2Unselected).
         switch (this.kind) {
-            case 0:
-                ((ViewHost.Listener) this.target).onItemChanged(this.value);
-                return;
             default:
                 // Applies the value as both horizontal paddings
                 View view = (View) this.target;

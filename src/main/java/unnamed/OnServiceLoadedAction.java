@@ -25,9 +25,9 @@ public final class OnServiceLoadedAction extends Lambda implements Function1 {
         SourceConfiguration sourceConfiguration = (SourceConfiguration) obj;
         Intrinsics.checkNotNullParameter(sourceConfiguration, "it");
         SourceConfigurationViewModel sourceConfigurationViewModel = viewModel;
-        SourceConfigurationViewModel.getMutableConfigurationUrl(sourceConfigurationViewModel).k(sourceConfiguration.getConfigUrl());
+        SourceConfigurationViewModel.accessConfigurationUrl(sourceConfigurationViewModel).postValue(sourceConfiguration.getConfigUrl());
         if (reloadOnSuccess) {
-            sourceConfigurationViewModel.execute(SourceConfigurationViewModel.getSourceStateUseCase(sourceConfigurationViewModel).invoke(serviceId), ErrorPassthrough.INSTANCE);
+            sourceConfigurationViewModel.execute(SourceConfigurationViewModel.accessSourceStateUseCase(sourceConfigurationViewModel).getSourceState(serviceId), ErrorPassthrough.INSTANCE);
         }
         return Unit.INSTANCE;
     }

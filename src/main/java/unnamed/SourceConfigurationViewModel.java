@@ -51,7 +51,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         viewModel._isConfigurable.postValue(bundle.isConfigurable());
         if (bundle.isConfigurable()) {
             String sourceId = bundle.getSourceId();
-            ResultLauncher.launcher.observe(viewModel, viewModel.getSourceConfigurationUseCase.invoke(sourceId), ConfigurationErrorMapper.INSTANCE, new SourceConfigurationLoadedHandler(viewModel, shouldInitiateConfiguration, sourceId));
+            ResultLauncher.launcher.observe(viewModel, viewModel.getSourceConfigurationUseCase.invoke(sourceId), ConfigurationErrorMapper.INSTANCE, new OnServiceLoadedAction(viewModel, shouldInitiateConfiguration, sourceId));
         }
     }
 
