@@ -3,7 +3,8 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Body of the mobile-device PUT of the push registration: name, type, push token and value.
+ * Body of the mobile-device PUT of the push registration: name, type, push token and value (the app's
+ * language, sent under the name the language PATCH, MobileDeviceLanguageUpdate, uses).
  */
 public final class MobileDevicePutRequest {
     @SerializedName("name")
@@ -12,7 +13,7 @@ public final class MobileDevicePutRequest {
     private final String type;
     @SerializedName("token")
     private final String token;
-    @SerializedName("value")
+    @SerializedName("language")
     private final String value;
 
     /** For gson, which makes the request body only of a class it can build (all fields null). */

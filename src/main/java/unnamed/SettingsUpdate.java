@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A mobile device's push settings as LockedApiRepository sends them: the device id, its name and
- * type, the push token and the value (the language, for the short update).
+ * type, the push token and the value (the language, for the short update; read back as "language", the
+ * name under which the PUT and the language PATCH send it).
  */
 public final class SettingsUpdate {
     private final String id;
     private final String name;
     private final String type;
     private final String token;
+    @SerializedName("language")
     private final String value;
 
     /** For gson, which builds a registration read back from the backend (all fields null until read). */

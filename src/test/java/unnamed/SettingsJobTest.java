@@ -5,13 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.features.fcm.service.RiotFirebaseMessagingService;
+import com.google.firebase.messaging.TokenHandOver;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Locale;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** The account settings through the account screen's view model as the application's graph builds it. */
 public class SettingsJobTest extends JobTest {
@@ -77,6 +86,57 @@ public class SettingsJobTest extends JobTest {
         assertTrue(profileBody(token(auth)).contains("\"email\":\"changed@example.com\""));
     }
 
+    @Test
+    public void aNewPushTokenIsRegisteredWithTheStandInInTheAppsLanguage() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String token = token(AppTestSupport.signIn(app));
+        String pushToken = "push-token-" + UUID.randomUUID();
+
+        JsonObject registered = registerPushToken(app, token, pushToken, "en");
+
+        assertEquals("ANDROID", registered.get("type").getAsString());
+        assertEquals("en", registered.get("language").getAsString());
+    }
+
+    @Test
+    public void aTokenRegisteredInAnotherLanguageIsPatchedToTheAppsLanguageKeepingTheRegistration() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String token = token(AppTestSupport.signIn(app));
+        String pushToken = "push-token-" + UUID.randomUUID();
+        JsonObject registered = registerPushToken(app, token, pushToken, "en");
+
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMAN);
+            JsonObject updated = registerPushToken(app, token, pushToken, "de");
+            // A patch of the language, not a new registration (which would bring a new device name).
+            assertEquals(registered.get("name"), updated.get("name"));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    /** Hands the token to the app as Firebase does and waits until the stand-in holds it in the language. */
+    private static JsonObject registerPushToken(RiotApplication app, String token, String pushToken, String language)
+            throws Exception {
+        TokenHandOver.keep(pushToken);
+        Robolectric.buildService(RiotFirebaseMessagingService.class).create().get().onNewToken(pushToken);
+        // The app registers the token under its URL-safe Base64 form.
+        String path = "push-notifications/mobile-devices/"
+                + Base64.getUrlEncoder().encodeToString(pushToken.getBytes(StandardCharsets.UTF_8));
+        AtomicReference<JsonObject> device = new AtomicReference<>();
+        AppTestSupport.awaitOnMainLooper(() -> {
+            try (Response r = get(token, path)) {
+                device.set(r.code() == 200 ? JsonParser.parseString(r.body().string()).getAsJsonObject() : null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return device.get() != null && device.get().has("language")
+                    && language.equals(device.get().get("language").getAsString());
+        });
+        return device.get();
+    }
+
     private static String token(AuthManager auth) throws InterruptedException {
         AtomicReference<String> token = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
@@ -90,7 +150,11 @@ public class SettingsJobTest extends JobTest {
     }
 
     private static Response profile(String token) throws Exception {
-        Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me")
+        return get(token, "users/me");
+    }
+
+    private static Response get(String token, String path) throws Exception {
+        Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + path)
                 .header("Authorization", "Bearer " + token).build();
         return new OkHttpClient().newCall(get).execute();
     }
