@@ -113,8 +113,11 @@ public final class NotificationPreferencesRepository implements TagRepository {
         return new Result2<>(null, null);
     }
 
-    /** The stored mappings with those of the given tags replaced (the store keeps one per tag). */
-    private static void storeMappings(AutomationRealmStore store, List<NotificationTagMappingRemoteEntity> changed) {
+    /**
+     * The stored mappings with those of the given tags replaced (the store keeps one per tag). One at a time: the
+     * save drops every stored mapping it is not given, so two changes at once would lose one.
+     */
+    private static synchronized void storeMappings(AutomationRealmStore store, List<NotificationTagMappingRemoteEntity> changed) {
         Map<String, String> byTag = new LinkedHashMap<>();
         RealmResults<TagItem> stored = store.queryConditions();
         for (TagItem item : stored) {

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.features.fcm.service.RiotFirebaseMessagingService;
 import com.google.firebase.messaging.TokenHandOver;
@@ -13,9 +17,13 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -135,6 +143,57 @@ public class SettingsJobTest extends JobTest {
                     && language.equals(device.get().get("language").getAsString());
         });
         return device.get();
+    }
+
+    @Test
+    public void theCommunicationSettingsShowTheStandInsTagsAndAChoiceReachesIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String token = token(AppTestSupport.signIn(app));
+        NotificationPreferencesViewModel2 communication = viewModel(app, NotificationPreferencesViewModel2.class);
+
+        communication.loadPreferences();
+        AppTestSupport.awaitOnMainLooper(() -> communication.getNotificationPreferences().getValue() != null
+                && communication.getNotificationPreferences().getValue().size() == 2);
+        NotificationPreference service = communication.getNotificationPreferences().getValue().get(1);
+        assertEquals("DIGITAL_SERVICE", service.getKey());
+        assertEquals("", service.getValue());
+
+        // The service switch turned off sends INBOX; the marketing choice is sent as picked.
+        communication.updatePushNotifications("DIGITAL_SERVICE", false);
+        communication.updatePreference("MARKETING", "PUSH");
+        AppTestSupport.awaitOnMainLooper(() -> {
+            List<NotificationPreference> shown = communication.getNotificationPreferences().getValue();
+            return shown.get(0).getValue().equals("PUSH") && shown.get(1).getValue().equals("INBOX");
+        });
+        try (Response r = get(token, "push-notifications/tag-mappings")) {
+            String mappings = r.body().string();
+            assertTrue(mappings, mappings.contains("{\"tagId\":\"DIGITAL_SERVICE\",\"processingTypeId\":\"INBOX\"}"));
+            assertTrue(mappings, mappings.contains("{\"tagId\":\"MARKETING\",\"processingTypeId\":\"PUSH\"}"));
+        }
+    }
+
+    @Test
+    public void activityTrackingChosenInThePrivacySettingsIsKeptForTheUser() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        TrackingSettingsViewModel privacy = viewModel(app, TrackingSettingsViewModel.class);
+
+        TrackingSettingsChangesKt.onActivityTrackingChanged(privacy, true);
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(privacy.getActivityTrackingState().getValue()));
+
+        // A new privacy screen loads the choice kept in the app's preferences.
+        TrackingSettingsViewModel reopened = viewModel(app, TrackingSettingsViewModel.class);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reopened), reopened.getDispatcher(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> LoadActivityTrackingStateKt.loadActivityTrackingState(reopened, continuation));
+        AppTestSupport.awaitOnMainLooper(() -> reopened.getActivityTrackingState().getValue() != null);
+        assertTrue(reopened.getActivityTrackingState().getValue());
+        assertEquals(1, app.getPersistentSharedPreferences().getStringSet("users_with_activity_tracking", Set.of()).size());
+    }
+
+    private static <T extends ViewModel> T viewModel(RiotApplication app, Class<T> type) {
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentGraph) app.getAppComponent())
+                .viewModelFactoryProvider.get();
+        return new ViewModelProvider(new ViewModelStore(), factory).get(type);
     }
 
     private static String token(AuthManager auth) throws InterruptedException {

@@ -97,6 +97,10 @@ public class RealmResults<E> extends AbstractList<E> {
         realm.checkInTransaction();
     }
 
+    public Realm getRealm() {
+        return realm;
+    }
+
     public boolean isValid() {
         return frozenRows != null || !realm.isClosed();
     }

@@ -147,6 +147,7 @@ final class CoreApi {
                 if (n == 3 && s.get(1).equals("mobile-devices")) {
                     return MobileDevices.route(state, m, s.get(2), ex.bodyText().isBlank() ? null : body(ex), subject);
                 }
+                if (n >= 2) return NotificationSettings.route(state, m, s.subList(1, n), ex.bodyText().isBlank() ? null : body(ex), subject);
                 break;
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();

@@ -169,6 +169,8 @@ final class State {
         /** Secondary consents as name -> identifiers. */
         final Map<String, List<String>> secondaryConsents = new LinkedHashMap<>();
         String newsletterLanguage;
+        /** The user's notification tag mappings (push-notifications/tag-mappings) as tag id -> processing type id. */
+        final Map<String, String> tagMappings = new LinkedHashMap<>();
 
         User(String subject) {
             this.subject = subject;
