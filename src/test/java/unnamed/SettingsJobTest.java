@@ -122,6 +122,8 @@ public class SettingsJobTest extends JobTest {
         } finally {
             Locale.setDefault(before);
         }
+        // Back in the first language: the patched language is read back as changed, and patched again.
+        assertEquals(registered.get("name"), registerPushToken(app, token, pushToken, "en").get("name"));
     }
 
     /** Hands the token to the app as Firebase does and waits until the stand-in holds it in the language. */
@@ -173,9 +175,11 @@ public class SettingsJobTest extends JobTest {
     }
 
     @Test
-    public void activityTrackingChosenInThePrivacySettingsIsKeptForTheUser() throws Exception {
+    public void activityTrackingChosenInThePrivacySettingsIsKeptForTheUserAlone() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.signIn(app);
+        SharedPreferences preferences = app.getPersistentSharedPreferences();
+        preferences.edit().putStringSet("users_with_activity_tracking", Set.of("another-user")).commit();
         TrackingSettingsViewModel privacy = viewModel(app, TrackingSettingsViewModel.class);
 
         TrackingSettingsChangesKt.onActivityTrackingChanged(privacy, true);
@@ -187,7 +191,12 @@ public class SettingsJobTest extends JobTest {
                 (scope, continuation) -> LoadActivityTrackingStateKt.loadActivityTrackingState(reopened, continuation));
         AppTestSupport.awaitOnMainLooper(() -> reopened.getActivityTrackingState().getValue() != null);
         assertTrue(reopened.getActivityTrackingState().getValue());
-        assertEquals(1, app.getPersistentSharedPreferences().getStringSet("users_with_activity_tracking", Set.of()).size());
+        assertEquals(2, preferences.getStringSet("users_with_activity_tracking", Set.of()).size());
+
+        // Turned off, only this user's choice goes.
+        TrackingSettingsChangesKt.onActivityTrackingChanged(reopened, false);
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(reopened.getActivityTrackingState().getValue()));
+        assertEquals(Set.of("another-user"), preferences.getStringSet("users_with_activity_tracking", Set.of()));
     }
 
     private static <T extends ViewModel> T viewModel(RiotApplication app, Class<T> type) {
