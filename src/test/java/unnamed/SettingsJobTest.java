@@ -4,14 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.features.fcm.service.RiotFirebaseMessagingService;
+import com.google.firebase.messaging.TokenHandOver;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** The account settings through the account screen's view model as the application's graph builds it. */
 public class SettingsJobTest extends JobTest {
@@ -77,6 +94,117 @@ public class SettingsJobTest extends JobTest {
         assertTrue(profileBody(token(auth)).contains("\"email\":\"changed@example.com\""));
     }
 
+    @Test
+    public void aNewPushTokenIsRegisteredWithTheStandInInTheAppsLanguage() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String token = token(AppTestSupport.signIn(app));
+        String pushToken = "push-token-" + UUID.randomUUID();
+
+        JsonObject registered = registerPushToken(app, token, pushToken, "en");
+
+        assertEquals("ANDROID", registered.get("type").getAsString());
+        assertEquals("en", registered.get("language").getAsString());
+    }
+
+    @Test
+    public void aTokenRegisteredInAnotherLanguageIsPatchedToTheAppsLanguageKeepingTheRegistration() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String token = token(AppTestSupport.signIn(app));
+        String pushToken = "push-token-" + UUID.randomUUID();
+        JsonObject registered = registerPushToken(app, token, pushToken, "en");
+
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMAN);
+            JsonObject updated = registerPushToken(app, token, pushToken, "de");
+            // A patch of the language, not a new registration (which would bring a new device name).
+            assertEquals(registered.get("name"), updated.get("name"));
+        } finally {
+            Locale.setDefault(before);
+        }
+        // Back in the first language: the patched language is read back as changed, and patched again.
+        assertEquals(registered.get("name"), registerPushToken(app, token, pushToken, "en").get("name"));
+    }
+
+    /** Hands the token to the app as Firebase does and waits until the stand-in holds it in the language. */
+    private static JsonObject registerPushToken(RiotApplication app, String token, String pushToken, String language)
+            throws Exception {
+        TokenHandOver.keep(pushToken);
+        Robolectric.buildService(RiotFirebaseMessagingService.class).create().get().onNewToken(pushToken);
+        // The app registers the token under its URL-safe Base64 form.
+        String path = "push-notifications/mobile-devices/"
+                + Base64.getUrlEncoder().encodeToString(pushToken.getBytes(StandardCharsets.UTF_8));
+        AtomicReference<JsonObject> device = new AtomicReference<>();
+        AppTestSupport.awaitOnMainLooper(() -> {
+            try (Response r = get(token, path)) {
+                device.set(r.code() == 200 ? JsonParser.parseString(r.body().string()).getAsJsonObject() : null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return device.get() != null && device.get().has("language")
+                    && language.equals(device.get().get("language").getAsString());
+        });
+        return device.get();
+    }
+
+    @Test
+    public void theCommunicationSettingsShowTheStandInsTagsAndAChoiceReachesIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String token = token(AppTestSupport.signIn(app));
+        NotificationPreferencesViewModel2 communication = viewModel(app, NotificationPreferencesViewModel2.class);
+
+        communication.loadPreferences();
+        AppTestSupport.awaitOnMainLooper(() -> communication.getNotificationPreferences().getValue() != null
+                && communication.getNotificationPreferences().getValue().size() == 2);
+        NotificationPreference service = communication.getNotificationPreferences().getValue().get(1);
+        assertEquals("DIGITAL_SERVICE", service.getKey());
+        assertEquals("", service.getValue());
+
+        // The service switch turned off sends INBOX; the marketing choice is sent as picked.
+        communication.updatePushNotifications("DIGITAL_SERVICE", false);
+        communication.updatePreference("MARKETING", "PUSH");
+        AppTestSupport.awaitOnMainLooper(() -> {
+            List<NotificationPreference> shown = communication.getNotificationPreferences().getValue();
+            return shown.get(0).getValue().equals("PUSH") && shown.get(1).getValue().equals("INBOX");
+        });
+        try (Response r = get(token, "push-notifications/tag-mappings")) {
+            String mappings = r.body().string();
+            assertTrue(mappings, mappings.contains("{\"tagId\":\"DIGITAL_SERVICE\",\"processingTypeId\":\"INBOX\"}"));
+            assertTrue(mappings, mappings.contains("{\"tagId\":\"MARKETING\",\"processingTypeId\":\"PUSH\"}"));
+        }
+    }
+
+    @Test
+    public void activityTrackingChosenInThePrivacySettingsIsKeptForTheUserAlone() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        SharedPreferences preferences = app.getPersistentSharedPreferences();
+        preferences.edit().putStringSet("users_with_activity_tracking", Set.of("another-user")).commit();
+        TrackingSettingsViewModel privacy = viewModel(app, TrackingSettingsViewModel.class);
+
+        TrackingSettingsChangesKt.onActivityTrackingChanged(privacy, true);
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(privacy.getActivityTrackingState().getValue()));
+
+        // A new privacy screen loads the choice kept in the app's preferences.
+        TrackingSettingsViewModel reopened = viewModel(app, TrackingSettingsViewModel.class);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reopened), reopened.getDispatcher(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> LoadActivityTrackingStateKt.loadActivityTrackingState(reopened, continuation));
+        AppTestSupport.awaitOnMainLooper(() -> reopened.getActivityTrackingState().getValue() != null);
+        assertTrue(reopened.getActivityTrackingState().getValue());
+        assertEquals(2, preferences.getStringSet("users_with_activity_tracking", Set.of()).size());
+
+        // Turned off, only this user's choice goes.
+        TrackingSettingsChangesKt.onActivityTrackingChanged(reopened, false);
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(reopened.getActivityTrackingState().getValue()));
+        assertEquals(Set.of("another-user"), preferences.getStringSet("users_with_activity_tracking", Set.of()));
+    }
+
+    private static <T extends ViewModel> T viewModel(RiotApplication app, Class<T> type) {
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentGraph) app.getAppComponent())
+                .viewModelFactoryProvider.get();
+        return new ViewModelProvider(new ViewModelStore(), factory).get(type);
+    }
+
     private static String token(AuthManager auth) throws InterruptedException {
         AtomicReference<String> token = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
@@ -90,7 +218,11 @@ public class SettingsJobTest extends JobTest {
     }
 
     private static Response profile(String token) throws Exception {
-        Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me")
+        return get(token, "users/me");
+    }
+
+    private static Response get(String token, String path) throws Exception {
+        Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + path)
                 .header("Authorization", "Bearer " + token).build();
         return new OkHttpClient().newCall(get).execute();
     }
