@@ -13,6 +13,11 @@ public final class EmptyValue {
       this.value = value;
    }
 
+   /** For the app's JSON layer, which reads the socket's feature values ({"value": ...}) into this class. */
+   public EmptyValue() {
+      this(null);
+   }
+
    /**
     * The wrapped value as JSON, as the property-state readers take it (the same conversion
     * StateMapperFunction makes): a JSON value stays as it is, anything else (a value the socket's

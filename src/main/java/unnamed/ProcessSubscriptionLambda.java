@@ -46,8 +46,8 @@ public final class ProcessSubscriptionLambda extends Lambda implements Function0
         BuildIdJsonAdapter connectCondition = new BuildIdJsonAdapter();
         Observable<Object> combined = Observable.combineLatest(WebSocketClient.getRiotAuthenticationProvider(this.client).getState(), WebSocketClient.getInternetConnectivityStateProvider(this.client).observeConnectivity(), WebSocketClient.getAppForegroundObservable(this.client), connectCondition::apply2);
         SocketSourceSwitcher switcher = new SocketSourceSwitcher(retrying);
-        // switchMap drops the previous socket source as soon as a new combination arrives.
-        Observable<ThingEvent> connection = combined.switchMap(switcher);
+        // switchMap drops the previous socket source as soon as a different combination arrives.
+        Observable<ThingEvent> connection = combined.distinctUntilChanged().switchMap(switcher);
         // Publish plus ref-count keeps one upstream connection shared while subscribers exist.
         // Callers see it only as a read-only observable.
         return connection.publish().refCount().hide();

@@ -193,7 +193,7 @@ public final class BackendServer implements AutoCloseable {
                 return;
             }
             if (path.equals(EVENTS_PATH)) {
-                events.serve(ex);
+                events.serve(ex, subject);
             } else {
                 api.handle(ex, subject);
             }

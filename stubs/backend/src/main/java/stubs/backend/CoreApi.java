@@ -108,7 +108,7 @@ final class CoreApi {
                 if (n == 4 && s.get(2).equals("reset") && m.equals("POST")) return resetDevice(s.get(1), s.get(3));
                 break;
             case "visualizations":
-                if (n == 3 && s.get(2).equals("subscribe") && m.equals("POST")) return subscribeDevice(s.get(1));
+                if (n == 3 && s.get(2).equals("subscribe") && m.equals("POST")) return subscribeDevice(s.get(1), subject);
                 if (n == 6 && s.get(1).equals("devicetypes") && s.get(3).equals("pages") && s.get(5).equals("resolved") && m.equals("GET")) {
                     return deviceTypePage(s.get(2), s.get(4));
                 }
@@ -485,6 +485,7 @@ final class CoreApi {
     private void removeDevice(String deviceId) {
         state.devices.remove(deviceId);
         state.deviceSubscriptions.remove(deviceId);
+        events.forgetDevice(deviceId);
         JsonPrimitive idValue = new JsonPrimitive(deviceId);
         for (JsonObject g : state.groups.values()) {
             if (g.has("deviceIds") && g.get("deviceIds").isJsonArray()) {
@@ -569,12 +570,13 @@ final class CoreApi {
 
     // ---- visualizations and commands
 
-    /** Subscribing sends the device's current state over the events socket at once. */
-    private JsonElement subscribeDevice(String deviceId) {
+    /** Subscribing (for the signed-in user) sends the device's current state over the events socket at once. */
+    private JsonElement subscribeDevice(String deviceId, String subject) {
         State.Device d = device(deviceId);
         if (!state.deviceSubscriptions.contains(deviceId)) {
             state.deviceSubscriptions.add(deviceId);
         }
+        events.subscribeDevice(subject, deviceId);
         events.publish(d.id, "modified", "/attributes/connection_state", new JsonPrimitive(d.connectionState));
         for (Map.Entry<String, JsonElement> e : d.values.entrySet()) {
             events.publish(d.id, "modified", "/features/" + e.getKey(), e.getValue().deepCopy());

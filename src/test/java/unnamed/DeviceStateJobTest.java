@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * A device's live state: the app subscribes a device (its polling use case), its events socket brings the device's
+ * property changes (here the app's own property command) into the device-state repository, and the socket stays
+ * open while the app goes on making requests.
+ */
+public class DeviceStateJobTest extends JobTest {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final String LAMP = "source-lights:lamp-1";
+
+    @Test
+    public void aPropertyChangeReachesTheDevicesStateOverTheSocket() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installLights();
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        WebSocketConnection socket = graph.webSocketProvider.get();
+        List<Boolean> connected = new CopyOnWriteArrayList<>();
+        socket.observeSocketConnected().subscribe(connected::add);
+        List<Object> brightness = new CopyOnWriteArrayList<>();
+        ((Observable<Result2<?, ?>>) graph.deviceStateRepositoryProvider.get().requestOne(LAMP, "brightness"))
+                .filter(result -> result.getValue() != null)
+                .subscribe(result -> brightness.add(((DeviceProperty) result.getValue()).getValue().getAsInt()));
+        inForegroundAndOnline(graph);
+        AppTestSupport.awaitOnMainLooper(() -> connected.contains(Boolean.TRUE));
+
+        // The device screen's polling subscription: the stand-in answers with the device's state over the socket.
+        AtomicReference<Object> subscribed = new AtomicReference<>();
+        ((DevicePollingUseCase) new VisualizationsFactory(graph.contentRepositoryProvider).get())
+                .subscribeToDevicePolling(LAMP).subscribe(subscribed::set);
+        AppTestSupport.awaitOnMainLooper(() -> brightness.contains(50));
+        assertEquals(null, ((Result2<?, ?>) subscribed.get()).getError());
+
+        DebouncedSetPropertyUseCase setProperty =
+                new DebouncedSetPropertyUseCaseFactory(graph.deviceCommandRepositoryProvider).get();
+        setProperty.setProperty(LAMP, new PropertyCommand("brightness", new CommandPropertyValue(70)), null);
+        AppTestSupport.awaitOnMainLooper(() -> brightness.contains(70));
+        assertEquals(List.of(50, 70), brightness);
+        // Requests refresh the login state (LOGGED_IN again); the socket is not dropped for it.
+        assertFalse(connected.contains(Boolean.FALSE));
+    }
+
+    /** What the platform does for the app's process: its start (ON_START) and a validated default network. */
+    private static void inForegroundAndOnline(ComponentGraph graph) {
+        graph.appForegroundStateProvider.get().onForeground();
+        ConnectivityManager manager = (ConnectivityManager) AppTestSupport.application().getSystemService(Context.CONNECTIVITY_SERVICE);
+        manager.registerDefaultNetworkCallback(graph.networkStatusProvider.get());
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
+        }
+    }
+
+    private void installLights() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String core = backend.baseUrl() + "/core/sources/source-lights/";
+        try (Response install = http.newCall(new Request.Builder().url(core + "install").build()).execute()) {
+            assertEquals(200, install.code());
+        }
+        try (Response sync = http.newCall(new Request.Builder().url(core + "sync").post(RequestBody.create("", JSON)).build()).execute()) {
+            assertEquals(200, sync.code());
+        }
+    }
+}
