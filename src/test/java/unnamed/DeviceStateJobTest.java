@@ -59,6 +59,24 @@ public class DeviceStateJobTest extends JobTest {
         assertFalse(connected.contains(Boolean.FALSE));
     }
 
+    @Test
+    public void anOlderOrRepeatedSocketEventLeavesTheStateAsItIs() throws Exception {
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        DeviceStateRepositoryImpl repository = (DeviceStateRepositoryImpl) graph.deviceStateRepositoryProvider.get();
+        List<Object> brightness = new CopyOnWriteArrayList<>();
+        ((Observable<Result2<?, ?>>) repository.requestOne(LAMP, "brightness"))
+                .subscribe(result -> brightness.add(((DeviceProperty) result.getValue()).getValue().getAsInt()));
+
+        // Events as the socket delivers them (second of the timestamp, value): out of order, one repeated.
+        for (int[] event : new int[][] {{2, 70}, {1, 60}, {2, 70}, {3, 80}}) {
+            ThingEvent parsed = graph.gsonProvider.get().fromJson(String.format("{\"topic\":\"source-lights/lamp-1/things/twin/"
+                    + "events/modified\",\"path\":\"/features/brightness\",\"timestamp\":\"2026-01-01T10:00:0%dZ\","
+                    + "\"value\":{\"value\":%d}}", event[0], event[1]), ThingEvent.class);
+            DeviceStateRepositoryImpl.handleSocketMessage(repository, (ThingEvent.FeatureModified) parsed);
+        }
+        assertEquals(List.of(70, 80), brightness);
+    }
+
     /** What the platform does for the app's process: its start (ON_START) and a validated default network. */
     private static void inForegroundAndOnline(ComponentGraph graph) {
         graph.appForegroundStateProvider.get().onForeground();
