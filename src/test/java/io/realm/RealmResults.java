@@ -105,6 +105,10 @@ public class RealmResults<E> extends AbstractList<E> {
         return true;
     }
 
+    public Realm getRealm() {
+        return realm;
+    }
+
     public boolean isFrozen() {
         return frozenRows != null;
     }

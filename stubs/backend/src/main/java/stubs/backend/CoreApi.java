@@ -159,6 +159,9 @@ final class CoreApi {
             default:
                 break;
         }
+        if (NotificationSettings.serves(s)) {
+            return NotificationSettings.route(state, m, s, ex.bodyText().isBlank() ? null : body(ex), subject);
+        }
         throw new Failure(404, "no endpoint " + m + " " + ex.path);
     }
 

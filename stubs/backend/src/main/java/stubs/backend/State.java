@@ -311,4 +311,7 @@ final class State {
         sources.put(source.id, source);
         partner.sourceIds.add(source.id);
     }
+
+    /** Each user's notification tag mappings (push-notifications/tags/{tagId}) by subject: tag id -> processing type id. */
+    final Map<String, Map<String, String>> tagMappings = new LinkedHashMap<>();
 }

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The notification settings (which notifications reach the user, and how) through the communication screen's view
+ * model as the application's graph builds it, against the stand-in.
+ */
+public class NotificationSettingsJobTest extends JobTest {
+    private AuthManager auth;
+    private NotificationPreferencesViewModel2 viewModel;
+
+    @Before
+    public void signInAndOpen() throws Exception {
+        auth = AppTestSupport.signIn(AppTestSupport.application());
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        viewModel = graph.viewModelFactoryProvider.get().create(NotificationPreferencesViewModel2.class);
+        viewModel.getNotificationPreferences().observeForever(list -> { });
+    }
+
+    @Test
+    public void settingsShowTheUsersMappingsAndTurningPushOffReachesTheStandInAndTheScreen() throws Exception {
+        viewModel.loadPreferences();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getNotificationPreferences().getValue() != null
+                && !viewModel.getNotificationPreferences().getValue().isEmpty());
+
+        List<NotificationPreference> shown = viewModel.getNotificationPreferences().getValue();
+        assertEquals(2, shown.size());
+        NotificationPreference service = shown.get(0);
+        assertEquals("DIGITAL_SERVICE", service.getKey());
+        assertEquals("Services", service.getTitle());
+        assertEquals("PUSH", service.getValue());
+        assertEquals(List.of("PUSH", "INBOX"), service.getItems().stream().map(NotificationProcessingType::getId).toList());
+        assertEquals("INBOX", shown.get(1).getValue());
+
+        viewModel.updatePushNotifications("DIGITAL_SERVICE", false);
+        AppTestSupport.awaitOnMainLooper(() -> "INBOX".equals(storedMapping("DIGITAL_SERVICE")));
+        assertEquals("INBOX", storedMapping("MARKETING"));
+        AppTestSupport.awaitOnMainLooper(() -> "INBOX".equals(viewModel.getNotificationPreferences().getValue().get(0).getValue()));
+    }
+
+    /** The user's processing type for the tag, as the stand-in holds it. */
+    private String storedMapping(String tagId) {
+        try {
+            Request get = new Request.Builder().url(backend.baseUrl() + "/core/push-notifications/tag-mappings")
+                    .header("Authorization", "Bearer " + token()).build();
+            try (Response response = new OkHttpClient().newCall(get).execute()) {
+                assertTrue(response.isSuccessful());
+                for (JsonElement mapping : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
+                    if (mapping.getAsJsonObject().get("tagId").getAsString().equals(tagId)) {
+                        return mapping.getAsJsonObject().get("processingTypeId").getAsString();
+                    }
+                }
+                return null;
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String token() throws InterruptedException {
+        AtomicReference<String> token = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))
+                .subscribeOn(Schedulers.io()).subscribe(token::set, error::set);
+        AppTestSupport.awaitOnMainLooper(() -> token.get() != null || error.get() != null);
+        if (error.get() != null) {
+            throw new AssertionError(error.get());
+        }
+        return token.get();
+    }
+}
