@@ -132,8 +132,8 @@ public final class NotificationPreferencesRepository implements TagRepository {
     }
 
     /**
-     * One preference per tag, in the tags' order: its mapped processing type id ("" when none is
-     * mapped) and every offered processing type.
+     * One preference per tag, in the tags' order (MergeTagsFunction): its mapped processing type id
+     * ("" when none is mapped) and every offered processing type.
      */
     private static List<NotificationPreference> toPreferences(RealmResults tags, RealmResults types, RealmResults mappings) {
         List<NotificationProcessingType> items = new ArrayList<>();
@@ -141,17 +141,16 @@ public final class NotificationPreferencesRepository implements TagRepository {
             NamedDescribedItem item = (NamedDescribedItem) type;
             items.add(new NotificationProcessingType(item.getKey(), item.getLabel()));
         }
-        Map<String, String> byTag = new LinkedHashMap<>();
+        List<NotificationTagMappingRemoteEntity> tagMappings = new ArrayList<>();
         for (Object mapping : mappings) {
             TagItem item = (TagItem) mapping;
-            byTag.put(item.getTagId(), item.getProcessingTypeId());
+            tagMappings.add(new NotificationTagMappingRemoteEntity(item.getTagId(), item.getProcessingTypeId()));
         }
-        List<NotificationPreference> preferences = new ArrayList<>();
+        List<NotificationTagRemoteEntity> tagList = new ArrayList<>();
         for (Object tag : tags) {
             NotificationTagEntity entity = (NotificationTagEntity) tag;
-            String value = byTag.get(entity.getId());
-            preferences.add(new NotificationPreference(entity.getId(), entity.getName(), entity.getDescription(), value != null ? value : "", items));
+            tagList.add(new NotificationTagRemoteEntity(entity.getId(), entity.getName(), entity.getDescription()));
         }
-        return preferences;
+        return (List<NotificationPreference>) MergeTagsFunction.INSTANCE.invoke(tagList, tagMappings, items);
     }
 }

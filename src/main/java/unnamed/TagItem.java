@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class TagItem extends RealmObject implements TagData {
     public static final int $stable = 8;
     private String processingTypeId;
+    @PrimaryKey
     private String tagId;
 
     @Override

@@ -52,6 +52,34 @@ public class NotificationSettingsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> "INBOX".equals(viewModel.getNotificationPreferences().getValue().get(0).getValue()));
     }
 
+    @Test
+    public void pushConsentOfTheOnboardingSendsMarketingAsPush() throws Exception {
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        NotificationPreferencesViewModel consent = graph.viewModelFactoryProvider.get().create(NotificationPreferencesViewModel.class);
+
+        consent.updateMarketingTagMapping("PUSH");
+        AppTestSupport.awaitOnMainLooper(() -> consent.getUiState() == UiState.Success.INSTANCE);
+
+        assertEquals("PUSH", storedMapping("MARKETING"));
+        assertEquals("PUSH", storedMapping("DIGITAL_SERVICE"));
+    }
+
+    @Test
+    public void refusedChangeShowsTheUpdateErrorAndKeepsTheSetting() throws Exception {
+        viewModel.getErrorHandling().observeForever(error -> { });
+        viewModel.loadPreferences();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getNotificationPreferences().getValue() != null
+                && !viewModel.getNotificationPreferences().getValue().isEmpty());
+
+        viewModel.updatePreference("MARKETING", "EMAIL");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getErrorHandling().getValue() != null);
+
+        assertEquals(plus.home_connect.android.R.string.notification_preferences_update_error,
+                viewModel.getErrorHandling().getValue().getLocalizedTextId());
+        assertEquals("INBOX", storedMapping("MARKETING"));
+        assertEquals("INBOX", viewModel.getNotificationPreferences().getValue().get(1).getValue());
+    }
+
     /** The user's processing type for the tag, as the stand-in holds it. */
     private String storedMapping(String tagId) {
         try {
