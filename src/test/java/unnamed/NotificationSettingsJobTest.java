@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.DropDownPreference;
+import androidx.preference.SwitchPreference;
+import com.bosch.riot.android.features.settings.communication.presentation.CommunicationFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import io.reactivex.rxjava3.core.Single;
@@ -14,6 +19,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /**
  * The notification settings (which notifications reach the user, and how) through the communication screen's view
@@ -78,6 +84,26 @@ public class NotificationSettingsJobTest extends JobTest {
                 viewModel.getErrorHandling().getValue().getLocalizedTextId());
         assertEquals("INBOX", storedMapping("MARKETING"));
         assertEquals("INBOX", viewModel.getNotificationPreferences().getValue().get(1).getValue());
+    }
+
+    @Test
+    public void communicationScreenShowsTheSettingsAndItsMarketingChoiceReachesTheStandIn() throws Exception {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        NavHostFragment host = NavHostFragment.create(plus.home_connect.android.R.navigation.communication_navigation);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        CommunicationFragment screen = (CommunicationFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AppTestSupport.awaitOnMainLooper(() -> screen.findPreference("MARKETING") != null);
+
+        SwitchPreference service = screen.findPreference("DIGITAL_SERVICE");
+        assertTrue(service.isChecked());
+        assertTrue(service.isEnabled());
+        DropDownPreference marketing = screen.findPreference("MARKETING");
+        assertEquals("INBOX", marketing.getValue());
+        assertEquals("Notification centre", marketing.getSummary().toString());
+
+        assertTrue(marketing.callChangeListener("PUSH"));
+        assertEquals("Push message", marketing.getSummary().toString());
+        AppTestSupport.awaitOnMainLooper(() -> "PUSH".equals(storedMapping("MARKETING")));
     }
 
     /** The user's processing type for the tag, as the stand-in holds it. */
