@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.realm.InMemoryRealmStore;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.OkHttpClient;
@@ -31,6 +32,7 @@ public class NotificationSettingsJobTest extends JobTest {
 
     @Before
     public void signInAndOpen() throws Exception {
+        InMemoryRealmStore.clearAll();
         auth = AppTestSupport.signIn(AppTestSupport.application());
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         viewModel = graph.viewModelFactoryProvider.get().create(NotificationPreferencesViewModel2.class);
