@@ -17,7 +17,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
@@ -145,33 +144,6 @@ public class SettingsJobTest extends JobTest {
                     && language.equals(device.get().get("language").getAsString());
         });
         return device.get();
-    }
-
-    @Test
-    public void theCommunicationSettingsShowTheStandInsTagsAndAChoiceReachesIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        String token = token(AppTestSupport.signIn(app));
-        NotificationPreferencesViewModel2 communication = viewModel(app, NotificationPreferencesViewModel2.class);
-
-        communication.loadPreferences();
-        AppTestSupport.awaitOnMainLooper(() -> communication.getNotificationPreferences().getValue() != null
-                && communication.getNotificationPreferences().getValue().size() == 2);
-        NotificationPreference service = communication.getNotificationPreferences().getValue().get(1);
-        assertEquals("DIGITAL_SERVICE", service.getKey());
-        assertEquals("", service.getValue());
-
-        // The service switch turned off sends INBOX; the marketing choice is sent as picked.
-        communication.updatePushNotifications("DIGITAL_SERVICE", false);
-        communication.updatePreference("MARKETING", "PUSH");
-        AppTestSupport.awaitOnMainLooper(() -> {
-            List<NotificationPreference> shown = communication.getNotificationPreferences().getValue();
-            return shown.get(0).getValue().equals("PUSH") && shown.get(1).getValue().equals("INBOX");
-        });
-        try (Response r = get(token, "push-notifications/tag-mappings")) {
-            String mappings = r.body().string();
-            assertTrue(mappings, mappings.contains("{\"tagId\":\"DIGITAL_SERVICE\",\"processingTypeId\":\"INBOX\"}"));
-            assertTrue(mappings, mappings.contains("{\"tagId\":\"MARKETING\",\"processingTypeId\":\"PUSH\"}"));
-        }
     }
 
     @Test

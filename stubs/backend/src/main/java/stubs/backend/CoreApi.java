@@ -149,7 +149,6 @@ final class CoreApi {
                 if (n == 3 && s.get(1).equals("mobile-devices")) {
                     return MobileDevices.route(state, m, s.get(2), ex.bodyText().isBlank() ? null : body(ex), subject);
                 }
-                if (n >= 2) return NotificationSettings.route(state, m, s.subList(1, n), ex.bodyText().isBlank() ? null : body(ex), subject);
                 break;
             case "notifications":
             case "remote-contents":
@@ -159,6 +158,9 @@ final class CoreApi {
                 break;
             default:
                 break;
+        }
+        if (NotificationSettings.serves(s)) {
+            return NotificationSettings.route(state, m, s, ex.bodyText().isBlank() ? null : body(ex), subject);
         }
         throw new Failure(404, "no endpoint " + m + " " + ex.path);
     }

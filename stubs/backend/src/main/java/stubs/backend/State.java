@@ -169,8 +169,6 @@ final class State {
         /** Secondary consents as name -> identifiers. */
         final Map<String, List<String>> secondaryConsents = new LinkedHashMap<>();
         String newsletterLanguage;
-        /** The user's notification tag mappings (push-notifications/tag-mappings) as tag id -> processing type id. */
-        final Map<String, String> tagMappings = new LinkedHashMap<>();
 
         User(String subject) {
             this.subject = subject;
@@ -313,4 +311,7 @@ final class State {
         sources.put(source.id, source);
         partner.sourceIds.add(source.id);
     }
+
+    /** Each user's notification tag mappings (push-notifications/tags/{tagId}) by subject: tag id -> processing type id. */
+    final Map<String, Map<String, String>> tagMappings = new LinkedHashMap<>();
 }
