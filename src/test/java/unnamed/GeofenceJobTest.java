@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.features.automation.presentation.details.trigger.GeofenceTriggeredService;
+import com.google.android.gms.location.Geofence;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.ArrayList;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/**
+ * The geofence job: Play services reports a transition through the app's geofence pending intent, the app's receiver
+ * starts its service, and the service tells the stand-in which geofence was crossed.
+ */
+public class GeofenceJobTest extends JobTest {
+
+    @Before
+    public void signIn() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+    }
+
+    @Test
+    public void enteringAnAutomationsGeofenceReachesTheBackend() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String id = seed("{\"title\":\"Home\",\"activated\":true,\"triggers\":[{\"type\":\"geofence\",\"geofenceId\":\"fence-1\","
+                + "\"mobileDeviceId\":\"phone\",\"mobileDeviceName\":\"Phone\",\"location\":{\"latitude\":48.1,\"longitude\":11.5},"
+                + "\"radius\":150.0,\"direction\":\"ENTER\"}]}");
+
+        ContactIntents.createGeofencePendingIntent(app).send(app, 0, transition(Geofence.GEOFENCE_TRANSITION_ENTER, "fence-1"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(GeofenceTriggeredService.class, started).create().startCommand(0, 1);
+        AppTestSupport.awaitOnMainLooper(() -> trigger(id).has("lastTransition"));
+
+        assertEquals("ENTER", trigger(id).get("lastTransition").getAsString());
+        assertEquals(1, automation(id).get("runs").getAsInt());
+    }
+
+    /** The extras Play services fills into the geofence pending intent, as GeofencingEvent.fromIntent reads them. */
+    private static Intent transition(int transition, String requestId) {
+        Geofence geofence = new Geofence.Builder().setRequestId(requestId).setCircularRegion(48.1, 11.5, 150f)
+                .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(transition).build();
+        Parcel parcel = Parcel.obtain();
+        ((Parcelable) geofence).writeToParcel(parcel, 0);
+        ArrayList<byte[]> geofences = new ArrayList<>();
+        geofences.add(parcel.marshall());
+        parcel.recycle();
+        return new Intent().putExtra("com.google.android.location.intent.extra.transition", transition)
+                .putExtra("com.google.android.location.intent.extra.geofence_list", geofences);
+    }
+
+    private String seed(String json) throws Exception {
+        String id = JsonParser.parseString(call("POST", "", "")).getAsJsonObject().get("id").getAsString();
+        call("PATCH", "/" + id, json);
+        return id;
+    }
+
+    private JsonObject automation(String id) throws Exception {
+        return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject();
+    }
+
+    private JsonObject trigger(String id) {
+        try {
+            return automation(id).getAsJsonArray("triggers").get(0).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request request = new Request.Builder().url(backend.baseUrl() + "/core/v3/automations" + path).method(method, body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
+            return response.body().string();
+        }
+    }
+}
