@@ -10,9 +10,13 @@ import android.os.Parcelable;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.GeofenceTriggeredService;
 import com.google.android.gms.location.Geofence;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.installations.FirebaseInstallations;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -48,6 +52,30 @@ public class GeofenceJobTest extends JobTest {
 
         assertEquals("ENTER", trigger(id).get("lastTransition").getAsString());
         assertEquals(1, automation(id).get("runs").getAsInt());
+    }
+
+    @Test
+    public void locationInsideAConditionsGeofenceFulfilsItOnTheBackend() throws Exception {
+        Task<String> deviceId = FirebaseInstallations.getInstance().getId();
+        AppTestSupport.awaitOnMainLooper(deviceId::isComplete);
+        String id = seed("{\"title\":\"Home\",\"activated\":true,\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\","
+                + "\"operands\":[{\"type\":\"GeoFenceCondition\",\"geofenceId\":\"fence-2\",\"mobileDeviceId\":\"" + deviceId.getResult()
+                + "\",\"mobileDeviceName\":\"Phone\",\"location\":{\"latitude\":48.1,\"longitude\":11.5,\"locationName\":\"Home\"},"
+                + "\"radius\":150.0,\"fulfilled\":false,\"fulfilledWhen\":\"INSIDE\"}]}}");
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        AutomationsViewModel list = graph.viewModelFactoryProvider.get().create(AutomationsViewModel.class);
+        list.loadAutomations();
+        AppTestSupport.awaitOnMainLooper(() -> list.getAutomations().getValue() != null && !list.getAutomations().getValue().isEmpty());
+
+        AtomicBoolean done = new AtomicBoolean();
+        graph.getGeofenceViewModel().updateAutomationConditionState(new Location2("", 48.1003, 11.5), () -> {
+            done.set(true);
+            return Unit.INSTANCE;
+        });
+        AppTestSupport.awaitOnMainLooper(done::get);
+
+        JsonObject condition = automation(id).getAsJsonObject("condition").getAsJsonArray("operands").get(0).getAsJsonObject();
+        assertTrue(condition.toString(), condition.get("fulfilled").getAsBoolean());
     }
 
     /** The extras Play services fills into the geofence pending intent, as GeofencingEvent.fromIntent reads them. */
