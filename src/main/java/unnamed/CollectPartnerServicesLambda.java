@@ -43,7 +43,7 @@ public final class CollectPartnerServicesLambda extends Lambda implements Functi
                 }
             }
 
-            CollectionsKt.addAll((List) list, collection);
+            CollectionsKt.addAll(collection, (List) list);
         }
 
         Iterable result = collection;

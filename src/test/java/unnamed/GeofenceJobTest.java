@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.GeofenceTriggeredService;
+import com.bosch.riot.android.features.geofence.automation.RegisterGeofencesService;
+import com.bosch.riot.android.features.geofence.automation.condition.UpdateAutomationConditionStateService;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import okhttp3.MediaType;
@@ -56,17 +63,11 @@ public class GeofenceJobTest extends JobTest {
 
     @Test
     public void locationInsideAConditionsGeofenceFulfilsItOnTheBackend() throws Exception {
-        Task<String> deviceId = FirebaseInstallations.getInstance().getId();
-        AppTestSupport.awaitOnMainLooper(deviceId::isComplete);
         String id = seed("{\"title\":\"Home\",\"activated\":true,\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\","
-                + "\"operands\":[{\"type\":\"GeoFenceCondition\",\"geofenceId\":\"fence-2\",\"mobileDeviceId\":\"" + deviceId.getResult()
+                + "\"operands\":[{\"type\":\"GeoFenceCondition\",\"geofenceId\":\"fence-2\",\"mobileDeviceId\":\"" + deviceId()
                 + "\",\"mobileDeviceName\":\"Phone\",\"location\":{\"latitude\":48.1,\"longitude\":11.5,\"locationName\":\"Home\"},"
                 + "\"radius\":150.0,\"fulfilled\":false,\"fulfilledWhen\":\"INSIDE\"}]}}");
-        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
-        AutomationsViewModel list = graph.viewModelFactoryProvider.get().create(AutomationsViewModel.class);
-        list.loadAutomations();
-        AppTestSupport.awaitOnMainLooper(() -> list.getAutomations().getValue() != null && !list.getAutomations().getValue().isEmpty());
-
+        ComponentGraph graph = loadAutomations();
         AtomicBoolean done = new AtomicBoolean();
         graph.getGeofenceViewModel().updateAutomationConditionState(new Location2("", 48.1003, 11.5), () -> {
             done.set(true);
@@ -76,6 +77,48 @@ public class GeofenceJobTest extends JobTest {
 
         JsonObject condition = automation(id).getAsJsonObject("condition").getAsJsonArray("operands").get(0).getAsJsonObject();
         assertTrue(condition.toString(), condition.get("fulfilled").getAsBoolean());
+    }
+
+    /**
+     * After a boot the app schedules the geofence registration and the condition update as two jobs; the registration
+     * hands this device's geofences to Play services' geofencing client, which is absent here, and the refusal is kept
+     * in the persistent settings before the job finishes.
+     */
+    @Test
+    public void bootSchedulesTheGeofenceJobsAndARefusedRegistrationIsKept() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        seed("{\"title\":\"Home\",\"activated\":true,\"triggers\":[{\"type\":\"geofence\",\"geofenceId\":\"fence-3\",\"mobileDeviceId\":\""
+                + deviceId() + "\",\"mobileDeviceName\":\"Phone\",\"location\":{\"latitude\":48.1,\"longitude\":11.5},\"radius\":150.0,\"direction\":\"LEAVE\"}]}");
+        loadAutomations();
+
+        app.sendBroadcast(new Intent("android.intent.action.BOOT_COMPLETED"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Set<String> jobs = new HashSet<>();
+        for (JobInfo job : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+            jobs.add(job.getService().getClassName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(RegisterGeofencesService.class.getName(), UpdateAutomationConditionStateService.class.getName())), jobs);
+
+        RegisterGeofencesService registration = Robolectric.buildService(RegisterGeofencesService.class).create().get();
+        assertTrue(registration.onStartJob(null));
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(registration).getIsJobFinished());
+        assertTrue(app.getSharedPreferences("riot_persistent", 0).getBoolean("add_geofences_error_key", false));
+    }
+
+    /** The id the app gives this device (Firebase installations), which its geofences carry. */
+    private static String deviceId() throws Exception {
+        Task<String> id = FirebaseInstallations.getInstance().getId();
+        AppTestSupport.awaitOnMainLooper(id::isComplete);
+        return id.getResult();
+    }
+
+    /** The automations as the list screen loads them into the app's cache, where the geofence jobs read them. */
+    private static ComponentGraph loadAutomations() throws Exception {
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        AutomationsViewModel list = graph.viewModelFactoryProvider.get().create(AutomationsViewModel.class);
+        list.loadAutomations();
+        AppTestSupport.awaitOnMainLooper(() -> list.getAutomations().getValue() != null && !list.getAutomations().getValue().isEmpty());
+        return graph;
     }
 
     /** The extras Play services fills into the geofence pending intent, as GeofencingEvent.fromIntent reads them. */

@@ -3,7 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.bosch.riot.android.core.RiotApplication;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 
 /** The services job: the marketplace and booking a service, through the app's graph against the stand-in. */
@@ -26,5 +31,34 @@ public class ServicesJobTest extends JobTest {
         List<ServiceItem> offered = viewModel.getServicesForCategory(categories.get(0));
         assertEquals(1, offered.size());
         assertEquals("service-energy-report", offered.get(0).getId());
+    }
+    /** The linked partner apps of the settings list the installed sources; unlinking one uninstalls it on the backend. */
+    @Test
+    public void unlinkingALinkedPartnerAppUninstallsItsSource() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        assertEquals(200, call("/core/sources/source-lights/install", "GET"));
+        ComponentGraph graph = (ComponentGraph) app.getAppComponent();
+        // The partners' screen first, as the user links an app there: it brings partners and sources into the app's cache.
+        AtomicBoolean linked = new AtomicBoolean();
+        ((Observable<Result2<?, List<ServiceItem>>>) (Observable) ((PartnerListProvider) graph.rulesGroupsFactory.get()).execute())
+                .subscribe(result -> linked.compareAndSet(false, result.getValue() != null && result.getValue().stream().anyMatch(s -> s.getExtra() != null)));
+        AppTestSupport.awaitOnMainLooper(linked::get);
+        InstalledSourcesViewModel viewModel = graph.viewModelFactoryProvider.get().create(InstalledSourcesViewModel.class);
+        viewModel.loadInstalledSources();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstalledSources().getValue() != null);
+        assertEquals(List.of("source-lights"), viewModel.getInstalledSources().getValue().stream().map(InstalledSource::getSourceId).toList());
+
+        viewModel.unlinkPartner("source-lights");
+        AppTestSupport.awaitOnMainLooper(() -> call("/core/sources/source-lights", "GET") == 404);
+    }
+
+    private int call(String path, String method) {
+        Request request = new Request.Builder().url(backend.baseUrl() + path).method(method, null).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
