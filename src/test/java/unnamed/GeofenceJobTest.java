@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,12 +62,15 @@ public class GeofenceJobTest extends JobTest {
         assertEquals(1, automation(id).get("runs").getAsInt());
     }
 
+    /**
+     * A location inside this device's geofence fulfils the condition on the backend; the same spot leaves alone the
+     * condition of another device and that of an automation turned off.
+     */
     @Test
     public void locationInsideAConditionsGeofenceFulfilsItOnTheBackend() throws Exception {
-        String id = seed("{\"title\":\"Home\",\"activated\":true,\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\","
-                + "\"operands\":[{\"type\":\"GeoFenceCondition\",\"geofenceId\":\"fence-2\",\"mobileDeviceId\":\"" + deviceId()
-                + "\",\"mobileDeviceName\":\"Phone\",\"location\":{\"latitude\":48.1,\"longitude\":11.5,\"locationName\":\"Home\"},"
-                + "\"radius\":150.0,\"fulfilled\":false,\"fulfilledWhen\":\"INSIDE\"}]}}");
+        String id = seed(conditionAutomation(true, deviceId()));
+        String otherDevice = seed(conditionAutomation(true, "another-phone"));
+        String turnedOff = seed(conditionAutomation(false, deviceId()));
         ComponentGraph graph = loadAutomations();
         AtomicBoolean done = new AtomicBoolean();
         graph.getGeofenceViewModel().updateAutomationConditionState(new Location2("", 48.1003, 11.5), () -> {
@@ -75,8 +79,20 @@ public class GeofenceJobTest extends JobTest {
         });
         AppTestSupport.awaitOnMainLooper(done::get);
 
-        JsonObject condition = automation(id).getAsJsonObject("condition").getAsJsonArray("operands").get(0).getAsJsonObject();
-        assertTrue(condition.toString(), condition.get("fulfilled").getAsBoolean());
+        assertTrue(fulfilled(id));
+        assertFalse(fulfilled(otherDevice));
+        assertFalse(fulfilled(turnedOff));
+    }
+
+    private static String conditionAutomation(boolean activated, String mobileDeviceId) {
+        return "{\"title\":\"Home\",\"activated\":" + activated + ",\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\","
+                + "\"operands\":[{\"type\":\"GeoFenceCondition\",\"geofenceId\":\"fence-2\",\"mobileDeviceId\":\"" + mobileDeviceId
+                + "\",\"mobileDeviceName\":\"Phone\",\"location\":{\"latitude\":48.1,\"longitude\":11.5,\"locationName\":\"Home\"},"
+                + "\"radius\":150.0,\"fulfilled\":false,\"fulfilledWhen\":\"INSIDE\"}]}}";
+    }
+
+    private boolean fulfilled(String id) throws Exception {
+        return automation(id).getAsJsonObject("condition").getAsJsonArray("operands").get(0).getAsJsonObject().get("fulfilled").getAsBoolean();
     }
 
     /**
