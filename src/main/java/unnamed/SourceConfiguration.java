@@ -9,7 +9,7 @@ public final class SourceConfiguration {
 
 	/** For the JSON reader, which builds an answer without arguments and then sets its fields. */
 	public SourceConfiguration() {
-		this(null, null);
+		this(null, "");
 	}
 
 	public SourceConfiguration(String sourceId, String configUrl) {

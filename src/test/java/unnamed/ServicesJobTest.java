@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.bosch.riot.android.core.RiotApplication;
 import io.reactivex.rxjava3.core.Observable;
@@ -32,13 +33,20 @@ public class ServicesJobTest extends JobTest {
         assertEquals(1, offered.size());
         assertEquals("service-energy-report", offered.get(0).getId());
     }
-    /** The linked partner apps of the settings list the installed sources; unlinking one uninstalls it on the backend. */
+    /**
+     * Linking a partner app: back from the partner's sign-in, the app asks the backend for the source's configuration
+     * page; the linked partner apps of the settings then list the source, and unlinking it uninstalls it on the backend.
+     */
     @Test
-    public void unlinkingALinkedPartnerAppUninstallsItsSource() throws Exception {
+    public void linkedPartnerAppIsListedAndUnlinkingUninstallsItsSource() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.signIn(app);
         assertEquals(200, call("/core/sources/source-lights/install", "GET"));
         ComponentGraph graph = (ComponentGraph) app.getAppComponent();
+        SourceSetupViewModel setup = graph.viewModelFactoryProvider.get().create(SourceSetupViewModel.class);
+        setup.handleConfigResponse("source-lights", "200");
+        AppTestSupport.awaitOnMainLooper(() -> setup.getConfigUrl().getValue() != null);
+        assertTrue(setup.getConfigUrl().getValue(), setup.getConfigUrl().getValue().contains("status=configured"));
         // The partners' screen first, as the user links an app there: it brings partners and sources into the app's cache.
         AtomicBoolean linked = new AtomicBoolean();
         ((Observable<Result2<?, List<ServiceItem>>>) (Observable) ((PartnerListProvider) graph.rulesGroupsFactory.get()).execute())
