@@ -13,7 +13,7 @@ public final class PartnerAuth {
 
     /** For the JSON reader, which builds an answer without arguments and then sets its fields. */
     public PartnerAuth() {
-        this(null);
+        this("");
     }
 
     public PartnerAuth(String value) {
