@@ -121,6 +121,22 @@ public class GeofenceJobTest extends JobTest {
         assertTrue(app.getSharedPreferences("riot_persistent", 0).getBoolean("add_geofences_error_key", false));
     }
 
+    /** A geofence trigger is saved to its automation only once Play services took the geofence: here it refuses it. */
+    @Test
+    public void geofenceTriggerIsNotSavedWhenTheGeofenceCannotBeRegistered() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        String id = seed("{\"title\":\"Home\",\"activated\":true}");
+        ComponentGraph graph = (ComponentGraph) app.getAppComponent();
+        ConfigureGeofenceTriggerViewModel viewModel = graph.viewModelFactoryProvider.get().create(ConfigureGeofenceTriggerViewModel.class);
+        viewModel.onTriggerEdited(new Location2("Home", 48.1, 11.5));
+        viewModel.updateTrigger(new ConfigureGeofenceTriggerViewModel.UpdateTriggerParameters(id, null, 48.1, 11.5, 150.0,
+                EnterLeaveTransition.ENTER, ContactIntents.createGeofencePendingIntent(app)));
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.FAILURE, viewModel.getSaveState().getValue().getStatus());
+        assertEquals(0, automation(id).getAsJsonArray("triggers").size());
+    }
+
     /** The id the app gives this device (Firebase installations), which its geofences carry. */
     private static String deviceId() throws Exception {
         Task<String> id = FirebaseInstallations.getInstance().getId();
