@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.bosch.riot.android.core.RiotApplication;
 import com.google.gson.JsonParser;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -71,6 +73,43 @@ public class ServicesJobTest extends JobTest {
 
         assertEquals(EnrollmentState.ERROR, viewModel.getInstallState().getValue());
         assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
+    }
+
+    /**
+     * Linking a partner app: back from the partner's sign-in, the app asks the backend for the source's configuration
+     * page; the linked partner apps of the settings then list the source, and unlinking it uninstalls it on the backend.
+     */
+    @Test
+    public void linkedPartnerAppIsListedAndUnlinkingUninstallsItsSource() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        assertEquals(200, code("GET", "/sources/source-lights/install"));
+        ComponentGraph graph = (ComponentGraph) app.getAppComponent();
+        SourceSetupViewModel setup = graph.viewModelFactoryProvider.get().create(SourceSetupViewModel.class);
+        setup.handleConfigResponse("source-lights", "200");
+        AppTestSupport.awaitOnMainLooper(() -> setup.getConfigUrl().getValue() != null);
+        assertTrue(setup.getConfigUrl().getValue(), setup.getConfigUrl().getValue().contains("status=configured"));
+        // The partners' screen first, as the user links an app there: it brings partners and sources into the app's cache.
+        AtomicBoolean linked = new AtomicBoolean();
+        ((Observable<Result2<?, List<ServiceItem>>>) (Observable) ((PartnerListProvider) graph.rulesGroupsFactory.get()).execute())
+                .subscribe(result -> linked.compareAndSet(false, result.getValue() != null && result.getValue().stream().anyMatch(s -> s.getExtra() != null)));
+        AppTestSupport.awaitOnMainLooper(linked::get);
+        InstalledSourcesViewModel viewModel = graph.viewModelFactoryProvider.get().create(InstalledSourcesViewModel.class);
+        viewModel.loadInstalledSources();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstalledSources().getValue() != null);
+        assertEquals(List.of("source-lights"), viewModel.getInstalledSources().getValue().stream().map(InstalledSource::getSourceId).toList());
+
+        viewModel.unlinkPartner("source-lights");
+        AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
+    }
+
+    private int code(String method, String path) {
+        Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, null).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private String call(String method, String path) throws Exception {
