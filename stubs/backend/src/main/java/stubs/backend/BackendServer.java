@@ -251,6 +251,9 @@ public final class BackendServer implements AutoCloseable {
                 return;
             }
         }
+        if (StaticContent.serve(ex, rest, state)) {
+            return;
+        }
         ex.sendJson(404, "{\"message\":\"no static file " + rest.replace("\"", "") + "\"}");
     }
 

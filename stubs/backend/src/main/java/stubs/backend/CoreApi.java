@@ -774,24 +774,9 @@ final class CoreApi {
         return o;
     }
 
-    /** Broken integrations are the installed sources whose sign-in expired or that are unavailable. */
+    /** The system state as the static content serves it (StaticContent), also under /core/. */
     private JsonElement systemState() {
-        JsonArray brokenPartners = new JsonArray();
-        JsonArray brokenServices = new JsonArray();
-        for (State.Source src : state.sources.values()) {
-            if (src.installed && (src.authExpired || src.unavailable)) {
-                brokenServices.add(src.id);
-                if (!brokenPartners.contains(new JsonPrimitive(src.partnerId))) {
-                    brokenPartners.add(src.partnerId);
-                }
-            }
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("androidVersion", state.androidVersion);
-        o.addProperty("maintenance", state.maintenance);
-        o.add("brokenPartnerIntegrationIds", brokenPartners);
-        o.add("brokenServiceIntegrationIds", brokenServices);
-        return o;
+        return StaticContent.systemState(state);
     }
 
     // ---- helpers

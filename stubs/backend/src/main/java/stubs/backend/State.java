@@ -249,7 +249,7 @@ final class State {
         lights.deviceTemplates.add(new DeviceTemplate("lamp-1", "Living room lamp", lamp.id));
         lights.deviceTemplates.add(new DeviceTemplate("plug-1", "Coffee plug", plug.id));
         lights.texts.put("", Map.of("name", lights.name, "description", lights.compatibilityDescription));
-        lights.texts.put("_de", Map.of("name", "Heimlicht", "description", "Lampen und Stecker von Home Partner"));
+        lights.texts.put("-de", Map.of("name", "Heimlicht", "description", "Lampen und Stecker von Home Partner"));
         s.addSource(partner, lights);
 
         Source cameras = new Source("source-cameras", partner.id, "Home Cameras", "Cameras of Home Partner",
