@@ -13,9 +13,9 @@ import okhttp3.Response;
 import org.junit.Test;
 
 /**
- * Jobs that fetch from the static hosts rather than the REST API, through the application's own graph: the system state
- * (the static content) that tells whether an integration is broken, and a source's texts in a language (the static
- * assets).
+ * Jobs through the application's own graph that fetch from the static hosts, the system state (the static content)
+ * that tells whether an integration is broken and a source's texts in a language (the static assets), and from the
+ * visualizations: a device's cards from its type's pages, and the features its devices offer an automation.
  */
 public class StandInCoverageJobTest extends JobTest {
     private ComponentGraph graph() {
@@ -50,5 +50,63 @@ public class StandInCoverageJobTest extends JobTest {
         assertEquals(null, loaded.getError());
         Map<String, String> texts = ((ResourcesFile) loaded.getData()).getTranslations();
         assertEquals("Heimlicht", texts.get("name"));
+    }
+
+    @Test
+    public void aDevicesCardsComeFromItsTypesPage() throws Exception {
+        installAndSync("source-cameras");
+        DeviceCardsBuilder cards = (DeviceCardsBuilder) graph().cardsUseCaseProvider.get();
+        List<Object> results = new CopyOnWriteArrayList<>();
+
+        ((Observable<Object>) cards.getDeviceCards("source-cameras:cam-1", "dt-camera")).subscribe(results::add, e -> results.add(e));
+
+        AppTestSupport.awaitOnMainLooper(() -> results.stream().anyMatch(r -> !(r instanceof Result2)
+                || ((Result2<?, ?>) r).getError() != null || !((List<?>) ((Result2<?, ?>) r).getValue()).isEmpty()));
+        Result2<?, ?> last = (Result2<?, ?>) results.get(results.size() - 1);
+        assertEquals(null, last.getError());
+        DeviceFunctionCard card = (DeviceFunctionCard) ((List<?>) last.getValue()).get(0);
+        assertEquals("source-cameras:cam-1", card.getDeviceId());
+        assertEquals("stream", ((SecureStreamCardComponent) card.getCardComponents().get(0)).getHttpStream().getProperty());
+    }
+
+    @Test
+    public void anAutomationIsOfferedOnlyTheFeaturesItsPartCanUse() throws Exception {
+        installAndSync("source-cameras");
+        GetDevicesAndAutomationFeaturesUseCase features = graph().groupsSourceFactory.get();
+
+        // The camera's stream can start an automation, but an action cannot set it (it is read-only).
+        awaitFeatures(features, ComponentType.TRIGGER, List.of("stream"));
+        awaitFeatures(features, ComponentType.ACTION, List.of());
+    }
+
+    /** Waits until the device list for the kind shows the camera with the expected features (the cache answers first). */
+    private static void awaitFeatures(GetDevicesAndAutomationFeaturesUseCase features, ComponentType kind, List<String> expected)
+            throws Exception {
+        List<Object> results = new CopyOnWriteArrayList<>();
+        ((Observable<Object>) features.execute(kind)).subscribe(results::add, e -> results.add(e));
+        AppTestSupport.awaitOnMainLooper(() -> !results.isEmpty() && featureIds(results.get(results.size() - 1)).equals(expected));
+    }
+
+    private static List<String> featureIds(Object result) {
+        assertEquals(null, ((Result2<?, ?>) result).getError());
+        DeviceWithFeatures device = (DeviceWithFeatures) ((List<?>) ((Result2<?, ?>) result).getValue()).get(0);
+        assertEquals("source-cameras:cam-1", device.getDevice().getId());
+        List<String> ids = new java.util.ArrayList<>();
+        for (AutomationFeatureRemoteEntity feature : device.getFeatures()) {
+            ids.add(feature.getPropertyId());
+        }
+        return ids;
+    }
+
+    private void installAndSync(String source) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String core = backend.baseUrl() + "/core/sources/" + source;
+        try (Response install = http.newCall(new Request.Builder().url(core + "/install").build()).execute()) {
+            assertEquals(200, install.code());
+        }
+        try (Response sync = http.newCall(new Request.Builder().url(core + "/sync")
+                .post(okhttp3.RequestBody.create("", okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, sync.code());
+        }
     }
 }

@@ -249,7 +249,10 @@ final class CoreApi {
         p.add("illustration", body.has("illustration") ? body.get("illustration").deepCopy() : null);
         p.add("ambient", body.has("ambient") ? body.get("ambient").deepCopy() : null);
         state.pages.put(id, p);
-        return p.deepCopy();
+        // The app's CreatePageResponseRemoteEntity reads the new page's id as "pageId".
+        JsonObject answer = p.deepCopy();
+        answer.addProperty("pageId", id);
+        return answer;
     }
 
     private JsonElement updatePage(String id, JsonObject body) {
@@ -590,30 +593,82 @@ final class CoreApi {
         return dt;
     }
 
-    private JsonObject componentModel(State.DeviceType dt, State.Property p) {
+    /**
+     * A property as the app's card component model (read by the app's CardComponentAdapter by "type"): the
+     * component's type name, caption, device type and where it is shown ("component": GENERAL on a device page,
+     * TRIGGER, CONDITION or ACTION in an automation), with the value fields its model class reads.
+     */
+    private JsonObject componentModel(State.DeviceType dt, State.Property p, String kind) {
         JsonObject o = new JsonObject();
-        o.addProperty("type", p.valueType);
+        String type = componentTypeName(p.component);
+        o.addProperty("type", type);
         o.addProperty("caption", p.caption);
         o.addProperty("deviceTypeId", dt.id);
-        o.addProperty("component", p.component);
+        o.addProperty("component", kind.toUpperCase(java.util.Locale.ROOT));
         o.addProperty("property", p.propertyId);
         o.addProperty("writable", p.writable);
+        JsonObject value = new JsonObject();
+        value.addProperty("property", p.propertyId);
+        value.addProperty("displayName", p.caption);
+        value.addProperty("type", p.valueType);
+        value.add("semantic", new JsonArray());
+        value.addProperty("writable", p.writable);
+        switch (type) {
+            case "slider":
+                value.addProperty("unit", "");
+                value.addProperty("min", p.min);
+                value.addProperty("max", p.max);
+                value.addProperty("precision", 0);
+                value.addProperty("stepSize", 1);
+                o.add("valueRange", value);
+                break;
+            case "text-value":
+                JsonObject shown = new JsonObject();
+                shown.addProperty("propertyType", p.propertyId);
+                shown.addProperty("valueType", p.valueType);
+                shown.add("valueMapping", new JsonObject());
+                shown.add("options", new JsonObject());
+                o.add("value", shown);
+                break;
+            case "camera-stream":
+                o.add("httpStream", value);
+                break;
+            default:
+                break;
+        }
         return o;
     }
 
-    /** Page "main" of a device type: writable properties first (primary), read-only ones after (secondary). */
+    /** The catalogue's component names as the type names of the app's component models. */
+    private static String componentTypeName(String component) {
+        switch (component) {
+            case "TEXT":
+                return "text-value";
+            case "SECURE_STREAM":
+                return "camera-stream";
+            default:
+                return component.toLowerCase(java.util.Locale.ROOT).replace('_', '-');
+        }
+    }
+
+    /**
+     * A device type's page. The app asks "basic@TYPE" (its device card: writable properties first as primary,
+     * read-only ones as secondary) and "advanced@TYPE" (the catalogue's types have no advanced card: no
+     * templates); "main" is the basic card too.
+     */
     private JsonElement deviceTypePage(String deviceTypeId, String pageId) {
         State.DeviceType dt = deviceType(deviceTypeId);
-        if (!pageId.equals("main")) {
+        boolean advanced = pageId.equals("advanced@" + dt.id);
+        if (!pageId.equals("main") && !pageId.equals("basic@" + dt.id) && !advanced) {
             throw new Failure(404, "device type " + deviceTypeId + " has no page " + pageId);
         }
         JsonArray primary = new JsonArray();
         JsonArray secondary = new JsonArray();
         for (State.Property p : dt.properties) {
-            (p.writable ? primary : secondary).add(componentModel(dt, p));
+            (p.writable ? primary : secondary).add(componentModel(dt, p, "general"));
         }
         JsonObject template = new JsonObject();
-        template.addProperty("id", pageId);
+        template.addProperty("id", "basic");
         template.addProperty("title", dt.name);
         String sourceId = "";
         for (State.Source src : state.sources.values()) {
@@ -627,16 +682,34 @@ final class CoreApi {
         template.add("primary", primary);
         template.add("secondary", secondary);
         JsonArray templates = new JsonArray();
-        templates.add(template);
+        if (!advanced) {
+            templates.add(template);
+        }
         JsonObject o = new JsonObject();
+        o.addProperty("id", pageId);
+        o.addProperty("title", dt.name);
         o.add("cardTemplates", templates);
         return o;
     }
 
-    /** Properties of the given device types (comma separated) that show as the given component. */
-    private JsonElement componentValues(String component, String deviceTypeIds) {
-        if (deviceTypeIds == null || deviceTypeIds.isEmpty()) {
+    /** The app's component kinds: general (a device page), trigger, condition and action. */
+    private static final Set<String> COMPONENT_KINDS = Set.of("general", "trigger", "condition", "action");
+
+    /** Whether the property can be used as the kind (only writable properties can be set by an action); 404 for an unknown kind. */
+    private static boolean usableAs(State.Property p, String kind) {
+        if (!COMPONENT_KINDS.contains(kind)) {
+            throw new Failure(404, "no component kind " + kind);
+        }
+        return !kind.equals("action") || p.writable;
+    }
+
+    /** The properties of the given device types (comma separated) that can be used as the given kind. */
+    private JsonElement componentValues(String kind, String deviceTypeIds) {
+        if (deviceTypeIds == null) {
             throw new Failure(400, "deviceTypeId is required");
+        }
+        if (!COMPONENT_KINDS.contains(kind)) {
+            throw new Failure(404, "no component kind " + kind);
         }
         JsonArray properties = new JsonArray();
         for (String id : deviceTypeIds.split(",")) {
@@ -645,7 +718,7 @@ final class CoreApi {
                 continue;
             }
             for (State.Property p : dt.properties) {
-                if (p.component.equalsIgnoreCase(component) && !containsProperty(properties, p.propertyId)) {
+                if (usableAs(p, kind) && !containsProperty(properties, p.propertyId)) {
                     JsonObject f = new JsonObject();
                     f.addProperty("propertyId", p.propertyId);
                     f.addProperty("caption", p.caption);
@@ -659,17 +732,18 @@ final class CoreApi {
         return o;
     }
 
-    private JsonElement componentProperty(String component, String deviceId, String propertyId) {
+    /** One property of a device as a component of the given kind ("component" answers the kind asked). */
+    private JsonElement componentProperty(String kind, String deviceId, String propertyId) {
         State.Device d = device(deviceId);
         State.DeviceType dt = state.deviceTypes.get(d.deviceTypeId);
         State.Property p = dt.property(propertyId);
-        if (p == null || !p.component.equalsIgnoreCase(component)) {
-            throw new Failure(404, "device " + deviceId + " has no " + component + " property " + propertyId);
+        if (p == null || !usableAs(p, kind)) {
+            throw new Failure(404, "device " + deviceId + " has no " + kind + " property " + propertyId);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("component", p.component);
+        o.addProperty("component", kind);
         o.addProperty("deviceId", d.id);
-        o.add("visualization", componentModel(dt, p));
+        o.add("visualization", componentModel(dt, p, kind));
         return o;
     }
 

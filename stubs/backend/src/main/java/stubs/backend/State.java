@@ -21,6 +21,9 @@ final class State {
         final String valueType;
         final boolean writable;
         final JsonElement initial;
+        /** The range of a number property (a slider's ends). */
+        float min = 0;
+        float max = 100;
 
         Property(String propertyId, String caption, String component, String valueType, boolean writable, JsonElement initial) {
             this.propertyId = propertyId;
