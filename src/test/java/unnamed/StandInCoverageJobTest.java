@@ -15,7 +15,8 @@ import org.junit.Test;
 /**
  * Jobs through the application's own graph that fetch from the static hosts, the system state (the static content)
  * that tells whether an integration is broken and a source's texts in a language (the static assets), and from the
- * visualizations: a device's cards from its type's pages, and the features its devices offer an automation.
+ * visualizations: a device's cards from its type's pages, the features its devices offer an automation, and the
+ * abstract device types.
  */
 public class StandInCoverageJobTest extends JobTest {
     private ComponentGraph graph() {
@@ -77,6 +78,23 @@ public class StandInCoverageJobTest extends JobTest {
         // The camera's stream can start an automation, but an action cannot set it (it is read-only).
         awaitFeatures(features, ComponentType.TRIGGER, List.of("stream"));
         awaitFeatures(features, ComponentType.ACTION, List.of());
+    }
+
+    @Test
+    public void theAbstractDeviceTypesAreTheCataloguesTypes() throws Exception {
+        // As the graph builds it for the service screens (DeviceTypesProviderFactory over the device types repository).
+        DeviceTypesProvider types = (DeviceTypesProvider) new DeviceTypesProviderFactory(graph().locationRepositoryProvider).get();
+        List<Object> results = new CopyOnWriteArrayList<>();
+
+        ((Observable<Object>) types.observeAbstractDeviceTypes()).subscribe(results::add, e -> results.add(e));
+
+        AppTestSupport.awaitOnMainLooper(() -> !results.isEmpty() && (!(results.get(results.size() - 1) instanceof Result2)
+                || ((Result2<?, ?>) results.get(results.size() - 1)).getError() != null
+                || !((List<?>) ((Result2<?, ?>) results.get(results.size() - 1)).getValue()).isEmpty()));
+        Result2<?, ?> last = (Result2<?, ?>) results.get(results.size() - 1);
+        assertEquals(null, last.getError());
+        assertEquals(List.of(new EventPair("light", "Dimmable lamp"), new EventPair("plug", "Smart plug"),
+                new EventPair("camera", "Security camera")), last.getValue());
     }
 
     /** Waits until the device list for the kind shows the camera with the expected features (the cache answers first). */
