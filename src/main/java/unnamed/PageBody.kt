@@ -2,13 +2,13 @@ package unnamed
 
 /**
  * The body that creates a page (board): the fields of [PageRemoteEntity] but the id, which the
- * backend gives.
+ * backend gives. The defaults give the no-argument constructor the app's Gson needs to write it.
  */
 data class PageBody(
-    val title: String,
-    val description: String?,
-    val cards: List<LabelSet>,
-    val touchpoint: List<String>,
-    val illustration: String?,
-    val ambient: String?,
+    val title: String = "",
+    val description: String? = null,
+    val cards: List<LabelSet> = emptyList(),
+    val touchpoint: List<String> = emptyList(),
+    val illustration: String? = null,
+    val ambient: String? = null,
 )

@@ -19,7 +19,7 @@ import org.junit.Test;
 /**
  * The boards and devices jobs through the application's own graph against the stand-in backend: the device list and a
  * device's rename, a device property set from a card control (debounced; a refused write comes back as an error), and
- * the boards list of a signed-in user.
+ * the boards list of a signed-in user, and a board saved on its details screen.
  */
 public class BoardsAndDevicesJobTest extends JobTest {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -121,6 +121,24 @@ public class BoardsAndDevicesJobTest extends JobTest {
         AutomationsServiceCard scenes = (AutomationsServiceCard) cards.get(0);
         assertEquals("card-1", scenes.getId());
         assertEquals(List.of("a-1"), scenes.getAutomations());
+    }
+
+    @Test
+    public void aBoardSavedOnItsDetailsScreenReachesTheBackend() throws Exception {
+        BoardDetailsViewModel details = (BoardDetailsViewModel) graph().automationViewModelProvider.get();
+        details.loadBoard(null);
+        details.getTitle().setValue("Kitchen");
+
+        details.save();
+
+        AppTestSupport.awaitOnMainLooper(() -> details.getSaveState().getValue() != null
+                && details.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+        assertEquals(DeleteRoomsStatus.SUCCESS, details.getSaveState().getValue().getStatus());
+        try (Response pages = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/resolved").build()).execute()) {
+            com.google.gson.JsonObject page = com.google.gson.JsonParser.parseString(pages.body().string()).getAsJsonObject()
+                    .getAsJsonArray("items").get(0).getAsJsonObject();
+            assertEquals("Kitchen", page.get("title").getAsString());
+        }
     }
 
     private void installLights() throws Exception {
