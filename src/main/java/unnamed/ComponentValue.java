@@ -35,6 +35,11 @@ public final class ComponentValue {
         this((defaults & 1) != 0 ? "" : propertyType, (defaults & 2) != 0 ? "" : valueType, MapsKt.emptyMap(), MapsKt.emptyMap());
     }
 
+    /** The blank value, as the no-argument constructor the app's Gson needs to read a component model. */
+    public ComponentValue() {
+        this(null, null, 63);
+    }
+
     public final String getPropertyType() {
         return this.propertyType;
     }

@@ -42,6 +42,11 @@ public final class EntertainmentControlComponentModel extends ComponentModel {
         this.trackInfo = trackInfo;
         this.trackControl = trackControl;
     }
+
+    /** Empty texts, the general category and blank parts: the no-argument constructor the app's Gson needs. */
+    public EntertainmentControlComponentModel() {
+        this("", "", "", RuleCategory.GENERAL, new TrackInfoComponentModel(), new TrackControlComponentModel());
+    }
     
     /**
      * Copies every field except caption, which is replaced by the argument. The source is left

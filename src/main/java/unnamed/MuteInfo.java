@@ -39,6 +39,11 @@ public final class MuteInfo {
                 "");
     }
 
+    /** All fields at their defaults, as the no-argument constructor the app's Gson needs. */
+    public MuteInfo() {
+        this(null, null, 63);
+    }
+
     public final String getPropertyName() {
         return this.propertyName;
     }

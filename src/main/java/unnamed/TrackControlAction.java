@@ -39,6 +39,11 @@ public final class TrackControlAction {
                 "");
     }
 
+    /** All fields at their defaults, as the no-argument constructor the app's Gson needs. */
+    public TrackControlAction() {
+        this(null, null, 63);
+    }
+
     public final String getKey() {
         return this.key;
     }

@@ -56,18 +56,24 @@ public class StandInCoverageJobTest extends JobTest {
     @Test
     public void aDevicesCardsComeFromItsTypesPage() throws Exception {
         installAndSync("source-cameras");
+        installAndSync("source-lights");
+
+        DeviceFunctionCard camera = deviceCards("source-cameras:cam-1", "dt-camera").get(0);
+        assertEquals("source-cameras:cam-1", camera.getDeviceId());
+        assertEquals("stream", ((SecureStreamCardComponent) camera.getCardComponents().get(0)).getHttpStream().getProperty());
+        // The plug's page holds a switch and a text value (its consumption): both are read.
+        assertEquals("Smart plug", deviceCards("source-lights:plug-1", "dt-plug").get(0).getCaption());
+    }
+
+    private List<DeviceFunctionCard> deviceCards(String deviceId, String deviceTypeId) throws Exception {
         DeviceCardsBuilder cards = (DeviceCardsBuilder) graph().cardsUseCaseProvider.get();
         List<Object> results = new CopyOnWriteArrayList<>();
-
-        ((Observable<Object>) cards.getDeviceCards("source-cameras:cam-1", "dt-camera")).subscribe(results::add, e -> results.add(e));
-
+        ((Observable<Object>) cards.getDeviceCards(deviceId, deviceTypeId)).subscribe(results::add, e -> results.add(e));
         AppTestSupport.awaitOnMainLooper(() -> results.stream().anyMatch(r -> !(r instanceof Result2)
                 || ((Result2<?, ?>) r).getError() != null || !((List<?>) ((Result2<?, ?>) r).getValue()).isEmpty()));
         Result2<?, ?> last = (Result2<?, ?>) results.get(results.size() - 1);
         assertEquals(null, last.getError());
-        DeviceFunctionCard card = (DeviceFunctionCard) ((List<?>) last.getValue()).get(0);
-        assertEquals("source-cameras:cam-1", card.getDeviceId());
-        assertEquals("stream", ((SecureStreamCardComponent) card.getCardComponents().get(0)).getHttpStream().getProperty());
+        return (List<DeviceFunctionCard>) last.getValue();
     }
 
     @Test
