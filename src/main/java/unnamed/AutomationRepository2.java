@@ -96,12 +96,12 @@ public final class AutomationRepository2 implements ResultConverter {
     }
 
     /**
-     * The cached automation with this id, read when subscribed; nothing when the cache holds no such
-     * automation.
+     * The cached automation with this id, now and again after each change to the store; nothing while
+     * the cache holds no such automation.
      */
     public final Observable<Automation> observeAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        return Observable.defer(() -> Observable.fromIterable(this.realm.findAutomationById(automationId)).take(1).map(this::toAutomation));
+        return ResultConverter.RxConversions.maybeOf(this.realm.findAutomationById(automationId)).map(model -> toAutomation((AutomationModel) model));
     }
 
     /**

@@ -54,7 +54,7 @@ class AutomationsRepositoryImpl(
     override fun observeAutomationState(automationId: String) = observeById(
         cache::observeAutomation,
         remote::getAutomation,
-        cache::saveAutomation,
+        { cache.saveAutomation(it).subscribe() },
         automationId
     )
 
@@ -149,7 +149,7 @@ class AutomationsRepositoryImpl(
                 val automation = result.dataOrNull()
                 uploadAutomation(
                     remote::patchAutomation,
-                    cache::saveAutomation,
+                    { cache.saveAutomation(it).subscribe() },
                     automationId,
                     toDto(automation, upsertCondition(automation, condition, automationId))
                 )

@@ -91,6 +91,33 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(action, action.contains("\"Door open\"") && action.contains("\"someone came in\""));
     }
 
+    @Test
+    public void detailsShowTheTriggersAndActionsTheBackendHolds() throws Exception {
+        String id = seed("Wake up", true);
+        call("POST", "/" + id + "/triggers", "{\"type\":\"time\",\"hour\":7,\"minute\":30,\"weekdays\":[\"monday\"]}");
+        call("POST", "/" + id + "/actions", "{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Up\",\"body\":\"\"}}}");
+        String triggerId = storedTriggers(id).get(0).getAsJsonObject().get("id").getAsString();
+
+        AutomationDetails details = loadDetails(id, d -> true);
+
+        assertEquals("Wake up", details.getTitle());
+        assertEquals(1, details.getTriggers().size());
+        assertTrue(details.getTriggers().get(0).toString(), details.getTriggers().get(0).toString().contains(triggerId));
+        assertEquals(1, details.getActions().size());
+    }
+
+    private AutomationDetails loadDetails(String id, java.util.function.Predicate<AutomationDetails> until) throws Exception {
+        AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
+        viewModel.getAutomation().observeForever(d -> { });
+        viewModel.loadAutomation(id);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null && until.test(viewModel.getAutomation().getValue()));
+        return viewModel.getAutomation().getValue();
+    }
+
+    private JsonArray storedTriggers(String id) throws Exception {
+        return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().getAsJsonArray("triggers");
+    }
+
     private static ViewModelCreatorFactory viewModels() {
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         return graph.viewModelFactoryProvider.get();
