@@ -106,6 +106,22 @@ public class AutomationsJobTest extends JobTest {
         assertEquals(1, details.getActions().size());
     }
 
+    @Test
+    public void addedAstroTriggerReachesTheBackend() throws Exception {
+        String id = seed("Dusk", false);
+        ConfigureAstroTriggerViewModel viewModel = viewModels().create(ConfigureAstroTriggerViewModel.class);
+        viewModel.setLocation(new Location2("Home", 48.1, 11.6));
+        viewModel.setAstroType(SunPhase.SUNSET);
+        viewModel.setOffsetInMinutes(-15);
+        viewModel.setSelectedWeekdays(List.of(0, 6));
+
+        viewModel.saveAutomation(id, null);
+        AppTestSupport.awaitOnMainLooper(() -> storedTriggers(id).size() == 1 && storedActivated(id));
+
+        String trigger = storedTriggers(id).get(0).toString();
+        assertTrue(trigger, trigger.contains("\"astro\"") && trigger.contains("-15") && trigger.contains("\"monday\"") && trigger.contains("\"sunday\""));
+    }
+
     private AutomationDetails loadDetails(String id, java.util.function.Predicate<AutomationDetails> until) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
         viewModel.getAutomation().observeForever(d -> { });
@@ -114,8 +130,12 @@ public class AutomationsJobTest extends JobTest {
         return viewModel.getAutomation().getValue();
     }
 
-    private JsonArray storedTriggers(String id) throws Exception {
-        return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().getAsJsonArray("triggers");
+    private JsonArray storedTriggers(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().getAsJsonArray("triggers");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static ViewModelCreatorFactory viewModels() {
