@@ -18,6 +18,11 @@ public final class AstroTimeSpecificationEntity extends RemoteEntity {
         this.type = "AstroTimeSpecification";
     }
 
+    /** For the app's JSON layer, which builds only types with a no-argument constructor. */
+    public AstroTimeSpecificationEntity() {
+        this(SunPhase.SUNRISE, 0);
+    }
+
     public final SunPhase getSunPhase() {
         return this.sunPhase;
     }

@@ -7,4 +7,7 @@ package unnamed
 data class DaytimeConditionRemoteEntity(
     val start: RemoteEntity,
     val end: RemoteEntity
-)
+) {
+    /** For the app's JSON layer, which builds only types with a no-argument constructor. */
+    constructor() : this(TimeSpecificationEntity(), TimeSpecificationEntity())
+}

@@ -18,6 +18,6 @@ public final class UpdateConditionUseCase {
     public final MapOperator updateCondition(String str, Condition2 condition) {
         Intrinsics.checkNotNullParameter(str, "automationId");
         Intrinsics.checkNotNullParameter(condition, "condition");
-        return CoreUtils.failWithCodeFlow(ObservableUtils.map(this.automationsRepository.saveCondition(str, condition), IgnoreResultFunction.INSTANCE), UseCaseKey.UpdateConditionUseCase);
+        return CoreUtils.failWithCodeFlowOf(ObservableUtils.map(this.automationsRepository.saveCondition(str, condition), IgnoreResultFunction.INSTANCE), UseCaseKey.UpdateConditionUseCase);
     }
 }

@@ -122,12 +122,35 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(trigger, trigger.contains("\"astro\"") && trigger.contains("-15") && trigger.contains("\"monday\"") && trigger.contains("\"sunday\""));
     }
 
+    /** The condition screen is opened from the details, which have put the automation in the cache. */
+    @Test
+    public void addedTimeConditionReachesTheBackend() throws Exception {
+        String id = seed("Weekend lights", true);
+        loadDetails(id, d -> true);
+        ConfigureTimeConditionViewModel viewModel = viewModels().create(ConfigureTimeConditionViewModel.class);
+        viewModel.setSelectedWeekdays(List.of(5, 6));
+
+        viewModel.save(id);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() == DeleteRoomsStatus.SUCCESS);
+
+        String condition = storedCondition(id);
+        assertTrue(condition, condition.contains("\"TimeCondition\"") && condition.contains("[\"saturday\",\"sunday\"]"));
+    }
+
     private AutomationDetails loadDetails(String id, java.util.function.Predicate<AutomationDetails> until) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
         viewModel.getAutomation().observeForever(d -> { });
         viewModel.loadAutomation(id);
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null && until.test(viewModel.getAutomation().getValue()));
         return viewModel.getAutomation().getValue();
+    }
+
+    private String storedCondition(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().get("condition").toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private JsonArray storedTriggers(String id) {
