@@ -18,6 +18,11 @@ public final class AstroTime {
         this.offsetInMinutes = offsetInMinutes;
     }
 
+    /** For the app's JSON layer, which builds only types with a no-argument constructor. */
+    public AstroTime() {
+        this(SunPhase.SUNRISE, 0);
+    }
+
     public final SunPhase getPhase() {
         return this.phase;
     }

@@ -17,6 +17,6 @@ public final class AutomationConditionDeleter {
      */
     public final MapOperator deleteCondition(String automationId, String conditionId) {
         Intrinsics.checkNotNullParameter(conditionId, "conditionId");
-        return CoreUtils.failWithCodeFlowOf(this.automationsRepository.removeCondition(automationId, conditionId), UseCaseKey.DeleteAutomationCondition);
+        return CoreUtils.failWithCodeFlowOf(ObservableUtils.map(this.automationsRepository.removeCondition(automationId, conditionId), IgnoreResultFunction.INSTANCE), UseCaseKey.DeleteAutomationCondition);
     }
 }

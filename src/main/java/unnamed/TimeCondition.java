@@ -32,6 +32,11 @@ public final class TimeCondition extends Condition2 {
                 (defaults & 4) != 0 ? new WeekdayCondition(0) : weekdays);
     }
 
+    /** For the app's JSON layer, which builds only types with a no-argument constructor. */
+    public TimeCondition() {
+        this(null, null, 7);
+    }
+
     @Override
     public final String getId() {
         return this.id;

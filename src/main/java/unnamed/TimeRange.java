@@ -19,6 +19,11 @@ public final class TimeRange {
         this.until = until;
     }
 
+    /** For the app's JSON layer, which builds only types with a no-argument constructor. */
+    public TimeRange() {
+        this(new TimeSpecification(), new TimeSpecification());
+    }
+
     public final TimeSpecification getFrom() {
         return this.from;
     }

@@ -98,7 +98,7 @@ public class AutomationsJobTest extends JobTest {
         call("POST", "/" + id + "/actions", "{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Up\",\"body\":\"\"}}}");
         String triggerId = storedTriggers(id).get(0).getAsJsonObject().get("id").getAsString();
 
-        AutomationDetails details = loadDetails(id, d -> true);
+        AutomationDetails details = loadDetails(id);
 
         assertEquals("Wake up", details.getTitle());
         assertEquals(1, details.getTriggers().size());
@@ -126,7 +126,7 @@ public class AutomationsJobTest extends JobTest {
     @Test
     public void addedTimeConditionReachesTheBackend() throws Exception {
         String id = seed("Weekend lights", true);
-        loadDetails(id, d -> true);
+        loadDetails(id);
         ConfigureTimeConditionViewModel viewModel = viewModels().create(ConfigureTimeConditionViewModel.class);
         viewModel.setSelectedWeekdays(List.of(5, 6));
 
@@ -137,11 +137,28 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(condition, condition.contains("\"TimeCondition\"") && condition.contains("[\"saturday\",\"sunday\"]"));
     }
 
-    private AutomationDetails loadDetails(String id, java.util.function.Predicate<AutomationDetails> until) throws Exception {
+    /** Removing a condition sends the others; removing the last one clears the automation's condition. */
+    @Test
+    public void removedConditionLeavesTheOthersAndTheLastClearsIt() throws Exception {
+        String two = seedWithConditions("Weekend", "saturday", "sunday");
+        String one = seedWithConditions("Mondays", "monday");
+        loadDetails(two);
+        loadDetails(one);
+        AutomationViewModel viewModel = viewModels().create(AutomationViewModel.class);
+
+        viewModel.deleteCondition(two, "0", null);
+        viewModel.deleteCondition(one, "0", null);
+        AppTestSupport.awaitOnMainLooper(() -> !storedCondition(two).contains("saturday") && storedCondition(one).equals("null"));
+
+        String left = storedCondition(two);
+        assertTrue(left, left.contains("\"operands\":[{") && left.contains("[\"sunday\"]"));
+    }
+
+    private AutomationDetails loadDetails(String id) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
         viewModel.getAutomation().observeForever(d -> { });
         viewModel.loadAutomation(id);
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null && until.test(viewModel.getAutomation().getValue()));
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null);
         return viewModel.getAutomation().getValue();
     }
 
@@ -172,6 +189,23 @@ public class AutomationsJobTest extends JobTest {
         JsonObject patch = new JsonObject();
         patch.addProperty("title", title);
         patch.addProperty("activated", enabled);
+        call("PATCH", "/" + id, patch.toString());
+        return id;
+    }
+
+    /** An automation whose condition holds one weekday condition per day given, as the app sends them. */
+    private String seedWithConditions(String title, String... weekdays) throws Exception {
+        String id = seed(title, true);
+        JsonArray operands = new JsonArray();
+        for (String weekday : weekdays) {
+            operands.add(JsonParser.parseString("{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"" + weekday + "\"]}}"));
+        }
+        JsonObject condition = new JsonObject();
+        condition.addProperty("type", "LogicalCondition");
+        condition.addProperty("operator", "AND");
+        condition.add("operands", operands);
+        JsonObject patch = new JsonObject();
+        patch.add("condition", condition);
         call("PATCH", "/" + id, patch.toString());
         return id;
     }

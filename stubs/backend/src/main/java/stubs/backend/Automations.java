@@ -73,11 +73,11 @@ final class Automations {
         return a.deepCopy();
     }
 
-    /** Fields the body carries change; the names in nullFields are cleared. */
+    /** Fields the body carries change, a field sent as null is cleared; the names in nullFields are cleared too. */
     private JsonElement patch(String id, JsonObject body) {
         JsonObject a = automation(id);
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("nullFields") && !e.getValue().isJsonNull()) {
+            if (!e.getKey().equals("id") && !e.getKey().equals("nullFields")) {
                 a.add(e.getKey(), withIds(e.getKey(), e.getValue().deepCopy()));
             }
         }
