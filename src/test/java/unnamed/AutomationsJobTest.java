@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bosch.riot.android.features.automation.data.LogicalOperator;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -152,6 +153,22 @@ public class AutomationsJobTest extends JobTest {
 
         String left = storedCondition(two);
         assertTrue(left, left.contains("\"operands\":[{") && left.contains("[\"sunday\"]"));
+    }
+
+    /** Switching the operator from the details keeps the automation's conditions. */
+    @Test
+    public void changedLogicalOperatorKeepsTheConditions() throws Exception {
+        String id = seedWithConditions("Either", "monday", "friday");
+        AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
+        viewModel.getAutomation().observeForever(d -> { });
+        viewModel.loadAutomation(id);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null);
+
+        viewModel.setLogicalOperator(id, LogicalOperator.OR);
+        AppTestSupport.awaitOnMainLooper(() -> storedCondition(id).contains("\"OR\""));
+
+        String condition = storedCondition(id);
+        assertTrue(condition, condition.contains("[\"monday\"]") && condition.contains("[\"friday\"]"));
     }
 
     private AutomationDetails loadDetails(String id) throws Exception {
