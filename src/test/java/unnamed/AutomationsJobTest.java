@@ -95,11 +95,11 @@ public class AutomationsJobTest extends JobTest {
     @Test
     public void detailsShowTheTriggersAndActionsTheBackendHolds() throws Exception {
         String id = seed("Wake up", true);
-        call("POST", "/" + id + "/triggers", "{\"type\":\"time\",\"hour\":7,\"minute\":30,\"weekdays\":[\"monday\"]}");
+        addTimeTrigger(id, 7);
         call("POST", "/" + id + "/actions", "{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Up\",\"body\":\"\"}}}");
         String triggerId = storedTriggers(id).get(0).getAsJsonObject().get("id").getAsString();
 
-        AutomationDetails details = loadDetails(id);
+        AutomationDetails details = detailsOf(id).getAutomation().getValue();
 
         assertEquals("Wake up", details.getTitle());
         assertEquals(1, details.getTriggers().size());
@@ -127,7 +127,7 @@ public class AutomationsJobTest extends JobTest {
     @Test
     public void addedTimeConditionReachesTheBackend() throws Exception {
         String id = seed("Weekend lights", true);
-        loadDetails(id);
+        detailsOf(id);
         ConfigureTimeConditionViewModel viewModel = viewModels().create(ConfigureTimeConditionViewModel.class);
         viewModel.setSelectedWeekdays(List.of(5, 6));
 
@@ -143,8 +143,8 @@ public class AutomationsJobTest extends JobTest {
     public void removedConditionLeavesTheOthersAndTheLastClearsIt() throws Exception {
         String two = seedWithConditions("Weekend", "saturday", "sunday");
         String one = seedWithConditions("Mondays", "monday");
-        loadDetails(two);
-        loadDetails(one);
+        detailsOf(two);
+        detailsOf(one);
         AutomationViewModel viewModel = viewModels().create(AutomationViewModel.class);
 
         viewModel.deleteCondition(two, "0", null);
@@ -159,10 +159,7 @@ public class AutomationsJobTest extends JobTest {
     @Test
     public void changedLogicalOperatorKeepsTheConditions() throws Exception {
         String id = seedWithConditions("Either", "monday", "friday");
-        AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
-        viewModel.getAutomation().observeForever(d -> { });
-        viewModel.loadAutomation(id);
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null);
+        AutomationDetailsViewModel viewModel = detailsOf(id);
 
         viewModel.setLogicalOperator(id, LogicalOperator.OR);
         AppTestSupport.awaitOnMainLooper(() -> storedCondition(id).contains("\"OR\""));
@@ -171,12 +168,39 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(condition, condition.contains("[\"monday\"]") && condition.contains("[\"friday\"]"));
     }
 
-    private AutomationDetails loadDetails(String id) throws Exception {
+    /**
+     * Deleting one of two triggers keeps the other; deleting the only trigger of an automation with conditions
+     * deletes its conditions too.
+     */
+    @Test
+    public void deletedTriggerKeepsTheOtherOrTakesTheConditionsAlong() throws Exception {
+        String two = seed("Twice", true);
+        addTimeTrigger(two, 7);
+        addTimeTrigger(two, 19);
+        String only = seedWithConditions("Once", "monday");
+        addTimeTrigger(only, 7);
+        AutomationDetailsViewModel twoDetails = detailsOf(two);
+        AutomationDetailsViewModel onlyDetails = detailsOf(only);
+
+        twoDetails.deleteTrigger(two, storedTriggers(two).get(0).getAsJsonObject().get("id").getAsString(), null);
+        onlyDetails.deleteTrigger(only, storedTriggers(only).get(0).getAsJsonObject().get("id").getAsString(), null);
+        AppTestSupport.awaitOnMainLooper(() -> storedTriggers(two).size() == 1 && storedCondition(only).equals("null"));
+
+        assertTrue(storedTriggers(two).toString(), storedTriggers(two).toString().contains("\"hour\":19"));
+        assertTrue(JsonParser.parseString(call("GET", "/" + only, null)).getAsJsonObject().get("triggers").isJsonNull());
+    }
+
+    /** The details view model of the automation, its details loaded (from the backend, through the cache). */
+    private AutomationDetailsViewModel detailsOf(String id) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
         viewModel.getAutomation().observeForever(d -> { });
         viewModel.loadAutomation(id);
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null);
-        return viewModel.getAutomation().getValue();
+        return viewModel;
+    }
+
+    private void addTimeTrigger(String id, int hour) throws Exception {
+        call("POST", "/" + id + "/triggers", "{\"type\":\"time\",\"hour\":" + hour + ",\"minute\":0,\"weekdays\":[\"monday\"]}");
     }
 
     private String storedCondition(String id) {
