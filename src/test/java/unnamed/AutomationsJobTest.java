@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bosch.riot.android.features.automation.data.LogicalOperator;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -91,6 +92,133 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(action, action.contains("\"Door open\"") && action.contains("\"someone came in\""));
     }
 
+    @Test
+    public void detailsShowTheTriggersAndActionsTheBackendHolds() throws Exception {
+        String id = seed("Wake up", true);
+        addTimeTrigger(id, 7);
+        call("POST", "/" + id + "/actions", "{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Up\",\"body\":\"\"}}}");
+        String triggerId = storedTriggers(id).get(0).getAsJsonObject().get("id").getAsString();
+
+        AutomationDetails details = detailsOf(id).getAutomation().getValue();
+
+        assertEquals("Wake up", details.getTitle());
+        assertEquals(1, details.getTriggers().size());
+        assertTrue(details.getTriggers().get(0).toString(), details.getTriggers().get(0).toString().contains(triggerId));
+        assertEquals(1, details.getActions().size());
+    }
+
+    @Test
+    public void addedAstroTriggerReachesTheBackend() throws Exception {
+        String id = seed("Dusk", false);
+        ConfigureAstroTriggerViewModel viewModel = viewModels().create(ConfigureAstroTriggerViewModel.class);
+        viewModel.setLocation(new Location2("Home", 48.1, 11.6));
+        viewModel.setAstroType(SunPhase.SUNSET);
+        viewModel.setOffsetInMinutes(-15);
+        viewModel.setSelectedWeekdays(List.of(0, 6));
+
+        viewModel.saveAutomation(id, null);
+        AppTestSupport.awaitOnMainLooper(() -> storedTriggers(id).size() == 1 && storedActivated(id));
+
+        String trigger = storedTriggers(id).get(0).toString();
+        assertTrue(trigger, trigger.contains("\"astro\"") && trigger.contains("-15") && trigger.contains("\"monday\"") && trigger.contains("\"sunday\""));
+    }
+
+    /** The condition screen is opened from the details, which have put the automation in the cache. */
+    @Test
+    public void addedTimeConditionReachesTheBackend() throws Exception {
+        String id = seed("Weekend lights", true);
+        detailsOf(id);
+        ConfigureTimeConditionViewModel viewModel = viewModels().create(ConfigureTimeConditionViewModel.class);
+        viewModel.setSelectedWeekdays(List.of(5, 6));
+
+        viewModel.save(id);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() == DeleteRoomsStatus.SUCCESS);
+
+        String condition = storedCondition(id);
+        assertTrue(condition, condition.contains("\"TimeCondition\"") && condition.contains("[\"saturday\",\"sunday\"]"));
+    }
+
+    /** Removing a condition sends the others; removing the last one clears the automation's condition. */
+    @Test
+    public void removedConditionLeavesTheOthersAndTheLastClearsIt() throws Exception {
+        String two = seedWithConditions("Weekend", "saturday", "sunday");
+        String one = seedWithConditions("Mondays", "monday");
+        detailsOf(two);
+        detailsOf(one);
+        AutomationViewModel viewModel = viewModels().create(AutomationViewModel.class);
+
+        viewModel.deleteCondition(two, "0", null);
+        viewModel.deleteCondition(one, "0", null);
+        AppTestSupport.awaitOnMainLooper(() -> !storedCondition(two).contains("saturday") && storedCondition(one).equals("null"));
+
+        String left = storedCondition(two);
+        assertTrue(left, left.contains("\"operands\":[{") && left.contains("[\"sunday\"]"));
+    }
+
+    /** Switching the operator from the details keeps the automation's conditions. */
+    @Test
+    public void changedLogicalOperatorKeepsTheConditions() throws Exception {
+        String id = seedWithConditions("Either", "monday", "friday");
+        AutomationDetailsViewModel viewModel = detailsOf(id);
+
+        viewModel.setLogicalOperator(id, LogicalOperator.OR);
+        AppTestSupport.awaitOnMainLooper(() -> storedCondition(id).contains("\"OR\""));
+
+        String condition = storedCondition(id);
+        assertTrue(condition, condition.contains("[\"monday\"]") && condition.contains("[\"friday\"]"));
+    }
+
+    /**
+     * Deleting one of two triggers keeps the other; deleting the only trigger of an automation with conditions
+     * deletes its conditions too.
+     */
+    @Test
+    public void deletedTriggerKeepsTheOtherOrTakesTheConditionsAlong() throws Exception {
+        String two = seed("Twice", true);
+        addTimeTrigger(two, 7);
+        addTimeTrigger(two, 19);
+        String only = seedWithConditions("Once", "monday");
+        addTimeTrigger(only, 7);
+        AutomationDetailsViewModel twoDetails = detailsOf(two);
+        AutomationDetailsViewModel onlyDetails = detailsOf(only);
+
+        twoDetails.deleteTrigger(two, storedTriggers(two).get(0).getAsJsonObject().get("id").getAsString(), null);
+        onlyDetails.deleteTrigger(only, storedTriggers(only).get(0).getAsJsonObject().get("id").getAsString(), null);
+        AppTestSupport.awaitOnMainLooper(() -> storedTriggers(two).size() == 1 && storedCondition(only).equals("null"));
+
+        assertTrue(storedTriggers(two).toString(), storedTriggers(two).toString().contains("\"hour\":19"));
+        assertTrue(JsonParser.parseString(call("GET", "/" + only, null)).getAsJsonObject().get("triggers").isJsonNull());
+    }
+
+    /** The details view model of the automation, its details loaded (from the backend, through the cache). */
+    private AutomationDetailsViewModel detailsOf(String id) throws Exception {
+        AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
+        viewModel.getAutomation().observeForever(d -> { });
+        viewModel.loadAutomation(id);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomation().getValue() != null);
+        return viewModel;
+    }
+
+    private void addTimeTrigger(String id, int hour) throws Exception {
+        call("POST", "/" + id + "/triggers", "{\"type\":\"time\",\"hour\":" + hour + ",\"minute\":0,\"weekdays\":[\"monday\"]}");
+    }
+
+    private String storedCondition(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().get("condition").toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonArray storedTriggers(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject().getAsJsonArray("triggers");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static ViewModelCreatorFactory viewModels() {
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         return graph.viewModelFactoryProvider.get();
@@ -102,6 +230,23 @@ public class AutomationsJobTest extends JobTest {
         JsonObject patch = new JsonObject();
         patch.addProperty("title", title);
         patch.addProperty("activated", enabled);
+        call("PATCH", "/" + id, patch.toString());
+        return id;
+    }
+
+    /** An automation whose condition holds one weekday condition per day given, as the app sends them. */
+    private String seedWithConditions(String title, String... weekdays) throws Exception {
+        String id = seed(title, true);
+        JsonArray operands = new JsonArray();
+        for (String weekday : weekdays) {
+            operands.add(JsonParser.parseString("{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"" + weekday + "\"]}}"));
+        }
+        JsonObject condition = new JsonObject();
+        condition.addProperty("type", "LogicalCondition");
+        condition.addProperty("operator", "AND");
+        condition.add("operands", operands);
+        JsonObject patch = new JsonObject();
+        patch.add("condition", condition);
         call("PATCH", "/" + id, patch.toString());
         return id;
     }
