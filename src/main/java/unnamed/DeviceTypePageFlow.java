@@ -21,7 +21,7 @@ public final class DeviceTypePageFlow {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
-        Observable devicePage = ObservableUtils.map(this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, pageId), new ElementFinder(cardType));
+        Observable devicePage = RemoteResults.mapSuccess(this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, pageId), new ElementFinder(cardType));
         DeviceTypeCardMapper mapper = DeviceTypeCardMapper.INSTANCE;
         FunctionAdapter adapter = new FunctionAdapter(9, mapper);
         return new ObservableMap<>(devicePage, adapter);

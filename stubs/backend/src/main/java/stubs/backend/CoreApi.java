@@ -104,10 +104,10 @@ final class CoreApi {
                 if (n == 2 && m.equals("GET")) return sourceConfig(installedSource(s.get(1)));
                 if (n == 3 && s.get(2).equals("install") && m.equals("GET")) return installSource(s.get(1), ex.query.get("redirectUrl"), ex.origin());
                 if (n == 3 && s.get(2).equals("configure") && m.equals("GET")) return configureSource(s.get(1), ex.query.get("redirectUrl"), ex.origin());
-                if (n == 3 && s.get(2).equals("sync") && m.equals("POST")) return syncSource(s.get(1), Boolean.parseBoolean(ex.query.get("askUserOnDeletion")));
+                if (n == 3 && s.get(2).equals("sync") && m.equals("POST")) return syncSource(s.get(1), Boolean.parseBoolean(ex.query.get("askUserOnDeletion")), ex.origin());
                 if (n == 3 && s.get(2).equals("information") && m.equals("GET")) return sourceInformation(source(s.get(1)));
                 if (n == 3 && s.get(2).equals("uninstall") && m.equals("DELETE")) return uninstallSource(s.get(1));
-                if (n == 4 && s.get(2).equals("reset") && m.equals("POST")) return resetDevice(s.get(1), s.get(3));
+                if (n == 4 && s.get(2).equals("reset") && m.equals("POST")) return resetDevice(s.get(1), s.get(3), ex.origin());
                 break;
             case "visualizations":
                 if (n == 3 && s.get(2).equals("subscribe") && m.equals("POST")) return subscribeDevice(s.get(1), subject);
@@ -358,7 +358,7 @@ final class CoreApi {
      * Brings the source's devices in line with what the source offers: missing ones are added, and
      * devices of the source that it no longer offers are removed unless the user is to be asked first.
      */
-    private JsonElement syncSource(String id, boolean askUserOnDeletion) {
+    private JsonElement syncSource(String id, boolean askUserOnDeletion, String origin) {
         State.Source src = installedSource(id);
         Set<String> offered = new LinkedHashSet<>();
         List<String> added = new ArrayList<>();
@@ -368,7 +368,7 @@ final class CoreApi {
             if (!state.devices.containsKey(deviceId)) {
                 State.Device d = new State.Device(deviceId, t.displayName, t.deviceTypeId, src.id);
                 for (State.Property p : state.deviceTypes.get(t.deviceTypeId).properties) {
-                    d.values.put(p.propertyId, p.initial.deepCopy());
+                    d.values.put(p.propertyId, initialValue(p, deviceId, origin));
                 }
                 state.devices.put(deviceId, d);
                 added.add(deviceId);
@@ -502,19 +502,28 @@ final class CoreApi {
     }
 
     /** Puts every property of the device back to its type's initial value and marks it online. */
-    private JsonElement resetDevice(String sourceId, String deviceId) {
+    private JsonElement resetDevice(String sourceId, String deviceId, String origin) {
         installedSource(sourceId);
         State.Device d = device(deviceId);
         if (!d.sourceId.equals(sourceId)) {
             throw new Failure(404, "device " + deviceId + " does not belong to source " + sourceId);
         }
         for (State.Property p : state.deviceTypes.get(d.deviceTypeId).properties) {
-            d.values.put(p.propertyId, p.initial.deepCopy());
-            events.publish(d.id, "modified", "/features/" + p.propertyId, p.initial.deepCopy());
+            d.values.put(p.propertyId, initialValue(p, d.id, origin));
+            events.publish(d.id, "modified", "/features/" + p.propertyId, initialValue(p, d.id, origin));
         }
         d.connectionState = "ONLINE";
         events.publish(d.id, "modified", "/attributes/connection_state", new JsonPrimitive(d.connectionState));
         return deviceJson(d);
+    }
+
+    /**
+     * A property's value on a new or reset device: its type's initial value, but for a camera's stream
+     * (SECURE_STREAM), the address of the device's stream on this server (it serves no media: the player
+     * stand-in never connects).
+     */
+    private static JsonElement initialValue(State.Property p, String deviceId, String origin) {
+        return p.component.equals("SECURE_STREAM") ? new JsonPrimitive(origin + "/streams/" + deviceId) : p.initial.deepCopy();
     }
 
     private State.Device device(String id) {
@@ -606,6 +615,17 @@ final class CoreApi {
         o.addProperty("component", p.component);
         o.addProperty("property", p.propertyId);
         o.addProperty("writable", p.writable);
+        if (p.component.equals("SECURE_STREAM")) {
+            // The app's camera-stream component: the stream's address is the value of httpStream's property.
+            o.addProperty("type", "camera-stream");
+            JsonObject stream = new JsonObject();
+            stream.addProperty("property", p.propertyId);
+            stream.addProperty("displayName", p.caption);
+            stream.addProperty("type", p.valueType);
+            stream.addProperty("writable", p.writable);
+            o.add("httpStream", stream);
+            o.add("snapshot", new JsonObject());
+        }
         return o;
     }
 
@@ -637,6 +657,9 @@ final class CoreApi {
         JsonArray templates = new JsonArray();
         templates.add(template);
         JsonObject o = new JsonObject();
+        // The app keeps the page in its cache under this id and reads it back by the page id it asked for.
+        o.addProperty("id", pageId);
+        o.addProperty("title", dt.name);
         o.add("cardTemplates", templates);
         return o;
     }
