@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonPrimitive;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.MediaType;
@@ -41,12 +44,7 @@ public class StreamCardJobTest extends JobTest {
         SecureStreamCardComponent stream = (SecureStreamCardComponent) components.get(components.size() - 1).get(0);
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FrameLayout board = new FrameLayout(host.get());
-        board.setTag(R.id.cardcomponentviewmodelfactory, graph.cardComponentViewModelFactoryProvider.get());
-        StreamControlView control = (StreamControlView) stream.createComponentView(host.get(), CardComponentViewType.Control);
-        board.addView(control);
-        host.get().setContentView(board);
-        host.windowFocusChanged(true);
+        StreamControlView control = show(graph, host, stream);
         List<Boolean> connected = new CopyOnWriteArrayList<>();
         graph.webSocketProvider.get().observeSocketConnected().subscribe(connected::add);
         DeviceStateJobTest.inForegroundAndOnline(graph);
@@ -63,6 +61,47 @@ public class StreamCardJobTest extends JobTest {
         assertEquals("licence key refused", control.getBinding().playerView.getLastError());
         assertEquals(View.VISIBLE, control.getBinding().placeholderText.getVisibility());
         assertTrue(control.getBinding().playerView.getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void thePlayerTakesTheWidthIn16To9AndTheCardShowsNoStreamWhenThereIsNone() throws Exception {
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        StreamControlView control = show(graph, host, new SecureStreamCardComponent(CAMERA, "Live stream", new SimpleValue(), new SimpleValue()));
+        PlayerViewBinding binding = control.getBinding();
+        String noStream = host.get().getString(R.string.card_secure_stream_no_stream);
+        // Until a first frame gives the video's size, the player takes the container's width in 16:9.
+        shadowOf(Looper.getMainLooper()).idle();
+        int width = binding.playerContainer.getMeasuredWidth();
+        assertTrue(width > 0);
+        assertEquals(width * 9 / 16, binding.playerViewLayout.getLayoutParams().height);
+
+        control.handleStatus(MediaPlayerStatus.CP_CONNECT_STARTING);
+        assertEquals(View.VISIBLE, binding.placeholderLoadingAnimation.getVisibility());
+        assertEquals(View.GONE, binding.placeholderText.getVisibility());
+        // The player is closed: its error only echoes the shutdown.
+        control.handleStatus(MediaPlayerStatus.PLP_ERROR);
+        assertEquals(noStream, binding.placeholderText.getText().toString());
+        assertEquals(View.VISIBLE, binding.placeholderText.getVisibility());
+        assertEquals(View.GONE, binding.placeholderLoadingAnimation.getVisibility());
+
+        // A device that reports its stream as "undefined" has none: the player is not opened.
+        DeviceStreamViewModel.updateStreamUrl(control.getViewModel(), new DeviceProperty(new JsonPrimitive("undefined")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", control.getViewModel().getStreamUrl().getValue());
+        assertEquals("", binding.playerView.getLastError());
+        assertEquals(noStream, binding.placeholderText.getText().toString());
+    }
+
+    /** The card's control as a board shows it: under a view holding the graph's card component view model factory. */
+    private static StreamControlView show(ComponentGraph graph, ActivityController<FragmentActivity> host, SecureStreamCardComponent stream) {
+        FrameLayout board = new FrameLayout(host.get());
+        board.setTag(R.id.cardcomponentviewmodelfactory, graph.cardComponentViewModelFactoryProvider.get());
+        StreamControlView control = (StreamControlView) stream.createComponentView(host.get(), CardComponentViewType.Control);
+        board.addView(control);
+        host.get().setContentView(board);
+        host.windowFocusChanged(true);
+        return control;
     }
 
     private void installCameras() throws Exception {
