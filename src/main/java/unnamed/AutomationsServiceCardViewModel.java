@@ -40,13 +40,12 @@ public final class AutomationsServiceCardViewModel extends BaseCardViewModel<Aut
      * Follows the automations; each successful update posts the card's automations that exist.
      */
     public final void initialize() {
-        launchUseCase(this.automationsRepository.observeAutomations(), (DataResult<List<Automation>> result) -> {
-            List<Automation> automations = result.getData();
-            if (automations != null) {
-                this._pinnedAutomations.postValue(pinned(automations));
-            }
+        // The repository's results as the Result2 the launcher hands on: each value reaches the callback; a failed
+        // update is passed over.
+        SubscriptionHelper.launcher.observeWith(this, this.automationsRepository.observeAutomations().map(UserResults::toResult), null, automations -> {
+            this._pinnedAutomations.postValue(pinned((List<Automation>) automations));
             return Unit.INSTANCE;
-        });
+        }, 1);
     }
 
     public final void startAutomation(String automationId) {

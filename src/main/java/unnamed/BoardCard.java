@@ -16,13 +16,26 @@ public final class BoardCard extends LabelSet {
     private final String deviceId;
     private final List<String> deviceTypeIds;
     private final List<ComponentModel> primary;
+    private final List<ComponentModel> secondary;
+    private final String subtitle;
 
     /**
-     * The last argument is the caller's flag word for the values it leaves at their defaults; the
-     * card has no further values, so it is not read.
+     * The last argument is the caller's flag word for the values it leaves at their defaults: 0x40 the
+     * secondary components (none) and 0x80 the subtitle (none), which this form does not take.
      */
     public BoardCard(String id, String type, String title, String deviceId, List<String> deviceTypeIds,
             List<? extends ComponentModel> primary, int defaults) {
+        this(id, type, title, deviceId, deviceTypeIds, primary, java.util.Collections.emptyList(), null);
+    }
+
+    /** No device and no components: the app's Gson (NoArgsConstructorAdapterFactory) reads cards through it. */
+    public BoardCard() {
+        this("", "", null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), null);
+    }
+
+    public BoardCard(String id, String type, String title, String deviceId, List<String> deviceTypeIds,
+            List<? extends ComponentModel> primary, List<? extends ComponentModel> secondary, String subtitle) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
@@ -31,6 +44,19 @@ public final class BoardCard extends LabelSet {
         this.deviceId = deviceId;
         this.deviceTypeIds = deviceTypeIds;
         this.primary = (List<ComponentModel>) primary;
+        this.secondary = (List<ComponentModel>) secondary;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * A copy with the subtitle and the components replaced; each set bit of mask keeps the card's own
+     * value instead of the argument: 4 subtitle, 0x20 primary components, 0x40 secondary components.
+     */
+    public static BoardCard copy(BoardCard card, String subtitle, List<ComponentModel> primary,
+            List<ComponentModel> secondary, int mask) {
+        return new BoardCard(card.id, card.type, card.title, card.deviceId, card.deviceTypeIds,
+                (mask & 0x20) != 0 ? card.primary : primary, (mask & 0x40) != 0 ? card.secondary : secondary,
+                (mask & 4) != 0 ? card.subtitle : subtitle);
     }
 
     @Override
@@ -54,6 +80,16 @@ public final class BoardCard extends LabelSet {
         return this.primary;
     }
 
+    /** The primary components, or none (a card made without them). */
+    public final List<ComponentModel> getPrimaryComponents() {
+        return this.primary != null ? this.primary : java.util.Collections.emptyList();
+    }
+
+    /** The secondary components, or none. */
+    public final List<ComponentModel> getSecondaryComponents() {
+        return this.secondary != null ? this.secondary : java.util.Collections.emptyList();
+    }
+
     @Override
     public final String getDescription() {
         return this.type;
@@ -61,7 +97,7 @@ public final class BoardCard extends LabelSet {
 
     @Override
     public final String getSubtitle() {
-        return null;
+        return this.subtitle;
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class CardPinViewModel extends BaseViewModel {
             // a board is pinned when it holds this device's card of the current card type
             boolean pinned = false;
             for (LabelSet card : cards) {
-               if (card instanceof DeviceLabel && Intrinsics.areEqual(((DeviceLabel)card).getDeviceId(), deviceId)) {
+               if (card instanceof BoardCard && Intrinsics.areEqual(((BoardCard)card).getDeviceId(), deviceId)) {
                   String description = card.getDescription();
                   String cardType = this.cardType;
                   if (cardType == null) {

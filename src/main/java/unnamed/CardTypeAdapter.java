@@ -25,7 +25,7 @@ public final class CardTypeAdapter implements JsonSerializer<LabelSet>, JsonDese
 		// Otherwise only the exact type "rb-scenarios-card" picks ScenariosCard; a missing type or
 		// non-object JSON falls back to DefaultCard.
 		if ((obj != null ? obj.get("deviceId") : null) != null) {
-			cls = DeviceLabel.class;
+			cls = BoardCard.class;
 		} else {
 			if (obj != null) {
 				JsonElement typeElement = obj.get("type");
@@ -50,10 +50,10 @@ public final class CardTypeAdapter implements JsonSerializer<LabelSet>, JsonDese
 		} else if (src instanceof AutomationCard) {
 			cls = AutomationCard.class;
 		} else {
-			if (!(src instanceof DeviceLabel)) {
+			if (!(src instanceof BoardCard)) {
 				throw new NoWhenBranchMatchedException();
 			}
-			cls = DeviceLabel.class;
+			cls = BoardCard.class;
 		}
 		// Passes the concrete card class rather than Card; a Card of any other kind has already
 		// thrown.

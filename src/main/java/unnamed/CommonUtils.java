@@ -136,7 +136,7 @@ public final class CommonUtils {
       return new DeviceFunctionCard(deviceId + "_" + template.getType(), template.getType(), template.getTitle(), deviceId, template.getDeviceTypeIds(), components, level);
    }
 
-   private static CardComponentViewFactory toCardComponent(ComponentModel model, String deviceId) {
+   static CardComponentViewFactory toCardComponent(ComponentModel model, String deviceId) {
       String caption = model.getCaption();
       if (model instanceof EntertainmentControlComponentModel) {
          EntertainmentControlComponentModel entertainment = (EntertainmentControlComponentModel) model;

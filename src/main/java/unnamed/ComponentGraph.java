@@ -1029,6 +1029,7 @@ public final class ComponentGraph implements AppComponent {
     cardBuilder.put(DeviceTypeCardViewModel.class, deviceTypeProvider2);
     cardBuilder.put(AutomationCardViewModel.class, automationsUseCaseProvider4);
     cardBuilder.put(AutomationsServiceCardViewModel.class, new AutomationsServiceCardViewModelFactory(automationsRepositoryProvider, new AutomationExecutorFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory));
+    cardBuilder.put(DeviceDetailViewModel.class, new DeviceViewModelFactory3(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory));
     this.cardViewModelMap = cardBuilder.build();
     this.cardViewModelFactoryProvider = DoubleCheck.provider(new CreatorsMapFactory(cardViewModelMap));
     // The card component view model factory that the same screens set on their card component views:

@@ -22,10 +22,12 @@ public final class ConnectivityStatusUseCase {
         this.statusRepository = statusRepository;
     }
 
-    public final Observable<ConnectionStatus> observeState() {
+    /** Each state as a successful result, the form the view models' flows take. */
+    public final Observable<Result2<Object, ConnectionStatus>> observeState() {
         return this.internetConnectivityState.observeConnectivity()
                 .distinctUntilChanged()
-                .switchMapSingle(connected -> connected ? fetchSystemStatus() : Single.just(ConnectionStatus.NO_INTERNET));
+                .switchMapSingle(connected -> connected ? fetchSystemStatus() : Single.just(ConnectionStatus.NO_INTERNET))
+                .map(Result2.UserAuthStateCompanion::success);
     }
 
     @SuppressWarnings("unchecked")

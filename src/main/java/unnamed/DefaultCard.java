@@ -27,6 +27,11 @@ public final class DefaultCard extends LabelSet {
         this.subtitle = subtitle;
     }
 
+    /** A copy with only the subtitle replaced. */
+    public static DefaultCard copy(DefaultCard card, String subtitle) {
+        return new DefaultCard(card.id, card.type, card.title, subtitle);
+    }
+
     @Override
     public String getId() {
         return this.id;

@@ -15,7 +15,8 @@ public final class GetAuthenticationStateUseCase {
         this.authenticationProvider = authenticationProvider;
     }
 
-    public final ObservableHide invoke() {
-        return this.authenticationProvider.getState();
+    /** Each change only: the provider re-emits its state on every token refresh. */
+    public final io.reactivex.rxjava3.core.Observable<LoginState> invoke() {
+        return ((io.reactivex.rxjava3.core.Observable<LoginState>) this.authenticationProvider.getState()).distinctUntilChanged();
     }
 }

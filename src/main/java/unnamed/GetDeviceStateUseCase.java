@@ -39,7 +39,7 @@ public final class GetDeviceStateUseCase {
             if (result.getError() != null || value == null) {
                 return Observable.just(new Result2<ResultValue, PartnerAuthState>(result.getError(), null));
             }
-            return Observable.wrap(stateSource.apply(value)).map(state -> new Result2<ResultValue, PartnerAuthState>(null, state));
+            return Observable.wrap(stateSource.apply(value));
         });
         return CoreUtils.failWithCodeAlt(states, UseCaseKey.GetDeviceStateUseCase);
     }
@@ -58,10 +58,11 @@ public final class GetDeviceStateUseCase {
     }
 
     /**
-     * Follows the device's source: an expired authorization names the partner app of the source's
-     * bundle; a device without a source has only its connection state.
+     * Follows the device's source (its state and the partner bundle come as results, as their use cases
+     * give them; a failed one stays that failure): an expired authorization names the partner app of the
+     * source's bundle; a device without a source has only its connection state.
      */
-    static final class DeviceStateSource implements Function<Device, ObservableSource<PartnerAuthState>> {
+    static final class DeviceStateSource implements Function<Device, ObservableSource<Result2<ResultValue, PartnerAuthState>>> {
         private final GetDeviceStateUseCase useCase;
 
         DeviceStateSource(GetDeviceStateUseCase useCase) {
@@ -69,27 +70,26 @@ public final class GetDeviceStateUseCase {
         }
 
         @Override
-        public ObservableSource<PartnerAuthState> apply(Device device) {
+        @SuppressWarnings("unchecked")
+        public ObservableSource<Result2<ResultValue, PartnerAuthState>> apply(Device device) {
             final String sourceId = device.getSourceId();
             if (sourceId == null) {
-                return Observable.just(stateOf(device, InstallState.AVAILABLE));
+                return Observable.just(new Result2<ResultValue, PartnerAuthState>(null, stateOf(device, InstallState.AVAILABLE)));
             }
-            Observable<InstallState> sourceState = this.useCase.getSourceStateUseCase.getSourceState(sourceId);
-            return sourceState.switchMap(new Function<InstallState, ObservableSource<PartnerAuthState>>() {
-                @Override
-                public ObservableSource<PartnerAuthState> apply(InstallState state) {
-                    if (state == InstallState.AUTH_EXPIRED) {
-                        Observable<PartnerBundle> bundle = DeviceStateSource.this.useCase.getPartnerBundleUseCase.getPartnersByBundle(sourceId);
-                        DeviceNameMapper mapper = new DeviceNameMapper(sourceId);
-                        return bundle.map(new Function<PartnerBundle, PartnerAuthState>() {
-                            @Override
-                            public PartnerAuthState apply(PartnerBundle partnerBundle) {
-                                return (PartnerAuthState) mapper.invoke(partnerBundle);
-                            }
-                        });
-                    }
-                    return Observable.just(stateOf(device, state));
+            Observable<Result2<ResultValue, InstallState>> sourceState = this.useCase.getSourceStateUseCase.getSourceState(sourceId);
+            return sourceState.switchMap(stateResult -> {
+                InstallState state = stateResult.getValue();
+                if (stateResult.getError() != null || state == null) {
+                    return Observable.just(new Result2<ResultValue, PartnerAuthState>(stateResult.getError(), null));
                 }
+                if (state == InstallState.AUTH_EXPIRED) {
+                    Observable<Result2<ResultValue, PartnerBundle>> bundle = this.useCase.getPartnerBundleUseCase.getPartnersByBundle(sourceId);
+                    DeviceNameMapper mapper = new DeviceNameMapper(sourceId);
+                    return bundle.map(bundleResult -> bundleResult.getValue() == null
+                            ? new Result2<ResultValue, PartnerAuthState>(bundleResult.getError(), null)
+                            : new Result2<ResultValue, PartnerAuthState>(null, (PartnerAuthState) mapper.invoke(bundleResult.getValue())));
+                }
+                return Observable.just(new Result2<ResultValue, PartnerAuthState>(null, stateOf(device, state)));
             });
         }
     }

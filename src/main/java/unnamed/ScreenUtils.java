@@ -66,13 +66,13 @@ public final class ScreenUtils {
             // A subtitle with no localized string becomes empty rather than keeping its original
             // text.
             String str = "";
-            if (m instanceof SectionCard) {
-                SectionCard section = (SectionCard) m;
+            if (m instanceof BoardCard) {
+                BoardCard section = (BoardCard) m;
                 String localizedString = localizationProvider.getLocalizedString(m.getSubtitle());
                 if (localizedString != null) {
                     str = localizedString;
                 }
-                SectionCard sectionView = (SectionCard) m;
+                BoardCard sectionView = (BoardCard) m;
                 Iterable<ComponentModel> iterableH = sectionView.getPrimaryComponents();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableH, 10));
                 for (ComponentModel component : iterableH) {
@@ -95,7 +95,7 @@ public final class ScreenUtils {
                     }
                     arrayList3.add(ComponentCaptions.withCaption(component2, strA2));
                 }
-                labelSetD = SectionCard.copy(section, str, arrayList2, arrayList3, 155);
+                labelSetD = BoardCard.copy(section, str, arrayList2, arrayList3, 155);
             } else if (m instanceof AutomationCard) {
                 AutomationCard card = (AutomationCard) m;
                 String localizedString4 = localizationProvider.getLocalizedString(m.getSubtitle());
@@ -104,15 +104,15 @@ public final class ScreenUtils {
                 }
                 labelSetD = AutomationCard.copy(card, str, null, 11);
             } else {
-                if (!(m instanceof TextCard)) {
+                if (!(m instanceof DefaultCard)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                TextCard card2 = (TextCard) m;
+                DefaultCard card2 = (DefaultCard) m;
                 String localizedString5 = localizationProvider.getLocalizedString(m.getSubtitle());
                 if (localizedString5 != null) {
                     str = localizedString5;
                 }
-                labelSetD = TextCard.copy(card2, str);
+                labelSetD = DefaultCard.copy(card2, str);
             }
             arrayList.add(labelSetD);
         }

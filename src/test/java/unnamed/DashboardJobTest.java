@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The signed-in start: NavigationActivity opens on the dashboard, which shows the board the stand-in holds (its
+ * name in the page carousel) and the board's cards (a device's card and the automations card) in the card list.
+ */
+public class DashboardJobTest extends JobTest {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    @Test
+    public void signedInStartShowsTheBoardAndItsCards() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        OkHttpClient http = new OkHttpClient();
+        String core = backend.baseUrl() + "/core/";
+        try (Response install = http.newCall(new Request.Builder().url(core + "sources/source-lights/install").build()).execute()) {
+            assertEquals(200, install.code());
+        }
+        post(http, core + "sources/source-lights/sync", "");
+        post(http, core + "pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"],\"cards\":["
+                + "{\"id\":\"card-1\",\"type\":\"light\",\"title\":\"Lamp\",\"deviceId\":\"source-lights:lamp-1\"},"
+                + "{\"id\":\"card-2\",\"type\":\"rb-scenarios-card\",\"title\":\"Scenes\",\"automationIds\":[\"a-1\"]}]}");
+
+        ActivityController<NavigationActivity> screen = Robolectric.buildActivity(NavigationActivity.class).setup();
+        View root = screen.get().getWindow().getDecorView();
+
+        List<String> cards = new ArrayList<>();
+        AppTestSupport.awaitOnMainLooper(() -> {
+            cards.clear();
+            AppRecyclerViewAdapter adapter = cardList(root);
+            for (BaseStableItem item : adapter != null ? adapter.getCurrentList() : List.<BaseStableItem>of()) {
+                if (item instanceof BoardCardItem) {
+                    cards.add("device " + ((BoardCardItem) item).getFunctionCard().getDeviceId());
+                } else if (item instanceof SimpleCardItem) {
+                    cards.add("automations " + ((SimpleCardItem) item).getCard().getAutomations());
+                }
+            }
+            return cards.size() == 2 && hasText(root, "Evening");
+        });
+        // Closed so that its view models stop polling before the next test's sign-in.
+        screen.pause().stop().destroy();
+        assertEquals(List.of("automations [a-1]", "device source-lights:lamp-1"), cards);
+    }
+
+    private static void post(OkHttpClient http, String url, String body) throws Exception {
+        try (Response response = http.newCall(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    private static AppRecyclerViewAdapter cardList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof AppRecyclerViewAdapter) {
+            return (AppRecyclerViewAdapter) ((RecyclerView) view).getAdapter();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AppRecyclerViewAdapter found = cardList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
