@@ -116,7 +116,8 @@ public final class BoardCard extends LabelSet {
         BoardCard that = (BoardCard) other;
         return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.type, that.type)
                 && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.deviceId, that.deviceId)
-                && Intrinsics.areEqual(this.deviceTypeIds, that.deviceTypeIds) && Intrinsics.areEqual(this.primary, that.primary);
+                && Intrinsics.areEqual(this.deviceTypeIds, that.deviceTypeIds) && Intrinsics.areEqual(this.primary, that.primary)
+                && Intrinsics.areEqual(this.secondary, that.secondary) && Intrinsics.areEqual(this.subtitle, that.subtitle);
     }
 
     @Override

@@ -95,9 +95,9 @@ fun showNextInQueue() {
     // peek leaves the head in place. It is removed only when the callback below runs.
     SNACKBAR_QUEUE.peek()?.also {
         val callback = object : Snackbar.Callback() {
-            override fun onDismissed(snackbar: Snackbar?, event: Int) {
-                // Drops the finished snackbar, then starts the next one, so the queue drains one
-                // at a time.
+            override fun onShown(snackbar: Snackbar?) {
+                // Once shown, the snackbar leaves the queue and the next one is started (the
+                // snackbar manager puts it in place of the one on screen).
                 snackbar?.also { getSnackbarQueue().remove(snackbar) }
                 if (getSnackbarQueue().size > 0) {
                     showNextInQueue()
