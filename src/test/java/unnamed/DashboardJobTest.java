@@ -59,6 +59,18 @@ public class DashboardJobTest extends JobTest {
         assertEquals(List.of("automations [a-1]", "device source-lights:lamp-1"), cards);
     }
 
+    @Test
+    public void messagesThatReplaceOthersAreEachShownOnce() throws Exception {
+        ActivityController<NavigationActivity> screen = Robolectric.buildActivity(NavigationActivity.class).setup();
+        ToastKt.showAllSnackbars(screen.get(), new String[] {"one", "two"}, null);
+        ToastKt.showAllSnackbars(screen.get(), new String[] {"three"}, null);
+
+        // Each snackbar leaves the queue once shown; the replaced ones start nothing when they go.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(0, ToastKt.getSnackbarQueue().size());
+        screen.pause().stop().destroy();
+    }
+
     private static void post(OkHttpClient http, String url, String body) throws Exception {
         try (Response response = http.newCall(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build()).execute()) {
             assertEquals(200, response.code());
