@@ -38,12 +38,13 @@ public final class DeviceStateHolder {
 
     /**
      * Drops the board with the given id from the cache; an id that is not cached changes nothing.
+     * The delete's result (no error, Unit), as the delete use case reads it.
      */
-    public final Single<Unit> deletePage(String pageId) {
+    public final Single<Result2<ErrorInfo, Unit>> deletePage(String pageId) {
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         return Single.fromCallable(() -> {
             removePage(pageId);
-            return Unit.INSTANCE;
+            return new Result2<>(null, Unit.INSTANCE);
         });
     }
 

@@ -11,4 +11,7 @@ data class PageBody(
     val touchpoint: List<String>,
     val illustration: String?,
     val ambient: String?,
-)
+) {
+    /** The no-argument form the app's Gson demands of every model it reads or writes. */
+    constructor() : this("", null, emptyList(), emptyList(), null, null)
+}
