@@ -14,6 +14,8 @@ public final class AutomationCard extends LabelSet implements VoidKind {
     private final String title;
     private final String subtitle;
     private final List<String> automationIds;
+    /** The card's type as the backend keeps it (CardTypeAdapter reads a scenes card back by it). */
+    private final String type = "rb-scenarios-card";
 
     public AutomationCard(String id, String title, String subtitle, List<String> automationIds) {
         Intrinsics.checkNotNullParameter(id, "id");

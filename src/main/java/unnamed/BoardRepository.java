@@ -46,12 +46,13 @@ public final class BoardRepository implements BoardsRepository {
     }
 
     /**
-     * Chains the remote save step with a cache update step for the given board.
+     * Chains the remote save step with a cache update step for the given board; the save's result
+     * (no error, Unit) once both are done, as the board use cases read it.
      */
     @Override
     public final Single fetchSceneDetails(Board board) {
         SetPageFunction setPageFunction = new SetPageFunction(this.cache);
-        return RepositoryFunctionsKt.chainWithIdCompletable(new SaveBoardRemoteStep(this.remote), setPageFunction, board);
+        return RepositoryFunctionsKt.chainWithIdCompletable(new SaveBoardRemoteStep(this.remote), setPageFunction, board).map(unit -> new Result2<ErrorInfo, Object>(null, unit));
     }
 
     /**

@@ -17,6 +17,6 @@ public final class CreateBoardUseCase {
 
     public final MapOperator execute(Board board) {
         Intrinsics.checkNotNullParameter(board, "board");
-        return CoreUtils.failWithCodeFlowOf(this.boardsRepository.saveBoard(board), UseCaseKey.CreateBoardUseCase);
+        return CoreUtils.failWithCodeFlow(this.boardsRepository.saveBoard(board), UseCaseKey.CreateBoardUseCase);
     }
 }

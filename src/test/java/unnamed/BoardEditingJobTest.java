@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppTestSupport.awaitOnMainLooper;
 
 import com.bosch.riot.android.features.boards.presentation.details.BoardDetailsFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,8 @@ import org.junit.Test;
 
 /**
  * The board editing jobs through the application's graph against the stand-in: a board made or renamed on the board
- * details screen's view model reaches the stand-in's pages, a board deleted from the boards screen is gone.
+ * details screen's view model reaches the stand-in's pages, a board deleted from the boards screen is gone, the boards'
+ * new order comes back from the stand-in, and automations picked for a board become its scenes card.
  */
 public class BoardEditingJobTest extends JobTest {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -79,12 +82,59 @@ public class BoardEditingJobTest extends JobTest {
         assertEquals(keep, left.get(0).getAsJsonObject().get("id").getAsString());
     }
 
-    private String addPage(String title) throws Exception {
-        try (Response created = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages")
-                .post(RequestBody.create("{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"]}", JSON)).build()).execute()) {
-            assertEquals(200, created.code());
-            return JsonParser.parseString(created.body().string()).getAsJsonObject().get("id").getAsString();
+    @Test
+    public void aNewBoardOrderIsKeptAndShown() throws Exception {
+        String first = addPage("Morning");
+        String second = addPage("Evening");
+        BoardsViewModel boards = factory().create(BoardsViewModel.class);
+        boards.loadOrderedBoards();
+        awaitOnMainLooper(() -> List.of(first, second).equals(ids(boards.getBoards().getValue())));
+
+        boards.saveBoardOrder(new ArrayList<>(List.of(second, first)));
+
+        awaitOnMainLooper(() -> List.of(second, first).equals(ids(boards.getBoards().getValue())));
+    }
+
+    @Test
+    public void pickedAutomationsBecomeTheBoardsScenesCard() throws Exception {
+        String board = addPage("Evening");
+        String automation = JsonParser.parseString(post("/core/v3/automations", "")).getAsJsonObject().get("id").getAsString();
+        AutomationPickerViewModel picker = factory().create(AutomationPickerViewModel.class);
+        picker.getAutomationSelection().observeForever(selection -> { });
+        picker.loadAutomations(board);
+        awaitOnMainLooper(() -> picker.getAutomationSelection().getValue() != null && !picker.getAutomationSelection().getValue().isEmpty());
+
+        picker.updateSelection(new kotlin.Pair<>(picker.getAutomationSelection().getValue().get(0).getFirst(), true));
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.saveSelectedAutomations(board);
+        awaitOnMainLooper(() -> picker.getSaveState().getValue() != null && picker.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, picker.getSaveState().getValue().getStatus());
+        JsonArray cards = pages().get(0).getAsJsonObject().getAsJsonArray("cards");
+        assertEquals(1, cards.size());
+        assertEquals("rb-scenarios-card", cards.get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals(automation, cards.get(0).getAsJsonObject().getAsJsonArray("automationIds").get(0).getAsString());
+    }
+
+    private static List<String> ids(List<Board> boards) {
+        List<String> ids = new ArrayList<>();
+        for (Board board : boards == null ? List.<Board>of() : boards) {
+            ids.add(board.getId());
         }
+        return ids;
+    }
+
+    private String post(String path, String json) throws Exception {
+        try (Response created = http.newCall(new Request.Builder().url(backend.baseUrl() + path)
+                .post(RequestBody.create(json, JSON)).build()).execute()) {
+            assertEquals(200, created.code());
+            return created.body().string();
+        }
+    }
+
+    private String addPage(String title) throws Exception {
+        String page = post("/core/pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"]}");
+        return JsonParser.parseString(page).getAsJsonObject().get("id").getAsString();
     }
 
     private JsonArray pages() throws Exception {
