@@ -22,6 +22,6 @@ public final class AddCardsToBoardUseCase {
      */
     public final MapOperator addCardsToBoard(String str, List list) {
         Intrinsics.checkNotNullParameter(str, "boardId");
-        return CoreUtils.failWithCodeFlow(ObservableUtils.map(this.boardsRepository.fetchDeviceDetails(str), new BoardCardUpdater(list, this)), UseCaseKey.AddCardsToBoardUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.mapSingle(this.boardsRepository.fetchDeviceDetails(str), new BoardCardUpdater(list, this)), UseCaseKey.AddCardsToBoardUseCase);
     }
 }

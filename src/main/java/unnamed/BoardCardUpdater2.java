@@ -47,6 +47,6 @@ public final class BoardCardUpdater2 {
         io.reactivex.rxjava3.core.Single abstractApp = singleWrapper.map(mappedFunction);
         ListConsumer listConsumer = ListConsumer.INSTANCE;
         // The mapped result is passed on with the AddOrRemoveCardOnBoardsUseCase code.
-        return CoreUtils.failWithCodeFlowAlt(ObservableUtils.map(abstractApp, listConsumer), UseCaseKey.AddOrRemoveCardOnBoardsUseCase);
+        return CoreUtils.failWithCodeFlowAlt(ObservableUtils.mapResult(abstractApp, listConsumer), UseCaseKey.AddOrRemoveCardOnBoardsUseCase);
     }
 }

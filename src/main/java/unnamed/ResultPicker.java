@@ -13,44 +13,43 @@ public final class ResultPicker extends Lambda implements Function1 {
         super(1);
     }
 
-    // The first result holding a value wins; otherwise all errors are reported together
+    // The first result holding an error fails the whole; otherwise the values of all results, in order
     @Override
     public final Object invoke(Object o) {
         Iterable list = (List) o;
         Intrinsics.checkNotNullParameter(list, "list");
         Iterator iterator = list.iterator();
-        Object value;
+        Object error;
         Object candidate;
-        // Stops at the first result with a non-null value. If none has one, candidate and value
+        // Stops at the first result with a non-null error. If none has one, candidate and error
         // both stay null.
         do {
             boolean hasNext = iterator.hasNext();
-            value = null;
+            error = null;
             if (!hasNext) {
                 candidate = null;
                 break;
             }
             candidate = iterator.next();
-        } while (((Result2) candidate).getValue() == null);
-        Result2 firstWithValue = (Result2) candidate;
-        if (firstWithValue != null) {
-            value = firstWithValue.getValue();
+        } while (((Result2) candidate).getError() == null);
+        Result2 firstWithError = (Result2) candidate;
+        if (firstWithError != null) {
+            error = firstWithError.getError();
         }
-        // Errors are gathered from every result, even those after the winner, but are used only
-        // when no value was found.
-        ArrayList errors = new ArrayList<>();
+        // Values are gathered from every result, but are used only when no error was found.
+        ArrayList values = new ArrayList<>();
         for (Result2 result : (Iterable<Result2>) list) {
-            Object error = result.getError();
-            if (error != null) {
-                errors.add(error);
+            Object value = result.getValue();
+            if (value != null) {
+                values.add(value);
             }
         }
         Result2 picked;
-        if (value == null) {
-            // An empty list also ends here, as a failure with an empty error list.
-            picked = Result2.Companion.failure(errors);
+        if (error == null) {
+            // An empty list also ends here, as a success with an empty value list.
+            picked = Result2.Companion.success(values);
         } else {
-            picked = Result2.Companion.success(value);
+            picked = Result2.Companion.failure(error);
         }
         return picked;
     }
