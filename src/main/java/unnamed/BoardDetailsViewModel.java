@@ -110,8 +110,9 @@ public final class BoardDetailsViewModel extends BaseViewModel {
             source = createBoardUseCase.execute(new Board(name, EmptyList.INSTANCE, imageName, gradientName, 21));
             errorText = R.string.board_details_create_error;
         } else {
-            // Edited board: id, description, cards and touchpoint stay the board's own (mask 0x1D).
-            source = boardsRepository.updateBoard(Board.copy(board, null, name, null, imageName, gradientName, 0x1D));
+            // Edited board: id, description, cards and touchpoint stay the board's own (mask 0x1D); a
+            // failure carries the UpdateBoardUseCase code, as the other board use cases' do.
+            source = CoreUtils.failWithCodeFlow(boardsRepository.updateBoard(Board.copy(board, null, name, null, imageName, gradientName, 0x1D)), UseCaseKey.UpdateBoardUseCase);
             errorText = R.string.board_details_update_error;
         }
         subscribe(source, new SaveErrorMapper(this, errorText), new SavedHandler(this));

@@ -66,6 +66,30 @@ public class BoardEditingJobTest extends JobTest {
         assertEquals("Night", pages().get(0).getAsJsonObject().get("title").getAsString());
     }
 
+    /** A blank name is refused on the screen (nothing is sent), and renaming a board the backend no longer holds fails. */
+    @Test
+    public void aBlankNameOrAGoneBoardIsNotSaved() throws Exception {
+        BoardDetailsViewModel blank = factory().create(BoardDetailsViewModel.class);
+        blank.loadBoard(null);
+        blank.getTitle().setValue("  ");
+        blank.save();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(plus.home_connect.android.R.string.board_details_name_validate_empty), blank.getNameValidationError().getValue());
+        assertEquals(null, blank.getSaveState().getValue());
+        assertEquals(0, pages().size());
+
+        String id = addPage("Morning");
+        BoardDetailsViewModel gone = factory().create(BoardDetailsViewModel.class);
+        gone.loadBoard(id);
+        awaitOnMainLooper(gone::isEditMode);
+        http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/" + id).delete().build()).execute().close();
+        gone.getTitle().setValue("Night");
+        gone.save();
+        awaitOnMainLooper(() -> gone.getSaveState().getValue() != null && gone.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+        assertEquals(DeleteRoomsStatus.FAILURE, gone.getSaveState().getValue().getStatus());
+        assertEquals(0, pages().size());
+    }
+
     @Test
     public void aDeletedBoardIsGoneFromTheBackend() throws Exception {
         String keep = addPage("Morning");
