@@ -14,8 +14,8 @@ public class CardComponentPresenter<Comp extends AbstractDestination> extends Sl
     }
 
     @Override
-    public void onComponentBound() {
-        super.onComponentBound();
+    public void subscribeToDevice() {
+        super.subscribeToDevice();
         // Update errors from the setter are passed through ComponentTransform.
         collect(DebouncedSetPropertyUseCase.updates(debouncedSetCardComponentPropertyUseCase), ComponentTransform.INSTANCE);
     }

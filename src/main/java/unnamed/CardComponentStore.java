@@ -15,7 +15,7 @@ public final class CardComponentStore extends SliderViewModel<NumericValueCardCo
      * Starts the component's value updates (the bound component's device property).
      */
     public final void load() {
-        onComponentBound();
+        subscribeToDevice();
     }
 
     /**

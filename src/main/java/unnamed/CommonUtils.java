@@ -120,8 +120,8 @@ public final class CommonUtils {
    /**
     * Turns a device type's card template into the card of one device: the template's primary and
     * then secondary component models, each as the card component of that device that shows it.
-    * Component models that have no card component (switch, option list, slider, text value ...)
-    * are left out of the card. The card id is the device id and the template's type.
+    * A slider (or numeric value) becomes the numeric value component over its range. Component
+    * models that have no card component (switch, option list, text value ...) are left out of the card. The card id is the device id and the template's type.
     */
    public static DeviceFunctionCard toDeviceCard(DeviceTypeCardTemplate template, String deviceId, DeviceFunctionCard.Level level) {
       java.util.ArrayList<CardComponentViewFactory> components = new java.util.ArrayList<>();
@@ -160,6 +160,8 @@ public final class CommonUtils {
          return new DateTimeCardComponent(deviceId, caption, time, time.isWritable());
       } else if (model instanceof HintComponentModel) {
          return new HintCardComponent(deviceId, caption, ((HintComponentModel) model).getValue());
+      } else if (model instanceof SliderComponentModel) {
+         return new NumericValueCardComponent(deviceId, caption, ((SliderComponentModel) model).getValueRange());
       } else if (model instanceof PanTiltComponentModel) {
          PanTiltComponentModel panTilt = (PanTiltComponentModel) model;
          return new PanTiltComponent(deviceId, caption, panTilt.getPan(), panTilt.getTilt());

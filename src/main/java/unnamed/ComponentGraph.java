@@ -1042,6 +1042,8 @@ public final class ComponentGraph implements AppComponent {
     cardComponentBuilder.put(CardComponentBinder.class, new ComponentFactory2(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     cardComponentBuilder.put(CardComponentPropertyViewModel.class, new CardComponentViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     cardComponentBuilder.put(CardPlaybackViewModel.class, new CardPropertiesFactory(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    // The writable numeric value's (slider's) view model, which MinMaxCardView asks for.
+    cardComponentBuilder.put(CardComponentPropertyHandler.class, new CardComponentFactory2(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     this.cardComponentViewModelMap = cardComponentBuilder.build();
     this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
   }

@@ -21,9 +21,9 @@ public abstract class MinMaxCardView extends CardComponentView<CardComponentProp
     @Override
     public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        // onComponentBound runs before any observer is registered. Each observer forwards to one
+        // subscribeToDevice runs before any observer is registered. Each observer forwards to one
         // abstract handler through a bound method reference.
-        getViewModel().onComponentBound();
+        getViewModel().subscribeToDevice();
         CardComponentPropertyHandler viewModel = getViewModel();
         LiveDataBindings.observe(lifecycleOwner, viewModel.getTitle(), ValueUtils.toObserver(new MinMaxCardView$setupViewModelObservers$1$1(this)));
         LiveDataBindings.observe(lifecycleOwner, viewModel.getValue(), ValueUtils.toObserver(new MinMaxCardView$setupViewModelObservers$1$2(this)));

@@ -23,7 +23,7 @@ public abstract class ProgressCardView extends CardComponentView<CardComponentBi
     public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         CardComponentBinder viewModel = getViewModel();
-        viewModel.onComponentBound();
+        viewModel.subscribeToDevice();
         LiveDataBindings.observe(lifecycleOwner, viewModel.getTitle(), this::handleTitle);
         LiveDataBindings.observe(lifecycleOwner, viewModel.getConfig(), config -> {
             this.config = config;

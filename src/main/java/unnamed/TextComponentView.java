@@ -22,7 +22,7 @@ public abstract class TextComponentView extends CardComponentView<CardComponentV
     @Override
     public void setupViewModelObservers(LifecycleOwner lifecycleHolder) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
-        getViewModel().onComponentBound();
+        getViewModel().subscribeToDevice();
         CardComponentViewModelFactory4 viewModel = getViewModel();
         LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getTitle(), new TitleHandler(this));
         LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getValue(), new TextValueHandler(this));

@@ -78,7 +78,7 @@ public class DeviceStateJobTest extends JobTest {
     }
 
     /** What the platform does for the app's process: its start (ON_START) and a validated default network. */
-    private static void inForegroundAndOnline(ComponentGraph graph) {
+    static void inForegroundAndOnline(ComponentGraph graph) {
         graph.appForegroundStateProvider.get().onForeground();
         ConnectivityManager manager = (ConnectivityManager) AppTestSupport.application().getSystemService(Context.CONNECTIVITY_SERVICE);
         manager.registerDefaultNetworkCallback(graph.networkStatusProvider.get());

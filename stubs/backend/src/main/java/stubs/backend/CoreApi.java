@@ -611,19 +611,31 @@ final class CoreApi {
         return o;
     }
 
-    /** Page "main" of a device type: writable properties first (primary), read-only ones after (secondary). */
+    /**
+     * A device type's page as the app names it (PageType key "@" device type id): the basic page holds one card with
+     * the type's writable properties first (primary) and its read-only ones after (secondary); the advanced page holds
+     * no cards, as no type here has further controls.
+     */
     private JsonElement deviceTypePage(String deviceTypeId, String pageId) {
         State.DeviceType dt = deviceType(deviceTypeId);
-        if (!pageId.equals("main")) {
+        JsonArray templates = new JsonArray();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", pageId);
+        o.addProperty("title", dt.name);
+        o.add("cardTemplates", templates);
+        if (pageId.equals("advanced@" + dt.id)) {
+            return o;
+        }
+        if (!pageId.equals("basic@" + dt.id)) {
             throw new Failure(404, "device type " + deviceTypeId + " has no page " + pageId);
         }
         JsonArray primary = new JsonArray();
         JsonArray secondary = new JsonArray();
         for (State.Property p : dt.properties) {
-            (p.writable ? primary : secondary).add(componentModel(dt, p));
+            (p.writable ? primary : secondary).add(pageComponent(dt, p));
         }
         JsonObject template = new JsonObject();
-        template.addProperty("id", pageId);
+        template.addProperty("id", "device");
         template.addProperty("title", dt.name);
         String sourceId = "";
         for (State.Source src : state.sources.values()) {
@@ -636,10 +648,33 @@ final class CoreApi {
         template.add("deviceTypeIds", gson.toJsonTree(List.of(dt.id)));
         template.add("primary", primary);
         template.add("secondary", secondary);
-        JsonArray templates = new JsonArray();
         templates.add(template);
+        return o;
+    }
+
+    /**
+     * A property as a page's component, typed as the app reads it: a switch, a slider over the property's range (a
+     * number the user sets), a value (shown only), or the component's own name in lower case.
+     */
+    private static JsonObject pageComponent(State.DeviceType dt, State.Property p) {
+        JsonObject value = new JsonObject();
+        value.addProperty("property", p.propertyId);
+        value.addProperty("displayName", p.caption);
+        value.addProperty("type", p.valueType.equals("number") ? "integer" : p.valueType);
+        value.addProperty("writable", p.writable);
         JsonObject o = new JsonObject();
-        o.add("cardTemplates", templates);
+        String type = p.component.equals("TEXT") ? "value" : p.component.toLowerCase().replace('_', '-');
+        o.addProperty("type", type);
+        o.addProperty("caption", p.caption);
+        o.addProperty("deviceTypeId", dt.id);
+        if (type.equals("slider")) {
+            value.addProperty("min", p.min);
+            value.addProperty("max", p.max);
+            value.addProperty("stepSize", p.stepSize);
+            o.add("valueRange", value);
+        } else {
+            o.add("value", value);
+        }
         return o;
     }
 

@@ -21,6 +21,10 @@ final class State {
         final String valueType;
         final boolean writable;
         final JsonElement initial;
+        /** The range and step of a number the user sets (a slider): a percentage unless a type says otherwise. */
+        float min = 0;
+        float max = 100;
+        float stepSize = 1;
 
         Property(String propertyId, String caption, String component, String valueType, boolean writable, JsonElement initial) {
             this.propertyId = propertyId;

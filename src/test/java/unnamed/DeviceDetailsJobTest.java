@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+
+/**
+ * A device's own page: the device screen's view model shows the cards of the device type's page (resolved through
+ * the visualization API) with the components that the stand-in's device type holds, a slider control reads the
+ * device's current value, and moving it reaches the stand-in's device state (echoed back over the events socket).
+ */
+public class DeviceDetailsJobTest extends JobTest {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final String LAMP = "source-lights:lamp-1";
+
+    @Test
+    public void theDevicePageShowsTheTypesControlsAndASliderSetsTheDevice() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installLights();
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        DeviceViewModel screen = (DeviceViewModel) graph.deviceViewModelProvider.get();
+        AtomicReference<List<DeviceFunctionCard>> shown = new AtomicReference<>();
+        screen.getFunctions().observeForever(shown::set);
+        screen.loadDeviceAndState(LAMP);
+        AppTestSupport.awaitOnMainLooper(() -> shown.get() != null && !shown.get().isEmpty());
+        DeviceFunctionCard card = shown.get().get(0);
+        assertEquals(List.of(LAMP, "Dimmable lamp", DeviceFunctionCard.Level.BASIC),
+                List.of(card.getDeviceId(), card.getCaption(), card.getLevel()));
+        // The lamp type's page: a switch (no card component in the app) and the brightness slider over 0..100.
+        List<String> components = new ArrayList<>();
+        for (CardComponentViewFactory component : card.getCardComponents()) {
+            components.add(component.getTypeName());
+        }
+        assertEquals(List.of("Brightness"), components);
+        NumericValueCardComponent brightness = (NumericValueCardComponent) card.getCardComponents().get(0);
+
+        // The slider's view model as MinMaxCardView gets it: from the card component view model factory.
+        CardComponentPropertyHandler slider =
+                graph.cardComponentViewModelFactoryProvider.get().create(CardComponentPropertyHandler.class);
+        slider.bindComponent(brightness);
+        slider.subscribeToDevice();
+        // The device's state comes over the events socket: the app in the foreground and online opens it, and
+        // the screen's reload subscribes the device again, which sends the device's state.
+        List<Boolean> connected = new CopyOnWriteArrayList<>();
+        graph.webSocketProvider.get().observeSocketConnected().subscribe(connected::add);
+        DeviceStateJobTest.inForegroundAndOnline(graph);
+        AppTestSupport.awaitOnMainLooper(() -> connected.contains(Boolean.TRUE));
+        screen.reloadDevice(LAMP);
+        assertEquals(List.of(0f, 100f), List.of(slider.getConfig().getValue().getMin().getValue(),
+                slider.getConfig().getValue().getMax().getValue()));
+        AppTestSupport.awaitOnMainLooper(() -> Float.valueOf(50f).equals(slider.getValue().getValue().getValue()));
+
+        // Dragged past the maximum: the value sent is held at 100; the stand-in takes it and echoes it back.
+        slider.setComponentValue(120.4f);
+        AppTestSupport.awaitOnMainLooper(() -> Float.valueOf(100f).equals(slider.getValue().getValue().getValue()));
+    }
+
+    private void installLights() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String core = backend.baseUrl() + "/core/sources/source-lights/";
+        try (Response install = http.newCall(new Request.Builder().url(core + "install").build()).execute()) {
+            assertEquals(200, install.code());
+        }
+        try (Response sync = http.newCall(new Request.Builder().url(core + "sync").post(RequestBody.create("", JSON)).build()).execute()) {
+            assertEquals(200, sync.code());
+        }
+    }
+}
