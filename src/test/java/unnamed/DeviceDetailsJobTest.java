@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,8 @@ import org.junit.Test;
 /**
  * A device's own page: the device screen's view model shows the cards of the device type's page (resolved through
  * the visualization API) with the components that the stand-in's device type holds, a slider control reads the
- * device's current value, and moving it reaches the stand-in's device state (echoed back over the events socket).
+ * device's current value, and moving it reaches the stand-in's device state (echoed back over the events socket); a
+ * reload of the device finishes whether it succeeds or fails.
  */
 public class DeviceDetailsJobTest extends JobTest {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -62,6 +64,26 @@ public class DeviceDetailsJobTest extends JobTest {
         // Dragged past the maximum: the value sent is held at 100; the stand-in takes it and echoes it back.
         slider.setComponentValue(120.4f);
         AppTestSupport.awaitOnMainLooper(() -> Float.valueOf(100f).equals(slider.getValue().getValue().getValue()));
+    }
+
+    @Test
+    public void aReloadFinishesWhetherTheDeviceLoadsOrNotAndAFailureShowsTheLoadError() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installLights();
+        DeviceViewModel screen = (DeviceViewModel) ((ComponentGraph) AppTestSupport.application().getAppComponent())
+                .deviceViewModelProvider.get();
+        List<Object> finished = new CopyOnWriteArrayList<>();
+        screen.getReloadDeviceFinished().observeForever(finished::add);
+        List<Integer> errors = new CopyOnWriteArrayList<>();
+        screen.getErrorHandling().observeForever(error -> errors.add(error.getLocalizedTextId()));
+
+        screen.reloadDevice(LAMP);
+        AppTestSupport.awaitOnMainLooper(() -> finished.size() == 1);
+        assertEquals(List.of(), errors);
+
+        screen.reloadDevice("source-lights:lamp-9");
+        AppTestSupport.awaitOnMainLooper(() -> finished.size() == 2);
+        assertTrue(errors.contains(plus.home_connect.android.R.string.generic_error_load_device));
     }
 
     private void installLights() throws Exception {
