@@ -1045,6 +1045,8 @@ public final class ComponentGraph implements AppComponent {
     cardComponentBuilder.put(CardPlaybackViewModel.class, new CardPropertiesFactory(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     // The stream card's view model (camera-stream components): the stream's address from the device card property use case.
     cardComponentBuilder.put(DeviceStreamViewModel.class, new ComponentModelFactory(registerProvider, partnerSourcesProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    // The writable numeric value's (slider's) view model, which MinMaxCardView asks for.
+    cardComponentBuilder.put(CardComponentPropertyHandler.class, new CardComponentFactory2(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     this.cardComponentViewModelMap = cardComponentBuilder.build();
     this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
   }

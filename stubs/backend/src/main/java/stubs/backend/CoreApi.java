@@ -629,7 +629,7 @@ final class CoreApi {
         JsonObject value = new JsonObject();
         value.addProperty("property", p.propertyId);
         value.addProperty("displayName", p.caption);
-        value.addProperty("type", p.valueType);
+        value.addProperty("type", p.valueType.equals("number") ? "integer" : p.valueType);
         value.add("semantic", new JsonArray());
         value.addProperty("writable", p.writable);
         switch (type) {
@@ -638,7 +638,7 @@ final class CoreApi {
                 value.addProperty("min", p.min);
                 value.addProperty("max", p.max);
                 value.addProperty("precision", 0);
-                value.addProperty("stepSize", 1);
+                value.addProperty("stepSize", p.stepSize);
                 o.add("valueRange", value);
                 break;
             case "text-value":
@@ -674,12 +674,12 @@ final class CoreApi {
     /**
      * A device type's page. The app asks "basic@TYPE" (its device card: writable properties first as primary,
      * read-only ones as secondary) and "advanced@TYPE" (the catalogue's types have no advanced card: no
-     * templates); "main" is the basic card too.
+     * templates).
      */
     private JsonElement deviceTypePage(String deviceTypeId, String pageId) {
         State.DeviceType dt = deviceType(deviceTypeId);
         boolean advanced = pageId.equals("advanced@" + dt.id);
-        if (!pageId.equals("main") && !pageId.equals("basic@" + dt.id) && !advanced) {
+        if (!pageId.equals("basic@" + dt.id) && !advanced) {
             throw new Failure(404, "device type " + deviceTypeId + " has no page " + pageId);
         }
         JsonArray primary = new JsonArray();
