@@ -8,8 +8,7 @@ import plus.home_connect.android.R
 /**
  * Navigation actions of the automation details screen, in the form the safe-args generator gives
  * them, on the automations graph's global actions (argument names as the destinations read them).
- * Only the actions whose destination the graph settles are here; the condition details, creation,
- * removal, evaluated-condition and action-selection actions wait for their destinations.
+ * Conditions are created, shown and edited in the device condition editor.
  */
 class AutomationDetailsFragmentDirections private constructor() {
     private data class ActionToAutomationEditor(
@@ -87,6 +86,19 @@ class AutomationDetailsFragmentDirections private constructor() {
             }
     }
 
+    private data class ActionToAutomationDetails(
+        val automationId: String?
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_automationHomeFragment_to_automation_details_fragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("automationId", this.automationId)
+                return result
+            }
+    }
+
     companion object {
         fun actionToAutomationEditor(originalAutomationId: String?): NavDirections =
             ActionToAutomationEditor(originalAutomationId)
@@ -115,6 +127,18 @@ class AutomationDetailsFragmentDirections private constructor() {
             propertyId: String?
         ): NavDirections =
             AutomationNavigation.NavigateToAutomationConfigureDeviceCondition(automationId, conditionId, deviceId, propertyId)
+
+        /** The device condition editor, opened on the condition [evaluatedConditionId] of the automation. */
+        fun actionToConditionCreation(automationId: String?, evaluatedConditionId: String): NavDirections =
+            AutomationNavigation.NavigateToAutomationConfigureDeviceCondition(automationId, evaluatedConditionId, null, null)
+
+        /** The device condition editor showing the evaluated condition [evaluatedConditionId]. */
+        fun actionToEvaluatedCondition(automationId: String?, evaluatedConditionId: String): NavDirections =
+            AutomationNavigation.NavigateToAutomationConfigureDeviceCondition(automationId, evaluatedConditionId, null, null)
+
+        /** The automation's details again (the editor has no delete; the details' own condition deletion serves). */
+        fun actionToConditionRemoval(automationId: String?, evaluatedConditionId: String): NavDirections =
+            ActionToAutomationDetails(automationId)
 
         fun actionAutomationDetailsFragmentToAutomationStartDestinationFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.action_automation_details_fragment_to_automation_start_destination_fragment)

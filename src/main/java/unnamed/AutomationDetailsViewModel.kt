@@ -94,6 +94,14 @@ class AutomationDetailsViewModel(
         automationViewModel.deleteTrigger(automationId, triggerId, geofenceId)
     }
 
+    /**
+     * Reloads the automation after its trigger [triggerId] was changed, so the screen shows the
+     * updated trigger. [triggerName] is the name the screen shows.
+     */
+    fun updateTrigger(automationId: String, triggerId: String, triggerName: String?) {
+        automationViewModel.resolveAutomation(automationId)
+    }
+
     override fun onCleared() {
         automationViewModel.errorHandling.removeObserver(errorForwarder)
         automationViewModel.onCleared()
