@@ -118,7 +118,7 @@ public final class AppTestSupport {
     }
 
     /** The access token as the app's token interceptor gets it (refreshed when due or forced). */
-    private static String token(AuthManager auth) throws InterruptedException {
+    static String token(AuthManager auth) throws InterruptedException {
         AtomicReference<String> token = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
         Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))

@@ -37,7 +37,7 @@ public class BoardsAndDevicesJobTest extends JobTest {
 
     @Test
     public void deviceListShowsTheSyncedDevices() throws Exception {
-        installLights();
+        installSource("source-lights");
         DeviceRepositoryImpl3 devices = (DeviceRepositoryImpl3) graph().sourcesProvider.get();
 
         Result2<?, List<Device>> result = (Result2<?, List<Device>>) devices.refreshDevices().blockingGet();
@@ -57,7 +57,7 @@ public class BoardsAndDevicesJobTest extends JobTest {
 
     @Test
     public void settingAPropertySendsOnlyTheLastValueOfADraggedControl() throws Exception {
-        installLights();
+        installSource("source-lights");
         DebouncedSetPropertyUseCase setProperty =
                 new DebouncedSetPropertyUseCaseFactory(graph().deviceCommandRepositoryProvider).get();
         TestObserver<DebouncedSetPropertyUseCase.Result> results = DebouncedSetPropertyUseCase.getResults(setProperty).test();
@@ -138,17 +138,6 @@ public class BoardsAndDevicesJobTest extends JobTest {
             com.google.gson.JsonObject page = com.google.gson.JsonParser.parseString(pages.body().string()).getAsJsonObject()
                     .getAsJsonArray("items").get(0).getAsJsonObject();
             assertEquals("Kitchen", page.get("title").getAsString());
-        }
-    }
-
-    private void installLights() throws Exception {
-        String core = backend.baseUrl() + "/core/";
-        try (Response install = http.newCall(new Request.Builder().url(core + "sources/source-lights/install").build()).execute()) {
-            assertEquals(200, install.code());
-        }
-        try (Response sync = http.newCall(new Request.Builder().url(core + "sources/source-lights/sync")
-                .post(RequestBody.create("", JSON)).build()).execute()) {
-            assertEquals(200, sync.code());
         }
     }
 }

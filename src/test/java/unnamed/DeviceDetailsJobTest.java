@@ -7,11 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 
 /**
@@ -21,13 +16,12 @@ import org.junit.Test;
  * reload of the device finishes whether it succeeds or fails.
  */
 public class DeviceDetailsJobTest extends JobTest {
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final String LAMP = "source-lights:lamp-1";
 
     @Test
     public void theDevicePageShowsTheTypesControlsAndASliderSetsTheDevice() throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
-        installLights();
+        installSource("source-lights");
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         DeviceViewModel screen = (DeviceViewModel) graph.deviceViewModelProvider.get();
         AtomicReference<List<DeviceFunctionCard>> shown = new AtomicReference<>();
@@ -69,7 +63,7 @@ public class DeviceDetailsJobTest extends JobTest {
     @Test
     public void aReloadFinishesWhetherTheDeviceLoadsOrNotAndAFailureShowsTheLoadError() throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
-        installLights();
+        installSource("source-lights");
         DeviceViewModel screen = (DeviceViewModel) ((ComponentGraph) AppTestSupport.application().getAppComponent())
                 .deviceViewModelProvider.get();
         List<Object> finished = new CopyOnWriteArrayList<>();
@@ -84,16 +78,5 @@ public class DeviceDetailsJobTest extends JobTest {
         screen.reloadDevice("source-lights:lamp-9");
         AppTestSupport.awaitOnMainLooper(() -> finished.size() == 2);
         assertTrue(errors.contains(plus.home_connect.android.R.string.generic_error_load_device));
-    }
-
-    private void installLights() throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String core = backend.baseUrl() + "/core/sources/source-lights/";
-        try (Response install = http.newCall(new Request.Builder().url(core + "install").build()).execute()) {
-            assertEquals(200, install.code());
-        }
-        try (Response sync = http.newCall(new Request.Builder().url(core + "sync").post(RequestBody.create("", JSON)).build()).execute()) {
-            assertEquals(200, sync.code());
-        }
     }
 }

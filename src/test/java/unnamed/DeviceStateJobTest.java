@@ -11,11 +11,6 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -25,13 +20,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * open while the app goes on making requests.
  */
 public class DeviceStateJobTest extends JobTest {
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final String LAMP = "source-lights:lamp-1";
 
     @Test
     public void aPropertyChangeReachesTheDevicesStateOverTheSocket() throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
-        installLights();
+        installSource("source-lights");
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         WebSocketConnection socket = graph.webSocketProvider.get();
         List<Boolean> connected = new CopyOnWriteArrayList<>();
@@ -87,17 +81,6 @@ public class DeviceStateJobTest extends JobTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
-        }
-    }
-
-    private void installLights() throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String core = backend.baseUrl() + "/core/sources/source-lights/";
-        try (Response install = http.newCall(new Request.Builder().url(core + "install").build()).execute()) {
-            assertEquals(200, install.code());
-        }
-        try (Response sync = http.newCall(new Request.Builder().url(core + "sync").post(RequestBody.create("", JSON)).build()).execute()) {
-            assertEquals(200, sync.code());
         }
     }
 }

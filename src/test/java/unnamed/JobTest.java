@@ -1,6 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+
 import com.bosch.riot.android.core.RiotApplication;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,5 +31,17 @@ public abstract class JobTest {
     @After
     public void stopBackend() throws Exception {
         backend.close();
+    }
+
+    /** Installs and syncs one of the stand-in's sources, which brings the user its devices. */
+    protected void installSource(String sourceId) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String source = backend.baseUrl() + "/core/sources/" + sourceId + "/";
+        try (Response install = http.newCall(new Request.Builder().url(source + "install").build()).execute()) {
+            assertEquals(200, install.code());
+        }
+        try (Response sync = http.newCall(new Request.Builder().url(source + "sync").post(RequestBody.create(new byte[0])).build()).execute()) {
+            assertEquals(200, sync.code());
+        }
     }
 }

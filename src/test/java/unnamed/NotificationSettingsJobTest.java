@@ -10,11 +10,8 @@ import androidx.preference.SwitchPreference;
 import com.bosch.riot.android.features.settings.communication.presentation.CommunicationFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.realm.InMemoryRealmStore;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -112,7 +109,7 @@ public class NotificationSettingsJobTest extends JobTest {
     private String storedMapping(String tagId) {
         try {
             Request get = new Request.Builder().url(backend.baseUrl() + "/core/push-notifications/tag-mappings")
-                    .header("Authorization", "Bearer " + token()).build();
+                    .header("Authorization", "Bearer " + AppTestSupport.token(auth)).build();
             try (Response response = new OkHttpClient().newCall(get).execute()) {
                 assertTrue(response.isSuccessful());
                 for (JsonElement mapping : JsonParser.parseString(response.body().string()).getAsJsonArray()) {
@@ -125,17 +122,5 @@ public class NotificationSettingsJobTest extends JobTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private String token() throws InterruptedException {
-        AtomicReference<String> token = new AtomicReference<>();
-        AtomicReference<Throwable> error = new AtomicReference<>();
-        Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))
-                .subscribeOn(Schedulers.io()).subscribe(token::set, error::set);
-        AppTestSupport.awaitOnMainLooper(() -> token.get() != null || error.get() != null);
-        if (error.get() != null) {
-            throw new AssertionError(error.get());
-        }
-        return token.get();
     }
 }

@@ -2,27 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.awaitOnMainLooper;
 
 import android.content.SharedPreferences;
-import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import com.bosch.riot.android.core.RiotApplication;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.net.HttpURLConnection;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import net.openid.appauth.AuthorizationRequest;
-import net.openid.appauth.AuthorizationResponse;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -66,7 +58,7 @@ public class OnboardingJobTest extends JobTest {
         }
         assertSame(LoginState.NOT_WHITELISTED, state.get());
         auth.forceTokenRefresh();
-        token(auth);
+        AppTestSupport.token(auth);
         awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN);
         assertTrue(auth.isWhitelisted());
     }
@@ -141,28 +133,17 @@ public class OnboardingJobTest extends JobTest {
         return new ViewModelProvider(new ViewModelStore(), factory).get(type);
     }
 
-    /** The access token as the app's token interceptor gets it. */
-    private static String token(AuthManager auth) throws InterruptedException {
-        AtomicReference<String> token = new AtomicReference<>();
-        AtomicReference<Throwable> error = new AtomicReference<>();
-        Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))
-                .subscribeOn(Schedulers.io()).subscribe(token::set, error::set);
-        awaitOnMainLooper(() -> token.get() != null || error.get() != null);
-        assertNull(error.get());
-        return token.get();
-    }
-
     /** The stand-in's view of the user, read with the user's own token. */
     private static Response get(AuthManager auth, String path) throws Exception {
         Request request = new Request.Builder().url(BackendSetting.url("/core/", "") + path)
-                .header("Authorization", "Bearer " + token(auth)).build();
+                .header("Authorization", "Bearer " + AppTestSupport.token(auth)).build();
         return new OkHttpClient().newCall(request).execute();
     }
 
     /** The signed-in user's claims, as the issuer's userinfo answers them. */
     private static JsonObject claims(AuthManager auth) throws Exception {
         Request request = new Request.Builder().url(BackendSetting.url("/auth", "") + "/userinfo")
-                .header("Authorization", "Bearer " + token(auth)).build();
+                .header("Authorization", "Bearer " + AppTestSupport.token(auth)).build();
         try (Response answer = new OkHttpClient().newCall(request).execute()) {
             return new Gson().fromJson(answer.body().string(), JsonObject.class);
         }

@@ -13,8 +13,6 @@ import com.bosch.riot.android.features.fcm.service.RiotFirebaseMessagingService;
 import com.google.firebase.messaging.TokenHandOver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Locale;
@@ -42,7 +40,7 @@ public class SettingsJobTest extends JobTest {
     public void deletingTheAccountDeletesItClearsThePreferencesAndLogsOut() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AuthManager auth = AppTestSupport.signIn(app);
-        String token = token(auth);
+        String token = AppTestSupport.token(auth);
         SharedPreferences preferences = app.getPersistentSharedPreferences();
         preferences.edit().putBoolean("seen_intro", true).commit();
         AccountViewModel account = accountViewModel(app);
@@ -90,13 +88,13 @@ public class SettingsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> account.getSaveState().getValue() != null
                 && account.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
         assertEquals(DeleteRoomsStatus.SUCCESS, account.getSaveState().getValue().getStatus());
-        assertTrue(profileBody(token(auth)).contains("\"email\":\"changed@example.com\""));
+        assertTrue(profileBody(AppTestSupport.token(auth)).contains("\"email\":\"changed@example.com\""));
     }
 
     @Test
     public void aNewPushTokenIsRegisteredWithTheStandInInTheAppsLanguage() throws Exception {
         RiotApplication app = AppTestSupport.application();
-        String token = token(AppTestSupport.signIn(app));
+        String token = AppTestSupport.token(AppTestSupport.signIn(app));
         String pushToken = "push-token-" + UUID.randomUUID();
 
         JsonObject registered = registerPushToken(app, token, pushToken, "en");
@@ -108,7 +106,7 @@ public class SettingsJobTest extends JobTest {
     @Test
     public void aTokenRegisteredInAnotherLanguageIsPatchedToTheAppsLanguageKeepingTheRegistration() throws Exception {
         RiotApplication app = AppTestSupport.application();
-        String token = token(AppTestSupport.signIn(app));
+        String token = AppTestSupport.token(AppTestSupport.signIn(app));
         String pushToken = "push-token-" + UUID.randomUUID();
         JsonObject registered = registerPushToken(app, token, pushToken, "en");
 
@@ -175,18 +173,6 @@ public class SettingsJobTest extends JobTest {
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentGraph) app.getAppComponent())
                 .viewModelFactoryProvider.get();
         return new ViewModelProvider(new ViewModelStore(), factory).get(type);
-    }
-
-    private static String token(AuthManager auth) throws InterruptedException {
-        AtomicReference<String> token = new AtomicReference<>();
-        AtomicReference<Throwable> error = new AtomicReference<>();
-        Single.<String>create(emitter -> AuthManager.refreshAccessToken(auth, emitter))
-                .subscribeOn(Schedulers.io()).subscribe(token::set, error::set);
-        AppTestSupport.awaitOnMainLooper(() -> token.get() != null || error.get() != null);
-        if (error.get() != null) {
-            throw new AssertionError(error.get());
-        }
-        return token.get();
     }
 
     private static Response profile(String token) throws Exception {

@@ -11,11 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonPrimitive;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -27,13 +22,12 @@ import plus.home_connect.android.R;
  * refuses the app's placeholder licence key, and the card shows its load error for the camera.
  */
 public class StreamCardJobTest extends JobTest {
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final String CAMERA = "source-cameras:cam-1";
 
     @Test
     public void theStreamCardOpensTheCamerasStreamAndShowsTheLicenceRefusal() throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
-        installCameras();
+        installSource("source-cameras");
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         // The camera's device card, as the device screen loads it.
         DeviceTypeCardViewModel card = graph.viewModelFactoryProvider.get().create(DeviceTypeCardViewModel.class);
@@ -102,16 +96,5 @@ public class StreamCardJobTest extends JobTest {
         host.get().setContentView(board);
         host.windowFocusChanged(true);
         return control;
-    }
-
-    private void installCameras() throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String core = backend.baseUrl() + "/core/sources/source-cameras/";
-        try (Response install = http.newCall(new Request.Builder().url(core + "install").build()).execute()) {
-            assertEquals(200, install.code());
-        }
-        try (Response sync = http.newCall(new Request.Builder().url(core + "sync").post(RequestBody.create("", JSON)).build()).execute()) {
-            assertEquals(200, sync.code());
-        }
     }
 }
