@@ -130,7 +130,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
         }
         // ServicesCombiner first turns active virtual services into BookedService items. switchMap
         // then drops an unfinished load when a newer triple arrives.
-        Observable stream = ObservableUtils.switchMap(ObservableUtils.map(new ObservableFromUnsafeSource<>(combined), ServicesCombiner.INSTANCE), new ServicesLoader());
+        Observable stream = ObservableUtils.flatMapResult(ObservableUtils.mapToResult(new ObservableFromUnsafeSource<>(combined), ServicesCombiner.INSTANCE), new ServicesLoader());
         BookedServicesHandler handler = new BookedServicesHandler(this);
         final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {

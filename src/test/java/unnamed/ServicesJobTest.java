@@ -103,6 +103,41 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
     }
 
+    /** The user's booked services (the settings' list) show what the stand-in holds as enrolled. */
+    @Test
+    public void bookedServicesListTheStandInsEnrolledServices() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        call("POST", "/services/service-energy-report/connect");
+        BookedServicesViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(BookedServicesViewModel.class);
+        viewModel.getBookedServices().observeForever(services -> { });
+        viewModel.getErrorHandling().observeForever(error -> { });
+        viewModel.loadServices();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getBookedServices().getValue() != null || viewModel.getErrorHandling().getValue() != null);
+        assertEquals(null, viewModel.getErrorHandling().getValue());
+
+        assertEquals(List.of("service-energy-report"), viewModel.getBookedServices().getValue().stream().map(BookedService::getId).toList());
+    }
+
+    /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
+    @Test
+    public void disconnectingABookedServiceUnenrollsIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        call("POST", "/services/service-energy-report/connect");
+        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
+        viewModel.getService().observeForever(service -> { });
+        viewModel.getDisconnectState().observeForever(state -> { });
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getService().getValue() != null);
+
+        viewModel.disconnectService();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDisconnectState().getValue() == DisconnectState.SUCCESSFUL
+                || viewModel.getDisconnectState().getValue() == DisconnectState.ERROR);
+        assertEquals(DisconnectState.SUCCESSFUL, viewModel.getDisconnectState().getValue());
+        assertEquals("[]", call("GET", "/services/enrolled"));
+    }
+
     private int code(String method, String path) {
         Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, null).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
@@ -113,7 +148,11 @@ public class ServicesJobTest extends JobTest {
     }
 
     private String call(String method, String path) throws Exception {
-        RequestBody body = method.equals("GET") ? null : RequestBody.create(new byte[0]);
+        return call(method, path, "");
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        RequestBody body = method.equals("GET") ? null : RequestBody.create(json.getBytes());
         Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, body).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
