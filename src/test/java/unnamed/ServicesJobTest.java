@@ -138,6 +138,35 @@ public class ServicesJobTest extends JobTest {
         assertEquals("[]", call("GET", "/services/enrolled"));
     }
 
+    /** A booked service's page ticks the devices linked to it; unticking one and saving unlinks it on the stand-in. */
+    @Test
+    public void bookedServicesLinkedDeviceIsTickedAndUntickingItUnlinksIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        call("GET", "/sources/source-lights/install");
+        call("POST", "/sources/source-lights/sync");
+        call("POST", "/services/service-energy-report/connect");
+        call("PATCH", "/services/enrolled/service-energy-report", "{\"linkedDevices\":[\"source-lights:plug-1\"]}");
+        // The app's device list, as its start loads it.
+        ((DeviceRepositoryImpl3) ((ComponentGraph) app.getAppComponent()).sourcesProvider.get()).refreshDevices().blockingGet();
+        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
+        viewModel.getService().observeForever(service -> { });
+        viewModel.getRequiredDevices().observeForever(devices -> { });
+        viewModel.getErrorHandling().observeForever(error -> { });
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getRequiredDevices().getValue() != null && !viewModel.getRequiredDevices().getValue().isEmpty()
+                || viewModel.getErrorHandling().getValue() != null);
+        assertEquals(null, viewModel.getErrorHandling().getValue());
+        assertEquals(List.of("source-lights:plug-1"), viewModel.getSelectedDeviceIds());
+
+        viewModel.getSaveState().observeForever(state -> { });
+        viewModel.toggleRequiredDevice("source-lights:plug-1");
+        viewModel.saveService();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
+    }
+
     private int code(String method, String path) {
         Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, null).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
