@@ -138,6 +138,28 @@ public class ServicesJobTest extends JobTest {
         assertEquals("[]", call("GET", "/services/enrolled"));
     }
 
+    /** A service the backend no longer holds as enrolled can't be disconnected: the page shows the disconnect error. */
+    @Test
+    public void disconnectingAServiceNoLongerEnrolledEndsInError() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        call("POST", "/services/service-energy-report/connect");
+        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
+        viewModel.getService().observeForever(service -> { });
+        viewModel.getDisconnectState().observeForever(state -> { });
+        viewModel.getErrorHandling().observeForever(error -> { });
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getService().getValue() != null);
+        call("DELETE", "/services/enrolled/service-energy-report");
+
+        viewModel.disconnectService();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDisconnectState().getValue() == DisconnectState.SUCCESSFUL
+                || viewModel.getDisconnectState().getValue() == DisconnectState.ERROR);
+        assertEquals(DisconnectState.ERROR, viewModel.getDisconnectState().getValue());
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getErrorHandling().getValue() != null);
+        assertEquals(plus.home_connect.android.R.string.service_disconnect_service_error, viewModel.getErrorHandling().getValue().getLocalizedTextId());
+    }
+
     /** A booked service's page ticks the devices linked to it; unticking one and saving unlinks it on the stand-in. */
     @Test
     public void bookedServicesLinkedDeviceIsTickedAndUntickingItUnlinksIt() throws Exception {
