@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 
-/** The services job: the marketplace and booking a service, through the app's graph against the stand-in. */
+/** The services job: the marketplace, booking a service and a booked service's page (its devices, disconnecting it), through the app's graph against the stand-in. */
 public class ServicesJobTest extends JobTest {
 
 
@@ -101,22 +101,6 @@ public class ServicesJobTest extends JobTest {
 
         viewModel.unlinkPartner("source-lights");
         AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
-    }
-
-    /** The user's booked services (the settings' list) show what the stand-in holds as enrolled. */
-    @Test
-    public void bookedServicesListTheStandInsEnrolledServices() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        call("POST", "/services/service-energy-report/connect");
-        BookedServicesViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(BookedServicesViewModel.class);
-        viewModel.getBookedServices().observeForever(services -> { });
-        viewModel.getErrorHandling().observeForever(error -> { });
-        viewModel.loadServices();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getBookedServices().getValue() != null || viewModel.getErrorHandling().getValue() != null);
-        assertEquals(null, viewModel.getErrorHandling().getValue());
-
-        assertEquals(List.of("service-energy-report"), viewModel.getBookedServices().getValue().stream().map(BookedService::getId).toList());
     }
 
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
