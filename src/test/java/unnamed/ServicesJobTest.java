@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 
-/** The services job: the marketplace and booking a service, through the app's graph against the stand-in. */
+/** The services job: the marketplace, booking a service and a booked service's page (its devices, disconnecting it), through the app's graph against the stand-in. */
 public class ServicesJobTest extends JobTest {
 
 
@@ -103,6 +103,76 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
     }
 
+    /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
+    @Test
+    public void disconnectingABookedServiceUnenrollsIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        call("POST", "/services/service-energy-report/connect");
+        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
+        viewModel.getService().observeForever(service -> { });
+        viewModel.getDisconnectState().observeForever(state -> { });
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getService().getValue() != null);
+
+        viewModel.disconnectService();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDisconnectState().getValue() == DisconnectState.SUCCESSFUL
+                || viewModel.getDisconnectState().getValue() == DisconnectState.ERROR);
+        assertEquals(DisconnectState.SUCCESSFUL, viewModel.getDisconnectState().getValue());
+        assertEquals("[]", call("GET", "/services/enrolled"));
+    }
+
+    /** A service the backend no longer holds as enrolled can't be disconnected: the page shows the disconnect error. */
+    @Test
+    public void disconnectingAServiceNoLongerEnrolledEndsInError() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        call("POST", "/services/service-energy-report/connect");
+        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
+        viewModel.getService().observeForever(service -> { });
+        viewModel.getDisconnectState().observeForever(state -> { });
+        viewModel.getErrorHandling().observeForever(error -> { });
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getService().getValue() != null);
+        call("DELETE", "/services/enrolled/service-energy-report");
+
+        viewModel.disconnectService();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDisconnectState().getValue() == DisconnectState.SUCCESSFUL
+                || viewModel.getDisconnectState().getValue() == DisconnectState.ERROR);
+        assertEquals(DisconnectState.ERROR, viewModel.getDisconnectState().getValue());
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getErrorHandling().getValue() != null);
+        assertEquals(plus.home_connect.android.R.string.service_disconnect_service_error, viewModel.getErrorHandling().getValue().getLocalizedTextId());
+    }
+
+    /** A booked service's page ticks the devices linked to it; unticking one and saving unlinks it on the stand-in. */
+    @Test
+    public void bookedServicesLinkedDeviceIsTickedAndUntickingItUnlinksIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        call("GET", "/sources/source-lights/install");
+        call("POST", "/sources/source-lights/sync");
+        call("POST", "/services/service-energy-report/connect");
+        call("PATCH", "/services/enrolled/service-energy-report", "{\"linkedDevices\":[\"source-lights:plug-1\"]}");
+        // The app's device list, as its start loads it.
+        ((DeviceRepositoryImpl3) ((ComponentGraph) app.getAppComponent()).sourcesProvider.get()).refreshDevices().blockingGet();
+        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
+        viewModel.getService().observeForever(service -> { });
+        viewModel.getRequiredDevices().observeForever(devices -> { });
+        viewModel.getErrorHandling().observeForever(error -> { });
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getRequiredDevices().getValue() != null && !viewModel.getRequiredDevices().getValue().isEmpty()
+                || viewModel.getErrorHandling().getValue() != null);
+        assertEquals(null, viewModel.getErrorHandling().getValue());
+        assertEquals(List.of("source-lights:plug-1"), viewModel.getSelectedDeviceIds());
+
+        viewModel.getSaveState().observeForever(state -> { });
+        viewModel.toggleRequiredDevice("source-lights:plug-1");
+        viewModel.saveService();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
+    }
+
     private int code(String method, String path) {
         Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, null).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
@@ -113,7 +183,11 @@ public class ServicesJobTest extends JobTest {
     }
 
     private String call(String method, String path) throws Exception {
-        RequestBody body = method.equals("GET") ? null : RequestBody.create(new byte[0]);
+        return call(method, path, "");
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        RequestBody body = method.equals("GET") ? null : RequestBody.create(json.getBytes());
         Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, body).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
