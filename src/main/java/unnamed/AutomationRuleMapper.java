@@ -21,6 +21,7 @@ public final class AutomationRuleMapper {
    private final AutomationUseCase getAutomationUseCase;
    private final VisualizationUseCase getAutomationFeatureComponentUseCase;
    private final AutomationTimeZoneProvider getAutomationTimeZoneUseCase;
+   private DeviceUseCase getDeviceUseCase;
 
    public AutomationRuleMapper(AutomationUseCase getAutomationUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, AutomationTimeZoneProvider getAutomationTimeZoneUseCase) {
       Intrinsics.checkNotNullParameter(getAutomationUseCase, "getAutomationUseCase");
@@ -29,6 +30,12 @@ public final class AutomationRuleMapper {
       this.getAutomationUseCase = getAutomationUseCase;
       this.getAutomationFeatureComponentUseCase = getAutomationFeatureComponentUseCase;
       this.getAutomationTimeZoneUseCase = getAutomationTimeZoneUseCase;
+   }
+
+   /** With the device lookup that gives each device trigger the device it watches. */
+   public AutomationRuleMapper(AutomationUseCase getAutomationUseCase, VisualizationUseCase getAutomationFeatureComponentUseCase, AutomationTimeZoneProvider getAutomationTimeZoneUseCase, DeviceUseCase getDeviceUseCase) {
+      this(getAutomationUseCase, getAutomationFeatureComponentUseCase, getAutomationTimeZoneUseCase);
+      this.getDeviceUseCase = getDeviceUseCase;
    }
 
    /**
@@ -61,6 +68,11 @@ public final class AutomationRuleMapper {
             EitherMapper2 eitherMapper = new EitherMapper2(automationTrigger);
             MappedFunction2 function = new MappedFunction2(6, eitherMapper);
             resolved = new ObservableMap<>(component, function);
+            if (mapper.getDeviceUseCase != null) {
+               resolved = Observable.combineLatest(resolved, mapper.getDeviceUseCase.getDevice(automationTrigger.getDeviceId()),
+                       (resolvedTrigger, device) -> new ResolvedAutomationTrigger(automationTrigger,
+                               ((ResolvedAutomationTrigger) resolvedTrigger).getComponent(), (Device) ((Result2) device).getValue()));
+            }
          } else if (trigger instanceof Trigger.TimeTrigger) {
             resolved = Observable.just(new ResolvedTimeTriggerEntity((Trigger.TimeTrigger) trigger));
          } else if (trigger instanceof Trigger.AstroTrigger) {

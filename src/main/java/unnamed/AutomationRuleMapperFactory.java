@@ -10,6 +10,7 @@ public final class AutomationRuleMapperFactory implements dagger.internal.Factor
     private final Provider<AutomationUseCase> getAutomationUseCaseProvider;
     private final Provider<VisualizationUseCase> getAutomationFeatureComponentUseCaseProvider;
     private final Provider<AutomationTimeZoneProvider> getAutomationTimeZoneUseCaseProvider;
+    private Provider<DeviceUseCase> getDeviceUseCaseProvider;
 
     public AutomationRuleMapperFactory(Provider getAutomationUseCaseProvider, Provider getAutomationFeatureComponentUseCaseProvider, Provider getAutomationTimeZoneUseCaseProvider) {
         this.getAutomationUseCaseProvider = getAutomationUseCaseProvider;
@@ -17,9 +18,16 @@ public final class AutomationRuleMapperFactory implements dagger.internal.Factor
         this.getAutomationTimeZoneUseCaseProvider = getAutomationTimeZoneUseCaseProvider;
     }
 
+    public AutomationRuleMapperFactory(Provider getAutomationUseCaseProvider, Provider getAutomationFeatureComponentUseCaseProvider, Provider getAutomationTimeZoneUseCaseProvider, Provider getDeviceUseCaseProvider) {
+        this(getAutomationUseCaseProvider, getAutomationFeatureComponentUseCaseProvider, getAutomationTimeZoneUseCaseProvider);
+        this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
+    }
+
     @Override
     public final Object get() {
-        AutomationRuleMapper instance = new AutomationRuleMapper(this.getAutomationUseCaseProvider.get(), this.getAutomationFeatureComponentUseCaseProvider.get(), this.getAutomationTimeZoneUseCaseProvider.get());
-        return instance;
+        if (this.getDeviceUseCaseProvider == null) {
+            return new AutomationRuleMapper(this.getAutomationUseCaseProvider.get(), this.getAutomationFeatureComponentUseCaseProvider.get(), this.getAutomationTimeZoneUseCaseProvider.get());
+        }
+        return new AutomationRuleMapper(this.getAutomationUseCaseProvider.get(), this.getAutomationFeatureComponentUseCaseProvider.get(), this.getAutomationTimeZoneUseCaseProvider.get(), this.getDeviceUseCaseProvider.get());
     }
 }

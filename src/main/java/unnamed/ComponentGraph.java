@@ -558,7 +558,7 @@ public final class ComponentGraph implements AppComponent {
     this.automationsUseCaseProvider = new AutomationsRepositoryFactory2(automationsRepositoryProvider);
     this.automationsUseCaseProvider2 = new VisualizationUseCaseFactory(contentRepositoryProvider);
     this.automationsUseCaseProvider3 = new AutomationTimeZoneProviderFactory(automationsRepositoryProvider);
-    this.automationsUseCaseHolder = new AutomationRuleMapperFactory(automationsUseCaseProvider, automationsUseCaseProvider2, automationsUseCaseProvider3);
+    this.automationsUseCaseHolder = new AutomationRuleMapperFactory(automationsUseCaseProvider, automationsUseCaseProvider2, automationsUseCaseProvider3, partnerSourcesProvider);
     this.automationsUseCaseProvider4 = new DeviceViewModelFactory(partnerSourcesProvider, boardsRepositoryProvider, automationsUseCaseHolder, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     // Kept local because only constructor-time consumers need it. The one instance is shared by
     // automationInteractorProvider and cardComponentProvider.

@@ -6,12 +6,23 @@ public final class ResolvedAutomationTrigger extends GeofenceTrigger {
     public static final int $stable = 8;
     private final Result2<ResultValue, ComponentModel> component;
     private final Trigger.AutomationTrigger trigger;
+    private Device device;
 
     public ResolvedAutomationTrigger(Trigger.AutomationTrigger automationTrigger, Result2<ResultValue, ComponentModel> component) {
         super(automationTrigger);
         Intrinsics.checkNotNullParameter(automationTrigger, "trigger");
         this.trigger = automationTrigger;
         this.component = component;
+    }
+
+    /** The trigger with its component and the device it watches (null when the device can't be loaded). */
+    public ResolvedAutomationTrigger(Trigger.AutomationTrigger automationTrigger, Result2<ResultValue, ComponentModel> component, Device device) {
+        this(automationTrigger, component);
+        this.device = device;
+    }
+
+    public final Device getDevice() {
+        return this.device;
     }
 
     @Override

@@ -190,6 +190,21 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(JsonParser.parseString(call("GET", "/" + only, null)).getAsJsonObject().get("triggers").isJsonNull());
     }
 
+    /** A device trigger's card names the device the trigger watches, as the stand-in holds it. */
+    @Test
+    public void detailsShowTheDeviceADeviceTriggerWatches() throws Exception {
+        String core = backend.baseUrl() + "/core/sources/source-lights/";
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(core + "install").build()).execute().close();
+        http.newCall(new Request.Builder().url(core + "sync").post(RequestBody.create("", MediaType.get("application/json"))).build()).execute().close();
+        String id = seed("Lamp on", true);
+        call("POST", "/" + id + "/triggers", "{\"type\":\"automation\",\"deviceId\":\"source-lights:lamp-1\",\"propertyId\":\"power\"}");
+
+        ResolvedAutomationTrigger trigger = (ResolvedAutomationTrigger) detailsOf(id).getAutomation().getValue().getTriggers().get(0);
+
+        assertEquals("Living room lamp", new AutomationDetailsItem.Card.DeviceTriggerCard(trigger).getTrigger().getDevice().getName());
+    }
+
     /** The details view model of the automation, its details loaded (from the backend, through the cache). */
     private AutomationDetailsViewModel detailsOf(String id) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);

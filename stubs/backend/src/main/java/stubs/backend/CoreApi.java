@@ -653,6 +653,12 @@ final class CoreApi {
                 o.add("httpStream", value);
                 o.add("snapshot", new JsonObject());
                 break;
+            case "switch":
+                JsonObject toggled = new JsonObject();
+                toggled.addProperty("propertyName", p.propertyId);
+                toggled.addProperty("automationName", p.propertyId);
+                o.add("properties", toggled);
+                break;
             default:
                 break;
         }
