@@ -69,6 +69,19 @@ public class AutomationsJobTest extends JobTest {
         assertEquals(0, stored().size());
     }
 
+    /** A delete the backend refuses shows the delete error, not a success. */
+    @Test
+    public void refusedDeleteShowsItsError() throws Exception {
+        AutomationViewModel viewModel = viewModels().create(AutomationViewModel.class);
+        viewModel.getErrorHandling().observeForever(error -> { });
+
+        viewModel.deleteAutomation("no-such-automation");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getErrorHandling().getValue() != null || viewModel.getOnDeleteAutomationSuccess().getValue() != null);
+
+        assertEquals(null, viewModel.getOnDeleteAutomationSuccess().getValue());
+        assertEquals(plus.home_connect.android.R.string.automations_delete_automation_error, viewModel.getErrorHandling().getValue().getLocalizedTextId());
+    }
+
     @Test
     public void turningAnAutomationOffFromItsDetailsReachesTheBackend() throws Exception {
         String id = seed("Night", true);
