@@ -69,6 +69,19 @@ public class AutomationsJobTest extends JobTest {
         assertEquals(0, stored().size());
     }
 
+    /** A delete the backend refuses shows the delete error, not a success. */
+    @Test
+    public void refusedDeleteShowsItsError() throws Exception {
+        AutomationViewModel viewModel = viewModels().create(AutomationViewModel.class);
+        viewModel.getErrorHandling().observeForever(error -> { });
+
+        viewModel.deleteAutomation("no-such-automation");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getErrorHandling().getValue() != null || viewModel.getOnDeleteAutomationSuccess().getValue() != null);
+
+        assertEquals(null, viewModel.getOnDeleteAutomationSuccess().getValue());
+        assertEquals(plus.home_connect.android.R.string.automations_delete_automation_error, viewModel.getErrorHandling().getValue().getLocalizedTextId());
+    }
+
     @Test
     public void turningAnAutomationOffFromItsDetailsReachesTheBackend() throws Exception {
         String id = seed("Night", true);
@@ -188,6 +201,21 @@ public class AutomationsJobTest extends JobTest {
 
         assertTrue(storedTriggers(two).toString(), storedTriggers(two).toString().contains("\"hour\":19"));
         assertTrue(JsonParser.parseString(call("GET", "/" + only, null)).getAsJsonObject().get("triggers").isJsonNull());
+    }
+
+    /** A device trigger's card names the device the trigger watches, as the stand-in holds it. */
+    @Test
+    public void detailsShowTheDeviceADeviceTriggerWatches() throws Exception {
+        String core = backend.baseUrl() + "/core/sources/source-lights/";
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(core + "install").build()).execute().close();
+        http.newCall(new Request.Builder().url(core + "sync").post(RequestBody.create("", MediaType.get("application/json"))).build()).execute().close();
+        String id = seed("Lamp on", true);
+        call("POST", "/" + id + "/triggers", "{\"type\":\"automation\",\"deviceId\":\"source-lights:lamp-1\",\"propertyId\":\"power\"}");
+
+        ResolvedAutomationTrigger trigger = (ResolvedAutomationTrigger) detailsOf(id).getAutomation().getValue().getTriggers().get(0);
+
+        assertEquals("Living room lamp", new AutomationDetailsItem.Card.DeviceTriggerCard(trigger).getTrigger().getDevice().getName());
     }
 
     /** The details view model of the automation, its details loaded (from the backend, through the cache). */
