@@ -140,6 +140,45 @@ public class BoardEditingJobTest extends JobTest {
         assertEquals(automation, cards.get(0).getAsJsonObject().getAsJsonArray("automationIds").get(0).getAsString());
     }
 
+    @Test
+    public void pinningADeviceCardAddsItToTheChosenBoardAndTakesItOffTheOther() throws Exception {
+        installLights();
+        String before = addPage("Morning", "{\"id\":\"card-1\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-1\"}");
+        String after = addPage("Evening", "");
+        CardPinViewModel pin = factory().create(CardPinViewModel.class);
+        pin.getAvailableBoards().observeForever(boards -> { });
+        pin.loadDeviceAndBoards("source-lights:lamp-1", "rb-light-card");
+        awaitOnMainLooper(() -> pin.getAvailableBoards().getValue() != null && pin.getAvailableBoards().getValue().size() == 2);
+
+        pin.setBoardPinned(before, false);
+        pin.setBoardPinned(after, true);
+        List<Object> updated = new ArrayList<>();
+        pin.getPinStatusUpdated().observeForever(updated::add);
+        pin.submitPinChanges();
+        awaitOnMainLooper(() -> !updated.isEmpty());
+
+        assertEquals(0, page(before).getAsJsonArray("cards").size());
+        JsonObject card = page(after).getAsJsonArray("cards").get(0).getAsJsonObject();
+        assertEquals("source-lights:lamp-1", card.get("deviceId").getAsString());
+        assertEquals("rb-light-card", card.get("type").getAsString());
+    }
+
+    private JsonObject page(String id) throws Exception {
+        for (com.google.gson.JsonElement page : pages()) {
+            if (page.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return page.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no page " + id);
+    }
+
+    private void installLights() throws Exception {
+        try (Response install = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/sources/source-lights/install").build()).execute()) {
+            assertEquals(200, install.code());
+        }
+        post("/core/sources/source-lights/sync", "");
+    }
+
     private static List<String> ids(List<Board> boards) {
         List<String> ids = new ArrayList<>();
         for (Board board : boards == null ? List.<Board>of() : boards) {
@@ -157,7 +196,11 @@ public class BoardEditingJobTest extends JobTest {
     }
 
     private String addPage(String title) throws Exception {
-        String page = post("/core/pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"]}");
+        return addPage(title, "");
+    }
+
+    private String addPage(String title, String cards) throws Exception {
+        String page = post("/core/pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"],\"cards\":[" + cards + "]}");
         return JsonParser.parseString(page).getAsJsonObject().get("id").getAsString();
     }
 
