@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * template's type and title, the device it shows, the device types the template is for and its
  * primary components. As on DeviceLabel, the description is the card type.
  */
-public final class BoardCard extends LabelSet {
+public final class BoardCard extends LabelSet implements Illustrated {
     public static final int $stable = 8;
     private final String id;
     private final String type;
@@ -61,6 +61,12 @@ public final class BoardCard extends LabelSet {
 
     @Override
     public final String getId() {
+        return this.id;
+    }
+
+    /** Each pinned card has an id of its own, so two cards of the same function on one board stay apart. */
+    @Override
+    public final String getInstanceId() {
         return this.id;
     }
 

@@ -41,14 +41,15 @@ public final class BoardsSaveAction extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(currentList, "cardListAdapter.currentList");
                 ArrayList arrayList = new ArrayList();
                 // Items go in adapter order, and items of any other type are skipped. Simple cards
-                // send only their id, while board cards send card id and instance id.
+                // send only their id, while board cards send card id and instance id (a board card's own id is both:
+                // BoardCard.getInstanceId).
                 for (BaseStableItem baseHeaderItem2 : (Iterable<BaseStableItem>) currentList) {
                     CardInstanceUpdate cardInstanceUpdate = null;
                     if (baseHeaderItem2 instanceof SimpleCardItem) {
                         cardInstanceUpdate = new CardInstanceUpdate(((SimpleCardItem) baseHeaderItem2).getCard().getId(), null);
                     } else if (baseHeaderItem2 instanceof BoardCardItem) {
                         BoardCardItem functionCard = (BoardCardItem) baseHeaderItem2;
-                        cardInstanceUpdate = new CardInstanceUpdate(functionCard.getFunctionCard().getType(), functionCard.getFunctionCard().getId());
+                        cardInstanceUpdate = new CardInstanceUpdate(functionCard.getFunctionCard().getId(), functionCard.getFunctionCard().getId());
                     }
                     if (cardInstanceUpdate != null) {
                         arrayList.add(cardInstanceUpdate);

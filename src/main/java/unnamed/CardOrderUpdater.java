@@ -21,9 +21,9 @@ public final class CardOrderUpdater {
     }
 
     public final Single updateCardOrder(String deviceKey, ArrayList newOrderCardKeyList) {
-        // Fetches the device details first and tags any failure with
-        // UpdateCardOrderOnBoardUseCase. It then switches to the mapping for the new key order.
-        return ObservableUtils.switchMap(
+        // Fetches the board first and tags any failure with UpdateCardOrderOnBoardUseCase. A loaded
+        // board goes on to the mapping for the new key order; a failure is handed on as it is.
+        return ObservableUtils.mapSingle(
                 CoreUtils.failWithCodeFlow(
                         boardsRepository.fetchDeviceDetails(deviceKey), UseCaseKey.UpdateCardOrderOnBoardUseCase),
                 new CardOrderMapper(this, newOrderCardKeyList));

@@ -163,6 +163,18 @@ public class BoardEditingJobTest extends JobTest {
         assertEquals("rb-light-card", card.get("type").getAsString());
     }
 
+    private List<String> cardIds(String board) {
+        List<String> ids = new ArrayList<>();
+        try {
+            for (com.google.gson.JsonElement card : page(board).getAsJsonArray("cards")) {
+                ids.add(card.getAsJsonObject().get("id").getAsString());
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return ids;
+    }
+
     private JsonObject page(String id) throws Exception {
         for (com.google.gson.JsonElement page : pages()) {
             if (page.getAsJsonObject().get("id").getAsString().equals(id)) {
@@ -177,6 +189,19 @@ public class BoardEditingJobTest extends JobTest {
             assertEquals(200, install.code());
         }
         post("/core/sources/source-lights/sync", "");
+    }
+
+    /** The dashboard's new order of the device cards reaches the stand-in; the scenes card keeps its place. */
+    @Test
+    public void aNewCardOrderReachesTheBackend() throws Exception {
+        String board = addPage("Morning", "{\"id\":\"card-1\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-1\"},"
+                + "{\"id\":\"scenes\",\"type\":\"rb-scenarios-card\",\"automationIds\":[]},"
+                + "{\"id\":\"card-2\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-2\"}");
+        DashboardViewModel dashboard = factory().create(DashboardViewModel.class);
+
+        dashboard.updateCardOrder(board, new ArrayList<>(List.of(new CardInstanceUpdate("card-2", "card-2"), new CardInstanceUpdate("card-1", "card-1"))));
+
+        awaitOnMainLooper(() -> List.of("card-2", "scenes", "card-1").equals(cardIds(board)));
     }
 
     private static List<String> ids(List<Board> boards) {
