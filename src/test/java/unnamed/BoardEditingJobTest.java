@@ -191,7 +191,7 @@ public class BoardEditingJobTest extends JobTest {
         post("/core/sources/source-lights/sync", "");
     }
 
-    /** The dashboard's new order of the device cards reaches the stand-in; the scenes card keeps its place. */
+    /** The dashboard's new order of the device cards reaches the stand-in, the scenes card keeping its place; a gone board's order fails. */
     @Test
     public void aNewCardOrderReachesTheBackend() throws Exception {
         String board = addPage("Morning", "{\"id\":\"card-1\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-1\"},"
@@ -202,6 +202,13 @@ public class BoardEditingJobTest extends JobTest {
         dashboard.updateCardOrder(board, new ArrayList<>(List.of(new CardInstanceUpdate("card-2", "card-2"), new CardInstanceUpdate("card-1", "card-1"))));
 
         awaitOnMainLooper(() -> List.of("card-2", "scenes", "card-1").equals(cardIds(board)));
+
+        // A board the backend no longer holds: the order can't be saved and the dashboard says so.
+        http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/" + board).delete().build()).execute().close();
+        dashboard.updateCardOrder(board, new ArrayList<>(List.of(new CardInstanceUpdate("card-1", "card-1"))));
+        awaitOnMainLooper(() -> dashboard.getErrorHandling().getValue() != null);
+        assertEquals(plus.home_connect.android.R.string.dashboard_update_card_order_error, dashboard.getErrorHandling().getValue().getLocalizedTextId());
+        assertEquals(0, pages().size());
     }
 
     private static List<String> ids(List<Board> boards) {
