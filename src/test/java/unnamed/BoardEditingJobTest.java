@@ -140,6 +140,77 @@ public class BoardEditingJobTest extends JobTest {
         assertEquals(automation, cards.get(0).getAsJsonObject().getAsJsonArray("automationIds").get(0).getAsString());
     }
 
+    @Test
+    public void pinningADeviceCardAddsItToTheChosenBoardAndTakesItOffTheOther() throws Exception {
+        installLights();
+        String before = addPage("Morning", "{\"id\":\"card-1\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-1\"}");
+        String after = addPage("Evening", "");
+        CardPinViewModel pin = factory().create(CardPinViewModel.class);
+        pin.getAvailableBoards().observeForever(boards -> { });
+        pin.loadDeviceAndBoards("source-lights:lamp-1", "rb-light-card");
+        awaitOnMainLooper(() -> pin.getAvailableBoards().getValue() != null && pin.getAvailableBoards().getValue().size() == 2);
+
+        pin.setBoardPinned(before, false);
+        pin.setBoardPinned(after, true);
+        List<Object> updated = new ArrayList<>();
+        pin.getPinStatusUpdated().observeForever(updated::add);
+        pin.submitPinChanges();
+        awaitOnMainLooper(() -> !updated.isEmpty());
+
+        assertEquals(0, page(before).getAsJsonArray("cards").size());
+        JsonObject card = page(after).getAsJsonArray("cards").get(0).getAsJsonObject();
+        assertEquals("source-lights:lamp-1", card.get("deviceId").getAsString());
+        assertEquals("rb-light-card", card.get("type").getAsString());
+    }
+
+    private List<String> cardIds(String board) {
+        List<String> ids = new ArrayList<>();
+        try {
+            for (com.google.gson.JsonElement card : page(board).getAsJsonArray("cards")) {
+                ids.add(card.getAsJsonObject().get("id").getAsString());
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return ids;
+    }
+
+    private JsonObject page(String id) throws Exception {
+        for (com.google.gson.JsonElement page : pages()) {
+            if (page.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return page.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no page " + id);
+    }
+
+    private void installLights() throws Exception {
+        try (Response install = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/sources/source-lights/install").build()).execute()) {
+            assertEquals(200, install.code());
+        }
+        post("/core/sources/source-lights/sync", "");
+    }
+
+    /** The dashboard's new order of the device cards reaches the stand-in, the scenes card keeping its place; a gone board's order fails. */
+    @Test
+    public void aNewCardOrderReachesTheBackend() throws Exception {
+        String board = addPage("Morning", "{\"id\":\"card-1\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-1\"},"
+                + "{\"id\":\"scenes\",\"type\":\"rb-scenarios-card\",\"automationIds\":[]},"
+                + "{\"id\":\"card-2\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-2\"}");
+        DashboardViewModel dashboard = factory().create(DashboardViewModel.class);
+
+        dashboard.updateCardOrder(board, new ArrayList<>(List.of(new CardInstanceUpdate("card-2", "card-2"), new CardInstanceUpdate("card-1", "card-1"))));
+
+        awaitOnMainLooper(() -> List.of("card-2", "scenes", "card-1").equals(cardIds(board)));
+
+        // A board the backend no longer holds: the order can't be saved and the dashboard says so.
+        http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/" + board).delete().build()).execute().close();
+        dashboard.updateCardOrder(board, new ArrayList<>(List.of(new CardInstanceUpdate("card-1", "card-1"))));
+        awaitOnMainLooper(() -> dashboard.getErrorHandling().getValue() != null);
+        assertEquals(plus.home_connect.android.R.string.dashboard_update_card_order_error, dashboard.getErrorHandling().getValue().getLocalizedTextId());
+        assertEquals(0, pages().size());
+    }
+
     private static List<String> ids(List<Board> boards) {
         List<String> ids = new ArrayList<>();
         for (Board board : boards == null ? List.<Board>of() : boards) {
@@ -157,7 +228,11 @@ public class BoardEditingJobTest extends JobTest {
     }
 
     private String addPage(String title) throws Exception {
-        String page = post("/core/pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"]}");
+        return addPage(title, "");
+    }
+
+    private String addPage(String title, String cards) throws Exception {
+        String page = post("/core/pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"],\"cards\":[" + cards + "]}");
         return JsonParser.parseString(page).getAsJsonObject().get("id").getAsString();
     }
 
