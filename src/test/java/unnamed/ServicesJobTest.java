@@ -41,19 +41,8 @@ public class ServicesJobTest extends JobTest {
     public void enrollingAServiceLinksTheChosenDeviceOnTheStandIn() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.signIn(app);
-        // The user's plug, brought in by an installed and synced source.
-        call("GET", "/sources/source-lights/install");
-        call("POST", "/sources/source-lights/sync");
-        ServiceEnrollmentViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServiceEnrollmentViewModel.class);
-        viewModel.getInstallState().observeForever(state -> { });
-
-        viewModel.loadService("service-energy-report");
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.selectedServiceId != null);
-        viewModel.installService(new ArrayList<>(List.of("source-lights:plug-1")));
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstallState().getValue() == EnrollmentState.ENROLLMENT_SUCCESSFUL
-                || viewModel.getInstallState().getValue() == EnrollmentState.ERROR);
-
-        assertEquals(EnrollmentState.ENROLLMENT_SUCCESSFUL, viewModel.getInstallState().getValue());
+        installSource("source-lights"); // the user's plug
+        assertEquals(EnrollmentState.ENROLLMENT_SUCCESSFUL, enrollWithThePlug(app));
         String enrolled = call("GET", "/services/enrolled/service-energy-report");
         assertTrue(enrolled, JsonParser.parseString(enrolled).getAsJsonObject().getAsJsonArray("linkedDevices").toString().contains("source-lights:plug-1"));
     }
@@ -62,16 +51,7 @@ public class ServicesJobTest extends JobTest {
     public void enrollmentWithADeviceTheStandInDoesNotKnowEndsInError() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.signIn(app);
-        ServiceEnrollmentViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServiceEnrollmentViewModel.class);
-        viewModel.getInstallState().observeForever(state -> { });
-
-        viewModel.loadService("service-energy-report");
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.selectedServiceId != null);
-        viewModel.installService(new ArrayList<>(List.of("source-lights:plug-1")));
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstallState().getValue() == EnrollmentState.ENROLLMENT_SUCCESSFUL
-                || viewModel.getInstallState().getValue() == EnrollmentState.ERROR);
-
-        assertEquals(EnrollmentState.ERROR, viewModel.getInstallState().getValue());
+        assertEquals(EnrollmentState.ERROR, enrollWithThePlug(app));
         assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
     }
 
@@ -149,8 +129,7 @@ public class ServicesJobTest extends JobTest {
     public void bookedServicesLinkedDeviceIsTickedAndUntickingItUnlinksIt() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.signIn(app);
-        call("GET", "/sources/source-lights/install");
-        call("POST", "/sources/source-lights/sync");
+        installSource("source-lights");
         call("POST", "/services/service-energy-report/connect");
         call("PATCH", "/services/enrolled/service-energy-report", "{\"linkedDevices\":[\"source-lights:plug-1\"]}");
         // The app's device list, as its start loads it.
@@ -171,6 +150,18 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
         assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
         assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
+    }
+
+    /** Books the energy report with the plug through the enrolment screen's view model; the state it ends in. */
+    private static EnrollmentState enrollWithThePlug(RiotApplication app) throws Exception {
+        ServiceEnrollmentViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServiceEnrollmentViewModel.class);
+        viewModel.getInstallState().observeForever(state -> { });
+        viewModel.loadService("service-energy-report");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.selectedServiceId != null);
+        viewModel.installService(new ArrayList<>(List.of("source-lights:plug-1")));
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstallState().getValue() == EnrollmentState.ENROLLMENT_SUCCESSFUL
+                || viewModel.getInstallState().getValue() == EnrollmentState.ERROR);
+        return viewModel.getInstallState().getValue();
     }
 
     private int code(String method, String path) {
