@@ -148,7 +148,9 @@ public class BoardEditingJobTest extends JobTest {
         CardPinViewModel pin = factory().create(CardPinViewModel.class);
         pin.getAvailableBoards().observeForever(boards -> { });
         pin.loadDeviceAndBoards("source-lights:lamp-1", "rb-light-card");
-        awaitOnMainLooper(() -> pin.getAvailableBoards().getValue() != null && pin.getAvailableBoards().getValue().size() == 2);
+        // Both boards, and the device loaded: the board that holds its card shows as pinned.
+        awaitOnMainLooper(() -> pin.getAvailableBoards().getValue() != null && pin.getAvailableBoards().getValue().size() == 2
+                && pin.getAvailableBoards().getValue().stream().anyMatch(BoardSelectionModel::isPinned));
 
         pin.setBoardPinned(before, false);
         pin.setBoardPinned(after, true);
