@@ -86,42 +86,41 @@ public class ServicesJobTest extends JobTest {
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
     @Test
     public void disconnectingABookedServiceUnenrollsIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        call("POST", "/services/service-energy-report/connect");
-        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
-        viewModel.getService().observeForever(service -> { });
-        viewModel.getDisconnectState().observeForever(state -> { });
-        viewModel.loadService("service-energy-report");
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getService().getValue() != null);
-
-        viewModel.disconnectService();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDisconnectState().getValue() == DisconnectState.SUCCESSFUL
-                || viewModel.getDisconnectState().getValue() == DisconnectState.ERROR);
-        assertEquals(DisconnectState.SUCCESSFUL, viewModel.getDisconnectState().getValue());
+        ManageServiceViewModel viewModel = bookedServicePage();
+        assertEquals(DisconnectState.SUCCESSFUL, disconnect(viewModel));
         assertEquals("[]", call("GET", "/services/enrolled"));
     }
 
     /** A service the backend no longer holds as enrolled can't be disconnected: the page shows the disconnect error. */
     @Test
     public void disconnectingAServiceNoLongerEnrolledEndsInError() throws Exception {
+        ManageServiceViewModel viewModel = bookedServicePage();
+        viewModel.getErrorHandling().observeForever(error -> { });
+        call("DELETE", "/services/enrolled/service-energy-report");
+
+        assertEquals(DisconnectState.ERROR, disconnect(viewModel));
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getErrorHandling().getValue() != null);
+        assertEquals(plus.home_connect.android.R.string.service_disconnect_service_error, viewModel.getErrorHandling().getValue().getLocalizedTextId());
+    }
+
+    /** A signed-in user's booked energy report, loaded on its page. */
+    private ManageServiceViewModel bookedServicePage() throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.signIn(app);
         call("POST", "/services/service-energy-report/connect");
         ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
         viewModel.getService().observeForever(service -> { });
         viewModel.getDisconnectState().observeForever(state -> { });
-        viewModel.getErrorHandling().observeForever(error -> { });
         viewModel.loadService("service-energy-report");
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getService().getValue() != null);
-        call("DELETE", "/services/enrolled/service-energy-report");
+        return viewModel;
+    }
 
+    private static DisconnectState disconnect(ManageServiceViewModel viewModel) throws Exception {
         viewModel.disconnectService();
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getDisconnectState().getValue() == DisconnectState.SUCCESSFUL
                 || viewModel.getDisconnectState().getValue() == DisconnectState.ERROR);
-        assertEquals(DisconnectState.ERROR, viewModel.getDisconnectState().getValue());
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getErrorHandling().getValue() != null);
-        assertEquals(plus.home_connect.android.R.string.service_disconnect_service_error, viewModel.getErrorHandling().getValue().getLocalizedTextId());
+        return viewModel.getDisconnectState().getValue();
     }
 
     /** A booked service's page ticks the devices linked to it; unticking one and saving unlinks it on the stand-in. */

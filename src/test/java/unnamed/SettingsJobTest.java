@@ -43,13 +43,7 @@ public class SettingsJobTest extends JobTest {
         String token = AppTestSupport.token(auth);
         SharedPreferences preferences = app.getPersistentSharedPreferences();
         preferences.edit().putBoolean("seen_intro", true).commit();
-        AccountViewModel account = accountViewModel(app);
-
-        account.onDeleteAccountClicked();
-        AppTestSupport.awaitOnMainLooper(() -> account.getDeleteOperationState().getValue() == DeleteRoomsStatus.SUCCESS
-                || account.getDeleteOperationState().getValue() == DeleteRoomsStatus.FAILURE);
-
-        assertEquals(DeleteRoomsStatus.SUCCESS, account.getDeleteOperationState().getValue());
+        assertEquals(DeleteRoomsStatus.SUCCESS, deleteAccount(app));
         AppTestSupport.awaitOnMainLooper(() -> !auth.isLoggedIn());
         assertTrue(preferences.getAll().isEmpty());
         assertEquals(404, profileStatus(token));
@@ -61,13 +55,7 @@ public class SettingsJobTest extends JobTest {
         RiotApplication app = AppTestSupport.application();
         SharedPreferences preferences = app.getPersistentSharedPreferences();
         preferences.edit().putBoolean("seen_intro", true).commit();
-        AccountViewModel account = accountViewModel(app);
-
-        account.onDeleteAccountClicked();
-        AppTestSupport.awaitOnMainLooper(() -> account.getDeleteOperationState().getValue() == DeleteRoomsStatus.SUCCESS
-                || account.getDeleteOperationState().getValue() == DeleteRoomsStatus.FAILURE);
-
-        assertEquals(DeleteRoomsStatus.FAILURE, account.getDeleteOperationState().getValue());
+        assertEquals(DeleteRoomsStatus.FAILURE, deleteAccount(app));
         assertTrue(preferences.getBoolean("seen_intro", false));
     }
 
@@ -173,6 +161,15 @@ public class SettingsJobTest extends JobTest {
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentGraph) app.getAppComponent())
                 .viewModelFactoryProvider.get();
         return new ViewModelProvider(new ViewModelStore(), factory).get(type);
+    }
+
+    /** Deletes the account from the account screen's view model; the state the deletion ends in. */
+    private static DeleteRoomsStatus deleteAccount(RiotApplication app) throws Exception {
+        AccountViewModel account = accountViewModel(app);
+        account.onDeleteAccountClicked();
+        AppTestSupport.awaitOnMainLooper(() -> account.getDeleteOperationState().getValue() == DeleteRoomsStatus.SUCCESS
+                || account.getDeleteOperationState().getValue() == DeleteRoomsStatus.FAILURE);
+        return account.getDeleteOperationState().getValue();
     }
 
     private static Response profile(String token) throws Exception {
