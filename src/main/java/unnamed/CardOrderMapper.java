@@ -81,7 +81,7 @@ public final class CardOrderMapper extends Lambda implements Function1 {
         ArrayList illustratedCards = new ArrayList<>();
         for (Object item : combined) {
             // Only Illustrated cards survive this filter. VoidKind cards are put back below, and
-            // all other kinds are dropped.
+            // every other card is one of the two.
             if ((LabelSet) item instanceof Illustrated) {
                 illustratedCards.add(item);
             }

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * A board card of any type other than a device's card or the pinned automations card, as the
  * board JSON carries it (CardTypeAdapter picks it when there is no deviceId and the type is not
  * "rb-scenarios-card"): its id, type and texts. The description is the card type, as on DeviceLabel.
+ * It has no instance, so it keeps its place when a board's card order is saved.
  */
-public final class DefaultCard extends LabelSet {
+public final class DefaultCard extends LabelSet implements VoidKind {
     public static final int $stable = 0;
     private final String id;
     private final String type;

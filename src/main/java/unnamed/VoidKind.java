@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A board card without an instance (automation, section and text cards): it keeps its position
+ * A board card without an instance (automation, section, text and other cards): it keeps its position
  * when a board's card order is saved.
  */
 public interface VoidKind {

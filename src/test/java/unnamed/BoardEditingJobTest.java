@@ -193,17 +193,19 @@ public class BoardEditingJobTest extends JobTest {
         post("/core/sources/source-lights/sync", "");
     }
 
-    /** The dashboard's new order of the device cards reaches the stand-in, the scenes card keeping its place; a gone board's order fails. */
+    /** The dashboard's new order of the device cards reaches the stand-in, the scenes and text cards keeping their places; a gone board's order fails. */
     @Test
     public void aNewCardOrderReachesTheBackend() throws Exception {
         String board = addPage("Morning", "{\"id\":\"card-1\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-1\"},"
                 + "{\"id\":\"scenes\",\"type\":\"rb-scenarios-card\",\"automationIds\":[]},"
+                + "{\"id\":\"note\",\"type\":\"rb-text-card\",\"title\":\"Hello\"},"
                 + "{\"id\":\"card-2\",\"type\":\"rb-light-card\",\"deviceId\":\"source-lights:lamp-2\"}");
         DashboardViewModel dashboard = factory().create(DashboardViewModel.class);
 
         dashboard.updateCardOrder(board, new ArrayList<>(List.of(new CardInstanceUpdate("card-2", "card-2"), new CardInstanceUpdate("card-1", "card-1"))));
 
-        awaitOnMainLooper(() -> List.of("card-2", "scenes", "card-1").equals(cardIds(board)));
+        awaitOnMainLooper(() -> List.of("card-2", "scenes", "note", "card-1").equals(cardIds(board)));
+        assertEquals("Hello", page(board).getAsJsonArray("cards").get(2).getAsJsonObject().get("title").getAsString());
 
         // A board the backend no longer holds: the order can't be saved and the dashboard says so.
         http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/" + board).delete().build()).execute().close();
