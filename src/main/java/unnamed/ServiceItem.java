@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * whether the booked service is active (null when it is not booked), its type and order, whether it
  * is a virtual (partner) service and its lifecycle state.
  */
-public final class ServiceItem implements Service {
+public final class ServiceItem implements Service, ResolvedService {
     public static final int $stable = 8;
 
     private final String id;
@@ -96,6 +96,23 @@ public final class ServiceItem implements Service {
 
     public final Boolean getExtra() {
         return this.extra;
+    }
+
+    /** The active flag as the booked services list reads a virtual service's. */
+    @Override
+    public final Boolean isActive() {
+        return this.extra;
+    }
+
+    @Override
+    public final List<String> getCategoryId() {
+        return this.categories;
+    }
+
+    /** A service item carries no description. */
+    @Override
+    public final String getDescription() {
+        return null;
     }
 
     @Override

@@ -83,6 +83,26 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
     }
 
+    /**
+     * The user's booked services (the settings' list) show what the stand-in holds for the user, on a cold start: the
+     * linked partner app (a virtual service) first, then the enrolled service.
+     */
+    @Test
+    public void bookedServicesListTheStandInsEnrolledServicesAndLinkedPartnerApps() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        BookedServicesViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(BookedServicesViewModel.class);
+        viewModel.getBookedServices().observeForever(services -> { });
+        viewModel.getErrorHandling().observeForever(error -> { });
+        viewModel.loadServices();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getBookedServices().getValue() != null && viewModel.getBookedServices().getValue().size() == 2
+                || viewModel.getErrorHandling().getValue() != null);
+        assertEquals(null, viewModel.getErrorHandling().getValue());
+        assertEquals(List.of("source-lights", "service-energy-report"), viewModel.getBookedServices().getValue().stream().map(BookedService::getId).toList());
+    }
+
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
     @Test
     public void disconnectingABookedServiceUnenrollsIt() throws Exception {
