@@ -15,6 +15,7 @@ import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.value.ScaleXY;
 import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 
 /**
  * Holds an optional animation for each transform property of a layer and combines them into one
@@ -174,14 +175,14 @@ public final class AnimatableTransform {
       if (property == TextDefaults.focusPoint) {
          BaseKeyframeAnimation<PointF, PointF> anchorPoint = this.anchorPoint;
          if (anchorPoint == null) {
-            this.anchorPoint = new StaticKeyframeAnimation<>(callback, new PointF());
+            this.anchorPoint = new ValueCallbackKeyframeAnimation<>(callback, new PointF());
          } else {
             anchorPoint.setValueCallback(callback);
          }
       } else if (property == TextDefaults.anchorPoint) {
          BaseKeyframeAnimation<?, PointF> position = this.position;
          if (position == null) {
-            this.position = new StaticKeyframeAnimation<>(callback, new PointF());
+            this.position = new ValueCallbackKeyframeAnimation<>(callback, new PointF());
          } else {
             position.setValueCallback(callback);
          }
@@ -223,35 +224,35 @@ public final class AnimatableTransform {
          if (property == TextDefaults.sharedPool) {
             BaseKeyframeAnimation<ScaleXY, ScaleXY> scale = this.scale;
             if (scale == null) {
-               this.scale = new StaticKeyframeAnimation<>(callback, new ScaleXY());
+               this.scale = new ValueCallbackKeyframeAnimation<>(callback, new ScaleXY());
             } else {
                scale.setValueCallback(callback);
             }
          } else if (property == TextDefaults.unitFloat) {
             BaseKeyframeAnimation<Float, Float> rotation = this.rotation;
             if (rotation == null) {
-               this.rotation = new StaticKeyframeAnimation<>(callback, 0.0F);
+               this.rotation = new ValueCallbackKeyframeAnimation<>(callback, 0.0F);
             } else {
                rotation.setValueCallback(callback);
             }
          } else if (property == TextDefaults.integerThree) {
             BaseKeyframeAnimation<Integer, Integer> opacity = this.opacity;
             if (opacity == null) {
-               this.opacity = new StaticKeyframeAnimation<>(callback, 100);
+               this.opacity = new ValueCallbackKeyframeAnimation<>(callback, 100);
             } else {
                opacity.setValueCallback(callback);
             }
          } else if (property == TextDefaults.floatTwelve) {
             BaseKeyframeAnimation<?, Float> startOpacity = this.startOpacity;
             if (startOpacity == null) {
-               this.startOpacity = new StaticKeyframeAnimation<>(callback, 100.0F);
+               this.startOpacity = new ValueCallbackKeyframeAnimation<>(callback, 100.0F);
             } else {
                startOpacity.setValueCallback(callback);
             }
          } else if (property == TextDefaults.floatTwelvePointOne) {
             BaseKeyframeAnimation<?, Float> endOpacity = this.endOpacity;
             if (endOpacity == null) {
-               this.endOpacity = new StaticKeyframeAnimation<>(callback, 100.0F);
+               this.endOpacity = new ValueCallbackKeyframeAnimation<>(callback, 100.0F);
             } else {
                endOpacity.setValueCallback(callback);
             }
@@ -305,7 +306,7 @@ public final class AnimatableTransform {
          float rotationValue;
          // Static animations are read through getValue. Any other rotation animation must be a
          // FloatKeyframeAnimation, or the cast throws.
-         if (rotation instanceof StaticKeyframeAnimation) {
+         if (rotation instanceof ValueCallbackKeyframeAnimation) {
             rotationValue = rotation.getValue().floatValue();
          } else {
             rotationValue = ((FloatKeyframeAnimation) rotation).getFloatValue();

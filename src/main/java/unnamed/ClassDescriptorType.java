@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ThisClassReceiver;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitReceiver;
 
-public final class ClassDescriptorType implements nr5, ThisClassReceiver {
+public final class ClassDescriptorType implements ImplicitReceiver, ThisClassReceiver {
 
     public final ClassDescriptor classDescriptor;
     public final ClassDescriptor descriptor;

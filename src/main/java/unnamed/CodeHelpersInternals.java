@@ -86,6 +86,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Copies of library internals (kotlin-reflect descriptors and type attributes, coroutine
@@ -262,7 +263,7 @@ public final class CodeHelpersInternals implements BinderConverter {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
                 result = block.invoke(holder, completion);
             } catch (Throwable e) {
-                result = new bu0(e, false);
+                result = new CompletedExceptionally(e, false);
             }
 
             Object suspended = m91.COROUTINE_SUSPENDED;
@@ -271,8 +272,8 @@ public final class CodeHelpersInternals implements BinderConverter {
                 if (state != y1.b) {
                     // A bu0 state coming back from completion carries a failure, and its stored
                     // throwable is rethrown to the caller.
-                    if (state instanceof bu0) {
-                        throw ((bu0) state).a;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).a;
                     }
                     suspended = y1.o(state);
                 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composition locals that every owner provides. Defaults named Default return null. Those named
@@ -53,7 +54,7 @@ public final class CommonCompositionLocals {
         LocalPointerIconService = new StaticProvidableCompositionLocal<>(PointerIconServiceDefault.INSTANCE);
     }
 
-    public static final void ProvideCommonLocals(Owner owner, UriHandler uriHandler, Function2<? super kx0, ? super Integer, Unit> content, kx0 composer, int changed) {
+    public static final void ProvideCommonLocals(Owner owner, UriHandler uriHandler, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int dirty;
         ComposerImpl startRestartGroup = composer.l(874662829);
         // Each parameter owns three bits of changed: owner has mask 14, uriHandler 112 and content
@@ -92,7 +93,7 @@ public final class CommonCompositionLocals {
 
                 @Override
                 public final Object invoke(Object value, Object obj) {
-                    kx0 restartComposer = (kx0) value;
+                    Composer restartComposer = (Composer) value;
                     ((Number) obj).intValue();
                     // Passes the caller's original changed with bit 0 set, not the computed dirty
                     // value.

@@ -41,10 +41,10 @@ public final class ComposeContentHelper {
             final View decorView = componentActivity.getWindow().getDecorView();
             // Owners are set only where the lookup returns null, keeping existing ones.
             if (UNINITIALIZED_VALUE.F0(decorView) == null) {
-                decorView.setTag(xl5.view_tree_lifecycle_owner, componentActivity);
+                decorView.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, componentActivity);
             }
             if (a.e0(decorView) == null) {
-                decorView.setTag(yl5.view_tree_view_model_store_owner, componentActivity);
+                decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, componentActivity);
             }
             if (c48.a(decorView) == null) {
                 c48.b(decorView, componentActivity);

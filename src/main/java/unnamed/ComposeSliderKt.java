@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material.DrawerDefaults;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds a slotted screen layout with bars, snackbar host, floating action button and optional
@@ -39,9 +40,9 @@ public final class ComposeSliderKt {
      * or 0x180 for topBar.
      */
     public static final void SliderContent(Modifier modifier, ScaffoldState scaffoldState, Function2<? super Composer, ? super Integer, Unit> topBar,
-            Function2<? super Composer, ? super Integer, Unit> bottomBar, Function3<? super my6, ? super Composer, ? super Integer, Unit> snackbarHost,
+            Function2<? super Composer, ? super Integer, Unit> bottomBar, Function3<? super androidx.compose.material.SnackbarHostState, ? super Composer, ? super Integer, Unit> snackbarHost,
             Function2<? super Composer, ? super Integer, Unit> floatingActionButton, int floatingActionButtonPosition,
-            boolean isFloatingActionButtonDocked, Function3<? super ks0, ? super Composer, ? super Integer, Unit> drawerContent,
+            boolean isFloatingActionButtonDocked, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> drawerContent,
             boolean drawerGesturesEnabled, Shape drawerShape, float drawerElevation, long drawerBackgroundColor,
             long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
             Function3<? super o25, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1,
@@ -484,11 +485,11 @@ public final class ComposeSliderKt {
         Object objRememberedValue = uiComposer.rememberedValue();
         Composer$a$a emptyMarker = Composer.Companion.getEmpty;
         if (objRememberedValue == emptyMarker) {
-            objRememberedValue = new my6();
+            objRememberedValue = new androidx.compose.material.SnackbarHostState();
             uiComposer.updateRememberedValue(objRememberedValue);
         }
         uiComposer.endReplaceableGroup();
-        my6 snackbarHostState = (my6) objRememberedValue;
+        androidx.compose.material.SnackbarHostState snackbarHostState = (androidx.compose.material.SnackbarHostState) objRememberedValue;
         uiComposer.startReplaceableGroup(-492369756);
         Object objRememberedValue2 = uiComposer.rememberedValue();
         if (objRememberedValue2 == emptyMarker) {

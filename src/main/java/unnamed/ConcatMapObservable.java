@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.operators.QueueDisposable;
 
 /**
  * Maps each upstream item to an inner source and subscribes to them strictly one after another, so
@@ -106,8 +107,8 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
         public final void onSubscribe(Disposable d) {
             if (DisposableUtils.validate(this.upstream, d)) {
                 this.upstream = d;
-                if (d instanceof TypedSource2) {
-                    FusableQueue qd = (TypedSource2) d;
+                if (d instanceof QueueDisposable) {
+                    FusableQueue qd = (QueueDisposable) d;
 
                     // Any other result falls through to an owned bounded queue.
                     int m = qd.findIndex(3);
@@ -369,8 +370,8 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
         public final void onSubscribe(Disposable d) {
             if (DisposableUtils.validate(this.upstream, d)) {
                 this.upstream = d;
-                if (d instanceof TypedSource2) {
-                    FusableQueue qd = (TypedSource2) d;
+                if (d instanceof QueueDisposable) {
+                    FusableQueue qd = (QueueDisposable) d;
 
                     int m = qd.findIndex(3);
                     if (m == 1) {

@@ -7,11 +7,12 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import androidx.core.content.ContextCompat;
+import kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter;
 
 /**
  * A type of the form {@code T & Any}: the delegate type made definitely not-null.
  */
-public final class DefinitelyNotNullType extends ForwardingSink implements TypeVariableLike, NotNullTypeMarker {
+public final class DefinitelyNotNullType extends ForwardingSink implements CustomTypeParameter, NotNullTypeMarker {
 	public final AbstractTypeWithAnnotations delegate;
 
 	public DefinitelyNotNullType(AbstractTypeWithAnnotations delegate, boolean nullable) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.joda.time.format.DateTimeParserBucket;
+import org.joda.time.format.DateTimeParser;
 
 /**
  * Exposes a wrapped parser through both parser interfaces.
  */
 public final class DelegatingTextMatcher
-        implements mf1, yh3 {
+        implements DateTimeParser, yh3 {
 
     /** The parser all calls are forwarded to. */
     public final yh3 delegate;

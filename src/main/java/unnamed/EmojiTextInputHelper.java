@@ -52,11 +52,11 @@ public final class EmojiTextInputHelper implements qy4 {
     EditText editText = (EditText) this.state;
     Context context = editText.getContext();
     // If the attribute is absent, emoji support defaults to enabled.
-    TypedArray a = context.obtainStyledAttributes(attrs, un5.AppCompatTextView, defStyleAttr, 0);
+    TypedArray a = context.obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.AppCompatTextView, defStyleAttr, 0);
     boolean isEmojiCompatEnabled;
 
     try {
-      int i = un5.AppCompatTextView_emojiCompatEnabled;
+      int i = androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled;
       if (a.hasValue(i)) {
         isEmojiCompatEnabled = a.getBoolean(i, true);
       } else {

@@ -10,6 +10,7 @@ import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
 public final class EventMetadataLoader implements SynchronizationGuard.CriticalSection, SQLiteEventStore.Function {
     public final Object source;
@@ -81,7 +82,7 @@ public final class EventMetadataLoader implements SynchronizationGuard.CriticalS
     public final Object execute() {
         // apply() casts source to SQLiteEventStore and c() casts it to mt7, so each call needs a source of the
         // matching type or fails with a ClassCastException.
-        mt7 uploader = (mt7) this.source;
+        Uploader uploader = (Uploader) this.source;
         TransportContext context = this.transportContext;
         return uploader.c.X(context);
     }

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
 import io.reactivex.rxjava3.internal.subscriptions.BasicQueueSubscription;
 import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.operators.ConditionalSubscriber;
 
 /**
  * Emits the items of an iterable, following the downstream's requests.
@@ -45,8 +46,8 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
         if (!hasNext) {
             subscriber.d(emptySubscription);
             subscriber.onComplete();
-        } else if (subscriber instanceof jz0) {
-            subscriber.d(new ConditionalIteratorSubscription<>((jz0) subscriber, iterator));
+        } else if (subscriber instanceof ConditionalSubscriber) {
+            subscriber.d(new ConditionalIteratorSubscription<>((ConditionalSubscriber) subscriber, iterator));
         } else {
             subscriber.onSubscribe(new IteratorSubscription<>(subscriber, iterator));
         }
@@ -123,9 +124,9 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
     }
 
     public static final class ConditionalIteratorSubscription<T> extends BaseIteratorSubscription<T> {
-        public final jz0<? super T> downstream;
+        public final ConditionalSubscriber<? super T> downstream;
 
-        public ConditionalIteratorSubscription(jz0<? super T> c, Iterator<? extends T> it) {
+        public ConditionalIteratorSubscription(ConditionalSubscriber<? super T> c, Iterator<? extends T> it) {
             super(it);
             this.downstream = c;
         }
@@ -133,7 +134,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
         @Override
         public final void drainAll() {
             Iterator<? extends T> it = this.iterator;
-            jz0<? super T> c = this.downstream;
+            ConditionalSubscriber<? super T> c = this.downstream;
             boolean hasNext;
             do {
                 if (this.cancelled) {
@@ -176,7 +177,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
         @Override
         public final void drainBounded(long r) {
             Iterator<? extends T> it = this.iterator;
-            jz0<? super T> c = this.downstream;
+            ConditionalSubscriber<? super T> c = this.downstream;
             while (true) {
                 long j = 0L;
                 while (true) {

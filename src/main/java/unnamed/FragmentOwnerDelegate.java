@@ -16,10 +16,10 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * Stands in for a fragment as lifecycle, saved state and view model store owner; the registry and
  * saved-state controller are made on first use.
  */
-public final class FragmentOwnerDelegate implements androidx.lifecycle.d, SavedStateRegistryOwner, ViewModelStoreOwner {
-    public androidx.lifecycle.o.b defaultFactory;
+public final class FragmentOwnerDelegate implements androidx.lifecycle.HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ViewModelStoreOwner {
+    public androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
     public final Fragment fragment;
-    public androidx.lifecycle.h lifecycleRegistry = null;
+    public androidx.lifecycle.LifecycleRegistry lifecycleRegistry = null;
     public SavedStateRegistryController savedStateController = null;
     public final CacheRegistry viewModelStore;
 
@@ -31,7 +31,7 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.d, SavedS
     /**
      * The registry is null until initialize runs, so call initialize or one of the getters first.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.f.b event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         this.lifecycleRegistry.f(event);
     }
 
@@ -41,7 +41,7 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.d, SavedS
      */
     public final void initialize() {
         if (this.lifecycleRegistry == null) {
-            this.lifecycleRegistry = new androidx.lifecycle.h(this);
+            this.lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
             this.savedStateController = new SavedStateRegistryController(this);
             this.savedStateController.performAttach();
             SavedStateHandleSupport.b(this);
@@ -81,10 +81,10 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.d, SavedS
     }
 
     @Override
-    public final androidx.lifecycle.o.b getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A factory the fragment overrides wins and is re-read on every call; only the fragment's
         // own default leads to one factory built here and cached.
-        androidx.lifecycle.o.b factory = this.fragment.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.fragment.getDefaultViewModelProviderFactory();
         if (!factory.equals(this.fragment.mDefaultFactory)) {
             this.defaultFactory = factory;
         } else if (this.defaultFactory == null) {
@@ -103,13 +103,13 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.d, SavedS
             }
             // The application may still be null here if no Application was found in the wrapper
             // chain.
-            this.defaultFactory = new androidx.lifecycle.m(application, this, this.fragment.getArguments());
+            this.defaultFactory = new androidx.lifecycle.SavedStateViewModelFactory(application, this, this.fragment.getArguments());
         }
         return this.defaultFactory;
     }
 
     @Override
-    public final androidx.lifecycle.f getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         // Getters initialize first, so callers never see the null registry or controller.
         initialize();
         return this.lifecycleRegistry;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class ImageRequestOptions {
 
-    public final androidx.lifecycle.f lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
 
     public final Resolver sizeResolver;
 
@@ -39,7 +39,7 @@ public final class ImageRequestOptions {
 
     public final int cachePolicyFlags;
 
-    public ImageRequestOptions(final androidx.lifecycle.f lifecycle, final Resolver sizeResolver,
+    public ImageRequestOptions(final androidx.lifecycle.Lifecycle lifecycle, final Resolver sizeResolver,
                                final int scale, final CoroutineDispatcher transitionFactory,
                                final CoroutineDispatcher placeholderFactory, final CoroutineDispatcher errorFactory,
                                final CoroutineDispatcher fallbackFactory, final ComponentFactory precision,

@@ -11,13 +11,14 @@ import java.util.Map;
 import java.util.Set;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Writes Java values as JSON through android.util.JsonWriter. Plain values, arrays, collections
  * and String-keyed maps are handled here, and other types go to the adapter maps. Every write
  * method returns this so calls can be chained.
  */
-public final class JsonValueWriter implements qu4, ValueEncoderContext {
+public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoderContext {
     public final boolean ignoreNullValues;
     public final JsonWriter writer;
 
@@ -160,12 +161,12 @@ public final class JsonValueWriter implements qu4, ValueEncoderContext {
     }
 
     @Override
-    public final qu4 a(com.google.firebase.encoders.FieldDescriptor field, Object value) throws IOException {
+    public final ObjectEncoderContext a(com.google.firebase.encoders.FieldDescriptor field, Object value) throws IOException {
         return writeField(value, field.a);
     }
 
     @Override
-    public final qu4 d(com.google.firebase.encoders.FieldDescriptor field, boolean value) throws IOException {
+    public final ObjectEncoderContext d(com.google.firebase.encoders.FieldDescriptor field, boolean value) throws IOException {
         String name = field.a;
         this.checkOpen();
         this.writer.name(name);
@@ -176,7 +177,7 @@ public final class JsonValueWriter implements qu4, ValueEncoderContext {
     }
 
     @Override
-    public final qu4 e(com.google.firebase.encoders.FieldDescriptor field, int value) throws IOException {
+    public final ObjectEncoderContext e(com.google.firebase.encoders.FieldDescriptor field, int value) throws IOException {
         String name = field.a;
         this.checkOpen();
         this.writer.name(name);
@@ -187,7 +188,7 @@ public final class JsonValueWriter implements qu4, ValueEncoderContext {
     }
 
     @Override
-    public final qu4 f(com.google.firebase.encoders.FieldDescriptor field, long value) throws IOException {
+    public final ObjectEncoderContext f(com.google.firebase.encoders.FieldDescriptor field, long value) throws IOException {
         String name = field.a;
         this.checkOpen();
         this.writer.name(name);

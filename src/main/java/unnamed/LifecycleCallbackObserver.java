@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
+public final class LifecycleCallbackObserver implements androidx.lifecycle.LifecycleEventObserver {
 	public final int kind;
 	public final Object target;
 
@@ -13,12 +13,12 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
 	}
 
 	@Override // androidx.lifecycle.g
-	public final void j(LifecycleOwner owner, androidx.lifecycle.f.b event) {
+	public final void j(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
 		switch (kind) {
 			case 0:
 				b0 disposable = (b0) target;
 				Intrinsics.f(disposable, "");
-				if (event == androidx.lifecycle.f.b.ON_DESTROY) {
+				if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 					disposable.d();
 					return;
 				}
@@ -26,11 +26,11 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
 			default:
 				bc6 stateHolder = (bc6) target;
 				Intrinsics.f(stateHolder, "");
-				if (event == androidx.lifecycle.f.b.ON_START) {
+				if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
 					stateHolder.f = true;
 					return;
 				} else {
-					if (event == androidx.lifecycle.f.b.ON_STOP) {
+					if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
 						stateHolder.f = false;
 						return;
 					}

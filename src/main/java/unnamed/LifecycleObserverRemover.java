@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LifecycleObserverRemover extends Lambda implements Function0 {
    public final Lifecycle lifecycle;
-   public final androidx.lifecycle.g observer;
+   public final androidx.lifecycle.LifecycleEventObserver observer;
 
    public LifecycleObserverRemover(Lifecycle lifecycle, LifecycleCallbackObserver observer) {
       super(0);

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 
 import io.realm.internal.OsList;
+import androidx.core.internal.view.SupportSubMenu;
 
 public abstract class ManagedList {
     public Object backing;
@@ -60,8 +61,8 @@ public abstract class ManagedList {
     }
 
     public final SubMenu wrapSubMenu(SubMenu delegate) {
-        if (delegate instanceof SubMenuImpl) {
-            SubMenuImpl subMenu = (SubMenuImpl) delegate;
+        if (delegate instanceof SupportSubMenu) {
+            SupportSubMenu subMenu = (SupportSubMenu) delegate;
             if (((androidx.collection.SimpleArrayMap) this.subMenuCache) == null) {
                 this.subMenuCache = new androidx.collection.SimpleArrayMap<>();
             }

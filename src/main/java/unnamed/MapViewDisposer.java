@@ -13,10 +13,10 @@ public final class MapViewDisposer implements DisposableEffectResult {
     public final Context context;
     public final ComponentCallbacks componentCallbacks;
     public final MapView mapView;
-    public final androidx.lifecycle.f lifecycle;
-    public final androidx.lifecycle.g lifecycleObserver;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver;
 
-    public MapViewDisposer(androidx.lifecycle.f lifecycle, MapLifecycleObserver mapLifecycleObserver, Context context, MapLifecycleCallbacks mapLifecycleCallbacks, MapView mapView) {
+    public MapViewDisposer(androidx.lifecycle.Lifecycle lifecycle, MapLifecycleObserver mapLifecycleObserver, Context context, MapLifecycleCallbacks mapLifecycleCallbacks, MapView mapView) {
         this.lifecycle = lifecycle;
         this.lifecycleObserver = mapLifecycleObserver;
         this.context = context;

@@ -53,6 +53,10 @@ import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import androidx.compose.material.Colors
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Dp
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement
 
 // Copies of library internals (Compose material surfaces and layout nodes under shrunk names, kotlin-reflect's
 // descriptors and metadata, okio's segmented byte string, kotlinx.coroutines' channel factory, RxJava's queue
@@ -164,7 +168,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
         fun wrapWithOrigin(type: UnwrappedType, origin: bw3?): UnwrappedType {
             // vo7 wrappers are unwrapped recursively before the origin is applied. A null origin,
             // or one equal to the type, returns the type unchanged.
-            if (type is vo7) {
+            if (type is TypeWithEnhancement) {
                 return wrapWithOrigin(type.M0(), origin)
             } else if (origin == null) {
                 return type
@@ -293,7 +297,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
                         currentShape = RectangleShapeKt.a_4
                     }
                     if ((defaults and 4) != 0) {
-                        currentColor = (restartComposer.A(ColorsKt.a_4) as es0).i()
+                        currentColor = (restartComposer.A(ColorsKt.a_4) as Colors).i()
                         dirty = dirty and 0x380.inv()
                     }
                     if ((defaults and 8) != 0) {
@@ -311,11 +315,11 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
                 val localElevation = u22.b_3
                 // Elevation adds up through the tree: the value provided to children is the
                 // inherited one plus this surface's own.
-                val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
+                val absoluteElevation = (restartComposer.A(localElevation) as Dp).a + currentElevation
                 usedColor = currentColor
                 usedElevation = currentElevation
                 CompositionLocalKt.a(
-                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
+                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(Dp(absoluteElevation))),
                     fd.z(restartComposer, -1822160838, p97(currentModifier, currentShape, usedColor, absoluteElevation, dirty, usedElevation, content)),
                     restartComposer,
                     56
@@ -414,7 +418,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
                     currentEnabled = if (enabledDefault != 0) true else currentEnabled
                     currentShape = if (shapeDefault != 0) RectangleShapeKt.a_4 else currentShape
                     if ((defaults and 0x10) != 0) {
-                        currentColor = (restartComposer.A(ColorsKt.a_4) as es0).i()
+                        currentColor = (restartComposer.A(ColorsKt.a_4) as Colors).i()
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
@@ -443,9 +447,9 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
                 restartComposer.T()
 
                 val localElevation = u22.b_3
-                val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
+                val absoluteElevation = (restartComposer.A(localElevation) as Dp).a + currentElevation
                 CompositionLocalKt.a(
-                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
+                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(Dp(absoluteElevation))),
                     fd.z(restartComposer, 2031491085, r97(currentModifier, currentShape, currentColor, absoluteElevation, dirty, currentElevation, currentInteractionSource, currentEnabled, onClick, content)),
                     restartComposer,
                     56
@@ -475,7 +479,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
 
             // The overlay is applied only when the color equals the one read from ColorsKt.a_4 and an
             // overlay is supplied. Any other color is returned as it is.
-            val resolved = if (Color.b(color, (composer.A(ColorsKt.a_4) as es0).i()) && overlay != null) {
+            val resolved = if (Color.b(color, (composer.A(ColorsKt.a_4) as Colors).i()) && overlay != null) {
                 // The overlay takes (color, elevation) while this method takes (color, overlay,
                 // elevation). The bits for the color group are kept as they are, and the 0x70 and
                 // 0x380 groups are swapped so that elevation's group lines up with the overlay's
@@ -654,7 +658,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
         fun getSpecOrDefault(node: tf2): androidx.compose.ui.geometry.Rect {
             val coordinator = node.J
             if (coordinator != null) {
-                val spec = (w.N(coordinator) as iq4).I(coordinator, false)
+                val spec = (w.N(coordinator) as LayoutCoordinates).I(coordinator, false)
                 if (spec != null) {
                     return spec
                 }
@@ -664,7 +668,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
         }
 
         fun getParentOrigin(type: bw3): bw3? {
-            return if (type is vo7) type.K() else null
+            return if (type is TypeWithEnhancement) type.K() else null
         }
 
         fun getValueByKey(values: ei6, key: ti6<*>): Any? {

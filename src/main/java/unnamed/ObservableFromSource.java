@@ -5,6 +5,7 @@ import retrofit2.Response;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ObservableFromSource<T> extends Observable<Response<T>> {
 
@@ -26,7 +27,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
     }
   }
 
-  public static final class SourceObserver<T> implements Disposable2, ResponseCallback<T> {
+  public static final class SourceObserver<T> implements Disposable, ResponseCallback<T> {
     public final CallSource<?> upstream;
     public final Observer<? super Response<T>> observer;
 

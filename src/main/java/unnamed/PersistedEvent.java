@@ -6,7 +6,7 @@ import com.google.android.datatransport.runtime.EventInternal;
 /**
  * Stored event record whose equality is by id, transport context and event together.
  */
-public final class PersistedEvent extends n95 {
+public final class PersistedEvent extends com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent {
 
     public final long id;
 
@@ -51,10 +51,10 @@ public final class PersistedEvent extends n95 {
         }
         // Accepts any n95, read through its accessors, so another n95 holding the same values
         // compares equal.
-        if (!(obj instanceof n95)) {
+        if (!(obj instanceof com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent)) {
             return false;
         }
-        n95 other = (n95) obj;
+        com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent other = (com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) obj;
         return this.id == other.b() && this.transportContext.equals(other.c()) && this.event.equals(other.a());
     }
 

@@ -14,6 +14,7 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.animation.content.TrimPathContent;
 
 /**
  * Builds a star or polygon path from keyframe animations and caches it. Any value change forces a
@@ -134,8 +135,8 @@ public final class PolystarContent implements PathContent, BaseKeyframeAnimation
         // changes also rebuild the path.
         for (int i = 0; i < ((ArrayList) list).size(); i++) {
             TreeNode content = list.get(i);
-            if (content instanceof TrimPath) {
-                TrimPath trimPath = (TrimPath) content;
+            if (content instanceof TrimPathContent) {
+                TrimPathContent trimPath = (TrimPathContent) content;
                 if (trimPath.type == 1) {
                     this.pathTrimmer.trimPaths.add(trimPath);
                     trimPath.addListener(this);

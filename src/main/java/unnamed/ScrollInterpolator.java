@@ -8,6 +8,7 @@ import android.view.animation.Interpolator;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.ScrollView;
+import androidx.core.view.NestedScrollingParent;
 
 public final class ScrollInterpolator implements Interpolator {
     public static float density = Resources.getSystem().getDisplayMetrics().density;
@@ -80,7 +81,7 @@ public final class ScrollInterpolator implements Interpolator {
     public static boolean isScrollable(View view) {
         // A refresh header never counts as scrollable, even if it is also one of the listed types.
         if (!(view instanceof RefreshHeaderComponent)) {
-            if (!(view instanceof AbsListView) && !(view instanceof ScrollView) && !(view instanceof ScrollingContainer) && !(view instanceof WebView) && !(view instanceof NestedScrollChild) && !(view instanceof PagerView) && !(view instanceof NestedScrollParent)) {
+            if (!(view instanceof AbsListView) && !(view instanceof ScrollView) && !(view instanceof ScrollingContainer) && !(view instanceof WebView) && !(view instanceof NestedScrollChild) && !(view instanceof PagerView) && !(view instanceof NestedScrollingParent)) {
                 return false;
             }
         } else {

@@ -10,6 +10,7 @@ import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 /**
  * Defines the corner treatment, corner size and edge treatment for all four corners of a shape.
@@ -22,10 +23,10 @@ public final class ShapeAppearanceModel {
      * sharp corners.
      */
     public static final class Builder {
-        public CornerTreatment topLeftCorner = new RoundCornerTreatment();
-        public CornerTreatment topRightCorner = new RoundCornerTreatment();
-        public CornerTreatment bottomRightCorner = new RoundCornerTreatment();
-        public CornerTreatment bottomLeftCorner = new RoundCornerTreatment();
+        public CornerTreatment topLeftCorner = new RoundedCornerTreatment();
+        public CornerTreatment topRightCorner = new RoundedCornerTreatment();
+        public CornerTreatment bottomRightCorner = new RoundedCornerTreatment();
+        public CornerTreatment bottomLeftCorner = new RoundedCornerTreatment();
 
         public CornerSize topLeftCornerSize = new AbsoluteCornerSize(0.0F);
         public CornerSize topRightCornerSize = new AbsoluteCornerSize(0.0F);
@@ -62,8 +63,8 @@ public final class ShapeAppearanceModel {
          * callers test for as "no size".
          */
         public static float getCornerSizeValue(CornerTreatment corner) {
-            if (corner instanceof RoundCornerTreatment) {
-                return ((RoundCornerTreatment) corner).size;
+            if (corner instanceof RoundedCornerTreatment) {
+                return ((RoundedCornerTreatment) corner).size;
             }
             if (corner instanceof CutCornerTreatment) {
                 return ((CutCornerTreatment) corner).size;
@@ -106,10 +107,10 @@ public final class ShapeAppearanceModel {
 
     /** Creates a new instance with default (sharp) corners and edges. */
     public ShapeAppearanceModel() {
-        this.topLeftCorner = new RoundCornerTreatment();
-        this.topRightCorner = new RoundCornerTreatment();
-        this.bottomRightCorner = new RoundCornerTreatment();
-        this.bottomLeftCorner = new RoundCornerTreatment();
+        this.topLeftCorner = new RoundedCornerTreatment();
+        this.topRightCorner = new RoundedCornerTreatment();
+        this.bottomRightCorner = new RoundedCornerTreatment();
+        this.bottomLeftCorner = new RoundedCornerTreatment();
         this.topLeftCornerSize = new AbsoluteCornerSize(0.0F);
         this.topRightCornerSize = new AbsoluteCornerSize(0.0F);
         this.bottomRightCornerSize = new AbsoluteCornerSize(0.0F);
@@ -275,10 +276,10 @@ public final class ShapeAppearanceModel {
                         && bottomLeftCornerSize.getCornerSize(bounds) == cornerSize
                         && bottomRightCornerSize.getCornerSize(bounds) == cornerSize;
         boolean hasAllCornerTreatments =
-                topRightCorner instanceof RoundCornerTreatment
-                        && topLeftCorner instanceof RoundCornerTreatment
-                        && bottomRightCorner instanceof RoundCornerTreatment
-                        && bottomLeftCorner instanceof RoundCornerTreatment;
+                topRightCorner instanceof RoundedCornerTreatment
+                        && topLeftCorner instanceof RoundedCornerTreatment
+                        && bottomRightCorner instanceof RoundedCornerTreatment
+                        && bottomLeftCorner instanceof RoundedCornerTreatment;
 
         return hasAllRoundCornerTreatments && hasAllEqualCornerSizes && hasAllCornerTreatments;
     }

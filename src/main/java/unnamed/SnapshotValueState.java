@@ -6,12 +6,13 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
 
 /**
  * Mutable state whose value lives in a record. Reads and writes go through the SnapshotKt snapshot
  * helpers, and policy decides when two values count as equal.
  */
-public class SnapshotValueState<T> implements k57, SnapshotMutableState<T> {
+public class SnapshotValueState<T> implements StateObject, SnapshotMutableState<T> {
     public final SnapshotMutationPolicy<T> policy;
     public ValueRecord<T> stateRecord;
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class SubcomposeLayoutKt {
     /**
@@ -25,7 +26,7 @@ public final class SubcomposeLayoutKt {
      * (mask 112) for measurePolicy. Within a field, 4 marks a changed value and 2 an unchanged
      * one.
      */
-    public static final void subcomposeLayout(Modifier2 modifier, final Function2<? super ComposeMeasureScope, ? super Constraints, ? extends BasicMeasure.Measure> measurePolicy, UiComposer composer, final int changed, final int defaultFlags) {
+    public static final void subcomposeLayout(Modifier2 modifier, final Function2<? super SubcomposeMeasureScope, ? super Constraints, ? extends BasicMeasure.Measure> measurePolicy, UiComposer composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         Composer current = composer.startRestartGroup(-1298353104);
         int dirty = changed;
@@ -87,7 +88,7 @@ public final class SubcomposeLayoutKt {
         scopeUpdateScope.updateBlock = new MeasureLambda();
     }
 
-    public static final void subcomposeLayoutWithState(final SubcomposeLayoutState jobProviderLocal, Modifier2 modifier, final Function2<? super ComposeMeasureScope, ? super Constraints, ? extends BasicMeasure.Measure> measurePolicy, UiComposer composer, final int defaultFlags, final int flags) {
+    public static final void subcomposeLayoutWithState(final SubcomposeLayoutState jobProviderLocal, Modifier2 modifier, final Function2<? super SubcomposeMeasureScope, ? super Constraints, ? extends BasicMeasure.Measure> measurePolicy, UiComposer composer, final int defaultFlags, final int flags) {
         Intrinsics.checkNotNullParameter(jobProviderLocal, "state");
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         Composer current = composer.startRestartGroup(-511989831);

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public final class SubscribeOnSource extends AbstractObservable {
    public final ResultCallback9 source;
@@ -19,17 +20,17 @@ public final class SubscribeOnSource extends AbstractObservable {
     * onError go through the scheduler to run().
     */
    @Override
-   public final void c(tt0 observer) {
+   public final void c(CompletableObserver observer) {
       this.source.onResult(new SubscribeOnSource.SubscribeOnObserver(observer, this.scheduler));
    }
 
    // Hands the upstream terminal event over to the scheduler before passing it downstream.
-   public static final class SubscribeOnObserver extends AtomicReference<Disposable> implements tt0, Disposable, Runnable {
+   public static final class SubscribeOnObserver extends AtomicReference<Disposable> implements CompletableObserver, Disposable, Runnable {
       public Throwable error;
-      public final tt0 downstream;
+      public final CompletableObserver downstream;
       public final Scheduler scheduler;
 
-      public SubscribeOnObserver(tt0 downstream, Scheduler scheduler) {
+      public SubscribeOnObserver(CompletableObserver downstream, Scheduler scheduler) {
          this.downstream = downstream;
          this.scheduler = scheduler;
       }

@@ -22,17 +22,18 @@ import com.google.android.material.internal.ThemeEnforcement;
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Alert dialog builder that applies the theme's dialog overlay and a shaped, inset surface
  * background in the Material Components style.
  */
 public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
-    public static final int defaultStyleAttr = mk5.alertDialogStyle;
-    public static final int defaultStyleRes = wm5.MaterialAlertDialog_MaterialComponents;
-    public static final int themeOverlayAttr = mk5.materialAlertDialogTheme;
+    public static final int defaultStyleAttr = com.google.android.material.R.attr.alertDialogStyle;
+    public static final int defaultStyleRes = com.google.android.material.R.style.MaterialAlertDialog_MaterialComponents;
+    public static final int themeOverlayAttr = com.google.android.material.R.attr.materialAlertDialogTheme;
     public final Rect backgroundInsets;
-    public id4 background;
+    public MaterialShapeDrawable background;
 
     public ThemedAlertDialogBuilder(Context baseContext) {
         // The context is themed in a static helper because Java allows no statements before super,
@@ -42,13 +43,13 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         Resources.Theme theme = context.getTheme();
         // Style attributes override the dimension-resource defaults read below, and the array must
         // be recycled once read.
-        TypedArray typedArray = ThemeEnforcement.d(context, null, fn5.MaterialAlertDialog, defaultStyleAttr, defaultStyleRes);
-        int insetStart = context.getResources().getDimensionPixelSize(yk5.mtrl_alert_dialog_background_inset_start);
-        int insetTop = context.getResources().getDimensionPixelSize(yk5.mtrl_alert_dialog_background_inset_top);
-        int insetEnd = context.getResources().getDimensionPixelSize(yk5.mtrl_alert_dialog_background_inset_end);
-        int insetBottom = context.getResources().getDimensionPixelSize(yk5.mtrl_alert_dialog_background_inset_bottom);
+        TypedArray typedArray = ThemeEnforcement.d(context, null, com.google.android.material.R.styleable.MaterialAlertDialog, defaultStyleAttr, defaultStyleRes);
+        int insetStart = context.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_start);
+        int insetTop = context.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_top);
+        int insetEnd = context.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_end);
+        int insetBottom = context.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_bottom);
         // Until the direction check below, left and right hold start and end, not screen sides.
-        this.backgroundInsets = new Rect(typedArray.getDimensionPixelSize(fn5.MaterialAlertDialog_backgroundInsetStart, insetStart), typedArray.getDimensionPixelSize(fn5.MaterialAlertDialog_backgroundInsetTop, insetTop), typedArray.getDimensionPixelSize(fn5.MaterialAlertDialog_backgroundInsetEnd, insetEnd), typedArray.getDimensionPixelSize(fn5.MaterialAlertDialog_backgroundInsetBottom, insetBottom));
+        this.backgroundInsets = new Rect(typedArray.getDimensionPixelSize(com.google.android.material.R.styleable.MaterialAlertDialog_backgroundInsetStart, insetStart), typedArray.getDimensionPixelSize(com.google.android.material.R.styleable.MaterialAlertDialog_backgroundInsetTop, insetTop), typedArray.getDimensionPixelSize(com.google.android.material.R.styleable.MaterialAlertDialog_backgroundInsetEnd, insetEnd), typedArray.getDimensionPixelSize(com.google.android.material.R.styleable.MaterialAlertDialog_backgroundInsetBottom, insetBottom));
         typedArray.recycle();
         // Right-to-left layout: start and end insets swap sides
         if(context.getResources().getConfiguration().getLayoutDirection() == 1) {
@@ -59,8 +60,8 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
             backgroundInsets.right = start;
         }
         // The background fill uses the theme's colorSurface.
-        int color = MaterialAttributes.b(mk5.colorSurface, context, ThemedAlertDialogBuilder.class.getCanonicalName());
-        id4 materialShapeDrawable = new id4(context, null, defaultStyleAttr, defaultStyleRes);
+        int color = MaterialAttributes.b(com.google.android.material.R.attr.colorSurface, context, ThemedAlertDialogBuilder.class.getCanonicalName());
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(context, null, defaultStyleAttr, defaultStyleRes);
         materialShapeDrawable.k(context);
         materialShapeDrawable.n(ColorStateList.valueOf(color));
         // android.R.attr.dialogCornerRadius exists only from API 28, so older devices keep the
@@ -105,14 +106,14 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         androidx.appcompat.app.d dialog = super.a();
         Window window = dialog.getWindow();
         View decorView = window.getDecorView();
-        id4 drawable = this.background;
+        MaterialShapeDrawable drawable = this.background;
         // The field is typed id4, so this check only filters out a null background.
-        if(drawable instanceof id4) {
+        if(drawable instanceof MaterialShapeDrawable) {
             WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = k18.a_4;
             drawable.m(k18.i.i(decorView));
         }
 
-        id4 background = this.background;
+        MaterialShapeDrawable background = this.background;
         Rect backgroundInsets = this.backgroundInsets;
         // The insets leave transparent margins around the shape, making the visible dialog smaller
         // than its window.

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Emits a single 0L on the given scheduler once the delay has passed, then completes.
@@ -30,7 +31,7 @@ public final class TimerObservable extends Observable<Long> {
         observer.onSubscribe(timerObserver);
         // onSubscribe runs before scheduling, so the observer can dispose before the task is
         // stored.
-        Disposable2 scheduleDelayed = this.scheduler.scheduleDirect(timerObserver, this.delay, this.unit);
+        Disposable scheduleDelayed = this.scheduler.scheduleDirect(timerObserver, this.delay, this.unit);
         // Store the scheduled task unless another disposable was set in the meantime
         while (true) {
             if (timerObserver.compareAndSet(null, scheduleDelayed)) {
@@ -48,7 +49,7 @@ public final class TimerObservable extends Observable<Long> {
         }
     }
 
-    public static final class TimerObserver extends AtomicReference<Disposable2> implements Disposable2, Runnable {
+    public static final class TimerObserver extends AtomicReference<Disposable> implements Disposable, Runnable {
 
         public final Observer2<? super Long> downstream;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.installations.InstallationTokenResult;
+
 /**
  * Immutable token value. Equality accepts any TokenResultBase and compares through its getters, so
  * another subclass with the same token and timestamps compares equal.
  */
-public final class TokenResult extends TokenResultBase {
+public final class TokenResult extends InstallationTokenResult {
 
     public TokenResult(String token, long expirationTimestamp, long creationTimestamp) {
         this.token = token;
@@ -36,8 +38,8 @@ public final class TokenResult extends TokenResultBase {
     public final boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (o instanceof TokenResultBase) {
-            TokenResultBase that = (TokenResultBase) o;
+        } else if (o instanceof InstallationTokenResult) {
+            InstallationTokenResult that = (InstallationTokenResult) o;
             return this.token.equals(that.getToken())
                     && this.expirationTimestamp == that.getExpirationTimestamp()
                     && this.creationTimestamp == that.getCreationTimestamp();

@@ -7,6 +7,7 @@ import android.view.View;
 import coil.request.ViewTargetRequestDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Deferred;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Tracks the current request for one view and reacts when the view is attached or detached.
@@ -64,8 +65,8 @@ public final class ViewTargetRequestTracker implements View.OnAttachStateChangeL
         if (viewTargetRequestDelegate != null) {
             viewTargetRequestDelegate.B.e(null);
             z38 target = viewTargetRequestDelegate.c;
-            if (target instanceof w04) {
-                viewTargetRequestDelegate.d.c((w04) target);
+            if (target instanceof LifecycleObserver) {
+                viewTargetRequestDelegate.d.c((LifecycleObserver) target);
             }
             viewTargetRequestDelegate.d.c(viewTargetRequestDelegate);
         }

@@ -18,7 +18,7 @@ public final class WidgetGroupSolver {
    public boolean firstPass = true;
    public Measurement.MeasureResult measureResult;
    public Measurement.MeasureResultsNew measurerBuilder = null;
-   public ArrayList<q88> widgetGroups = new ArrayList<>();
+   public ArrayList<androidx.constraintlayout.core.widgets.analyzer.WidgetRun> widgetGroups = new ArrayList<>();
    public ArrayList<WidgetGroup> groups;
    public ConstraintWidgetContainer layout;
 
@@ -34,10 +34,10 @@ public final class WidgetGroupSolver {
    }
 
    // Collects every run reachable from the node into one group.
-   public final void addToGroup(sl1 node, int orientation, int direction, ArrayList<WidgetGroup> groups, WidgetGroup group) {
+   public final void addToGroup(androidx.constraintlayout.core.widgets.analyzer.DependencyNode node, int orientation, int direction, ArrayList<WidgetGroup> groups, WidgetGroup group) {
       // Runs that already have a group, and the root's own runs, stop the recursion. Each run
       // therefore joins one group, and cycles end.
-      q88 run = node.d;
+      androidx.constraintlayout.core.widgets.analyzer.WidgetRun run = node.d;
       if (run.c == null) {
          ConstraintWidget root = this.layout;
          if (run != root.d && run != root.e) {
@@ -51,38 +51,38 @@ public final class WidgetGroupSolver {
             run.c = group;
             group.runs.add(run);
             for (Dependency dependent : (ArrayList<Dependency>) run.h.k) {
-               if (dependent instanceof sl1) {
-                  this.addToGroup((sl1) dependent, orientation, 0, groups, group);
+               if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.DependencyNode) {
+                  this.addToGroup((androidx.constraintlayout.core.widgets.analyzer.DependencyNode) dependent, orientation, 0, groups, group);
                }
             }
 
             for (Dependency dependent : (ArrayList<Dependency>) run.i.k) {
-               if (dependent instanceof sl1) {
-                  this.addToGroup((sl1) dependent, orientation, 1, groups, group);
+               if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.DependencyNode) {
+                  this.addToGroup((androidx.constraintlayout.core.widgets.analyzer.DependencyNode) dependent, orientation, 1, groups, group);
                }
             }
 
             // The third node list is followed only in orientation 1, and only for u08 runs.
-            if (orientation == 1 && run instanceof u08) {
-               for (Dependency dependent : (ArrayList<Dependency>) ((u08) run).k.k) {
-                  if (dependent instanceof sl1) {
-                     this.addToGroup((sl1) dependent, orientation, 2, groups, group);
+            if (orientation == 1 && run instanceof androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun) {
+               for (Dependency dependent : (ArrayList<Dependency>) ((androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun) run).k.k) {
+                  if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.DependencyNode) {
+                     this.addToGroup((androidx.constraintlayout.core.widgets.analyzer.DependencyNode) dependent, orientation, 2, groups, group);
                   }
                }
             }
 
             // Dependencies (l) are followed as well as dependents (k), so a group covers every
             // connected run in either direction.
-            for (sl1 dependency : (ArrayList<sl1>) run.h.l) {
+            for (androidx.constraintlayout.core.widgets.analyzer.DependencyNode dependency : (ArrayList<androidx.constraintlayout.core.widgets.analyzer.DependencyNode>) run.h.l) {
                this.addToGroup(dependency, orientation, 0, groups, group);
             }
 
-            for (sl1 dependency : (ArrayList<sl1>) run.i.l) {
+            for (androidx.constraintlayout.core.widgets.analyzer.DependencyNode dependency : (ArrayList<androidx.constraintlayout.core.widgets.analyzer.DependencyNode>) run.i.l) {
                this.addToGroup(dependency, orientation, 1, groups, group);
             }
 
-            if (orientation == 1 && run instanceof u08) {
-               for (sl1 dependency : (ArrayList<sl1>) ((u08) run).k.l) {
+            if (orientation == 1 && run instanceof androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun) {
+               for (androidx.constraintlayout.core.widgets.analyzer.DependencyNode dependency : (ArrayList<androidx.constraintlayout.core.widgets.analyzer.DependencyNode>) ((androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun) run).k.l) {
                   this.addToGroup(dependency, orientation, 2, groups, group);
                }
             }
@@ -141,11 +141,11 @@ public final class WidgetGroupSolver {
             vertical = 2;
          }
 
-         q88 horizontalRun = widget.d;
+         androidx.constraintlayout.core.widgets.analyzer.WidgetRun horizontalRun = widget.d;
          horizontalRun.d = horizontal;
          int horizontalMatch = widget.s_2;
          horizontalRun.a_4 = horizontalMatch;
-         q88 verticalRun = widget.e;
+         androidx.constraintlayout.core.widgets.analyzer.WidgetRun verticalRun = widget.e;
          verticalRun.d = vertical;
          int verticalMatch = widget.t;
          verticalRun.a_4 = verticalMatch;
@@ -301,7 +301,7 @@ public final class WidgetGroupSolver {
    }
 
    public final void rebuildWidgetGroups() {
-      ArrayList<q88> runs = this.widgetGroups;
+      ArrayList<androidx.constraintlayout.core.widgets.analyzer.WidgetRun> runs = this.widgetGroups;
       // The run list is rebuilt from scratch on every call.
       runs.clear();
       this.container.d.f();
@@ -358,12 +358,12 @@ public final class WidgetGroupSolver {
 
       // Every run is reset with f() before any d() call, so d() never sees a run left from a
       // previous build.
-      for (q88 run : runs) {
+      for (androidx.constraintlayout.core.widgets.analyzer.WidgetRun run : runs) {
          run.f();
       }
 
       // The container's own runs are reset but skip d().
-      for (q88 run : runs) {
+      for (androidx.constraintlayout.core.widgets.analyzer.WidgetRun run : runs) {
          if (run.b == this.container) {
             continue;
          }
@@ -387,12 +387,12 @@ public final class WidgetGroupSolver {
       long delay = 0L;
       while (index < size) {
          WidgetGroup group = this.groups.get(index);
-         q88 run = group.run;
+         androidx.constraintlayout.core.widgets.analyzer.WidgetRun run = group.run;
          // An OrientedRun matches on its orientation field; other runs match on class, p93 for 0
          // and u08 for 1. Non-matching groups add 0.
-         if (run instanceof OrientedRun ? ((OrientedRun) run).orientation == orientation : orientation == 0 ? run instanceof p93 : run instanceof u08) {
-            sl1 start = (orientation == 0 ? container.d : container.e).h;
-            sl1 end = (orientation == 0 ? container.d : container.e).i;
+         if (run instanceof OrientedRun ? ((OrientedRun) run).orientation == orientation : orientation == 0 ? run instanceof p93 : run instanceof androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun) {
+            androidx.constraintlayout.core.widgets.analyzer.DependencyNode start = (orientation == 0 ? container.d : container.e).h;
+            androidx.constraintlayout.core.widgets.analyzer.DependencyNode end = (orientation == 0 ? container.d : container.e).i;
             boolean containsStart = run.h.l.contains(start);
             boolean containsEnd = group.run.i.l.contains(end);
             long wrapSize = group.run.j();
@@ -401,7 +401,7 @@ public final class WidgetGroupSolver {
                long minStart = WidgetGroup.resolveMin(group.run.h, 0L);
                long maxEnd = WidgetGroup.resolveMax(group.run.i, 0L);
                long startGap = minStart - wrapSize;
-               q88 groupRun = group.run;
+               androidx.constraintlayout.core.widgets.analyzer.WidgetRun groupRun = group.run;
                int endMargin = groupRun.i.f;
                if (startGap >= -endMargin) {
                   startGap += (long) endMargin;
@@ -430,16 +430,16 @@ public final class WidgetGroupSolver {
                float total = bias > 0.0F ? (long) (startGap / (1.0F - bias) + endGap / bias) : 0L;
                long biasedPart = (long) (total * bias + 0.5F);
                long full = biasedPart + wrapSize + (long) CodeHelpers.weightedOffset(1.0F, bias, total, 0.5F);
-               q88 lastRun = group.run;
+               androidx.constraintlayout.core.widgets.analyzer.WidgetRun lastRun = group.run;
                delay = lastRun.h.f + full - lastRun.i.f;
             } else if (containsStart) {
-               sl1 startNode = group.run.h;
+               androidx.constraintlayout.core.widgets.analyzer.DependencyNode startNode = group.run.h;
                delay = Math.max(WidgetGroup.resolveMin(startNode, startNode.f), group.run.h.f + wrapSize);
             } else if (containsEnd) {
-               sl1 endNode = group.run.i;
+               androidx.constraintlayout.core.widgets.analyzer.DependencyNode endNode = group.run.i;
                delay = Math.max(-WidgetGroup.resolveMax(endNode, endNode.f), -group.run.i.f + wrapSize);
             } else {
-               q88 groupRun = group.run;
+               androidx.constraintlayout.core.widgets.analyzer.WidgetRun groupRun = group.run;
                long startOffset = groupRun.h.f;
                delay = groupRun.j() + startOffset - group.run.i.f;
             }
@@ -457,28 +457,28 @@ public final class WidgetGroupSolver {
    /**
     * Each dependent starts a fresh group (null). A q88 dependent contributes its h or i node.
     */
-   public final void addWidgetsToGroups(q88 run, int orientation, ArrayList<WidgetGroup> groups) {
+   public final void addWidgetsToGroups(androidx.constraintlayout.core.widgets.analyzer.WidgetRun run, int orientation, ArrayList<WidgetGroup> groups) {
       for (Dependency dependent : (ArrayList<Dependency>) run.h.k) {
-         if (dependent instanceof sl1) {
-            this.addToGroup((sl1) dependent, orientation, 0, groups, null);
-         } else if (dependent instanceof q88) {
-            this.addToGroup(((q88) dependent).h, orientation, 0, groups, null);
+         if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.DependencyNode) {
+            this.addToGroup((androidx.constraintlayout.core.widgets.analyzer.DependencyNode) dependent, orientation, 0, groups, null);
+         } else if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.WidgetRun) {
+            this.addToGroup(((androidx.constraintlayout.core.widgets.analyzer.WidgetRun) dependent).h, orientation, 0, groups, null);
          }
       }
 
       for (Dependency dependent : (ArrayList<Dependency>) run.i.k) {
-         if (dependent instanceof sl1) {
-            this.addToGroup((sl1) dependent, orientation, 1, groups, null);
-         } else if (dependent instanceof q88) {
-            this.addToGroup(((q88) dependent).i, orientation, 1, groups, null);
+         if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.DependencyNode) {
+            this.addToGroup((androidx.constraintlayout.core.widgets.analyzer.DependencyNode) dependent, orientation, 1, groups, null);
+         } else if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.WidgetRun) {
+            this.addToGroup(((androidx.constraintlayout.core.widgets.analyzer.WidgetRun) dependent).i, orientation, 1, groups, null);
          }
       }
 
       if (orientation == 1) {
          // In orientation 1 the run must be a u08; the caller passes layout.e.
-         for (Dependency dependent : (ArrayList<Dependency>) ((u08) run).k.k) {
-            if (dependent instanceof sl1) {
-               this.addToGroup((sl1) dependent, orientation, 2, groups, null);
+         for (Dependency dependent : (ArrayList<Dependency>) ((androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun) run).k.k) {
+            if (dependent instanceof androidx.constraintlayout.core.widgets.analyzer.DependencyNode) {
+               this.addToGroup((androidx.constraintlayout.core.widgets.analyzer.DependencyNode) dependent, orientation, 2, groups, null);
             }
          }
       }
@@ -530,9 +530,9 @@ public final class WidgetGroupSolver {
                verticalWraps = true;
             }
 
-            sl1 widthNode = widget.d.e;
+            androidx.constraintlayout.core.widgets.analyzer.DependencyNode widthNode = widget.d.e;
             boolean widthResolved = widthNode.j;
-            sl1 heightNode = widget.e.e;
+            androidx.constraintlayout.core.widgets.analyzer.DependencyNode heightNode = widget.e.e;
             boolean heightResolved = heightNode.j;
             // Both sizes resolved: measure as fixed and mark done.
             if (widthResolved && heightResolved) {

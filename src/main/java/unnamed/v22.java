@@ -14,12 +14,12 @@ public final class v22 {
 	public final float e;
 
 	public v22(Context context) {
-		TypedValue overlayEnabledValue = MaterialAttributes.a(context, mk5.elevationOverlayEnabled);
+		TypedValue overlayEnabledValue = MaterialAttributes.a(context, com.google.android.material.R.attr.elevationOverlayEnabled);
 		boolean z = true;
 		z = (overlayEnabledValue == null || overlayEnabledValue.type != 18 || overlayEnabledValue.data == 0) ? false : z;
-		int overlayColor = dj0.u(context, mk5.elevationOverlayColor, 0);
-		int accentColor = dj0.u(context, mk5.elevationOverlayAccentColor, 0);
-		int surfaceColor = dj0.u(context, mk5.colorSurface, 0);
+		int overlayColor = dj0.u(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
+		int accentColor = dj0.u(context, com.google.android.material.R.attr.elevationOverlayAccentColor, 0);
+		int surfaceColor = dj0.u(context, com.google.android.material.R.attr.colorSurface, 0);
 		float density = context.getResources().getDisplayMetrics().density;
 		this.a = z;
 		this.b = overlayColor;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class v23 implements LifecycleOwner {
 	@Override // LifecycleOwner
-	public final androidx.lifecycle.f getLifecycle() {
+	public final androidx.lifecycle.Lifecycle getLifecycle() {
 		return w23.a;
 	}
 }

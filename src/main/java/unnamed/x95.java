@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 
 public final class x95<K, V> extends t95<K, V, K> {
     public x95(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
@@ -14,7 +15,7 @@ public final class x95<K, V> extends t95<K, V, K> {
         // Eight slots, each filled with a new jl7, so no element is ever null.
         TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new jl7<>();
+            iterators[i] = new TrieNodeKeysIterator<>();
         }
         return iterators;
     }
