@@ -19,7 +19,7 @@ public final class ChildFragmentRemovalListener implements FragmentOnAttachListe
      * its lifecycle.
      */
     @Override
-    public final void onAttachFragment(androidx.fragment.app.p fragmentManager, Fragment fragment) {
+    public final void onAttachFragment(androidx.fragment.app.FragmentManager fragmentManager, Fragment fragment) {
         gu1 this$0 = this.owner;
         Intrinsics.f(this$0, "this$0");
         Intrinsics.checkNotNullParameter(fragment, "childFragment");

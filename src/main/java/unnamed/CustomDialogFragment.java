@@ -32,7 +32,7 @@ public class CustomDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void show(androidx.fragment.app.p pVar, String str) {
+    public final void show(androidx.fragment.app.FragmentManager pVar, String str) {
         super.show(pVar, str);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class MotionHelper extends androidx.constraintlayout.widget.a implements MotionContainer.Listener {
+public final class MotionHelper extends androidx.constraintlayout.widget.ConstraintHelper implements MotionContainer.Listener {
     public boolean onHide;
     public boolean onShow;
     public float progress;

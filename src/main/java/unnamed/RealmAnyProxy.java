@@ -26,7 +26,7 @@ public final class RealmAnyProxy extends RealmAnyWrapper {
         RealmObjectProxy realmProxy;
         if (hasTableName) {
             if (realmModelRowKey != -1L) {
-                io.realm.internal.b nativeContext = table.b;
+                io.realm.internal.NativeContext nativeContext = table.b;
                 int checkedRowConstant = CheckedRow.B;
                 long nativeGetRowPtr = table.nativeGetRowPtr(table.a, realmModelRowKey);
                 row = new CheckedRow(nativeContext, table, nativeGetRowPtr);

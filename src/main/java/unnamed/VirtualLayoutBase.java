@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Passes its own visibility and elevation on to the referenced views, but only for the attributes
  * its XML actually set.
  */
-public abstract class VirtualLayoutBase extends androidx.constraintlayout.widget.a {
+public abstract class VirtualLayoutBase extends androidx.constraintlayout.widget.ConstraintHelper {
     public boolean hasElevation;
     public boolean hasVisibility;
 
