@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The input must be a ResultValue or the cast fails.
  */
 public final class MappingFunction extends Lambda implements Function1 {
-    public final ValueHolder stateHolder;
+    public final MutableValueHolder2 stateHolder;
 
     public final Function1<Object, ResourceLocalizer> mapper;
 
-    public MappingFunction(ValueHolder stateHolder, Function1<Object, ? extends ResourceLocalizer> mapper) {
+    public MappingFunction(MutableValueHolder2 stateHolder, Function1<Object, ? extends ResourceLocalizer> mapper) {
         super(1);
         this.stateHolder = stateHolder;
         this.mapper = (Function1<Object, ResourceLocalizer>) mapper;

@@ -12,6 +12,6 @@ public final class PairWrapperFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Puts the argument in the second slot of Result and leaves the first slot null.
-        return new Result<>(null, obj);
+        return new Result2<>(null, obj);
     }
 }

@@ -10,7 +10,7 @@ public final class RxFunctionAdapter implements Function {
 
     private final Function1 function;
 
-    public RxFunctionAdapter(MapperFunction mapperFunction) {
+    public RxFunctionAdapter(Function1 mapperFunction) {
         this.function = mapperFunction;
     }
 
