@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Told when a support action mode starts or finishes, and asked for one before it starts.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 public final class ConstantCallable<T> extends Maybe<T> implements ScalarSupplier<T> {
@@ -15,9 +17,9 @@ public final class ConstantCallable<T> extends Maybe<T> implements ScalarSupplie
      * Calls c with y32.INSTANCE before passing the stored value to d.
      */
     @Override
-    public final void subscribeActual(fe4<? super T> observer) {
-        observer.c(y32.INSTANCE);
-        observer.d(this.value);
+    public final void subscribeActual(MaybeObserver<? super T> observer) {
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
+        observer.onSuccess(this.value);
     }
 
     @Override

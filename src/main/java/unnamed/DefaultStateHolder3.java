@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.JobSupport;
 
-public final class DefaultStateHolder3<T> extends ChildJob {
+public final class DefaultStateHolder3<T> extends JobSupport {
     /**
      * Passes true to ChildJob and starts with no parent.
      */
     public DefaultStateHolder3() {
         super(true);
-        initParent(null);
+        initParentJob(null);
     }
 }

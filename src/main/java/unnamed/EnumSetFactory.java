@@ -3,11 +3,13 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumSet;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 /**
  * Builds an empty EnumSet for a parameterized type such as EnumSet<E>.
  */
-public final class EnumSetFactory implements ValueSupplier<Object> {
+public final class EnumSetFactory implements ObjectConstructor<Object> {
    public final Type type;
 
    public EnumSetFactory(Type type) {
@@ -15,15 +17,15 @@ public final class EnumSetFactory implements ValueSupplier<Object> {
    }
 
    @Override
-   public final Object get() {
+   public final Object construct() {
       // A raw EnumSet type, or an argument that is a wildcard or type variable rather than a
       // Class, throws InvalidTypeException.
       if (!(this.type instanceof ParameterizedType)) {
-         throw new InvalidTypeException("Invalid EnumSet type: " + this.type.toString());
+         throw new JsonIOException("Invalid EnumSet type: " + this.type.toString());
       } else {
          Type elementType = ((ParameterizedType)this.type).getActualTypeArguments()[0];
          if (!(elementType instanceof Class)) {
-            throw new InvalidTypeException("Invalid EnumSet type: " + this.type.toString());
+            throw new JsonIOException("Invalid EnumSet type: " + this.type.toString());
          } else {
             Class value = (Class)elementType;
             // EnumSet.noneOf throws ClassCastException if value is not an enum class.

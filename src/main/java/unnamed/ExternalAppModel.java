@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * AccountDetails accessors read differently named fields: getEmail reads providerName, getPhone
@@ -20,12 +21,12 @@ public class ExternalAppModel extends RealmObject implements AccountDetails {
       // Defaults are a zero uuid, empty strings, a null os and defaultApp false.
       this(0, "", "", null, false, "", "", "", "");
       // Managed proxies need their context injected.
-      boolean isProxy = this instanceof ManagedObjectProxy;
+      boolean isProxy = this instanceof RealmObjectProxy;
       if (isProxy) {
-         ((ManagedObjectProxy) this).injectContext();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
       if (isProxy) {
-         ((ManagedObjectProxy) this).injectContext();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
 
@@ -33,8 +34,8 @@ public class ExternalAppModel extends RealmObject implements AccountDetails {
          String appStoreLink, String appIconResource, String applicationId, String appScheme) {
       super();
       // Keep this ahead of the setters so a proxy has its context before any field is assigned.
-      if (this instanceof ManagedObjectProxy) {
-         ((ManagedObjectProxy) this).injectContext();
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
       // Values go through the overridable setters, so subclasses observe each assignment.
       setUuid(uuid);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class PackageNameProvider implements AppMetadata {
+public final class PackageNameProvider implements com.google.android.datatransport.runtime.dagger.internal.Factory {
     public final Provider<Context> contextProvider;
 
     public PackageNameProvider(Provider<Context> contextProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomIntSource extends RandomBase {
+public abstract class RandomIntSource extends kotlin.random.Random {
     @Override
     public final int nextInt() {
         return getRandom().nextInt();

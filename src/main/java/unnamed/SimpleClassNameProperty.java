@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SimpleClassNameProperty extends ReflectiveProperty {
    public SimpleClassNameProperty(Object receiver) {
-      super(receiver, IdentityHash.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+      super(receiver, kotlinx.coroutines.DebugStringsKt.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
    }
 
    @Override

@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 public final class SingleDefer<T> extends Single<T> {
 
@@ -20,11 +22,11 @@ public final class SingleDefer<T> extends Single<T> {
         try {
             // The supplier runs once per subscriber, so each one gets a fresh source.
             next = singleSupplier.call();
-            Objects.b(next, "The singleSupplier returned a null SingleSource");
+            Objects.requireNonNull(next, "The singleSupplier returned a null SingleSource");
         } catch (Throwable ex) {
-            a.j1(ex);
+            Exceptions.throwIfFatal(ex);
             // Signals subscription before onError, even on failure.
-            observer.c(y32.INSTANCE);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(ex);
             return;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fallback encoder: every call throws and names the value's class.
  */
-public final class ThrowingEncoder implements ModelMapper {
+public final class ThrowingEncoder implements com.google.firebase.encoders.ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         ObjectFieldWriter objectFieldWriter = (ObjectFieldWriter) context;

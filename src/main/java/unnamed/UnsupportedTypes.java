@@ -6,7 +6,7 @@ public final class UnsupportedTypes {
     /**
      * Callback that ignores every image event.
      */
-    public static final ImageCallback noOpCallback = new ImageCallback() { 
+    public static final coil.target.Target noOpCallback = new coil.target.Target() { 
     	
         @Override
         public final void onError(final Drawable error) {

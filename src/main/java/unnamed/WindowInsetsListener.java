@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface WindowInsetsListener {
     /**
      * Implementations return a Value, which may be the given one or a replacement.
      */
-    Value onApplyWindowInsets(View view, Value value);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat value);
 }
