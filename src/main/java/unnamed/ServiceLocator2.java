@@ -10,7 +10,7 @@ public interface ServiceLocator2 {
      * every call.
      */
     default <T> T findInstance(AnnotatedClassKey<T> annotatedClassKey) {
-        ComponentProvider<T> findProvider = findProvider(annotatedClassKey);
+        com.google.firebase.inject.Provider<T> findProvider = findProvider(annotatedClassKey);
         if (findProvider == null) {
             return null;
         }
@@ -30,11 +30,11 @@ public interface ServiceLocator2 {
         return (Set) getInstancesProvider(annotatedClassKey).get();
     }
 
-    default <T> ComponentProvider<T> getProvider(Class<T> cls) {
+    default <T> com.google.firebase.inject.Provider<T> getProvider(Class<T> cls) {
         return findProvider(AnnotatedClassKey.of(cls));
     }
 
-    <T> ComponentProvider<Set<T>> getInstancesProvider(AnnotatedClassKey<T> annotatedClassKey);
+    <T> com.google.firebase.inject.Provider<Set<T>> getInstancesProvider(AnnotatedClassKey<T> annotatedClassKey);
 
-    <T> ComponentProvider<T> findProvider(AnnotatedClassKey<T> annotatedClassKey);
+    <T> com.google.firebase.inject.Provider<T> findProvider(AnnotatedClassKey<T> annotatedClassKey);
 }
