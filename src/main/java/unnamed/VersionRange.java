@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.openid.appauth.browser.DelimitedVersion;
+
 /**
  * A version range between a min and a max version; either bound may be null to leave that side open.
  */
@@ -7,10 +9,10 @@ public final class VersionRange {
   /**
    * Only maxVersion is set by the constructor; minVersion stays open until assigned.
    */
-  public Version minVersion = null;
-  public Version maxVersion;
+  public DelimitedVersion minVersion = null;
+  public DelimitedVersion maxVersion;
 
-  public VersionRange(Version maxVersion) {
+  public VersionRange(DelimitedVersion maxVersion) {
     this.maxVersion = maxVersion;
   }
 
