@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards every cancel signal to the held task.
  */
-public final class TaskCancelListener implements CancelSignal.CancelListener {
+public final class TaskCancelListener implements androidx.core.os.CancellationSignal.OnCancelListener {
     public final AnimationOwner task;
 
     public TaskCancelListener(AnimationOwner task) {
