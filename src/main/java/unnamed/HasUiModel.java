@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+
 /**
- * Exposes the implementer's UI model as a BoundedSource.
+ * Exposes the implementer's UI model as a JavaClassifier.
  */
 public interface HasUiModel {
-    BoundedSource getUiModel();
+    JavaClassifier getUiModel();
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+
 /**
- * Supplies an ItemFactory as the layout spec and a BaseBuilder as the router.
+ * Supplies a KotlinType as the layout spec and an UnwrappedType as the router.
  */
 public interface LayoutProvider2
 {
-    ItemFactory getLayoutSpec();
+    KotlinType getLayoutSpec();
 
-    BaseBuilder getRouter();
+    UnwrappedType getRouter();
 }
