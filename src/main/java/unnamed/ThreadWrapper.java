@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a fixed thread. getThread always returns the constructor argument.
  */
-public final class ThreadWrapper extends ProgressTracker {
+public final class ThreadWrapper extends kotlinx.coroutines.EventLoopImplBase {
 	public final Thread thread;
 
 	public ThreadWrapper(Thread thread) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Adds a per-throwable retry decision and access to the parent task.
  */
-public interface ThrowableHandler2 extends ReleasableHandle {
+public interface ThrowableHandler2 extends DisposableHandle {
     boolean shouldRetry(Throwable th);
 
-    CancellableTask getParent();
+    Job getParent();
 }
