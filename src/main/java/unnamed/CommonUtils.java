@@ -120,8 +120,9 @@ public final class CommonUtils {
    /**
     * Turns a device type's card template into the card of one device: the template's primary and
     * then secondary component models, each as the card component of that device that shows it.
-    * A slider (or numeric value) becomes the numeric value component over its range. Component
-    * models that have no card component (switch, option list, text value ...) are left out of the card. The card id is the device id and the template's type.
+    * A slider (or numeric value) becomes the numeric value component over its range, an option list
+    * the option list component over its value property. Component models that have no card component
+    * (switch, text value ...) are left out of the card. The card id is the device id and the template's type.
     */
    public static DeviceFunctionCard toDeviceCard(DeviceTypeCardTemplate template, String deviceId, DeviceFunctionCard.Level level) {
       java.util.ArrayList<CardComponentViewFactory> components = new java.util.ArrayList<>();
@@ -162,6 +163,9 @@ public final class CommonUtils {
          return new HintCardComponent(deviceId, caption, ((HintComponentModel) model).getValue());
       } else if (model instanceof SliderComponentModel) {
          return new NumericValueCardComponent(deviceId, caption, ((SliderComponentModel) model).getValueRange());
+      } else if (model instanceof OptionListComponentModel) {
+         OptionListComponentModel optionList = (OptionListComponentModel) model;
+         return new OptionListCardComponent(deviceId, caption, optionList.getValue(), optionList.getAvailableValues(), optionList.getWritable());
       } else if (model instanceof PanTiltComponentModel) {
          PanTiltComponentModel panTilt = (PanTiltComponentModel) model;
          return new PanTiltComponent(deviceId, caption, panTilt.getPan(), panTilt.getTilt());

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionListCardComponent extends ScreenState {
    private final String deviceId;
    private final String caption;
-   private final SettingValue value;
+   private final ComponentValue value;
    private final SimpleValue availableValues;
    private final SimpleValue writable;
    public static final int $stable = 8;
@@ -14,7 +14,7 @@ public final class OptionListCardComponent extends ScreenState {
    /**
     * deviceId, caption and value must not be null. availableValues and writable may be null.
     */
-   public OptionListCardComponent(String deviceId, String caption, SettingValue value, SimpleValue availableValues, SimpleValue writable) {
+   public OptionListCardComponent(String deviceId, String caption, ComponentValue value, SimpleValue availableValues, SimpleValue writable) {
       super();
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       Intrinsics.checkNotNullParameter(caption, "caption");
@@ -37,7 +37,7 @@ public final class OptionListCardComponent extends ScreenState {
    }
 
    @Override
-   public final SettingValue getSettings() {
+   public final ComponentValue getSettings() {
       return this.value;
    }
 

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,14 +14,14 @@ import org.junit.Test;
 /**
  * A device's own page: the device screen's view model shows the cards of the device type's page (resolved through
  * the visualization API) with the components that the stand-in's device type holds, a slider control reads the
- * device's current value, and moving it reaches the stand-in's device state (echoed back over the events socket); a
- * reload of the device finishes whether it succeeds or fails.
+ * device's current value, and moving it reaches the stand-in's device state (echoed back over the events socket), as
+ * does choosing an option of an option list; a reload of the device finishes whether it succeeds or fails.
  */
 public class DeviceDetailsJobTest extends JobTest {
     private static final String LAMP = "source-lights:lamp-1";
 
     @Test
-    public void theDevicePageShowsTheTypesControlsAndASliderSetsTheDevice() throws Exception {
+    public void theDevicePageShowsTheTypesControlsAndASliderAndAnOptionListSetTheDevice() throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
         installSource("source-lights");
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
@@ -31,19 +33,32 @@ public class DeviceDetailsJobTest extends JobTest {
         DeviceFunctionCard card = shown.get().get(0);
         assertEquals(List.of(LAMP, "Dimmable lamp", DeviceFunctionCard.Level.BASIC),
                 List.of(card.getDeviceId(), card.getCaption(), card.getLevel()));
-        // The lamp type's page: a switch (no card component in the app) and the brightness slider over 0..100.
+        // The lamp type's page: the light scene (an option list), a switch (no card component in the app) and the
+        // brightness slider over 0..100.
         List<String> components = new ArrayList<>();
         for (CardComponentViewFactory component : card.getCardComponents()) {
             components.add(component.getTypeName());
         }
-        assertEquals(List.of("Brightness"), components);
-        NumericValueCardComponent brightness = (NumericValueCardComponent) card.getCardComponents().get(0);
+        assertEquals(List.of("Light scene", "Brightness"), components);
+        NumericValueCardComponent brightness = (NumericValueCardComponent) card.getCardComponents().get(1);
+        OptionListCardComponent scene = (OptionListCardComponent) card.getCardComponents().get(0);
 
         // The slider's view model as MinMaxCardView gets it: from the card component view model factory.
         CardComponentPropertyHandler slider =
                 graph.cardComponentViewModelFactoryProvider.get().create(CardComponentPropertyHandler.class);
         slider.bindComponent(brightness);
         slider.subscribeToDevice();
+        // The option list's view model, as its card views (TextValueBigControlView) get and start it.
+        CardComponentPropertyViewModel sceneList =
+                graph.cardComponentViewModelFactoryProvider.get().create(CardComponentPropertyViewModel.class);
+        sceneList.bindComponent(scene);
+        AtomicReference<SelectionState> sceneShown = new AtomicReference<>();
+        sceneList.getSelectionState().observeForever(sceneShown::set);
+        sceneList.observeDeviceProperties();
+        List<String> sceneState = new CopyOnWriteArrayList<>();
+        ((Observable<Result2<?, ?>>) graph.deviceStateRepositoryProvider.get().requestOne(LAMP, "scene"))
+                .filter(result -> result.getValue() != null)
+                .subscribe(result -> sceneState.add(((DeviceProperty) result.getValue()).getValue().getAsString()));
         // The device's state comes over the events socket: the app in the foreground and online opens it, and
         // the screen's reload subscribes the device again, which sends the device's state.
         List<Boolean> connected = new CopyOnWriteArrayList<>();
@@ -58,6 +73,20 @@ public class DeviceDetailsJobTest extends JobTest {
         // Dragged past the maximum: the value sent is held at 100; the stand-in takes it and echoes it back.
         slider.setComponentValue(120.4f);
         AppTestSupport.awaitOnMainLooper(() -> Float.valueOf(100f).equals(slider.getValue().getValue().getValue()));
+
+        // The light scene shows the device's scene among the type's options; choosing another reaches the stand-in's
+        // device state, which sends it back (the device's state comes again with each change of another property).
+        AppTestSupport.awaitOnMainLooper(() -> sceneShown.get() != null && sceneShown.get().getSelectedOption() != null);
+        List<String> labels = new ArrayList<>();
+        for (SelectionOption option : sceneShown.get().getOptions()) {
+            labels.add(option.getLabel());
+        }
+        assertEquals(List.of("Reading", "Relax", "Night"), labels);
+        assertEquals("Reading", sceneShown.get().getSelectedOption().getLabel());
+        sceneList.selectKey(sceneShown.get().getOptions().get(1).getKey());
+        AppTestSupport.awaitOnMainLooper(() -> sceneState.contains("relax"));
+        assertEquals(List.of("reading", "relax"), new ArrayList<>(new LinkedHashSet<>(sceneState)));
+        assertEquals("Relax", sceneShown.get().getSelectedOption().getLabel());
     }
 
     @Test

@@ -643,11 +643,24 @@ final class CoreApi {
                 break;
             case "text-value":
                 JsonObject shown = new JsonObject();
-                shown.addProperty("propertyType", p.propertyId);
+                shown.addProperty("property", p.propertyId);
+                shown.addProperty("propertyType", p.valueType);
                 shown.addProperty("valueType", p.valueType);
                 shown.add("valueMapping", new JsonObject());
                 shown.add("options", new JsonObject());
                 o.add("value", shown);
+                break;
+            case "option-list":
+                // The property the list sets, the type its keys are written as, and the options with their labels.
+                JsonObject chosen = new JsonObject();
+                chosen.addProperty("property", p.propertyId);
+                chosen.addProperty("propertyType", p.valueType);
+                chosen.addProperty("valueType", p.valueType);
+                chosen.add("valueMapping", gson.toJsonTree(p.options));
+                chosen.add("options", gson.toJsonTree(p.options));
+                o.add("value", chosen);
+                // An option list's "writable" names a property that tells whether it can be set: it has none here.
+                o.remove("writable");
                 break;
             case "camera-stream":
                 o.add("httpStream", value);

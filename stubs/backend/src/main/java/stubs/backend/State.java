@@ -25,6 +25,8 @@ final class State {
         float min = 0;
         float max = 100;
         float stepSize = 1;
+        /** The values a choice of options (an option list) takes, each with its label, in order. */
+        final Map<String, String> options = new LinkedHashMap<>();
 
         Property(String propertyId, String caption, String component, String valueType, boolean writable, JsonElement initial) {
             this.propertyId = propertyId;
@@ -240,6 +242,11 @@ final class State {
     static State withCatalogue() {
         State s = new State();
         DeviceType lamp = s.addType(new DeviceType("dt-lamp", "light", "Dimmable lamp", "LIGHTING"));
+        Property scene = new Property("scene", "Light scene", "OPTION_LIST", "string", true, new com.google.gson.JsonPrimitive("reading"));
+        scene.options.put("reading", "Reading");
+        scene.options.put("relax", "Relax");
+        scene.options.put("night", "Night");
+        lamp.properties.add(scene);
         lamp.properties.add(new Property("power", "Power", "SWITCH", "boolean", true, new com.google.gson.JsonPrimitive(false)));
         lamp.properties.add(new Property("brightness", "Brightness", "SLIDER", "number", true, new com.google.gson.JsonPrimitive(50)));
         DeviceType plug = s.addType(new DeviceType("dt-plug", "plug", "Smart plug", "ENERGY"));
