@@ -17,6 +17,13 @@ public final class ColorHSB {
     }
 
     /**
+     * The no-argument constructor that the app's Gson needs to read a color property (black).
+     */
+    public ColorHSB() {
+        this(0, 0, 0);
+    }
+
+    /**
      * A copy of the color with the given brightness; hue and saturation stay.
      */
     public static ColorHSB withBrightness(ColorHSB color, int brightness) {

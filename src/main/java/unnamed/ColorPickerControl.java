@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.core.presentation.widgets.ColorPickerView;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the user made them.
  */
 public final class ColorPickerControl extends CardComponentView<ColorPropertyViewModel> {
-    private final ViewBindingDelegate bindingDelegate = ViewBindingDelegates.bindView(this, ColorControlBindingInflater.INSTANCE);
+    private final ViewBindingDelegate bindingDelegate = FragmentViewBindingsKt.viewBinding(this, ColorControlBindingInflater.INSTANCE);
 
     /**
      * Property reference used to look up the view binding in the delegate; index 0 is the binding
      * property.
      */
-    public static final ValueStore<Object>[] delegatedProperties = new ValueStore[]{LightweightExecutorProvider.createFactory(ColorPickerControl.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentColorControlBinding;")};
+    public static final KProperty[] delegatedProperties = new KProperty[]{LightweightExecutorProvider.createFactory(ColorPickerControl.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentColorControlBinding;")};
     public static final int STABLE;
 
     static {
@@ -31,8 +32,8 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
     }
 
     public ColorPickerControl(final Context context, final ColorComponent component) {
-        Intrinsics.f(component, "component");
         super(context, null, 0, component, ColorPropertyViewModel.class);
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     /**
@@ -50,12 +51,12 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
         }
     }
 
-    public static final ColorControlBinding requireBinding(final ColorPickerControl control) {
+    public static final ComponentColorControlBinding requireBinding(final ColorPickerControl control) {
         return control.getBinding();
     }
 
-    private final ColorControlBinding getBinding() {
-        return (ColorControlBinding)this.bindingDelegate.getValue(this, ColorPickerControl.delegatedProperties[0]);
+    private final ComponentColorControlBinding getBinding() {
+        return (ComponentColorControlBinding)this.bindingDelegate.getValue(this, ColorPickerControl.delegatedProperties[0]);
     }
 
     @Override
@@ -72,15 +73,15 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
         // to that holder's lifecycle as well.
         getViewModel().onCleared();
         ColorPickerView colorPickerView = getBinding().controlPicker;
-        lifecycleHolder.getLifecycle().c(colorPickerView);
+        lifecycleHolder.getLifecycle().addObserver(colorPickerView);
     }
 
     @Override
     public void setupViewModelObservers(final LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Picker callbacks update the swatch and, for user changes, the view model.
-        this.getBinding().controlPicker.colorListener = (ColorListener) (color, fromUser) -> onColorSelected(this, color, fromUser);
-        final LiveData componentName = ((ColorPropertyViewModel)this.getViewModel()).getComponentName();
+        this.getBinding().controlPicker.colorListener = (com.skydoves.colorpickerview.listeners.ColorListener) (color, fromUser) -> onColorSelected(this, color, fromUser);
+        final LiveData componentName = ((ColorPropertyViewModel)this.getViewModel()).getTitle();
         final class ComponentNameObserver extends Lambda implements Function1 {
             ComponentNameObserver() {
                 super(1);
@@ -95,7 +96,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
         }
         // Both observers are bound to lifecycleOwner, so name and color updates stop with that
         // owner.
-        componentName.g(lifecycleOwner, new ForwardingObserver(2, new ComponentNameObserver()));
+        componentName.observe(lifecycleOwner, new ForwardingObserver(2, new ComponentNameObserver()));
         final LiveData currentColor = ((ColorPropertyViewModel)this.getViewModel()).getCurrentColor();
         final class ColorObserver extends Lambda implements Function1 {
             ColorObserver() {
@@ -107,12 +108,16 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
                 final Integer value = (Integer) o;
                 final com.skydoves.colorpickerview.ColorPickerView controlPicker = ColorPickerControl.requireBinding(ColorPickerControl.this).controlPicker;
                 Intrinsics.checkNotNullExpressionValue(value, "it");
-                controlPicker.p(value);
+                try {
+                    controlPicker.selectByHsvColor(value);
+                } catch (IllegalAccessException notHsvPalette) {
+                    throw new IllegalStateException(notHsvPalette);
+                }
                 return Unit.INSTANCE;
             }
         }
         // Both observers are registered before color updates are requested from the view model.
-        currentColor.g(lifecycleOwner, new ConsumingObserver(new ColorObserver(), 2));
+        currentColor.observe(lifecycleOwner, new ForwardingObserver(2, new ColorObserver()));
         ((ColorPropertyViewModel)this.getViewModel()).observeColorUpdates();
     }
 }

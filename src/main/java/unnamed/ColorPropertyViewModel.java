@@ -20,7 +20,7 @@ import com.google.gson.Gson;
  * Holds the color shown on a card and sends the user's picks to the device property. Device
  * updates arrive as HSB values, and the UI works with opaque ARGB ints.
  */
-public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
+public final class ColorPropertyViewModel extends ComponentCardViewModel<ColorComponent> {
     public static final int $stable = 8;
     private final SessionFactory2 getCardComponentProperty;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
@@ -30,7 +30,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
     private final LiveData<Integer> currentColor;
 
     public ColorPropertyViewModel(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase, ColorHSBDevicePropertyConverter colorHSBDevicePropertyConverter) {
-        super(debouncedSetCardComponentPropertyUseCase);
+        super();
         Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
         Intrinsics.checkNotNullParameter(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
         Intrinsics.checkNotNullParameter(colorHSBDevicePropertyConverter, "colorHSBDevicePropertyConverter");
@@ -48,13 +48,13 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
      * are not object attributes are ignored, so neither the color nor the stored brightness
      * changes.
      */
-    public static final void handleColorUpdate(ColorPropertyViewModel viewModel, EmptyValue property) {
+    public static final void handleColorUpdate(ColorPropertyViewModel viewModel, DeviceProperty property) {
         ColorHSB colorHSB;
         ColorHSBDevicePropertyConverter converter = viewModel.colorHSBDevicePropertyConverter;
         converter.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         JsonElement attributeValue = property.getValue();
-        if (attributeValue instanceof ObjectAttributeValue) {
+        if (attributeValue instanceof com.google.gson.JsonObject) {
             Gson mapper = GsonJsonConverter.getGson(converter);
             Type type = new ColorHSBTypeToken().getType();
             if (type == null) {
@@ -132,7 +132,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
             }
             // Example: hue 120, saturation 100, brightness 100 gives sector 2, fraction 0, p = t =
             // 0, so the result is 0xFF00FF00.
-            liveData.updateValue(0xff000000 | (red << 16) | (green << 8) | blue);
+            liveData.setValue(0xff000000 | (red << 16) | (green << 8) | blue);
         }
     }
 
@@ -145,7 +145,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
      * after the component and card id are set.
      */
     public final void observeColorUpdates() {
-        MapPublisher publisher = this.getCardComponentProperty.create(this.getComponent().getDeviceId(), this.getComponent().getPropertyId(), this.getCardId());
+        MapPublisher publisher = this.getCardComponentProperty.create(this.getCardComponent().getDeviceId(), this.getCardComponent().getPropertyId(), this.getActionId());
         final class ColorUpdateReference extends FunctionReferenceImpl implements Function1 {
             public ColorUpdateReference(ColorPropertyViewModel viewModel) {
                 super(1, viewModel, ColorPropertyViewModel.class, "handleColorUpdate",
@@ -154,7 +154,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
 
             @Override
             public final Object invoke(Object object) {
-                EmptyValue property = (EmptyValue) object;
+                DeviceProperty property = (DeviceProperty) object;
                 Intrinsics.checkNotNullParameter(property, "p0");
                 ColorPropertyViewModel.handleColorUpdate((ColorPropertyViewModel) receiver, property);
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
         }
         ColorUpdateReference colorUpdateReference = new ColorUpdateReference(this);
         this.subscribe(publisher, DefaultDispatchers.INSTANCE, colorUpdateReference);
-        this.subscribeErrors(DebouncedSetPropertyUseCase.getErrors(this.debouncedSetCardComponentPropertyUseCase), UnitResultMapper.INSTANCE);
+        ErrorStateObserver.INSTANCE.observe(this, DebouncedSetPropertyUseCase.getErrors(this.debouncedSetCardComponentPropertyUseCase), UnitResultMapper.INSTANCE);
     }
 
     public final void setColor(int color) {
@@ -177,8 +177,8 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
             // The picked color's own brightness is replaced by the stored brightness, so choosing
             // a hue never changes the device brightness. Saturation is rounded to percent, for
             // example 0.504 becomes 50.
-            JsonElement attributeValue = converter.serialize(ColorHSB.withBrightness(new ColorHSB((int) hsv[0], MiscHelpers.roundFloatToInt(hsv[1] * 100), MiscHelpers.roundFloatToInt(hsv[2] * 100)), this.storedBrightness));
-            this.debouncedSetCardComponentPropertyUseCase.setProperty(this.getComponent().getDeviceId(), new PropertyCommand(this.getComponent().getPropertyId(), new CommandPropertyValue(attributeValue)), this.getCardId());
+            JsonElement attributeValue = converter.toJsonTree(ColorHSB.withBrightness(new ColorHSB((int) hsv[0], MiscHelpers.roundFloatToInt(hsv[1] * 100), MiscHelpers.roundFloatToInt(hsv[2] * 100)), this.storedBrightness));
+            this.debouncedSetCardComponentPropertyUseCase.setProperty(this.getCardComponent().getDeviceId(), new PropertyCommand(this.getCardComponent().getPropertyId(), new CommandPropertyValue(attributeValue)), this.getActionId());
         }
     }
 }

@@ -4,6 +4,9 @@ import android.graphics.Color;
 
 public final class ColorUtils {
 
+    /** The one instance that the color card's view model names, as a Kotlin object's callers do. */
+    public static final ColorUtils INSTANCE = new ColorUtils();
+
     /**
      * One buffer per thread, so colorToLuminance can reuse its XYZ array without allocating and
      * without threads overwriting each other.

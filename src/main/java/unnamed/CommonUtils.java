@@ -162,6 +162,8 @@ public final class CommonUtils {
          return new HintCardComponent(deviceId, caption, ((HintComponentModel) model).getValue());
       } else if (model instanceof SliderComponentModel) {
          return new NumericValueCardComponent(deviceId, caption, ((SliderComponentModel) model).getValueRange());
+      } else if (model instanceof ColorComponentModel) {
+         return new ColorComponent(deviceId, caption, ((ColorComponentModel) model).getValue());
       } else if (model instanceof PanTiltComponentModel) {
          PanTiltComponentModel panTilt = (PanTiltComponentModel) model;
          return new PanTiltComponent(deviceId, caption, panTilt.getPan(), panTilt.getTilt());

@@ -1047,6 +1047,8 @@ public final class ComponentGraph implements AppComponent {
     cardComponentBuilder.put(DeviceStreamViewModel.class, new ComponentModelFactory(registerProvider, partnerSourcesProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     // The writable numeric value's (slider's) view model, which MinMaxCardView asks for.
     cardComponentBuilder.put(CardComponentPropertyHandler.class, new CardComponentFactory2(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    // The color card's view model, which ColorPickerControl asks for.
+    cardComponentBuilder.put(ColorPropertyViewModel.class, new ColorPropertyViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     this.cardComponentViewModelMap = cardComponentBuilder.build();
     this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
   }

@@ -649,6 +649,9 @@ final class CoreApi {
                 shown.add("options", new JsonObject());
                 o.add("value", shown);
                 break;
+            case "color":
+                o.add("value", value);
+                break;
             case "camera-stream":
                 o.add("httpStream", value);
                 o.add("snapshot", new JsonObject());

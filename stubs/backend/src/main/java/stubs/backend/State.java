@@ -236,7 +236,7 @@ final class State {
         return users.computeIfAbsent(subject, User::new);
     }
 
-    /** The catalogue a fresh server starts with: one partner, two sources, three device types. */
+    /** The catalogue a fresh server starts with: one partner, three sources, four device types. */
     static State withCatalogue() {
         State s = new State();
         DeviceType lamp = s.addType(new DeviceType("dt-lamp", "light", "Dimmable lamp", "LIGHTING"));
@@ -264,6 +264,19 @@ final class State {
         cameras.deviceTemplates.add(new DeviceTemplate("cam-1", "Front door camera", camera.id));
         cameras.texts.put("", Map.of("name", cameras.name, "description", cameras.compatibilityDescription));
         s.addSource(partner, cameras);
+
+        // A lamp whose color the user sets: hue in degrees, saturation and brightness in percent.
+        DeviceType colorLamp = s.addType(new DeviceType("dt-color-lamp", "light", "Color lamp", "LIGHTING"));
+        JsonObject green = new JsonObject();
+        green.addProperty("hue", 120);
+        green.addProperty("saturation", 100);
+        green.addProperty("brightness", 80);
+        colorLamp.properties.add(new Property("color", "Color", "COLOR", "object", true, green));
+        Source colorLights = new Source("source-color-lights", partner.id, "Home Colors", "Color lamps of Home Partner",
+                List.of("DE", "GB"), List.of(colorLamp.id));
+        colorLights.deviceTemplates.add(new DeviceTemplate("color-lamp-1", "Hall color lamp", colorLamp.id));
+        colorLights.texts.put("", Map.of("name", colorLights.name, "description", colorLights.compatibilityDescription));
+        s.addSource(partner, colorLights);
 
         JsonObject energy = new JsonObject();
         energy.addProperty("id", "category-energy");
