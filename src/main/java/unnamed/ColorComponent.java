@@ -5,8 +5,9 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The color card component of one device (a "color" component model): its control view is the color
- * picker (ColorPickerControl), whose view model reads and sets the device property the value names.
+ * The color card component of one device (a "color" component model): its big view (ColorBigView) shows the
+ * device's color, its control view is the color picker (ColorPickerControl); their view model reads and sets the
+ * device property the value names.
  */
 public final class ColorComponent extends CardComponentViewFactory {
     public static final int $stable = 8;
@@ -28,6 +29,9 @@ public final class ColorComponent extends CardComponentViewFactory {
         Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");
         if (cardComponentViewType == CardComponentViewType.Control) {
             return new ColorPickerControl(context, this);
+        }
+        if (cardComponentViewType == CardComponentViewType.Big) {
+            return new ColorBigView(context, this);
         }
         return super.createComponentView(context, cardComponentViewType);
     }

@@ -9,9 +9,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 
 /**
- * A color lamp's page: its card holds the color component, whose control is the color picker; the picker's view
- * model shows the lamp's color (hue, saturation and brightness, sent over the events socket) as an ARGB color, and a
- * picked color reaches the stand-in with the lamp's brightness kept, and comes back as the color shown.
+ * A color lamp's page: its card holds the color component, shown as a swatch on the card and controlled with the
+ * color picker; their view model shows the lamp's color (hue, saturation and brightness, sent over the events
+ * socket) as an ARGB color, and a picked color reaches the stand-in with the lamp's brightness kept, and comes back
+ * as the color shown.
  */
 public class ColorCardJobTest extends JobTest {
     private static final String LAMP = "source-color-lights:color-lamp-1";
@@ -28,6 +29,7 @@ public class ColorCardJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> shown.get() != null && !shown.get().isEmpty());
         ColorComponent color = (ColorComponent) shown.get().get(0).getCardComponents().get(0);
         assertEquals(List.of("Color", "color"), List.of(color.getTypeName(), color.getPropertyId()));
+        assertTrue(color.createComponentView(AppTestSupport.application(), CardComponentViewType.Big) instanceof ColorBigView);
         assertTrue(color.createComponentView(AppTestSupport.application(), CardComponentViewType.Control) instanceof ColorPickerControl);
 
         // The picker's view model as ColorPickerControl gets it: from the card component view model factory.
