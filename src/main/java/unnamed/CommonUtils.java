@@ -166,6 +166,8 @@ public final class CommonUtils {
       } else if (model instanceof OptionListComponentModel) {
          OptionListComponentModel optionList = (OptionListComponentModel) model;
          return new OptionListCardComponent(deviceId, caption, optionList.getValue(), optionList.getAvailableValues(), optionList.getWritable());
+      } else if (model instanceof ColorComponentModel) {
+         return new ColorComponent(deviceId, caption, ((ColorComponentModel) model).getValue());
       } else if (model instanceof PanTiltComponentModel) {
          PanTiltComponentModel panTilt = (PanTiltComponentModel) model;
          return new PanTiltComponent(deviceId, caption, panTilt.getPan(), panTilt.getTilt());

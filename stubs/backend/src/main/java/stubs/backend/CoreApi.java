@@ -662,6 +662,9 @@ final class CoreApi {
                 // An option list's "writable" names a property that tells whether it can be set: it has none here.
                 o.remove("writable");
                 break;
+            case "color":
+                o.add("value", value);
+                break;
             case "camera-stream":
                 o.add("httpStream", value);
                 o.add("snapshot", new JsonObject());
