@@ -76,11 +76,12 @@ public final class BoardRepository implements BoardsRepository {
     }
 
     /**
-     * The board is sent first; BoardUpdateStep then runs on the send result before mapping.
+     * The board is sent first; BoardUpdateStep then runs on the send result before mapping. A
+     * success carries Unit, as the board card use cases' callers read it (BoardCardsViewModel).
      */
     @Override
     public final MapOperator fetchAutomationDetails(Board board) {
-        return ObservableUtils.mapResult(MiscHelpers.asFlow(ObservableUtils.flatMap(this.remote.sendBoard(board), new BoardUpdateStep(board, this))), new EntryMapper(this));
+        return ObservableUtils.mapResult(MiscHelpers.asFlow(ObservableUtils.flatMap(this.remote.sendBoard(board), new BoardUpdateStep(board, this))), IgnoreResultFunction.INSTANCE);
     }
 
     /**

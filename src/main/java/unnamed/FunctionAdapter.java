@@ -30,7 +30,7 @@ public final class FunctionAdapter implements io.reactivex.rxjava3.functions.Pre
             case 2: {
                 Function1 callback = this.function;
                 Intrinsics.checkNotNullParameter(callback, "");
-                return (Result2) callback.invoke(t);
+                return callback.invoke(t);
             }
             case 3: {
                 Function1 callback = this.function;

@@ -19,7 +19,7 @@ public final class PageItemMapper extends Lambda implements Function1 {
     }
 
     /**
-     * The result has one entry per device, in device order. The pages are scanned from the start
+     * The result is a success whose list has one entry per device, in device order. The pages are scanned from the start
      * for each device.
      */
     @Override
@@ -57,6 +57,6 @@ public final class PageItemMapper extends Lambda implements Function1 {
             }
             result.add(new DeviceWithCardTemplates(device, cardTemplates));
         }
-        return result;
+        return new Result2(null, result);
     }
 }

@@ -165,6 +165,28 @@ public class BoardEditingJobTest extends JobTest {
         assertEquals("rb-light-card", card.get("type").getAsString());
     }
 
+    /** Device functions picked on the function selection screen become device cards at the head of the board. */
+    @Test
+    public void pickedDeviceFunctionsBecomeTheBoardsCards() throws Exception {
+        installLights();
+        String board = addPage("Morning", "{\"id\":\"scenes\",\"type\":\"rb-scenarios-card\",\"automationIds\":[]}");
+        BoardCardsViewModel functions = factory().create(BoardCardsViewModel.class);
+        functions.loadAvailableCards(board);
+        // The lamp listed with its card templates (the device type's page), as the selection screen shows it.
+        awaitOnMainLooper(() -> functions.getAvailableBasicCards().getValue() != null && functions.getAvailableBasicCards().getValue().getCategoryGroups().stream()
+                .flatMap(group -> group.getResolvedDevices().stream()).anyMatch(device -> !device.getCardTemplates().isEmpty()));
+
+        functions.addCardsToBoard(board, List.of(new Pair2<>("source-lights:lamp-1", "basic")));
+        awaitOnMainLooper(() -> functions.getSaveState().getValue() != null && functions.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, functions.getSaveState().getValue().getStatus());
+        JsonArray cards = page(board).getAsJsonArray("cards");
+        assertEquals(2, cards.size());
+        assertEquals("source-lights:lamp-1", cards.get(0).getAsJsonObject().get("deviceId").getAsString());
+        assertEquals("basic", cards.get(0).getAsJsonObject().get("type").getAsString());
+        assertEquals("scenes", cards.get(1).getAsJsonObject().get("id").getAsString());
+    }
+
     private List<String> cardIds(String board) {
         List<String> ids = new ArrayList<>();
         try {
