@@ -90,7 +90,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
         NotificationDeleter deleter = new NotificationDeleter(cache);
         // notificationId must be non-null; the remote fetch by id is chained with a cache-backed
         // deleter.
-        return RepositoryFunctionsKt.chainWithId(new FetchByIdFunction(remote), deleter, notificationId);
+        return RepositoryFunctionsKt.chainWithIdCompletable(new FetchByIdFunction(remote), deleter, notificationId);
     }
 
     @Override

@@ -44,8 +44,13 @@ public class NotificationsJobTest extends JobTest {
     public void deletedNotificationLeavesTheStandIn() throws Exception {
         String id = notifyFromAutomation("Window open", "");
 
+        viewModel.refreshNotifications();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getNotifications().getValue() != null && !viewModel.getNotifications().getValue().isEmpty());
+
         viewModel.deleteNotification(id, null);
         AppTestSupport.awaitOnMainLooper(() -> stored().size() == 0);
+        // The app's own copy goes too: the centre no longer shows it.
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getNotifications().getValue().isEmpty());
     }
 
     @Test
