@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public abstract class AbstractTypeWithAnnotations extends BaseBuilder implements AutomationUiEvents, AnnotationHolder {
     public abstract AbstractTypeWithAnnotations withNullabilityInternal(boolean newNullability);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Alignment-line source that reads positions from the coordinator's layout node.

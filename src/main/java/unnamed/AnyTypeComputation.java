@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class AnyTypeComputation extends Lambda implements Function0 {
     public final ModuleDescriptorOwner this$0;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer;
 
 public final class AuthorityMatchPredicate extends Lambda implements Function1 {
     public static final AuthorityMatchPredicate INSTANCE = new AuthorityMatchPredicate();

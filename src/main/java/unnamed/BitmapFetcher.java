@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import coil.request.Options;
 import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
 
 public final class BitmapFetcher implements Fetcher {
     public final Bitmap bitmap;

@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.queue.MpscLinkedQueue;
+import io.reactivex.rxjava3.internal.subscribers.QueueDrainSubscriber;
 
 /**
  * Collects source items into a buffer and emits it whenever the boundary emits. Buffers come from

@@ -5,6 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ThisClassReceiver;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitReceiver;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class ClassDescriptorType implements ImplicitReceiver, ThisClassReceiver {
 
@@ -32,7 +33,7 @@ public final class ClassDescriptorType implements ImplicitReceiver, ThisClassRec
     }
 
     @Override
-    public final bw3 getType() {
+    public final KotlinType getType() {
         SimpleType defaultType = this.classDescriptor.getDefaultType();
         Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return defaultType;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * Looks up the members of a class: constructors, nested classifiers, functions by name and

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.semantics.SemanticsOwner;
 
 public final class ComposedModifier
 extends Lambda

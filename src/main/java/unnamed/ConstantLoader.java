@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.UIntValue;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 public abstract class ConstantLoader<A, C> extends BaseConstantLoader<A, ConstantLoader.ConstantTables<? extends A, ? extends C>> implements ConstantLoaderApi<A, C> {
 	public final Transformer2<BinaryClass, ConstantTables<A, C>> memberCache;

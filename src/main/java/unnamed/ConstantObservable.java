@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.subscriptions.ScalarSubscription;
+
 public final class ConstantObservable<T> extends ObservableBase<T> implements ScalarSource<T> {
     public final T value;
 

@@ -4,6 +4,7 @@ import okhttp3.ResponseBody;
 
 import okhttp3.MediaType;
 import okio.BufferedSource;
+import okio.RealBufferedSource;
 
 /**
  * Response body that exposes a stored length and source. The content type is kept as a raw string.

@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeP
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import androidx.core.content.ContextCompat;
 import kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 /**
  * A type of the form {@code T & Any}: the delegate type made definitely not-null.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.firebase.components.Dependency;
 
 public final class DependencyCycleException extends BaseException {
     public final List<Dependency<?>> dependencies;

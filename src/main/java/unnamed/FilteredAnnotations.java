@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 /**
  * View of delegate that exposes only annotations whose FqName passes predicate.

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public interface FlexibleTypeFactory {
-    bw3 create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound);
+    KotlinType create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound);
 
     /**
      * Rejects every call with IllegalArgumentException after the argument checks, so callers must
@@ -15,7 +16,7 @@ public interface FlexibleTypeFactory {
         public static final Unsupported INSTANCE = new Unsupported();
 
         @Override
-        public final bw3 create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
+        public final KotlinType create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
             Intrinsics.checkNotNullParameter(proto, "proto");
             Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
             Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Forwards every registry call unchanged to delegate, null-checking key arguments first.

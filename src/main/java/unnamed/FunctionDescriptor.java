@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 /**
  * Narrows CallableDescriptor so that owner, overridden descriptors and copies are all typed as

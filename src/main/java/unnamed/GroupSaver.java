@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Saver that keeps only the holder's current state value, not the holder itself.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SlotWriter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Anchor;
 
 public final class GroupSizeUpdater extends Lambda implements Function3 {
     public final MutableCounter counter;

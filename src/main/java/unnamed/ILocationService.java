@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.IInterface;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.CurrentLocationRequest;
 
 /**
  * Binder interface for location requests. Results come back through the callback and stub

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class IntStateFlow extends SharedFlowImpl<Integer> implements StateFlow {
    public IntStateFlow(int defaultValue) {

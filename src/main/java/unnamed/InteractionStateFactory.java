@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Builds an indication that draws a translucent circle while its source is pressed, hovered or

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 public class LazyAnnotations implements Annotations {
     /**

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueSupplier extends Lambda implements Function0 {
-    public final cu3<Object, Object, Object> property;
+    public final DelegatedProperty<Object, Object, Object> property;
 
-    public LazyValueSupplier(cu3<Object, Object, Object> property) {
+    public LazyValueSupplier(DelegatedProperty<Object, Object, Object> property) {
         super(0);
         this.property = property;
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.internal.LockFreeTaskQueue;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A dispatcher that schedules tasks on top of {@link #dispatcher} limiting the amount of tasks executed

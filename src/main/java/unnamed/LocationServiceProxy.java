@@ -8,6 +8,7 @@ import android.os.Parcel;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.internal.ICancelToken;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.location.CurrentLocationRequest;
 
 /**
  * Binder client for the location manager service; each call writes its arguments, then sends one

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import com.airbnb.lottie.PerformanceTracker;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
 
 /**
  * Parsed animation data. Maps and lists are assigned after construction and are null until then.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.foundation.text.selection.Selection;
 
 public final class MapKeys {
 

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.internal.zzat;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
 
 /**
  * Each transaction code must match the remote side's code for that call, or a different remote

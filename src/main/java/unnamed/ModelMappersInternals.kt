@@ -57,6 +57,7 @@ import androidx.compose.material.Colors
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Dp
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 // Copies of library internals (Compose material surfaces and layout nodes under shrunk names, kotlin-reflect's
 // descriptors and metadata, okio's segmented byte string, kotlinx.coroutines' channel factory, RxJava's queue
@@ -92,7 +93,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
             return value as of6
         }
 
-        fun bindOrigin(type: UnwrappedType, origin: bw3): UnwrappedType {
+        fun bindOrigin(type: UnwrappedType, origin: KotlinType): UnwrappedType {
             return wrapWithOrigin(type, getParentOrigin(origin))
         }
 
@@ -165,7 +166,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
             return if (notFound < 0) notFound.inv() else notFound
         }
 
-        fun wrapWithOrigin(type: UnwrappedType, origin: bw3?): UnwrappedType {
+        fun wrapWithOrigin(type: UnwrappedType, origin: KotlinType?): UnwrappedType {
             // vo7 wrappers are unwrapped recursively before the origin is applied. A null origin,
             // or one equal to the type, returns the type unchanged.
             if (type is TypeWithEnhancement) {
@@ -667,7 +668,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
             return androidx.compose.ui.geometry.Rect.e
         }
 
-        fun getParentOrigin(type: bw3): bw3? {
+        fun getParentOrigin(type: KotlinType): KotlinType? {
             return if (type is TypeWithEnhancement) type.K() else null
         }
 

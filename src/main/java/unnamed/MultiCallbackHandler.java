@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * One class serves many callback interfaces. Each method casts delegate to the type it needs, so a

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.KPropertyImpl;
 import kotlin.reflect.jvm.internal.ReflectProperties;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
-public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements KMutableProperty2 {
+public final class MutableProperty<D, E, V> extends DelegatedProperty<D, E, V> implements KMutableProperty2 {
 
     /**
      * Holder for this property's setter. g() requires it to yield a SetterImpl, or the cast

@@ -4,6 +4,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Persisten
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 /**
  * Immutable map over a hash trie. Writes return a new instance, and all fields are final.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 public final class PropertyReturnType extends Lambda implements Function0 {
     public final MemberReader container;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 
 public final class RangeSemanticsSetter extends Lambda implements Function1 {
     public final float value;

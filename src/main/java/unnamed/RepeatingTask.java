@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import okhttp3.Connection;
 
 public final class RepeatingTask extends CancellableTask {
     public final Connection owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class ResumableReceiver<E> extends LockFreeListNode implements ChannelReceiver<E> {
     @Override

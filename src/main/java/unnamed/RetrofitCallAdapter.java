@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe;
 import retrofit2.Call;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableFromObservable;
 
 public final class RetrofitCallAdapter<R> implements CallAdapter<R, Object> {
     public final Scheduler callAdapter;

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.util.Check;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * The check passes when the function's return type matches the built-in type resolved by the
  * provider.
  */
 public abstract class ReturnTypeChecker implements Check {
-    public final Function1<KotlinBuiltIns, bw3> typeProvider;
+    public final Function1<KotlinBuiltIns, KotlinType> typeProvider;
     public final String description;
 
     public ReturnTypeChecker(String typeName, Function1 typeProvider) {

@@ -9,6 +9,9 @@ import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.ScrollView;
 import androidx.core.view.NestedScrollingParent;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.ScrollingView;
+import androidx.viewpager.widget.ViewPager;
 
 public final class ScrollInterpolator implements Interpolator {
     public static float density = Resources.getSystem().getDisplayMetrics().density;
@@ -81,7 +84,7 @@ public final class ScrollInterpolator implements Interpolator {
     public static boolean isScrollable(View view) {
         // A refresh header never counts as scrollable, even if it is also one of the listed types.
         if (!(view instanceof RefreshHeaderComponent)) {
-            if (!(view instanceof AbsListView) && !(view instanceof ScrollView) && !(view instanceof ScrollingContainer) && !(view instanceof WebView) && !(view instanceof NestedScrollChild) && !(view instanceof PagerView) && !(view instanceof NestedScrollingParent)) {
+            if (!(view instanceof AbsListView) && !(view instanceof ScrollView) && !(view instanceof ScrollingView) && !(view instanceof WebView) && !(view instanceof NestedScrollingChild) && !(view instanceof ViewPager) && !(view instanceof NestedScrollingParent)) {
                 return false;
             }
         } else {
@@ -129,7 +132,7 @@ public final class ScrollInterpolator implements Interpolator {
         // Descends into the touched child unless the view scrolls by itself.
         if ((group instanceof ViewGroup) && point != null
                 && ((group instanceof RefreshHeaderComponent) || !((group instanceof AbsListView) || (group instanceof ScrollView)
-                || (group instanceof ScrollingContainer) || (group instanceof WebView) || (group instanceof NestedScrollChild)))) {
+                || (group instanceof ScrollingView) || (group instanceof WebView) || (group instanceof NestedScrollingChild)))) {
             ViewGroup viewGroup = (ViewGroup) group;
             int count = viewGroup.getChildCount();
             PointF pointF = new PointF();

@@ -6,6 +6,7 @@ import com.google.maps.android.compose.MapPropertiesNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.UiSettings;
 
 /**
  * One class for two setters. Variant 0 toggles the UiSettings delegate, and any other variant

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.material.SwipeableState;
 
 /**
  * Coroutine body for a swipe snap. It finishes without suspending and reports the distance from

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class SpringSpecs {
     public static final FiniteTweenSpec<DpValue> fastSpring = new FiniteTweenSpec<>(120, Easing.LINEAR, 2);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Connection;
+import okhttp3.internal.http2.PushObserver;
 
 /**
  * One-shot task that discards byteCount bytes of pushed data, resets the stream with CANCEL and

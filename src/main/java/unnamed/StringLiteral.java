@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * A string constant whose type resolves to the module's built-in string type.
@@ -13,7 +14,7 @@ public final class StringLiteral extends ValueWrapper<String> {
     }
 
     @Override
-    public final bw3 convert(ModuleDescriptor module) {
+    public final KotlinType convert(ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
         return module.getBuiltIns().getStringType();
     }

@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.installations.InstallationTokenResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.abt.AbtException;
 
 /**
  * One adapter for several callback interfaces. kind picks the then(Task) branch, and taskType

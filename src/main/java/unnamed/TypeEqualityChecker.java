@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Compares two types. Class types count as equal when checkEquivalent accepts them.

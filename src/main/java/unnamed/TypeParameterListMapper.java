@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 public final class TypeParameterListMapper extends Lambda implements Function1 {
     public static final TypeParameterListMapper INSTANCE = new TypeParameterListMapper();

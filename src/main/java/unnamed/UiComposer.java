@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * The operations a composer exposes for groups, remembered values, side effects and node

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class UnregisterOnErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final CancellableContinuation<Unit> continuation;

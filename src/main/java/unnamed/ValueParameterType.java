@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 public final class ValueParameterType extends Lambda implements Function1 {
     public final ValueParameterDescriptor parameter;

@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 public final class ViewBringIntoView implements BringIntoViewSpec {
     public final View view;
