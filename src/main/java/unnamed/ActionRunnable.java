@@ -4,6 +4,7 @@ import android.os.RemoteException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;

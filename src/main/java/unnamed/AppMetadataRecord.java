@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-app record. Every setter and getter must run on the host scheduler's worker thread. A setter

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 public final class AuthorityMatchPredicate extends Lambda implements Function1 {
     public static final AuthorityMatchPredicate INSTANCE = new AuthorityMatchPredicate();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BusyIndicatorKt {
     // Full-size overlay that swallows clicks, showing a rotating busy circle with the house icon centered on it.

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CameraZoomLambda extends Lambda implements Function1 {
 

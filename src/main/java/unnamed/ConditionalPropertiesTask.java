@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Fills resultHolder with the conditional properties from the remote service and wakes a waiting

@@ -11,6 +11,7 @@ import android.util.Log;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionTracker {
    public static final Object lock;

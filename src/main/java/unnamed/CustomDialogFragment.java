@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import androidx.fragment.app.DialogFragment;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class CustomDialogFragment extends DialogFragment {
     public Dialog dialog;

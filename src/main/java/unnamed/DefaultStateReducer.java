@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsOwner;
 
 /**
  * Like the mapper, reads the value but always returns SemanticsOwner.DEFAULT.

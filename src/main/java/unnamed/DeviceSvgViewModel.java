@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import com.google.gson.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a device SVG with a red circle overlaid. The SVG comes base64-encoded from the Y

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bound callable reference to TypeEqualityChecker.equalTypes; the checker passed to super becomes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class FlowExtensionsKt {
     public static final PassThroughFilter passThroughFilter = new PassThroughFilter();

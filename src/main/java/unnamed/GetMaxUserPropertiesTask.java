@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Task that forwards a getMaxUserProperties request to the analytics API.
  */

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.sequences.SequencesKt;
 
 public final class GlobalExceptionHandlerKt {
 

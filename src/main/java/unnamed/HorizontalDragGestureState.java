@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "horizontalDrag-jO51t88")
 public final class HorizontalDragGestureState extends ContinuationImpl {

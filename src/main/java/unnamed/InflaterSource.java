@@ -8,6 +8,7 @@ import java.util.zip.Inflater;
 import okio.BufferedSource;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Segment;
+import okio.SegmentPool;
 
 /**
  * Source that inflates compressed bytes pulled from a buffered source into the sink.

@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 /**
  * A dispatcher that schedules tasks on top of {@link #dispatcher} limiting the amount of tasks executed

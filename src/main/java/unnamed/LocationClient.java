@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Location services client that serves single current-location requests.

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationResultCreator implements Parcelable.Creator {
     @Override

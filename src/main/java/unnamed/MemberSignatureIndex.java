@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.text.StringsKt;
 
 public final class MemberSignatureIndex {
   public final ConstantLoader<Object, Object> storage;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * A mutable snapshot opened inside a parent. Applying it merges its changes into that parent

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Emits the item at a zero-based index, then completes. errorOnEmpty is always true here, so

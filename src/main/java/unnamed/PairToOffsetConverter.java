@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Inverse of OffsetToPairConverter: v1 becomes x and v2 becomes y of the packed DpOffset.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import com.google.android.material.shape.CornerSize;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Corner size given as a percentage of the shape's shorter side.

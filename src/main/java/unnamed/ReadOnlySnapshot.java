@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class ReadOnlySnapshot extends Snapshot {
     public final Function1<Object, Unit> readObserver;

@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.calls.Caller;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ExtensionReceiver;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 /**
  * Base for callables that are invoked reflectively. The parameter list is built once from the

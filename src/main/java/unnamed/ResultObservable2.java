@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import retrofit2.Response;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Unwraps Response values. A successful response emits its body, and any unsuccessful one ends the

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 /**
  * One class serving several mapper interfaces. kind selects apply's behaviour: 1 maps an

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ServiceLifecycleLogger {
     public final Context context;

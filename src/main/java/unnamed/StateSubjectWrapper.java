@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.Subject;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
 
 /**
  * Serializes signals into downstream. Only the thread holding emitting delivers; others queue

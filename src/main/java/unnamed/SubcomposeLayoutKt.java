@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SubcomposeLayoutKt {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathParser;
 
 /**
  * Draws a trimmed path, filled with startBrush and stroked with endBrush. Dirty flags decide how
