@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.RememberObserver
 
 /**
  * Draws the indication background and the running ripples of a component.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.drawable.BitmapDrawable
 import coil.request.ImageRequest
+import coil.request.ImageResult
 
 private suspend fun ImageEngine.engineIntercept(
     request: ImageRequest,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal suspend fun PointerInputScope.mouseWheelScroll(
     scrollable: ScrollableNode,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.HashSet
 import androidx.compose.ui.node.Owner
+import androidx.compose.runtime.collection.MutableVector
 
 class PendingInvalidations(private val owner: Owner) {
     private var isScheduled = false
