@@ -3,6 +3,8 @@ package unnamed;
 import android.os.RemoteException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;
