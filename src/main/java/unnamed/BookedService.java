@@ -17,7 +17,7 @@ public final class BookedService {
 
     private final List<String> tags;
 
-    private final boolean isBooked;
+    private final boolean isEnabled;
 
     private final String iconUrl;
 
@@ -25,7 +25,7 @@ public final class BookedService {
 
     private final boolean isRemovable;
 
-    public BookedService(String id, String name, String description, List<String> tags, boolean isBooked, String iconUrl, boolean isVirtual, boolean isRemovable) {
+    public BookedService(String id, String name, String description, List<String> tags, boolean isEnabled, String iconUrl, boolean isVirtual, boolean isRemovable) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(tags, "tags");
@@ -33,7 +33,7 @@ public final class BookedService {
         this.name = name;
         this.description = description;
         this.tags = tags;
-        this.isBooked = isBooked;
+        this.isEnabled = isEnabled;
         this.iconUrl = iconUrl;
         this.isVirtual = isVirtual;
         this.isRemovable = isRemovable;
@@ -42,15 +42,15 @@ public final class BookedService {
     /**
      * Takes the default for each parameter marked in defaults: 128 leaves isRemovable false.
      */
-    public BookedService(String id, String name, String description, List<String> tags, boolean isBooked, String iconUrl, boolean isVirtual, boolean isRemovable, int defaults) {
-        this(id, name, description, tags, isBooked, iconUrl, isVirtual, (defaults & 128) != 0 ? false : isRemovable);
+    public BookedService(String id, String name, String description, List<String> tags, boolean isEnabled, String iconUrl, boolean isVirtual, boolean isRemovable, int defaults) {
+        this(id, name, description, tags, isEnabled, iconUrl, isVirtual, (defaults & 128) != 0 ? false : isRemovable);
     }
 
     /**
      * A booked (enrolled) service as the booked-services merge builds it (ServiceCategoryMerger, the
      * class its first lines call ServiceCategoryItem): the icon URI stands where the screen reads the
      * description (BookedServicesFragment shows it as the icon), the category names are the tags, the
-     * enabled flag (neither inactive nor locked) is the booked flag. The order is not kept: no reader
+     * enabled flag (neither inactive nor locked) is the status flag. The order is not kept: no reader
      * asks for it. 64 leaves isVirtual false. The last flag (the service is deprecated) is the row's
      * removable flag.
      */
@@ -74,8 +74,13 @@ public final class BookedService {
         return this.tags;
     }
 
+    /**
+     * Whether the row is a linked partner app (a virtual service, the flag ServicesCombiner sets):
+     * BookedServicesFragment opens those by their bundle id (the partner's page), the enrolled
+     * services by their service id, as ServiceWebConfigurationFragment opens a virtual service.
+     */
     public final boolean isBooked() {
-        return this.isBooked;
+        return this.isVirtual;
     }
 
     public final String getIconUrl() {
@@ -100,11 +105,11 @@ public final class BookedService {
     }
 
     /**
-     * Whether the service is available, as LocaleResolver's state icon takes it: the booked
-     * (enabled) flag.
+     * Whether the service is available, as LocaleResolver's state icon takes it: the enabled
+     * flag.
      */
     public final Boolean getStatus() {
-        return Boolean.valueOf(this.isBooked);
+        return Boolean.valueOf(this.isEnabled);
     }
 
     /**
@@ -132,7 +137,7 @@ public final class BookedService {
             return false;
         }
         BookedService other = (BookedService) o;
-        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.tags, other.tags) && this.isBooked == other.isBooked && Intrinsics.areEqual(this.iconUrl, other.iconUrl) && this.isVirtual == other.isVirtual && this.isRemovable == other.isRemovable;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.tags, other.tags) && this.isEnabled == other.isEnabled && Intrinsics.areEqual(this.iconUrl, other.iconUrl) && this.isVirtual == other.isVirtual && this.isRemovable == other.isRemovable;
     }
 
     @Override
@@ -141,7 +146,7 @@ public final class BookedService {
         result = (result * 31) + this.name.hashCode();
         result = (result * 31) + (this.description == null ? 0 : this.description.hashCode());
         result = (result * 31) + this.tags.hashCode();
-        result = (result * 31) + (this.isBooked ? 1 : 0);
+        result = (result * 31) + (this.isEnabled ? 1 : 0);
         result = (result * 31) + (this.iconUrl == null ? 0 : this.iconUrl.hashCode());
         result = (result * 31) + (this.isVirtual ? 1 : 0);
         return (result * 31) + (this.isRemovable ? 1 : 0);
@@ -149,6 +154,6 @@ public final class BookedService {
 
     @Override
     public final String toString() {
-        return "BookedService(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", tags=" + this.tags + ", isBooked=" + this.isBooked + ", iconUrl=" + this.iconUrl + ", isVirtual=" + this.isVirtual + ", isRemovable=" + this.isRemovable + ')';
+        return "BookedService(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", tags=" + this.tags + ", isEnabled=" + this.isEnabled + ", iconUrl=" + this.iconUrl + ", isVirtual=" + this.isVirtual + ", isRemovable=" + this.isRemovable + ')';
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.google.gson.JsonParser;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
@@ -14,6 +18,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The services job: the marketplace, booking a service and a booked service's page (its devices, disconnecting it), through the app's graph against the stand-in. */
 public class ServicesJobTest extends JobTest {
@@ -101,6 +107,32 @@ public class ServicesJobTest extends JobTest {
                 || viewModel.getErrorHandling().getValue() != null);
         assertEquals(null, viewModel.getErrorHandling().getValue());
         assertEquals(List.of("source-lights", "service-energy-report"), viewModel.getBookedServices().getValue().stream().map(BookedService::getId).toList());
+    }
+
+    /** On the settings' booked services screen, the linked partner app opens the partner's page, the enrolled service its own page. */
+    @Test
+    public void aBookedServiceOpensItsPageFromTheList() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        NavHostFragment host = NavHostFragment.create(plus.home_connect.android.R.navigation.settings_navigation);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        NavController settings = host.getNavController();
+        settings.navigate(plus.home_connect.android.R.id.booked_services_fragment);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(plus.home_connect.android.R.id.recycler_view);
+        AppTestSupport.awaitOnMainLooper(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+
+        list.getChildAt(0).performClick();
+        assertEquals(plus.home_connect.android.R.id.partner_details_fragment, settings.getCurrentDestination().getId());
+        assertEquals("source-lights", settings.getCurrentBackStackEntry().getArguments().getString("bundleId"));
+        settings.popBackStack();
+        list.getChildAt(1).performClick();
+        assertEquals(plus.home_connect.android.R.id.manage_service_fragment, settings.getCurrentDestination().getId());
+        assertEquals("service-energy-report", settings.getCurrentBackStackEntry().getArguments().getString("serviceId"));
     }
 
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
