@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,29 @@ public class ServicesJobTest extends JobTest {
         List<ServiceItem> offered = viewModel.getServicesForCategory(categories.get(0));
         assertEquals(1, offered.size());
         assertEquals("service-energy-report", offered.get(0).getId());
+    }
+
+    /** The services screen itself lists the stand-in's service in its category's rows. */
+    @Test
+    public void servicesScreenShowsTheStandInsServiceInItsCategory() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        NavHostFragment host = showGraph(plus.home_connect.android.R.navigation.services_navigation);
+        AppTestSupport.awaitOnMainLooper(() -> showsText(host.requireView(), "Energy report"));
+    }
+
+    private static NavHostFragment showGraph(int graph) {
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        NavHostFragment host = NavHostFragment.create(graph);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        return host;
+    }
+
+    private static boolean showsText(View view, String text) {
+        view.measure(1080, 1920);
+        view.layout(0, 0, 1080, 1920);
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     @Test
@@ -115,9 +139,7 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.signIn(AppTestSupport.application());
         installSource("source-lights");
         call("POST", "/services/service-energy-report/connect");
-        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
-        NavHostFragment host = NavHostFragment.create(plus.home_connect.android.R.navigation.settings_navigation);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        NavHostFragment host = showGraph(plus.home_connect.android.R.navigation.settings_navigation);
         NavController settings = host.getNavController();
         settings.navigate(plus.home_connect.android.R.id.booked_services_fragment);
         ShadowLooper.idleMainLooper();
