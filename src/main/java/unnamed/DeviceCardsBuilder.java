@@ -49,7 +49,7 @@ public final class DeviceCardsBuilder {
         MapperFunctions mapper = MapperFunctions.INSTANCE;
         CallbackAdapter2 callback = new CallbackAdapter2(3, mapper);
         // Any failure in the chain is tagged with GetDeviceCardsUseCase.
-        return CoreUtils.failWithCode(new MapPublisher<>(source::subscribe, callback), UseCaseKey.GetDeviceCardsUseCase);
+        return CoreUtils.failWithCodeAlt(new MapPublisher<>(source::subscribe, callback), UseCaseKey.GetDeviceCardsUseCase);
     }
 
     /**

@@ -218,6 +218,33 @@ public class AutomationsJobTest extends JobTest {
         assertEquals("Living room lamp", new AutomationDetailsItem.Card.DeviceTriggerCard(trigger).getTrigger().getDevice().getName());
     }
 
+    /**
+     * The lamp's light scene (an option list, whose automation property is its writable property) chosen as a device
+     * action becomes the automation's device action on that property.
+     */
+    @Test
+    public void chosenOptionListBecomesADeviceAction() throws Exception {
+        installSource("source-lights");
+        String id = seed("Reading light", true);
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        List<Device> lamp = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((io.reactivex.rxjava3.core.Observable<Result2<?, List<Device>>>) graph.sourcesProvider.get().getDevices())
+                .subscribe(result -> { if (result.getValue() != null) result.getValue().stream()
+                        .filter(device -> device.getId().equals("source-lights:lamp-1")).forEach(lamp::add); });
+        AppTestSupport.awaitOnMainLooper(() -> !lamp.isEmpty());
+        AddDeviceActionViewModel viewModel = viewModels().create(AddDeviceActionViewModel.class);
+        viewModel.getSaveState().observeForever(state -> { });
+
+        viewModel.saveSelection(id, List.of(new DeviceFunctionPair(lamp.get(0),
+                new AutomationFeatureRemoteEntity("scene", "Light scene"))), "action");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null
+                && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        String action = storedActions(id).toString();
+        assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"scene\""));
+    }
+
     /** The details view model of the automation, its details loaded (from the backend, through the cache). */
     private AutomationDetailsViewModel detailsOf(String id) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);

@@ -15,7 +15,8 @@ import org.junit.Test;
  * A device's own page: the device screen's view model shows the cards of the device type's page (resolved through
  * the visualization API) with the components that the stand-in's device type holds, a slider control reads the
  * device's current value, and moving it reaches the stand-in's device state (echoed back over the events socket), as
- * does choosing an option of an option list; a reload of the device finishes whether it succeeds or fails.
+ * does choosing an option of an option list; a reload of the device finishes whether it succeeds or fails, and a
+ * page that fails to load gives the cards' error.
  */
 public class DeviceDetailsJobTest extends JobTest {
     private static final String LAMP = "source-lights:lamp-1";
@@ -26,6 +27,8 @@ public class DeviceDetailsJobTest extends JobTest {
         installSource("source-lights");
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         DeviceViewModel screen = (DeviceViewModel) graph.deviceViewModelProvider.get();
+        List<Integer> errors = new CopyOnWriteArrayList<>();
+        screen.getErrorHandling().observeForever(error -> errors.add(error.getLocalizedTextId()));
         AtomicReference<List<DeviceFunctionCard>> shown = new AtomicReference<>();
         screen.getFunctions().observeForever(shown::set);
         screen.loadDeviceAndState(LAMP);
@@ -87,6 +90,21 @@ public class DeviceDetailsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> sceneState.contains("relax"));
         assertEquals(List.of("reading", "relax"), new ArrayList<>(new LinkedHashSet<>(sceneState)));
         assertEquals("Relax", sceneShown.get().getSelectedOption().getLabel());
+        // The page, its partner's brand and its state all loaded: no load error beside it.
+        assertEquals(List.of(), errors);
+    }
+
+    /** A device type's page that fails to load gives the cards' error under the device cards' code. */
+    @Test
+    public void aPageThatFailsToLoadGivesTheCardsError() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        DeviceCardsBuilder cards = (DeviceCardsBuilder)
+                ((ComponentGraph) AppTestSupport.application().getAppComponent()).cardsUseCaseProvider.get();
+        List<Object> failures = new CopyOnWriteArrayList<>();
+        ((Observable<Result2<?, ?>>) cards.getDeviceCards(LAMP, "dt-none"))
+                .subscribe(result -> { if (result.getError() != null) failures.add(result.getError()); }, failures::add);
+        AppTestSupport.awaitOnMainLooper(() -> !failures.isEmpty());
+        assertEquals(UseCaseKey.GetDeviceCardsUseCase.getCode(), ((ResultValue) failures.get(0)).getErrorCode());
     }
 
     @Test

@@ -575,7 +575,8 @@ final class CoreApi {
         // Device.DeviceType has OFFLINE and IOT; the devices a source brings in are the connected (IOT) kind.
         o.addProperty("type", "IOT");
         o.addProperty("sourceId", d.sourceId);
-        o.addProperty("brand", src == null ? null : state.partners.get(src.partnerId).name);
+        // The app looks a device's brand up as a partner (partners/{partnerId}) for the brand image.
+        o.addProperty("brand", src == null ? null : src.partnerId);
         o.addProperty("connection_state", d.connectionState);
         return o;
     }
@@ -659,8 +660,8 @@ final class CoreApi {
                 chosen.add("valueMapping", gson.toJsonTree(p.options));
                 chosen.add("options", gson.toJsonTree(p.options));
                 o.add("value", chosen);
-                // An option list's "writable" names a property that tells whether it can be set: it has none here.
-                o.remove("writable");
+                // An option list's "writable" is the property it sets (the app's SimpleValue), as the value fields say.
+                o.add("writable", value.deepCopy());
                 break;
             case "camera-stream":
                 o.add("httpStream", value);
