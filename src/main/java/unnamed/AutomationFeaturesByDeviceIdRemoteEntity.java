@@ -24,6 +24,12 @@ public final class AutomationFeaturesByDeviceIdRemoteEntity {
         this.features = EmptyList.INSTANCE;
     }
 
+    /** The given device type's features (one device type of an answer that names several). */
+    public AutomationFeaturesByDeviceIdRemoteEntity(String deviceTypeId, List<AutomationFeatureRemoteEntity> features) {
+        this.deviceTypeId = deviceTypeId;
+        this.features = features;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -245,6 +245,23 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"scene\""));
     }
 
+    /**
+     * The add-device-action screen lists the home's devices, each with the action features its device type has (the
+     * lamp and the plug, of two device types, share only their power switch).
+     */
+    @Test
+    public void addDeviceActionListsDevicesWithTheirFeatures() throws Exception {
+        installSource("source-lights");
+        AddDeviceActionViewModel viewModel = viewModels().create(AddDeviceActionViewModel.class);
+        viewModel.getDeviceGroups().observeForever(groups -> { });
+
+        viewModel.load();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDeviceGroups().getValue() != null);
+
+        assertEquals(List.of("source-lights:lamp-1 power", "source-lights:plug-1 power"), viewModel.getDeviceGroups().getValue()
+                .flatten().stream().map(pair -> pair.getDevice().getId() + " " + pair.getFunction().getPropertyId()).sorted().toList());
+    }
+
     /** The details view model of the automation, its details loaded (from the backend, through the cache). */
     private AutomationDetailsViewModel detailsOf(String id) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
