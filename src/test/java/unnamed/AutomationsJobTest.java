@@ -136,6 +136,21 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(trigger, trigger.contains("\"astro\"") && trigger.contains("-15") && trigger.contains("\"monday\"") && trigger.contains("\"sunday\""));
     }
 
+    /** A time trigger saved on its screen reaches the stand-in with the chosen time and days, and turns the automation on. */
+    @Test
+    public void addedTimeTriggerReachesTheBackendAndActivatesTheAutomation() throws Exception {
+        String id = seed("Lunch", false);
+        TimeTriggerViewModel viewModel = viewModels().create(TimeTriggerViewModel.class);
+        viewModel.setTime(5, 45);
+        AppTestSupport.awaitOnMainLooper(() -> Integer.valueOf(45).equals(viewModel.getMinute().getValue()) && Integer.valueOf(5).equals(viewModel.getHour().getValue()));
+
+        viewModel.saveTrigger(id, null, List.of(0, 4));
+        AppTestSupport.awaitOnMainLooper(() -> storedTriggers(id).size() == 1 && storedActivated(id));
+
+        String trigger = storedTriggers(id).get(0).toString();
+        assertTrue(trigger, trigger.contains("\"hour\":5") && trigger.contains("\"minute\":45") && trigger.contains("[\"monday\",\"friday\"]"));
+    }
+
     /** The condition screen is opened from the details, which have put the automation in the cache. */
     @Test
     public void addedTimeConditionReachesTheBackend() throws Exception {
