@@ -67,10 +67,18 @@ public final class RealmStorage implements ResultConverter {
         return new AutomationFeatureComponent(RuleCategory.valueOf(entity.getTypeName()), entity.getId(), model);
     }
 
-    /** Stores the automation features of each device type (as JSON), replacing what was stored for it. */
+    /**
+     * Stores the automation features of each device type (as JSON), replacing what was stored for it. One answer
+     * for several device types names them as the request does (comma-separated): it is stored for each of them,
+     * under its own id, so that the cache's reads by device type find it.
+     */
     public final void setAutomationFeatures(java.util.List<AutomationFeaturesByDeviceIdRemoteEntity> features) {
         for (AutomationFeaturesByDeviceIdRemoteEntity entity : features) {
-            realm.save(new AutomationFeaturesEntity(entity.getDeviceTypeId(), gson.toJson(entity)));
+            for (String deviceTypeId : entity.getDeviceTypeId().split(",")) {
+                com.google.gson.JsonObject json = gson.toJsonTree(entity).getAsJsonObject();
+                json.addProperty("deviceTypeId", deviceTypeId);
+                realm.save(new AutomationFeaturesEntity(deviceTypeId, json.toString()));
+            }
         }
     }
 }

@@ -151,6 +151,26 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(trigger, trigger.contains("\"hour\":5") && trigger.contains("\"minute\":45") && trigger.contains("[\"monday\",\"friday\"]"));
     }
 
+    /** A device function picked on the device action screen, from the user's devices, becomes the automation's action. */
+    @Test
+    public void pickedDeviceActionReachesTheBackend() throws Exception {
+        installSource("source-lights");
+        String id = seed("Lights on", true);
+        AddDeviceActionViewModel viewModel = viewModels().create(AddDeviceActionViewModel.class);
+        viewModel.getDeviceGroups().observeForever(groups -> { });
+        viewModel.getSaveState().observeForever(state -> { });
+        viewModel.load();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDeviceGroups().getValue() != null && !viewModel.getDeviceGroups().getValue().flatten().isEmpty());
+        DeviceFunctionPair picked = viewModel.getDeviceGroups().getValue().flatten().get(0);
+
+        viewModel.saveSelection(id, List.of(picked), "lights");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        String action = storedActions(id).toString();
+        assertTrue(action, action.contains(picked.getDevice().getId()) && action.contains(picked.getFunction().getPropertyId()));
+    }
+
     /** The condition screen is opened from the details, which have put the automation in the cache. */
     @Test
     public void addedTimeConditionReachesTheBackend() throws Exception {
