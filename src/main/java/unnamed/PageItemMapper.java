@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs each device with the card templates of the page whose key equals the device's type id.
+ * Pairs each device with the card templates of the page whose key equals the device's type id, as a successful
+ * result (the stage after it takes results).
  */
 public final class PageItemMapper extends Lambda implements Function1 {
     public final List<Device> devices;
@@ -57,6 +58,6 @@ public final class PageItemMapper extends Lambda implements Function1 {
             }
             result.add(new DeviceWithCardTemplates(device, cardTemplates));
         }
-        return result;
+        return Result2.UserAuthStateCompanion.success(result);
     }
 }
