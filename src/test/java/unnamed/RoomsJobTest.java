@@ -155,6 +155,25 @@ public class RoomsJobTest extends JobTest {
         assertEquals(0, groups().size());
     }
 
+    /** Rooms ticked on the manage rooms screen are deleted from the stand-in together, the others kept. */
+    @Test
+    public void roomsTickedOnTheManageScreenAreDeleted() throws Exception {
+        String kitchen = addGroup("Kitchen", "KITCHEN");
+        String hall = addGroup("Hall", "HALLWAY");
+        addGroup("Garden", "GARDEN");
+        RoomManagementViewModel manage = factory().create(RoomManagementViewModel.class);
+        manage.getDeleteRoomsState().observeForever(state -> { });
+        manage.updateSelectedRoomIds(java.util.Set.of(kitchen, hall));
+        awaitOnMainLooper(() -> manage.getSelectedRoomIds().getValue() != null);
+
+        manage.deleteSelectedRooms();
+        awaitOnMainLooper(() -> manage.getDeleteRoomsState().getValue() != null && manage.getDeleteRoomsState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, manage.getDeleteRoomsState().getValue().getStatus());
+        assertEquals(1, groups().size());
+        assertEquals("Garden", groups().get(0).getAsJsonObject().get("title").getAsString());
+    }
+
     private ComponentGraph graph() {
         return (ComponentGraph) AppTestSupport.application().getAppComponent();
     }
