@@ -155,6 +155,27 @@ public class RoomsJobTest extends JobTest {
         assertEquals(0, groups().size());
     }
 
+    /** A device ticked on the room's device picker is put in the room on the stand-in. */
+    @Test
+    public void aDeviceTickedOnTheRoomsPickerIsPutInTheRoom() throws Exception {
+        installSource("source-lights");
+        String id = addGroup("Office", "OFFICE");
+        DeviceSelectionViewModel picker = factory().create(DeviceSelectionViewModel.class);
+        picker.getDeviceSelection().observeForever(selection -> { });
+        picker.getSaveState().observeForever(state -> { });
+        picker.loadRoom(id);
+        awaitOnMainLooper(() -> picker.getDeviceSelection().getValue() != null && picker.getDeviceSelection().getValue().size() == 2);
+        Device lamp = picker.getDeviceSelection().getValue().stream().filter(p -> p.first.getId().equals("source-lights:lamp-1")).findFirst().get().first;
+
+        picker.toggleDeviceSelection(new Pair2<>(lamp, true));
+        awaitOnMainLooper(() -> picker.getDeviceSelection().getValue().stream().anyMatch(p -> p.second));
+        picker.saveSelectionToRoom();
+        awaitOnMainLooper(() -> picker.getSaveState().getValue() != null && picker.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, picker.getSaveState().getValue().getStatus());
+        assertEquals("[\"source-lights:lamp-1\"]", groups().get(0).getAsJsonObject().get("deviceIds").toString());
+    }
+
     /** Rooms ticked on the manage rooms screen are deleted from the stand-in together, the others kept. */
     @Test
     public void roomsTickedOnTheManageScreenAreDeleted() throws Exception {
