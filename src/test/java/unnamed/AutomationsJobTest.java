@@ -136,6 +136,47 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(trigger, trigger.contains("\"astro\"") && trigger.contains("-15") && trigger.contains("\"monday\"") && trigger.contains("\"sunday\""));
     }
 
+    /** A time trigger saved on its screen reaches the stand-in with the chosen time and days, and turns the automation on. */
+    @Test
+    public void addedTimeTriggerReachesTheBackendAndActivatesTheAutomation() throws Exception {
+        String id = seed("Lunch", false);
+        TimeTriggerViewModel viewModel = viewModels().create(TimeTriggerViewModel.class);
+        viewModel.setTime(5, 45);
+        AppTestSupport.awaitOnMainLooper(() -> Integer.valueOf(45).equals(viewModel.getMinute().getValue()) && Integer.valueOf(5).equals(viewModel.getHour().getValue()));
+
+        viewModel.saveTrigger(id, null, List.of(0, 4));
+        AppTestSupport.awaitOnMainLooper(() -> storedTriggers(id).size() == 1 && storedActivated(id));
+
+        String trigger = storedTriggers(id).get(0).toString();
+        assertTrue(trigger, trigger.contains("\"hour\":5") && trigger.contains("\"minute\":45") && trigger.contains("[\"monday\",\"friday\"]"));
+    }
+
+    /**
+     * The device action screen lists the user's devices, each with the action features its device type has; the one
+     * picked becomes the automation's action.
+     */
+    @Test
+    public void pickedDeviceActionReachesTheBackend() throws Exception {
+        installSource("source-lights");
+        String id = seed("Lights on", true);
+        AddDeviceActionViewModel viewModel = viewModels().create(AddDeviceActionViewModel.class);
+        viewModel.getDeviceGroups().observeForever(groups -> { });
+        viewModel.getSaveState().observeForever(state -> { });
+        viewModel.load();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDeviceGroups().getValue() != null && !viewModel.getDeviceGroups().getValue().flatten().isEmpty());
+        // The lamp and the plug, of two device types, share only their power switch.
+        assertEquals(List.of("source-lights:lamp-1 power", "source-lights:plug-1 power"), viewModel.getDeviceGroups().getValue()
+                .flatten().stream().map(pair -> pair.getDevice().getId() + " " + pair.getFunction().getPropertyId()).sorted().toList());
+        DeviceFunctionPair picked = viewModel.getDeviceGroups().getValue().flatten().get(0);
+
+        viewModel.saveSelection(id, List.of(picked), "lights");
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        String action = storedActions(id).toString();
+        assertTrue(action, action.contains(picked.getDevice().getId()) && action.contains(picked.getFunction().getPropertyId()));
+    }
+
     /** The condition screen is opened from the details, which have put the automation in the cache. */
     @Test
     public void addedTimeConditionReachesTheBackend() throws Exception {
@@ -243,23 +284,6 @@ public class AutomationsJobTest extends JobTest {
         assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
         String action = storedActions(id).toString();
         assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"scene\""));
-    }
-
-    /**
-     * The add-device-action screen lists the home's devices, each with the action features its device type has (the
-     * lamp and the plug, of two device types, share only their power switch).
-     */
-    @Test
-    public void addDeviceActionListsDevicesWithTheirFeatures() throws Exception {
-        installSource("source-lights");
-        AddDeviceActionViewModel viewModel = viewModels().create(AddDeviceActionViewModel.class);
-        viewModel.getDeviceGroups().observeForever(groups -> { });
-
-        viewModel.load();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDeviceGroups().getValue() != null);
-
-        assertEquals(List.of("source-lights:lamp-1 power", "source-lights:plug-1 power"), viewModel.getDeviceGroups().getValue()
-                .flatten().stream().map(pair -> pair.getDevice().getId() + " " + pair.getFunction().getPropertyId()).sorted().toList());
     }
 
     /** The details view model of the automation, its details loaded (from the backend, through the cache). */
