@@ -112,6 +112,7 @@ public final class AppTestSupport {
         AuthorizationResponse response = new AuthorizationResponse.Builder(authRequest)
                 .fromUri(Uri.parse(authorize.getHeaderField("Location"))).build();
         authorize.disconnect();
+        awaitNoTokenWait();
         AuthManager.handleAuthResponse(null, auth, response);
         awaitOnMainLooper(() -> state.get() == LoginState.NOT_WHITELISTED || state.get() == LoginState.LOGGED_IN);
         return auth;
@@ -126,6 +127,20 @@ public final class AppTestSupport {
         awaitOnMainLooper(() -> token.get() != null || error.get() != null);
         check(error.get());
         return token.get();
+    }
+
+    /**
+     * Waits until no request of the app is held in AuthManager.refreshAccessToken: while no one is signed in, each
+     * waits up to 5 s for an authorized state and then clears the session, which would drop a sign-in that lands
+     * between the authorization response and the token exchange. The app's requests run on OkHttp's threads, named
+     * by the backend they call.
+     */
+    private static void awaitNoTokenWait() throws InterruptedException {
+        String requests = "OkHttp " + System.getProperty(BackendSetting.PROPERTY) + "/";
+        awaitOnMainLooper(() -> Thread.getAllStackTraces().entrySet().stream()
+                .noneMatch(thread -> thread.getKey().getName().startsWith(requests) && Arrays.stream(thread.getValue())
+                        .anyMatch(frame -> frame.getClassName().equals(AuthManager.class.getName())
+                                && frame.getMethodName().equals("refreshAccessToken"))));
     }
 
     private static void check(Throwable error) {

@@ -29,11 +29,12 @@ import org.junit.Test;
 public class BoardEditingJobTest extends JobTest {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private OkHttpClient http;
+    private AuthManager auth;
 
     @Before
     public void signIn() throws Exception {
         http = new OkHttpClient();
-        AppTestSupport.signIn(AppTestSupport.application());
+        auth = AppTestSupport.signIn(AppTestSupport.application());
     }
 
     /** The view model factory the graph injects into the board screens. */
@@ -106,17 +107,27 @@ public class BoardEditingJobTest extends JobTest {
         assertEquals(keep, left.get(0).getAsJsonObject().get("id").getAsString());
     }
 
+    /**
+     * The list first shows the order the backend holds (its fetch lands after the boards: until it does, a saved
+     * order could be overwritten by the one it brings), then a new order the user saves.
+     */
     @Test
     public void aNewBoardOrderIsKeptAndShown() throws Exception {
         String first = addPage("Morning");
         String second = addPage("Evening");
+        JsonObject order = new JsonObject();
+        order.addProperty("value", "[\"" + second + "\",\"" + first + "\"]");
+        try (Response stored = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/users/me/preferences/pages.mobile")
+                .header("Authorization", "Bearer " + AppTestSupport.token(auth)).put(RequestBody.create(order.toString(), JSON)).build()).execute()) {
+            assertEquals(204, stored.code());
+        }
         BoardsViewModel boards = factory().create(BoardsViewModel.class);
         boards.loadOrderedBoards();
-        awaitOnMainLooper(() -> List.of(first, second).equals(ids(boards.getBoards().getValue())));
-
-        boards.saveBoardOrder(new ArrayList<>(List.of(second, first)));
-
         awaitOnMainLooper(() -> List.of(second, first).equals(ids(boards.getBoards().getValue())));
+
+        boards.saveBoardOrder(new ArrayList<>(List.of(first, second)));
+
+        awaitOnMainLooper(() -> List.of(first, second).equals(ids(boards.getBoards().getValue())));
     }
 
     @Test
