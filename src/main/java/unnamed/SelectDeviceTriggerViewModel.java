@@ -120,7 +120,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         _selectedFeatureComponent = new MutableLiveData<>();
         // Derived from the selected component, so supported events, supported operators and the
         // localized target value all follow a component change.
-        selectedFeatureComponentModel = CodeHelpers.mapLiveData(CodeHelpers.toLiveDataResult(_selectedFeatureComponent), it -> it.getComponentModel());
+        selectedFeatureComponentModel = CodeHelpers.mapLiveData(CodeHelpers.toLiveDataResult(_selectedFeatureComponent), it -> it == null ? null : it.getComponentModel());
         _selectedTriggerEvent = new MutableLiveData<>();
         selectedTriggerEvent = _selectedTriggerEvent;
         _selectedTriggerOperator = new MutableLiveData<>();

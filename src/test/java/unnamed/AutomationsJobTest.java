@@ -177,6 +177,33 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(action, action.contains(picked.getDevice().getId()) && action.contains(picked.getFunction().getPropertyId()));
     }
 
+    /** A device feature picked as a trigger, to fire on any change, becomes the automation's trigger and turns it on. */
+    @Test
+    public void pickedDeviceTriggerReachesTheBackend() throws Exception {
+        installSource("source-lights");
+        String id = seed("Lamp watch", false);
+        SelectDeviceTriggerViewModel viewModel = viewModels().create(SelectDeviceTriggerViewModel.class);
+        viewModel.getDevicesWithAutomationFeatures().observeForever(groups -> { });
+        viewModel.getSupportedEvents().observeForever(events -> { });
+        viewModel.getSupportedOperators().observeForever(operators -> { });
+        viewModel.loadDevicesWithAutomationFeatures();
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDevicesWithAutomationFeatures().getValue() != null
+                && !viewModel.getDevicesWithAutomationFeatures().getValue().flatten().isEmpty());
+        DeviceFunctionPair picked = viewModel.getDevicesWithAutomationFeatures().getValue().flatten().get(0);
+
+        viewModel.selectDevice(new DeviceWithAutomationFeature(picked.getDevice(),
+                new FeatureEntity(picked.getFunction().getPropertyId(), picked.getFunction().getCaption())));
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSelectedFeatureComponentModel().getValue() != null);
+        viewModel.selectTriggerEvent(com.bosch.riot.android.features.automation.data.TriggerEvent.CHANGES);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSelectedTriggerEvent().getValue() == com.bosch.riot.android.features.automation.data.TriggerEvent.CHANGES);
+        viewModel.saveTrigger(id, null);
+        AppTestSupport.awaitOnMainLooper(() -> storedTriggers(id) != null && storedTriggers(id).size() == 1 && storedActivated(id));
+
+        String trigger = storedTriggers(id).toString();
+        assertTrue(trigger, trigger.contains("\"deviceId\":\"" + picked.getDevice().getId() + "\"")
+                && trigger.contains("\"propertyId\":\"" + picked.getFunction().getPropertyId() + "\""));
+    }
+
     /** The condition screen is opened from the details, which have put the automation in the cache. */
     @Test
     public void addedTimeConditionReachesTheBackend() throws Exception {
