@@ -19,6 +19,11 @@ public final class PropertyOperand extends StableHolder {
         this.propertyKey = propertyKey;
     }
 
+    /** The public no-args constructor that the JSON adapters require: empty device id and property key. */
+    public PropertyOperand() {
+        this("", "");
+    }
+
     /**
      * The int is ignored: empty device id and property key.
      */

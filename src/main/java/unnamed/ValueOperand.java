@@ -17,6 +17,11 @@ public final class ValueOperand extends StableHolder {
         this.value = value;
     }
 
+    /** The public no-args constructor that the JSON adapters require: a JSON null value. */
+    public ValueOperand() {
+        this(JsonNull.INSTANCE);
+    }
+
     /**
      * The int is ignored: a JSON null value.
      */

@@ -219,6 +219,36 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(condition, condition.contains("\"TimeCondition\"") && condition.contains("[\"saturday\",\"sunday\"]"));
     }
 
+    /** A device feature picked from the condition device list, with a target value, becomes the automation's condition. */
+    @Test
+    public void pickedDeviceConditionReachesTheBackend() throws Exception {
+        installSource("source-lights");
+        String id = seed("Lamp on at night", true);
+        detailsOf(id);
+        AutomationConditionViewModel list = viewModels().create(AutomationConditionViewModel.class);
+        list.getDevicesWithAutomationConditionFeatures().observeForever(groups -> { });
+        list.loadConditionDevices();
+        AppTestSupport.awaitOnMainLooper(() -> list.getDevicesWithAutomationConditionFeatures().getValue() != null
+                && !list.getDevicesWithAutomationConditionFeatures().getValue().flatten().isEmpty());
+        DeviceFunctionPair picked = list.getDevicesWithAutomationConditionFeatures().getValue().flatten().get(0);
+        // The screen shows the feature once the device's state is asked for, which waits for the events socket.
+        DeviceStateJobTest.inForegroundAndOnline((ComponentGraph) AppTestSupport.application().getAppComponent());
+        ConfigureDeviceConditionViewModel viewModel = viewModels().create(ConfigureDeviceConditionViewModel.class);
+        viewModel.getAutomationFeatureComponentLoaded().observeForever(component -> { });
+
+        viewModel.loadDeviceData(picked.getDevice().getId(), picked.getFunction().getPropertyId());
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getAutomationFeatureComponentLoaded().getValue() != null);
+        viewModel.getSelectedConditionTargetValue().setValue(new com.google.gson.JsonPrimitive(true));
+        viewModel.updateAutomationCondition(id);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null
+                && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+
+        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        String condition = storedCondition(id);
+        assertTrue(condition, condition.contains("\"" + picked.getDevice().getId() + "\"") && condition.contains("\"" + picked.getFunction().getPropertyId() + "\"")
+                && condition.contains("true"));
+    }
+
     /** Removing a condition sends the others; removing the last one clears the automation's condition. */
     @Test
     public void removedConditionLeavesTheOthersAndTheLastClearsIt() throws Exception {
