@@ -157,6 +157,28 @@ public class SettingsJobTest extends JobTest {
         assertEquals(Set.of("another-user"), preferences.getStringSet("users_with_activity_tracking", Set.of()));
     }
 
+    @Test
+    public void aCountryChosenInTheSettingsReachesTheProfileAndTheLegalPagesFollowIt() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AuthManager auth = AppTestSupport.signIn(app);
+        CountrySelectionViewModel country = viewModel(app, CountrySelectionViewModel.class);
+        country.getTokenRefreshed().observeForever(refreshed -> { });
+
+        country.selectCountry("at");
+        country.updateCountry();
+        AppTestSupport.awaitOnMainLooper(() -> country.getTokenRefreshed().getValue() != null);
+        assertTrue(country.getTokenRefreshed().getValue());
+        assertTrue(profileBody(AppTestSupport.token(auth)).contains("\"country\":\"AT\""));
+
+        // The legal screen opens the pages of the user's new country, which the app ships.
+        LegalViewModel legal = viewModel(app, LegalViewModel.class);
+        legal.initialize();
+        AppTestSupport.awaitOnMainLooper(() -> legal.getPrivacyStatementUrl().endsWith("_AT.html"));
+        String asset = "file:///android_asset/";
+        app.getAssets().open(legal.getPrivacyStatementUrl().substring(asset.length())).close();
+        app.getAssets().open(legal.getTermsAndConditionsUrl().substring(asset.length())).close();
+    }
+
     private static <T extends ViewModel> T viewModel(RiotApplication app, Class<T> type) {
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentGraph) app.getAppComponent())
                 .viewModelFactoryProvider.get();
