@@ -83,7 +83,7 @@ public final class SourceMapper extends Lambda implements Function1 {
             List<String> categories = source.getCategories();
             String image = PartnerLocalization.getDisplayName(source);
             // The partner is added even when none of its bundles survived.
-            result.add(new PartnerWithBundles(name, partnerId, categories, image, arrayList2));
+            result.add(new PartnerWithBundles(partnerId, name, categories, image, arrayList2));
         }
         return result;
     }

@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
+import plus.home_connect.android.R;
 
 /** The partners and sources job: a partner's bundles with the install state of their sources, through the app's graph. */
 public class SourcesJobTest extends JobTest {
@@ -60,6 +61,40 @@ public class SourcesJobTest extends JobTest {
         viewModel.syncSource("source-lights");
         AppTestSupport.awaitOnMainLooper(() -> !(viewModel.getSyncState().getValue() instanceof SyncState.Updated) && !(viewModel.getSyncState().getValue() instanceof SyncState.Syncing));
         assertTrue(String.valueOf(viewModel.getSyncState().getValue()), viewModel.getSyncState().getValue() instanceof SyncState.NoChanges);
+    }
+
+    @Test
+    public void aBundlesSupportedDevicesListTheStandInsDeviceTypesAndTheirUse() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        DeviceCompatibilityViewModel devices = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get()
+                .create(DeviceCompatibilityViewModel.class);
+        devices.getAutomationUsage().observeForever(usage -> { });
+
+        devices.loadSupportedDevices("source-lights");
+        AppTestSupport.awaitOnMainLooper(() -> devices.getDevicesList().getValue() != null);
+
+        assertEquals("Dimmable lamp, Smart plug", devices.getDevicesList().getValue());
+        assertEquals(List.of("ENERGY", "LIGHTING"), devices.getDevicesCategoryIcons().getValue());
+        // The plug's switch is writable: the bundle's devices can be used as actions too.
+        assertTrue(devices.getAutomationUsage().getValue().contains(R.string.app_intro_compatibility_details_automation_usage_action));
+    }
+
+    @Test
+    public void aPartnersBundleSelectionShowsItsBundlesWithTheirInstallState() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        installSource("source-lights");
+        BundleViewModel bundles = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get()
+                .create(BundleViewModel.class);
+
+        bundles.onAuthorized("partner-home");
+        AppTestSupport.awaitOnMainLooper(() -> bundles.getAppData().getValue() != null && bundles.getAppData().getValue()
+                .stream().anyMatch(b -> b.getSourceId().equals("source-lights") && b.getSourceState() == InstallState.AVAILABLE));
+
+        assertEquals("Home Partner", bundles.getPartnerName().getValue());
+        assertEquals(null, bundles.getAppData().getValue().stream()
+                .filter(b -> b.getSourceId().equals("source-cameras")).findFirst().get().getSourceState());
     }
 
     /** The partners' bundles as the app shows them, once the stand-in's install state has reached them. */
