@@ -97,6 +97,24 @@ public class SourcesJobTest extends JobTest {
                 .filter(b -> b.getSourceId().equals("source-cameras")).findFirst().get().getSourceState());
     }
 
+    @Test
+    public void thePartnerBrandsListFindsAPartnerByItsName() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        PartnerBrandsViewModel brands = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get()
+                .create(PartnerBrandsViewModel.class);
+        brands.getDisplayedPartnersWithState().observeForever(partners -> { });
+
+        brands.refreshPartners();
+        brands.setPartnerTextQuery("home p");
+        AppTestSupport.awaitOnMainLooper(() -> brands.getDisplayedPartnersWithState().getValue() != null
+                && !brands.getDisplayedPartnersWithState().getValue().isEmpty());
+        assertEquals("partner-home", brands.getDisplayedPartnersWithState().getValue().get(0).getPartnerId());
+
+        brands.setPartnerTextQuery("no such brand");
+        AppTestSupport.awaitOnMainLooper(() -> brands.getDisplayedPartnersWithState().getValue().isEmpty());
+    }
+
     /** The partners' bundles as the app shows them, once the stand-in's install state has reached them. */
     private static List<ServiceItem> partnersShown(RiotApplication app) throws InterruptedException {
         PartnerListProvider partners = (PartnerListProvider) ((ComponentGraph) app.getAppComponent()).rulesGroupsFactory.get();
