@@ -28,8 +28,10 @@ public final class ObservableUtils {
         return source.map(mapper::invoke);
     }
 
+    /** A pair of results as one result, as mapToResult gives it (DeviceInfoViewModel's device and rooms). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <A, B, R> Observable<R> map(Observable<? extends Pair<? extends A, ? extends B>> source, Function2<? super A, ? super B, ? extends R> mapper) {
-        return mapPair(source, mapper);
+        return toObservable((Observable) source, mapper);
     }
 
     public static <A, B, C, R> Observable<R> map(Observable<? extends Triple<? extends A, ? extends B, ? extends C>> source, Function3<? super A, ? super B, ? super C, ? extends R> mapper) {

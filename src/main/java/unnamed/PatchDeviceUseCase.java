@@ -16,6 +16,6 @@ public final class PatchDeviceUseCase {
      * code to the flow.
      */
     public final MapOperator execute(DevicePatch patch) {
-        return CoreUtils.failWithCodeFlow(ObservableUtils.map(this.devicesRepository.patch(patch), NoOpConsumer.INSTANCE), UseCaseKey.PatchDeviceUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(this.devicesRepository.patch(patch), NoOpConsumer.INSTANCE), UseCaseKey.PatchDeviceUseCase);
     }
 }

@@ -94,6 +94,34 @@ public class DeviceDetailsJobTest extends JobTest {
         assertEquals(List.of(), errors);
     }
 
+    /** The device info screen shows the device's name, and a new name saved there reaches the stand-in's device. */
+    @Test
+    public void theDeviceInfoShowsTheDeviceAndSavesANewName() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installSource("source-lights");
+        DeviceInfoViewModel info = (DeviceInfoViewModel)
+                ((ComponentGraph) AppTestSupport.application().getAppComponent()).automationListProvider.get();
+        AtomicReference<DeviceInfo2> shown = new AtomicReference<>();
+        info.getDeviceInfo().observeForever(shown::set);
+        List<DeleteRoomsStatus> saved = new CopyOnWriteArrayList<>();
+        info.getSaveState().observeForever(state -> saved.add(state.getStatus()));
+        info.loadDevice(LAMP);
+        AppTestSupport.awaitOnMainLooper(() -> shown.get() != null);
+        assertEquals("Living room lamp", shown.get().getDisplayName());
+        assertEquals("Living room lamp", info.getDeviceName());
+
+        info.getName().setValue("Reading lamp");
+        info.confirm();
+        AppTestSupport.awaitOnMainLooper(() -> saved.contains(DeleteRoomsStatus.SUCCESS)
+                || saved.contains(DeleteRoomsStatus.FAILURE));
+        assertEquals(List.of(DeleteRoomsStatus.IN_PROGRESS, DeleteRoomsStatus.SUCCESS), saved);
+        // The screen closes on success; opened again, it shows the new name.
+        DeviceInfoViewModel again = (DeviceInfoViewModel)
+                ((ComponentGraph) AppTestSupport.application().getAppComponent()).automationListProvider.get();
+        again.loadDevice(LAMP);
+        AppTestSupport.awaitOnMainLooper(() -> "Reading lamp".equals(again.getDeviceName()));
+    }
+
     /** A device type's page that fails to load gives the cards' error under the device cards' code. */
     @Test
     public void aPageThatFailsToLoadGivesTheCardsError() throws Exception {
