@@ -286,6 +286,25 @@ public class AutomationsJobTest extends JobTest {
         assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"scene\""));
     }
 
+    /** An automation's device action opened as its control dialog shows the control of the action's property. */
+    @Test
+    public void aDeviceActionOpensAsItsControlDialog() throws Exception {
+        installSource("source-lights");
+        String id = seed("Dim the lamp", true);
+        call("POST", "/" + id + "/actions", "{\"type\":\"device\",\"delay\":0,\"deviceId\":\"source-lights:lamp-1\","
+                + "\"propertyId\":\"brightness\",\"value\":40}");
+        String actionId = storedActions(id).get(0).getAsJsonObject().get("id").getAsString();
+        AutomationCardViewModel dialog = viewModels().create(AutomationCardViewModel.class);
+        java.util.concurrent.atomic.AtomicReference<List<CardComponentViewFactory>> controls =
+                new java.util.concurrent.atomic.AtomicReference<>();
+        dialog.getComponents().observeForever(controls::set);
+        dialog.loadAutomation(id);
+        dialog.loadComponents("source-lights:lamp-1", new ActionIdRequirement(actionId));
+        AppTestSupport.awaitOnMainLooper(() -> controls.get() != null && !controls.get().isEmpty());
+        assertEquals(List.of("Brightness"), List.of(controls.get().get(0).getTypeName()));
+        assertEquals(1, controls.get().size());
+    }
+
     /** The details view model of the automation, its details loaded (from the backend, through the cache). */
     private AutomationDetailsViewModel detailsOf(String id) throws Exception {
         AutomationDetailsViewModel viewModel = viewModels().create(AutomationDetailsViewModel.class);
