@@ -29,12 +29,9 @@ public class DashboardJobTest extends JobTest {
     @Test
     public void signedInStartShowsTheBoardAndItsCards() throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
+        installSource("source-lights");
         OkHttpClient http = new OkHttpClient();
         String core = backend.baseUrl() + "/core/";
-        try (Response install = http.newCall(new Request.Builder().url(core + "sources/source-lights/install").build()).execute()) {
-            assertEquals(200, install.code());
-        }
-        post(http, core + "sources/source-lights/sync", "");
         post(http, core + "pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"],\"cards\":["
                 + "{\"id\":\"card-1\",\"type\":\"light\",\"title\":\"Lamp\",\"deviceId\":\"source-lights:lamp-1\"},"
                 + "{\"id\":\"card-2\",\"type\":\"rb-scenarios-card\",\"title\":\"Scenes\",\"automationIds\":[\"a-1\"]}]}");
@@ -64,12 +61,9 @@ public class DashboardJobTest extends JobTest {
     @Test
     public void aBoardsDeviceCardOpensAsItsControlDialog() throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
+        installSource("source-lights");
         OkHttpClient http = new OkHttpClient();
         String core = backend.baseUrl() + "/core/";
-        try (Response install = http.newCall(new Request.Builder().url(core + "sources/source-lights/install").build()).execute()) {
-            assertEquals(200, install.code());
-        }
-        post(http, core + "sources/source-lights/sync", "");
         // The card pinned as the app pins one: with the components of the device type's card template.
         String primary;
         try (Response page = http.newCall(new Request.Builder()
