@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+
 /**
  * Marker interface grouping automation UI events.
  */
-public interface AutomationUiEvents extends UiEventBase {
+public interface AutomationUiEvents extends RigidTypeMarker {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-public final class ClassContextReceiver extends ReceiverValueBase {
+public final class ClassContextReceiver extends AbstractReceiverValue {
     public final ClassDescriptor classDescriptor;
 
-    public ClassContextReceiver(ClassDescriptor classDescriptor, ItemFactory receiverType) {
+    public ClassContextReceiver(ClassDescriptor classDescriptor, KotlinType receiverType) {
         super(receiverType, null);
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         Intrinsics.checkNotNullParameter(receiverType, "receiverType");

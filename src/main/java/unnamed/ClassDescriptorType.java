@@ -15,8 +15,8 @@ public final class ClassDescriptorType implements ImplicitReceiver, ThisClassRec
     /**
      * Both fields hold the same object passed in here.
      */
-    public ClassDescriptorType(y classDescriptor) {
-        Intrinsics.f(classDescriptor, "classDescriptor");
+    public ClassDescriptorType(ClassDescriptor classDescriptor) {
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         this.classDescriptor = classDescriptor;
         this.descriptor = classDescriptor;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -29,7 +30,7 @@ public interface ClassFilter {
             Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
             // Excludes classes marked with ExcludedAnnotations.FQ_NAME. annotated must be non-null
             // here.
-            return !annotated.getAnnotations().hasAnnotation(ExcludedAnnotations.FQ_NAME);
+            return !annotated.getAnnotations().hasAnnotation(PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME());
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ClassIdentifier {
     public final Name relativeName;
 
     static {
-        FqName.topLevel(SpecialNames.LOCAL);
+        FqName.Companion.topLevel(SpecialNames.LOCAL);
     }
 
     /**

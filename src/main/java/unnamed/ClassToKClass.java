@@ -16,6 +16,6 @@ public final class ClassToKClass extends Lambda implements Function1 {
         Class cls = (Class) obj;
         // A null Class fails here before ReflectClassUtilKt.b is reached.
         Intrinsics.checkNotNullExpressionValue(cls, "it");
-        return ReflectClassUtilKt.b(cls);
+        return ReflectClassUtilKt.getDesc(cls);
     }
 }

@@ -21,7 +21,7 @@ public interface CompatibilityChecker {
      * Compares two product versions under the given config and returns one of four results,
      * including UNKNOWN.
      */
-    CompatibilityResult checkCompatibility(ProductVersion productVersion, ProductVersion productVersion2, ClassDescriptor compatibilityConfig);
+    CompatibilityResult checkCompatibility(CallableDescriptor productVersion, CallableDescriptor productVersion2, ClassDescriptor compatibilityConfig);
 
     ResultFilter getResultFilter();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
@@ -28,9 +31,9 @@ public abstract class ConstantExpression extends ValueWrapper2<Unit> {
 		/**
 		 * module is only null-checked; the result depends solely on the message.
 		 */
-		public ItemFactory convert(ModuleDescriptor module) {
+		public KotlinType convert(ModuleDescriptor module) {
 			Intrinsics.checkNotNullParameter(module, "module");
-			return ConstantFactory.create(ConstantType.ERROR_CONSTANT_VALUE, this.message);
+			return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_CONSTANT_VALUE, this.message);
 		}
 
 		public String toString() {

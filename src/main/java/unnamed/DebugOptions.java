@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class DebugOptions extends Lambda implements Function1 {
         ItemSelectionManager p1x = (ItemSelectionManager) p1;
         Intrinsics.checkNotNullParameter(p1x, "$this$withOptions");
         p1x.selectAll();
-        p1x.setItems(ItemPresets.FULL);
+        p1x.setItems(DescriptorRendererModifier.ALL);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ public final class EnumSyntheticMethodFilter
 extends Lambda
 implements Function1 {
   
-  public final EnumDescriptor enumDescriptor;
+  public final ReflectJavaClass enumDescriptor;
   
-  public EnumSyntheticMethodFilter(EnumDescriptor enumDescriptor) {
+  public EnumSyntheticMethodFilter(ReflectJavaClass enumDescriptor) {
     super(1);
     this.enumDescriptor = enumDescriptor;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.reflect.KDeclarationContainer;
@@ -8,17 +9,17 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Bound callable reference to TypeEqualityChecker.equalTypes; the checker passed to super becomes
+ * Bound callable reference to KotlinTypeChecker.equalTypes; the checker passed to super becomes
  * the receiver that invoke calls into.
  */
 public final class EqualTypesFunctionReference extends FunctionReference implements Function2 {
-    public EqualTypesFunctionReference(TypeEqualityChecker typeEqualityChecker) {
+    public EqualTypesFunctionReference(KotlinTypeChecker typeEqualityChecker) {
         super(2, typeEqualityChecker);
     }
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(TypeEqualityChecker.class);
+        return Reflection.getOrCreateKotlinClass(KotlinTypeChecker.class);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class EqualTypesFunctionReference extends FunctionReference impleme
         // order of the referenced signature.
         Intrinsics.checkNotNullParameter(first, "p0");
         Intrinsics.checkNotNullParameter(second, "p1");
-        return ((TypeEqualityChecker) this.receiver).equalTypes(first, second);
+        return ((KotlinTypeChecker) this.receiver).equalTypes(first, second);
     }
 }

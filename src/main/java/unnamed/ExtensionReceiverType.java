@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +22,11 @@ public final class ExtensionReceiverType extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        CallableDescriptor descriptor = (ExtensionCallableDescriptor) obj;
+        CallableDescriptor descriptor = (CallableDescriptor) obj;
         Intrinsics.checkNotNullParameter(descriptor, "it");
         TypedItem receiver = descriptor.getExtensionReceiverParameter();
         Intrinsics.checkNotNull(receiver);
-        ItemFactory type = receiver.getType();
+        KotlinType type = receiver.getType();
         Intrinsics.checkNotNullExpressionValue(type, "it.extensionReceiverParameter!!.type");
         return type;
     }

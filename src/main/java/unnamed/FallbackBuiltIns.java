@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+
 /**
  * Shared singleton marked built-in. Its kind includes everything.
  */
-public final class FallbackBuiltIns extends ComponentHost {
+public final class FallbackBuiltIns extends KotlinBuiltIns {
     public static final FallbackBuiltIns INSTANCE = new FallbackBuiltIns();
 
     public FallbackBuiltIns() {
-        super(new ComponentName("FallbackBuiltIns"));
-        this.setBuiltIn(true);
+        super(new LockBasedStorageManager("FallbackBuiltIns"));
+        this.createBuiltInsModule(true);
     }
 
     @Override
-    public final ClassFilter getKind() {
-        return ClassFilter.AlwaysInclude.INSTANCE;
+    public final PlatformDependentDeclarationFilter getPlatformDependentDeclarationFilter() {
+        return PlatformDependentDeclarationFilter.All.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier;
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +21,8 @@ public final class HtmlOptions extends Lambda implements Function1 {
         ItemSelectionManager p1x = (ItemSelectionManager) p1;
         Intrinsics.checkNotNullParameter(p1x, "$this$withOptions");
         p1x.stop();
-        p1x.bind(NamePolicy.Short.INSTANCE);
-        p1x.setItems(ItemPresets.FULL);
+        p1x.bind(ClassifierNamePolicy.SHORT.INSTANCE);
+        p1x.setItems(DescriptorRendererModifier.ALL);
         return Unit.INSTANCE;
     }
 }

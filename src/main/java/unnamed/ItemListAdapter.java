@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.ArrayList;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
 
@@ -8,9 +9,9 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
  * supplier, and the field.
  */
 public final class ItemListAdapter extends ArrayValue {
-    public final ItemFactory itemFactory;
+    public final KotlinType itemFactory;
 
-    public ItemListAdapter(ArrayList arrayList, ItemFactory itemFactory) {
+    public ItemListAdapter(ArrayList arrayList, KotlinType itemFactory) {
         super(arrayList, new ConstantValueSupplier(itemFactory));
         this.itemFactory = itemFactory;
     }

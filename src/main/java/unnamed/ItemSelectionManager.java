@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier;
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -9,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
  * FqName values.
  */
 public interface ItemSelectionManager {
-    void bind(SelectableViewHolder holder);
+    void bind(ClassifierNamePolicy holder);
 
     void clearSelection();
 
@@ -33,7 +35,7 @@ public interface ItemSelectionManager {
 
     void selectAll();
 
-    void setItems(Set<? extends SelectableItem> items);
+    void setItems(Set<? extends DescriptorRendererModifier> items);
 
     void start();
 

@@ -19,6 +19,6 @@ public final class MemberLookupMapper extends Lambda implements Function1 {
         MemberScope scope = (MemberScope) o;
         Intrinsics.checkNotNullParameter(scope, "it");
         // Queries the scope with the held filter, marked as a super-member lookup.
-        return scope.c(this.$memberFilter, NoLookupLocation.WHEN_GET_SUPER_MEMBERS);
+        return scope.getContributedVariables(this.$memberFilter, NoLookupLocation.WHEN_GET_SUPER_MEMBERS);
     }
 }

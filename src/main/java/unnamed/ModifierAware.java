@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.java.JavaVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaModifierListOwner;
 import java.lang.reflect.Modifier;
 
 /**
  * A member that exposes its Java modifiers.
  */
-public interface ModifierAware extends MemberInfo {
+public interface ModifierAware extends JavaModifierListOwner {
 
     /**
      * Returns the Java modifiers of this member, as used by {@link Modifier}.
@@ -21,15 +25,15 @@ public interface ModifierAware extends MemberInfo {
          * Checks public, then private, then protected. Protected splits on static, and a member
          * with none of these gets package access.
          */
-        public static MemberVisibility toVisibility(ModifierAware member) {
+        public static Visibility toVisibility(ModifierAware member) {
             int modifier = member.getModifiers();
             return Modifier.isPublic(modifier)
-                    ? VisibilityKinds.Public.INSTANCE
+                    ? Visibilities.Public.INSTANCE
                     : Modifier.isPrivate(modifier)
-                    ? VisibilityKinds.Private.INSTANCE
+                    ? Visibilities.Private.INSTANCE
                     : Modifier.isProtected(modifier)
-                    ? Modifier.isStatic(modifier) ? StaticProtectedAccess.INSTANCE : ProtectedOrPackageAccess.INSTANCE
-                    : PackageAccess.INSTANCE;
+                    ? Modifier.isStatic(modifier) ? JavaVisibilities.ProtectedStaticVisibility.INSTANCE : ProtectedAndPackageVisibility.INSTANCE
+                    : JavaVisibilities.PackageVisibility.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 
 /**
@@ -10,7 +12,7 @@ public interface NamedNode extends Annotated {
 
     NamedNode getParent();
 
-    <R, D> R accept(NodeVisitor<R, D> visitor, D data);
+    <R, D> R accept(DeclarationDescriptorVisitor<R, D> visitor, D data);
 
-    NodeName getName();
+    Name getName();
 }

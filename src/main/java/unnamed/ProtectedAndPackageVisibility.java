@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
@@ -16,24 +17,24 @@ public final class ProtectedAndPackageVisibility extends Visibility {
         if (Intrinsics.areEqual(this, visibility)) {
             return 0;
         }
-        if (visibility == VisibilityKinds.Internal.INSTANCE) {
+        if (visibility == Visibilities.Internal.INSTANCE) {
             // Internal cannot be compared with this visibility, which the method signals with null
             // and not a number.
             return null;
         }
-        VisibilityOrder order = VisibilityKinds.ORDER;
+        Visibilities order = Visibilities.INSTANCE;
         // Only the two private kinds rank below this one. Every other distinct kind ranks above it
         // and gives -1.
-        return ((visibility == VisibilityKinds.Private.INSTANCE) || visibility == VisibilityKinds.PrivateToThis.INSTANCE) ? 1 : -1;
+        return ((visibility == Visibilities.Private.INSTANCE) || visibility == Visibilities.PrivateToThis.INSTANCE) ? 1 : -1;
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getInternalDisplayName() {
         return "protected/*protected and package*/";
     }
 
     @Override
     public final Visibility normalize() {
-        return VisibilityKinds.Protected.INSTANCE;
+        return Visibilities.Protected.INSTANCE;
     }
 }

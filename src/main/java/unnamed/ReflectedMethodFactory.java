@@ -31,7 +31,7 @@ public final class ReflectedMethodFactory extends FunctionReference implements F
      */
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(ReflectJavaMethod.class);
+        return Reflection.getOrCreateKotlinClass(ReflectJavaMethod.class);
     }
 
     @Override

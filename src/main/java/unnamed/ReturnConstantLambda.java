@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,9 +8,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class ReturnConstantLambda extends Lambda implements Function1 {
 
-    public final ItemFactory value;
+    public final KotlinType value;
 
-    public ReturnConstantLambda(ItemFactory itemFactory) {
+    public ReturnConstantLambda(KotlinType itemFactory) {
         super(1);
         this.value = itemFactory;
     }

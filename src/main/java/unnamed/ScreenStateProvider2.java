@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 
 public interface ScreenStateProvider2 extends Typed {
     /**
      * Declared NotNull, so implementations must always return a presenter.
      */
-    @NotNull ItemFactory getPresenter();
+    @NotNull KotlinType getPresenter();
 }

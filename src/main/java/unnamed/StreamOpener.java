@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.io.InputStream;
 
 /**
  * Turns a qualified name into an InputStream to read from.
  */
 public interface StreamOpener {
-    InputStream open(QualifiedName fqName);
+    InputStream open(FqName fqName);
 }

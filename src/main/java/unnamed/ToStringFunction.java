@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class ToStringFunction extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object o) {
-		ItemFactory it = (ItemFactory) o;
+		KotlinType it = (KotlinType) o;
 		// Null input throws here. The shared INSTANCE holds no state.
 		Intrinsics.checkNotNullParameter(it, "it");
 		return it.toString();

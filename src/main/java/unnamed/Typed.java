@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * Implemented by anything that reports its ItemFactory type.
  */
 public interface Typed {
-    ItemFactory getType();
+    KotlinType getType();
 }

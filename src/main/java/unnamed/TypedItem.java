@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 public interface TypedItem extends CallableDescriptor {
-   ItemFactory getType();
+   KotlinType getType();
 
    @Override
    NamedNode getSpec();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
@@ -20,8 +21,8 @@ public final class ValueParameterType extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         CallableDescriptor it = (CallableMember) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        ItemFactory type = ((ValueParameterDescriptor) it.getValueParameters().get(this.parameter.getIndex())).getType();
-        Intrinsics.e(type, "it.valueParameters[p.index].type");
+        KotlinType type = ((ValueParameterDescriptor) it.getValueParameters().get(this.parameter.getIndex())).getType();
+        Intrinsics.checkNotNullExpressionValue(type, "it.valueParameters[p.index].type");
         return type;
     }
 }

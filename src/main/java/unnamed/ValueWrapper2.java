@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public abstract class ValueWrapper2<T> {
-    public abstract ItemFactory convert(ModuleDescriptor descriptor);
+    public abstract KotlinType convert(ModuleDescriptor descriptor);
 
     public final T value;
 
