@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+import kotlin.ranges.RangesKt;
 
-public final class AndroidFontResolveInterceptor implements FontWeightInterceptor {
+public final class AndroidFontResolveInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontResolveInterceptor(int i) {
@@ -21,7 +23,7 @@ public final class AndroidFontResolveInterceptor implements FontWeightIntercepto
         }
         // Always a new FontWeight built from the sum of weight and adjustment, passed with 1 and
         // 1000.
-        return new FontWeight(dj0.n(fontWeight.weight + i, 1, 1000));
+        return new FontWeight(RangesKt.coerceIn(fontWeight.getWeight() + i, 1, 1000));
     }
 
     @Override // java.lang.Object

@@ -19,7 +19,7 @@ public final class CharacterBreakIterator extends RangeText {
     }
 
     @Override
-    public final int[] getNextRange(int i) {
+    public final int[] following(int i) {
         int length = getText().length();
         // Returns null for empty text or a start at or past the end. A negative start is clamped
         // to 0.
@@ -66,7 +66,7 @@ public final class CharacterBreakIterator extends RangeText {
     }
 
     @Override
-    public final int[] getPreviousRange(int i) {
+    public final int[] preceding(int i) {
         int length = getText().length();
         // Mirror of getNextRange. It returns null for empty text or i <= 0, and clamps an i beyond
         // the end to the length.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ComponentCallbacksDisposable implements DisposeHandle {
+public final class ComponentCallbacksDisposable implements DisposableEffectResult {
     public final Context context;
     public final ResourceCacheCallbacks callbackId;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +17,13 @@ public final class ComponentCallbacksEffect extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.f((EffectScope) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         // Registers on the application context, not the given one, so the callbacks are not tied
         // to a shorter-lived context. The returned registration carries both objects for the
         // dispose step.
         this.context.getApplicationContext().registerComponentCallbacks(this.callbacks);
         Context context = this.context;
         ResourceCacheCallbacks resourceCacheCallbacks = this.callbacks;
-        return new CallbacksRegistration(context, resourceCacheCallbacks);
+        return new ComponentCallbacksDisposable(context, resourceCacheCallbacks);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Recomposer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DetachCallbackListener implements View.OnAttachStateChangeListener {
 
-    public final sr5 detachCallback;
+    public final Recomposer detachCallback;
     public final View view;
 
-    public DetachCallbackListener(View view, sr5 callback) {
+    public DetachCallbackListener(View view, Recomposer callback) {
         this.view = view;
         this.detachCallback = callback;
     }
@@ -24,6 +25,6 @@ public final class DetachCallbackListener implements View.OnAttachStateChangeLis
         // Unregisters on the first detach, so the callback runs once and later detaches of the
         // view don't trigger it again.
         this.view.removeOnAttachStateChangeListener(this);
-        this.detachCallback.s();
+        this.detachCallback.cancel();
     }
 }

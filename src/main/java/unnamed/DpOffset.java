@@ -55,9 +55,9 @@ public final class DpOffset {
             return "DpOffset.Unspecified";
         }
         StringBuilder startWith = ToStringHelper3.startWith('(');
-        startWith.append((Object) DpValue.format(getX(packedValue)));
+        startWith.append((Object) DpValue.toDpString(getX(packedValue)));
         startWith.append(", ");
-        startWith.append((Object) DpValue.format(getY(packedValue)));
+        startWith.append((Object) DpValue.toDpString(getY(packedValue)));
         startWith.append(')');
         return startWith.toString();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.SnackbarHostState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrawerSnackbarState {
 
     public final ConfirmableStateHolder drawerState;
-    public final SnackbarHostHolder snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public DrawerSnackbarState(final ConfirmableStateHolder drawerState, final SnackbarHostHolder snackbarHostState) {
+    public DrawerSnackbarState(final ConfirmableStateHolder drawerState, final SnackbarHostState snackbarHostState) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.drawerState = drawerState;

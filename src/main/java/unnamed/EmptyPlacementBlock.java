@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class EmptyPlacementBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.checkNotNullParameter((Placeable2.Scope) o, "$this$layout");
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) o, "$this$layout");
         return Unit.INSTANCE;
     }
 

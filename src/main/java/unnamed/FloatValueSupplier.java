@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 public final class FloatValueSupplier extends Lambda implements Function0 {
 
-    public final FloatSource source;
+    public final ScrollState source;
 
-    public FloatValueSupplier(FloatSource source) {
+    public FloatValueSupplier(ScrollState source) {
         super(0);
         this.source = source;
     }

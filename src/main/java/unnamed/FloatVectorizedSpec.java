@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ public interface FloatVectorizedSpec extends QueryableSource<Float> {
     }
 
     @Override
-    default <V extends AnimationVector2> FloatSpecVectorizer<V> query(final TwoWayConverter2<Float, V> twoWayConverter) {
+    default <V extends AnimationVector> FloatSpecVectorizer<V> query(final TwoWayConverter<Float, V> twoWayConverter) {
         Intrinsics.checkNotNullParameter(twoWayConverter, "converter");
         return new FloatSpecVectorizer<V>(this);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class LayoutEventHandler extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EventHandlers eventHandlers = (EventHandlers) obj;
-        LayoutEvent layoutEvent = (LayoutEvent) obj2;
+        MeasurePolicy layoutEvent = (MeasurePolicy) obj2;
         Intrinsics.checkNotNullParameter(eventHandlers, "$this$null");
         Intrinsics.checkNotNullParameter(layoutEvent, "it");
         eventHandlers.onLayoutEvent(layoutEvent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * tag behave as equal keys.
  */
 public final class LocaleWrapper {
-    public final PlatformLocale platformLocale;
+    public final Locale platformLocale;
 
-    public LocaleWrapper(PlatformLocale platformLocale) {
+    public LocaleWrapper(Locale platformLocale) {
         Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
         this.platformLocale = platformLocale;
     }
@@ -37,7 +38,7 @@ public final class LocaleWrapper {
 
     @Override
     public final String toString() {
-        PlatformLocale platformLocale = this.platformLocale;
+        Locale platformLocale = this.platformLocale;
         return platformLocale.toLanguageTag();
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
 
 /**
  * Binder interface to a map. Every call may fail with RemoteException, which callers must handle.
@@ -22,5 +23,5 @@ public interface MapDelegate extends IInterface {
 
 	void setContentDescription(ObjectWrapper wrapper, int d) throws RemoteException;
 
-	rb3 createMapViewDelegate(ObjectWrapper wrapper, GoogleMapOptions options) throws RemoteException;
+	IMapViewDelegate createMapViewDelegate(ObjectWrapper wrapper, GoogleMapOptions options) throws RemoteException;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +19,13 @@ public final class MergeParentChildFunction extends Lambda implements Function2 
         AccessibilityAction accessibilityEntry2 = (AccessibilityAction) obj2;
         Intrinsics.checkNotNullParameter(accessibilityEntry2, "childValue");
         // Parent values win; missing ones fall back to the child's.
-        String str2 = accessibilityEntry == null ? null : accessibilityEntry.label;
+        String str2 = accessibilityEntry == null ? null : accessibilityEntry.getLabel();
         if (str2 == null) {
-            str2 = accessibilityEntry2.label;
+            str2 = accessibilityEntry2.getLabel();
         }
-        ActionFunction action = accessibilityEntry == null ? null : accessibilityEntry.action;
+        Function action = accessibilityEntry == null ? null : accessibilityEntry.getAction();
         if (action == null) {
-            action = accessibilityEntry2.action;
+            action = accessibilityEntry2.getAction();
         }
         // A new entry is always returned. Each field is picked on its own, so the result can pair
         // the parent's label with the child's action.

@@ -10,6 +10,6 @@ public final class PackedSizeConstants {
     static {
         ZERO = 0;
         // Both packed components are NaN.
-        UNSPECIFIED = FloatPairs.pack(Float.NaN, Float.NaN);
+        UNSPECIFIED = ActivityUtils.packFloats(Float.NaN, Float.NaN);
     }
 }

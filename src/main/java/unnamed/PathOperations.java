@@ -5,7 +5,7 @@ package unnamed;
  * close, reset and isEmpty.
  */
 public interface PathOperations {
-    void addPath(l76 shape);
+    void addPath(RoundRect shape);
 
     void close();
 

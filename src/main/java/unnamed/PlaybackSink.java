@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Receives position, size and playback values from a PlaybackTarget.
  */
-public interface PlaybackSink extends DisplayDensity {
+public interface PlaybackSink extends Density {
 
-    void attach(PlaybackTarget target);
+    void attach(Shape target);
 
     void setRotation(float rotation);
 

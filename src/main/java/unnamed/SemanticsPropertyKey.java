@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsPropertyKey<T> {
@@ -7,18 +8,18 @@ public final class SemanticsPropertyKey<T> {
    /**
     * Combines two values set under this key into one.
     */
-   public final Action2<T, T, T> mergePolicy;
+   public final Function2<T, T, T> mergePolicy;
 
-   public SemanticsPropertyKey(String name, Action2<? super T, ? super T, ? extends T> mergePolicy) {
+   public SemanticsPropertyKey(String name, Function2<? super T, ? super T, ? extends T> mergePolicy) {
       Intrinsics.checkNotNullParameter(mergePolicy, "mergePolicy");
       this.name = name;
-      this.mergePolicy = (Action2<T, T, T>)mergePolicy;
+      this.mergePolicy = (Function2<T, T, T>)mergePolicy;
    }
 
    /**
     * Stores value under this key on thisRef. property is only checked for null.
     */
-   public final void setValue(ValueProvider thisRef, ValueStore<?> property, T value) {
+   public final void setValue(ValueProvider5 thisRef, ValueStore<?> property, T value) {
       Intrinsics.checkNotNullParameter(thisRef, "thisRef");
       Intrinsics.checkNotNullParameter(property, "property");
       thisRef.provide(this, value);

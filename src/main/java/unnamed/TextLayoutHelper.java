@@ -8,7 +8,7 @@ public final class TextLayoutHelper extends RangeText {
    public TextLayoutResult layoutResult;
 
    @Override
-   public final int[] getWordRangeAt(int textOffset) {
+   public final int[] following(int textOffset) {
       if (this.getText().length() <= 0) {
          return null;
       }
@@ -48,7 +48,7 @@ public final class TextLayoutHelper extends RangeText {
    }
 
    @Override
-   public final int[] getWordRangeBefore(int offset) {
+   public final int[] preceding(int offset) {
       if (this.getText().length() <= 0) {
          return null;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
@@ -24,10 +25,10 @@ public final class ThemedImageCache {
      * both to match.
      */
     public final static class CacheEntry {
-        public final ImageVector2 imageVector;
+        public final ImageVector imageVector;
         public final int configFlags;
 
-        public CacheEntry(final ImageVector2 imageVector, final int configFlags) {
+        public CacheEntry(final ImageVector imageVector, final int configFlags) {
             super();
             this.imageVector = imageVector;
             this.configFlags = configFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.graphics.Rect;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ public final class WindowUtils {
     /**
      * getCurrentWindowMetrics requires API level 30. Returns the current window's bounds.
      */
-    public static Rect getWindowBounds(jj2 activity) {
+    public static Rect getWindowBounds(Activity activity) {
         Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "activity.windowManager.currentWindowMetrics.bounds");
         return bounds;

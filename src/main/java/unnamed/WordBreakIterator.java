@@ -26,7 +26,7 @@ public final class WordBreakIterator extends RangeText {
     }
 
     @Override
-    public final int[] getFollowingWordRange(int offset) {
+    public final int[] following(int offset) {
         if (this.getText().length() <= 0) {
             return null;
         } else if (offset >= this.getText().length()) {
@@ -50,7 +50,7 @@ public final class WordBreakIterator extends RangeText {
     }
 
     @Override
-    public final int[] getPrecedingWordRange(int offset) {
+    public final int[] preceding(int offset) {
         int wordLength = this.getText().length();
         if (wordLength <= 0) {
             return null;
