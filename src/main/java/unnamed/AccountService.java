@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.internal.common.zzb;
 
 /**
  * Binder interface that returns an Account. Calls can fail with RemoteException across processes.
@@ -13,7 +14,7 @@ public interface AccountService extends IInterface {
     /**
      * Base stub for implementations. CODE is always 0.
      */
-    abstract class AccountServiceBase extends InterfaceStub implements AccountService {
+    abstract class AccountServiceBase extends zzb implements AccountService {
         public static final int CODE;
 
         static {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Forwards connection failures from ApiConnection to the given callback, unchanged.
  */
-public final class ConnectionFailedListener implements ApiConnection.Listener {
+public final class ConnectionFailedListener implements BaseGmsClient.BaseOnConnectionFailedListener {
   public final ConnectionFailedListener2 callback;
 
   public ConnectionFailedListener(ConnectionFailedListener2 module) {

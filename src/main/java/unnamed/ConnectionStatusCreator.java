@@ -10,7 +10,7 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the recorded end position, then the end is checked.
-        int end = SafeParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         ConnectionResult connectionResult = null;
         ResolveAccountResponse resolveAccountResponse = null;
@@ -26,10 +26,10 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
                     // Unknown field ids are skipped, so extra fields do not break reading.
                     SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    resolveAccountResponse = SafeParcelReader.readParcelable(parcel, readInt, ResolveAccountResponse.CREATOR);
+                    resolveAccountResponse = SafeParcelReader.createParcelable(parcel, readInt, ResolveAccountResponse.CREATOR);
                 }
             } else {
-                connectionResult = SafeParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                connectionResult = SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -2,17 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.Log;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.Locale;
 
-public final class CrashlyticsAnalyticsListener implements AnalyticsBridge.AnalyticsListener {
+public final class CrashlyticsAnalyticsListener implements AnalyticsConnector.AnalyticsConnectorListener {
 
     public BundleResultCallback crashlyticsOriginReceiver;
 
     public BundleResultCallback otherOriginReceiver;
 
     @Override
-    public final void onMessageReceived(int i, Bundle bundle) {
+    public final void onMessageTriggered(int i, Bundle bundle) {
         String str = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", Integer.valueOf(i), bundle);
         // Level 2 is Log.VERBOSE, and the message is formatted even when it is not logged.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {

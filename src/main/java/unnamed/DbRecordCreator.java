@@ -34,7 +34,7 @@ public final class DbRecordCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = SafeParcelReader.readHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String name = null;
         Long syncedAt = null;
         Float rating = null;
@@ -92,11 +92,11 @@ public final class DbRecordCreator implements Parcelable.Creator {
                     break;
                 }
                 default:
-                    SafeParcelReader.skipUnknown(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.finishHeader(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new DbRecord(id, name, updatedAt, syncedAt, rating, etag, owner, score);
     }
 

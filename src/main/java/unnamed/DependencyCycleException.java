@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.DependencyException;
 
-public final class DependencyCycleException extends BaseException {
-    public final List<Dependency<?>> dependencies;
+public final class DependencyCycleException extends DependencyException {
+    public final List<Component<?>> dependencies;
 
     /**
      * The message lists the entries in list order, and the given list itself is stored as

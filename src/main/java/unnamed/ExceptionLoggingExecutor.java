@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.logging.Logging;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -32,7 +33,7 @@ public final class ExceptionLoggingExecutor implements Executor {
          try {
             this.task.run();
          } catch (Exception e) {
-            Logger.error("Executor", "Background execution failure.", e);
+            Logging.e("Executor", "Background execution failure.", e);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.location.zzc;
 
 public abstract class FusedLocationCallbackStub extends BinderStub implements ServiceCallback {
    public FusedLocationCallbackStub() {
@@ -21,8 +22,8 @@ public abstract class FusedLocationCallbackStub extends BinderStub implements Se
             return true;
          }
       } else {
-         StatusParcelResult result = (StatusParcelResult)ParcelUtils.readTypedObject(parcel, StatusParcelResult.CREATOR);
-         ParcelUtils.enforceNoDataAvail(parcel);
+         StatusParcelResult result = (StatusParcelResult)zzc.zza(parcel, StatusParcelResult.CREATOR);
+         zzc.zzd(parcel);
          this.onEvent(result);
          return true;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * Represents an abstract http response with a body
  */
@@ -11,5 +13,5 @@ public abstract class HttpResponse2<T> {
 
     public abstract T getBody();
 
-    public abstract HttpHeaders getHeaders();
+    public abstract Priority getHeaders();
 }

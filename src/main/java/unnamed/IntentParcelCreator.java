@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class IntentParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < header) {
             int fieldHeader = parcel.readInt();
@@ -16,10 +16,10 @@ public final class IntentParcelCreator implements Parcelable.Creator {
             if ((char) fieldHeader != '\u0001') {
                 SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                intent = SafeParcelReader.readParcelable(parcel, fieldHeader, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, fieldHeader, Intent.CREATOR);
             }
         }
-        SafeParcelReader.finishHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new IntentParcelable(intent);
     }
 

@@ -6,7 +6,7 @@ public final class LatLngBoundsCreator implements android.os.Parcelable.Creator 
 	@Override
 	public final Object createFromParcel(android.os.Parcel parcel) {
 		com.google.android.gms.maps.model.LatLng lat = null;
-		int ed = SafeParcelReader.readHeader(parcel);
+		int ed = SafeParcelReader.validateObjectHeader(parcel);
 		com.google.android.gms.maps.model.LatLng nort = null;
 		while (parcel.dataPosition() < ed) {
 			int c = parcel.readInt();
@@ -17,13 +17,13 @@ public final class LatLngBoundsCreator implements android.os.Parcelable.Creator 
 				if (o != 3) {
 					SafeParcelReader.skipUnknownField(parcel, c);
 				} else {
-					nort = SafeParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
+					nort = SafeParcelReader.createParcelable(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
 				}
 			} else {
-				lat = SafeParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
+				lat = SafeParcelReader.createParcelable(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
 			}
 		}
-		SafeParcelReader.validateHeader(parcel, ed);
+		SafeParcelReader.ensureAtEnd(parcel, ed);
 		return new com.google.android.gms.maps.model.LatLngBounds(lat, nort);
 	}
 	@Override

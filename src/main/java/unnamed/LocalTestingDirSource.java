@@ -38,7 +38,7 @@ public final class LocalTestingDirSource implements Provider {
     * meta-data, when the entry is absent, or when the package is not found.
     */
    @Override
-   public final Object getPayload() {
+   public final Object get() {
       Context context = ((ContextProvider)this.value).getContext();
       String localTestingDir = null;
       BaseBundle metaData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
@@ -7,7 +9,7 @@ import com.google.android.gms.location.LocationResult;
  * k44, or the cast throws. b() does nothing.
  */
 public final class LocationResultListener
-        implements f34.b {
+        implements ListenerHolder.Notifier {
 
     public final LocationResult locationResult;
 
@@ -16,12 +18,12 @@ public final class LocationResultListener
     }
 
     @Override
-    public final void a(Object listener) {
-        ((k44) listener).a(this.locationResult);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationResult(this.locationResult);
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
 
     }
 }

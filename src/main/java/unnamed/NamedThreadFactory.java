@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ExceptionLoggingExecutor.LoggingRunnable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 

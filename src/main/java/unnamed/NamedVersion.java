@@ -55,9 +55,9 @@ public final class NamedVersion extends AbstractSafeParcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        Objects.ToStringHelper toStringHelper = new Objects.ToStringHelper(this);
-        toStringHelper.add(this.name, "name");
-        toStringHelper.add(getVersion(), "version");
+        Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("name", this.name);
+        toStringHelper.add("version", Long.valueOf(getVersion()));
         return toStringHelper.toString();
     }
 

@@ -11,27 +11,27 @@ public final class ParcelableCreator implements Parcelable.Creator {
         String app = null;
         long versionCode = -1;
         int version = 0;
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
             // The low 16 bits of each header hold the field id. Unknown ids are skipped, so extra
             // fields do not stop the read.
             switch (65535 & readInt) {
                 case 1:
-                    app = SafeParcelReader.readStringField(parcel, readInt);
+                    app = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    version = SafeParcelReader.readIntField(parcel, readInt);
+                    version = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    versionCode = SafeParcelReader.readLongField(parcel, readInt);
+                    versionCode = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new NamedVersion(version, versionCode, app);
     }
 

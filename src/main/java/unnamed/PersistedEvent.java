@@ -30,17 +30,17 @@ public final class PersistedEvent extends com.google.android.datatransport.runti
     }
 
     @Override
-    public final EventInternal a() {
+    public final EventInternal getEvent() {
         return this.event;
     }
 
     @Override
-    public final long b() {
+    public final long getId() {
         return this.id;
     }
 
     @Override
-    public final TransportContext c() {
+    public final TransportContext getTransportContext() {
         return this.transportContext;
     }
 
@@ -55,7 +55,7 @@ public final class PersistedEvent extends com.google.android.datatransport.runti
             return false;
         }
         com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent other = (com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) obj;
-        return this.id == other.b() && this.transportContext.equals(other.c()) && this.event.equals(other.a());
+        return this.id == other.getId() && this.transportContext.equals(other.getTransportContext()) && this.event.equals(other.getEvent());
     }
 
     @Override

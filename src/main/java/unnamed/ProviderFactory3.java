@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.Transport;
+
 /**
  * Creates a TransportHandle from a name, an encoding and a transformer.
  */
 public interface ProviderFactory3 {
-    TransportHandle create(String name, Encoding encoding, Transformer transformer);
+    Transport create(String name, Encoding encoding, Transformer transformer);
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int versionCode = SafeParcelReader.readObjectEnd(parcel);
+        int versionCode = SafeParcelReader.validateObjectHeader(parcel);
         int flags = 0;
         AccountSignInParcel url = null;
         while (parcel.dataPosition() < versionCode) {
@@ -17,7 +17,7 @@ public final class ResultParcelCreator implements Parcelable.Creator {
                     flags = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    url = SafeParcelReader.readParcelable(parcel, header, AccountSignInParcel.CREATOR);
+                    url = SafeParcelReader.createParcelable(parcel, header, AccountSignInParcel.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

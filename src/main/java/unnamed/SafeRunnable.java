@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public abstract class SafeRunnable implements Runnable {
-    public final ErrorCallback errorCallback;
+    public final TaskCompletionSource errorCallback;
 
     public SafeRunnable() {
         this.errorCallback = null;
     }
 
-    public SafeRunnable(ErrorCallback errorCallback) {
+    public SafeRunnable(TaskCompletionSource errorCallback) {
         this.errorCallback = errorCallback;
     }
 
@@ -19,7 +21,7 @@ public abstract class SafeRunnable implements Runnable {
             execute();
         } catch (Exception ex) {
             if (this.errorCallback != null)
-                errorCallback.onError(ex);
+                errorCallback.trySetException(ex);
         }
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SensorReadingCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int componentId = -1;
         int sensorId = 0;
         long time = 0;
@@ -55,7 +55,7 @@ public final class SensorReadingCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.validateFooter(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new SensorReading(serialNumber, sensorId, sensorStatus, phi, theta, floatValue, time, componentType, componentId);
     }
 

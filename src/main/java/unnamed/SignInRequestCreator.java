@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SignInRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         int versionCode = 0;
         int sessionId = 0;
@@ -28,13 +28,13 @@ public final class SignInRequestCreator implements Parcelable.Creator {
                     versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = SafeParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
                     sessionId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    googleSignInAccount = SafeParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so parcels carrying extra
@@ -43,7 +43,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AccountSignInParcel(versionCode, account, sessionId, googleSignInAccount);
     }
 

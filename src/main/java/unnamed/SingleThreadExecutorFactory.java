@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import java.util.concurrent.Executors;
 
-public final class SingleThreadExecutorFactory implements ns8 {
+public final class SingleThreadExecutorFactory implements Factory {
 
     @Override
     public final Object get() {

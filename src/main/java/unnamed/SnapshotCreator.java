@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SnapshotCreator implements Parcelable.Creator {
    @Override
    public Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       long field3 = -1L;
       long field4 = -1L;
       int field1 = 1;
@@ -26,20 +26,20 @@ public final class SnapshotCreator implements Parcelable.Creator {
                   if (fieldId != 4) {
                      SafeParcelReader.skipUnknownField(parcel, header);
                   } else {
-                     field4 = SafeParcelReader.readLongField(parcel, header);
+                     field4 = SafeParcelReader.readLong(parcel, header);
                   }
                } else {
-                  field3 = SafeParcelReader.readLongField(parcel, header);
+                  field3 = SafeParcelReader.readLong(parcel, header);
                }
             } else {
-               field2 = SafeParcelReader.readIntField(parcel, header);
+               field2 = SafeParcelReader.readInt(parcel, header);
             }
          } else {
-            field1 = SafeParcelReader.readIntField(parcel, header);
+            field1 = SafeParcelReader.readInt(parcel, header);
          }
       }
 
-      SafeParcelReader.finishHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Argument order follows field ids 1 to 4.
       return new Snapshot2(field1, field2, field3, field4);
    }

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class SplitInstallInitializer {
     static {
         // Runs once at class initialisation; the logger is not kept.
-        new TagLogger("SplitInstallInfoProvider");
+        new LocalTestingDirSource("SplitInstallInfoProvider");
     }
 
     public SplitInstallInitializer(Context context) {

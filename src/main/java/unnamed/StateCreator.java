@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StateCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       NamedVersion[] versions = null;
       Bundle bundle = null;
       ParcelableRequest request = null;
@@ -30,20 +30,20 @@ public final class StateCreator implements Parcelable.Creator {
                   if (fieldId != 4) {
                      SafeParcelReader.skipUnknownField(parcel, header);
                   } else {
-                     request = SafeParcelReader.readParcelableField(parcel, header, ParcelableRequest.CREATOR);
+                     request = SafeParcelReader.createParcelable(parcel, header, ParcelableRequest.CREATOR);
                   }
                } else {
-                  intValue = SafeParcelReader.readIntField(parcel, header);
+                  intValue = SafeParcelReader.readInt(parcel, header);
                }
             } else {
-               versions = SafeParcelReader.readTypedArrayField(parcel, header, NamedVersion.CREATOR);
+               versions = SafeParcelReader.createTypedArray(parcel, header, NamedVersion.CREATOR);
             }
          } else {
-            bundle = SafeParcelReader.readBundleField(parcel, header);
+            bundle = SafeParcelReader.createBundle(parcel, header);
          }
       }
 
-      SafeParcelReader.finishHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new SavedStateData(bundle, versions, intValue, request);
    }
 

@@ -10,7 +10,7 @@ public final class StateParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields up to the end offset given by the header. Only field id 2, held in the
         // header's low 16 bits, is read.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -21,7 +21,7 @@ public final class StateParcelCreator implements Parcelable.Creator {
                 }
                 case 2: 
             }
-            bundle = SafeParcelReader.readBundle(parcel, header);
+            bundle = SafeParcelReader.createBundle(parcel, header);
         }
         // If field 2 is missing, the bundle stays null.
         SafeParcelReader.ensureAtEnd(parcel, end);
