@@ -4,15 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ConnectionStatusParcel extends SafeParcelableBase {
+public final class ConnectionStatusParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionStatusParcel> CREATOR = new ConnectionStatusCreator();
     public final ConnectionResult connectionResult;
     public final int errorCode;
 
-    public final AccountResolution resolution;
+    public final ResolveAccountResponse resolution;
 
-    public ConnectionStatusParcel(int errorCode, ConnectionResult connectionResult, AccountResolution resolution) {
+    public ConnectionStatusParcel(int errorCode, ConnectionResult connectionResult, ResolveAccountResponse resolution) {
         this.errorCode = errorCode;
         this.connectionResult = connectionResult;
         this.resolution = resolution;

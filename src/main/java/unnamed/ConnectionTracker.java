@@ -12,6 +12,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zzt;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class ConnectionTracker {
    public static final Object lock;
@@ -42,7 +44,7 @@ public final class ConnectionTracker {
       }
 
       ConnectionTracker tracker = instance;
-      Preconditions.i(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
    }
 
@@ -54,7 +56,7 @@ public final class ConnectionTracker {
 
    public final void unbindService(Context context, ServiceConnection connection) {
       // Untracked connections, and ones never added to bindings, are unbound directly.
-      if (!(connection instanceof UntrackedServiceConnection) && this.bindings.containsKey(connection)) {
+      if (!(connection instanceof zzt) && this.bindings.containsKey(connection)) {
          try {
             ServiceConnection tracked = (ServiceConnection)this.bindings.get(connection);
 
@@ -87,7 +89,7 @@ public final class ConnectionTracker {
             boolean stopped;
             // 2097152 is 1 << 21, ApplicationInfo.FLAG_STOPPED. Stopped packages are refused
             // rather than bound.
-            if ((PackageManagerWrappers.packageManager(context).getApplicationInfo(0, packageName).flags & 2097152) != 0) {
+            if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                stopped = true;
             } else {
                stopped = false;
@@ -102,7 +104,7 @@ public final class ConnectionTracker {
          }
       }
 
-      boolean untracked = connection instanceof UntrackedServiceConnection;
+      boolean untracked = connection instanceof zzt;
       boolean useExecutor;
       boolean bound;
       if (!untracked) {

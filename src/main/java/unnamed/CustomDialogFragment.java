@@ -24,7 +24,7 @@ public class CustomDialogFragment extends DialogFragment {
             if (this.alertDialog == null) {
                 // getContext() is null when the fragment is detached; a context must exist here.
                 Context context = getContext();
-                Preconditions.i(context);
+                Preconditions.checkNotNull(context);
                 this.alertDialog = new AlertDialog.Builder(context).create();
             }
             dialog = this.alertDialog;

@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.internal.location.zzc;
 
 /**
  * Binder stub for geofencer callbacks. Transactions 1 to 3 complete the pending result; any other
@@ -26,25 +28,25 @@ public abstract class GeofencerCallbackStub extends BinderStub {
                 // Code 3 carries a status and a PendingIntent. Codes 1 and 2 carry a status and a
                 // string array, which is read only to advance the parcel.
                 int statusCode = parcel.readInt();
-                PendingIntent intent = (PendingIntent) ParcelUtils.readParcelable(parcel, PendingIntent.CREATOR);
+                PendingIntent intent = (PendingIntent) zzc.zza(parcel, PendingIntent.CREATOR);
                 // The parcel must be fully consumed before the result is set.
-                ParcelUtils.checkFullyRead(parcel);
+                zzc.zzd(parcel);
                 GeofencerCallbacks callbacks = (GeofencerCallbacks) this;
                 // For example, 1003 is kept as is, while 7 or 2000 becomes 13.
-                TaskResults.setResult(new Status(statusCode == 0 || statusCode >= 1000 && statusCode < 1006 ? statusCode : fallbackCode, null), null, callbacks.resultHolder);
+                TaskUtil.setResultOrApiException(new Status(statusCode == 0 || statusCode >= 1000 && statusCode < 1006 ? statusCode : fallbackCode, null), null, callbacks.resultHolder);
             } else {
                 int statusCode = parcel.readInt();
                 parcel.createStringArray();
-                ParcelUtils.checkFullyRead(parcel);
+                zzc.zzd(parcel);
                 GeofencerCallbacks callbacks = (GeofencerCallbacks) this;
-                TaskResults.setResult(new Status(statusCode == 0 || statusCode >= 1000 && statusCode < 1006 ? statusCode : fallbackCode, null), null, callbacks.resultHolder);
+                TaskUtil.setResultOrApiException(new Status(statusCode == 0 || statusCode >= 1000 && statusCode < 1006 ? statusCode : fallbackCode, null), null, callbacks.resultHolder);
             }
         } else {
             int statusCode = parcel.readInt();
             parcel.createStringArray();
-            ParcelUtils.checkFullyRead(parcel);
+            zzc.zzd(parcel);
             GeofencerCallbacks callbacks = (GeofencerCallbacks) this;
-            TaskResults.setResult(new Status(statusCode == 0 || statusCode >= 1000 && statusCode < 1006 ? statusCode : fallbackCode, null), null, callbacks.resultHolder);
+            TaskUtil.setResultOrApiException(new Status(statusCode == 0 || statusCode >= 1000 && statusCode < 1006 ? statusCode : fallbackCode, null), null, callbacks.resultHolder);
         }
         return true;
     }

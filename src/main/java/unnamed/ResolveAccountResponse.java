@@ -54,7 +54,7 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
             if (binder == null) {
                 accountServiceAsInterface = null;
             } else {
-                int marker = AccountService.AccountServiceBase.classMarker;
+                int marker = AccountService.AccountServiceBase.CODE;
                 // queryLocalInterface returns the local object only when the binder lives in this
                 // process. Otherwise the binder gets wrapped in a proxy.
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -63,7 +63,7 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
             // A null binder maps to null, so two responses without an accessor compare equal here.
             IBinder otherBinder = resolveAccountResponse.accountAccessorBinder;
             if (otherBinder != null) {
-                int marker = AccountService.AccountServiceBase.classMarker;
+                int marker = AccountService.AccountServiceBase.CODE;
                 IInterface localInterface = otherBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 if (localInterface instanceof AccountService) {
                     accountService = (AccountService) localInterface;

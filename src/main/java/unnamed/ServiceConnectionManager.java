@@ -18,7 +18,7 @@ public final class ServiceConnectionManager extends h33 {
         ConnectionTimeoutHandler timeoutHandler = new ConnectionTimeoutHandler(this);
         appContext = context.getApplicationContext();
         handler = new LooperHandler(looper, timeoutHandler);
-        connectionTracker = com.google.android.gms.common.stats.ConnectionTracker.b();
+        connectionTracker = com.google.android.gms.common.stats.ConnectionTracker.getInstance();
         // Both are milliseconds: 5000 is five seconds and 300000 is five minutes.
         timeoutMs = 5000L;
         maxTimeoutMs = 300000L;

@@ -8,7 +8,7 @@ public final class ServiceLifecycleLogger {
     public final Context context;
 
     public ServiceLifecycleLogger(Context context) {
-        Preconditions.i(context);
+        Preconditions.checkNotNull(context);
         this.context = context;
     }
 

@@ -25,12 +25,12 @@ public final class TokenResult extends InstallationTokenResult {
     }
 
     @Override
-    public final long getCreationTimestamp() {
+    public final long getTokenCreationTimestamp() {
         return creationTimestamp;
     }
 
     @Override
-    public final long getExpirationTimestamp() {
+    public final long getTokenExpirationTimestamp() {
         return expirationTimestamp;
     }
 
@@ -41,8 +41,8 @@ public final class TokenResult extends InstallationTokenResult {
         } else if (o instanceof InstallationTokenResult) {
             InstallationTokenResult that = (InstallationTokenResult) o;
             return this.token.equals(that.getToken())
-                    && this.expirationTimestamp == that.getExpirationTimestamp()
-                    && this.creationTimestamp == that.getCreationTimestamp();
+                    && this.expirationTimestamp == that.getTokenExpirationTimestamp()
+                    && this.creationTimestamp == that.getTokenCreationTimestamp();
         } else {
             return false;
         }
