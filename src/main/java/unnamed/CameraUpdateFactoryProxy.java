@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 
 /**
@@ -18,13 +19,13 @@ public final class CameraUpdateFactoryProxy extends RemoteProxy implements ICame
     }
 
     @Override
-    public final ICameraUpdateFactory newCameraPosition(CameraPosition cameraPosition) throws RemoteException {
+    public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeParcelable(newRequestParcel, cameraPosition);
         // The transaction code must match the remote method's number. Using another code invokes a
         // different remote method.
         Parcel transactForResult = transactForResult(newRequestParcel, 7);
-        ICameraUpdateFactory update = ICameraUpdateFactory.Stub.asInterface(transactForResult.readStrongBinder());
+        IObjectWrapper update = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         // The reply parcel is recycled only after its binder has been read, since a recycled
         // parcel must not be read.
         transactForResult.recycle();
@@ -32,23 +33,23 @@ public final class CameraUpdateFactoryProxy extends RemoteProxy implements ICame
     }
 
     @Override
-    public final ICameraUpdateFactory newLatLng(LatLng latLng) throws RemoteException {
+    public final IObjectWrapper newLatLng(LatLng latLng) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeParcelable(newRequestParcel, latLng);
         Parcel transactForResult = transactForResult(newRequestParcel, 8);
-        ICameraUpdateFactory update = ICameraUpdateFactory.Stub.asInterface(transactForResult.readStrongBinder());
+        IObjectWrapper update = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return update;
     }
 
     @Override
-    public final ICameraUpdateFactory zoomTo(float f) throws RemoteException {
+    public final IObjectWrapper zoomTo(float f) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeFloat(f);
         // Code 4 differs from the two other methods; only the float is written, with no parcelable
         // wrapper.
         Parcel transactForResult = transactForResult(newRequestParcel, 4);
-        ICameraUpdateFactory update = ICameraUpdateFactory.Stub.asInterface(transactForResult.readStrongBinder());
+        IObjectWrapper update = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return update;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.LogEvent;
 import java.util.List;
 
 /**
@@ -7,13 +8,13 @@ import java.util.List;
  */
 public abstract class CapabilityInfo {
 
-    public abstract Theme getTheme();
+    public abstract com.google.android.datatransport.cct.internal.ClientInfo getTheme();
 
-    public abstract PermissionState getPermissionState();
+    public abstract NetworkPolicy getPermissionState();
 
     public abstract String getName();
 
-    public abstract List<CapabilityItem> getItems();
+    public abstract List<LogEvent> getItems();
 
     public abstract Integer getCount();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
@@ -8,5 +9,5 @@ public interface FirebaseComponentProvider {
     /**
      * Returns the component definitions to register for the given registrar.
      */
-    List<ComponentDefinition<?>> getComponents(ComponentRegistrar container);
+    List<Component<?>> getComponents(ComponentRegistrar container);
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class NetworkConnectionDetails extends ConnectionInfo {
-    public final ConnectionInfo.NetworkType networkType;
-    public final ConnectionInfo.MobileSubtype mobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 
-    public NetworkConnectionDetails(ConnectionInfo.NetworkType networkType, ConnectionInfo.MobileSubtype mobileSubtype) {
+public final class NetworkConnectionDetails extends NetworkConnectionInfo {
+    public final NetworkConnectionInfo.NetworkType networkType;
+    public final NetworkConnectionInfo.MobileSubtype mobileSubtype;
+
+    public NetworkConnectionDetails(NetworkConnectionInfo.NetworkType networkType, NetworkConnectionInfo.MobileSubtype mobileSubtype) {
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;
     }
 
     @Override
-    public final ConnectionInfo.MobileSubtype getMobileSubtype() {
+    public final NetworkConnectionInfo.MobileSubtype getMobileSubtype() {
         return this.mobileSubtype;
     }
 
     @Override
-    public final ConnectionInfo.NetworkType getNetworkType() {
+    public final NetworkConnectionInfo.NetworkType getNetworkType() {
         return this.networkType;
     }
 
@@ -26,11 +28,11 @@ public final class NetworkConnectionDetails extends ConnectionInfo {
         }
         // Any ConnectionInfo implementation is accepted and compared through its getters. Both
         // fields may be null, and null matches only null.
-        if (obj instanceof ConnectionInfo) {
-            ConnectionInfo connectionInfo = (ConnectionInfo) obj;
-            ConnectionInfo.NetworkType networkType = this.networkType;
+        if (obj instanceof NetworkConnectionInfo) {
+            NetworkConnectionInfo connectionInfo = (NetworkConnectionInfo) obj;
+            NetworkConnectionInfo.NetworkType networkType = this.networkType;
             if (networkType == null ? connectionInfo.getNetworkType() == null : networkType.equals(connectionInfo.getNetworkType())) {
-                ConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
+                NetworkConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
                 if (mobileSubtype == null ? connectionInfo.getMobileSubtype() == null : mobileSubtype.equals(connectionInfo.getMobileSubtype())) {
                     return true;
                 }
@@ -43,11 +45,11 @@ public final class NetworkConnectionDetails extends ConnectionInfo {
     @Override
     public final int hashCode() {
         int i = 0;
-        ConnectionInfo.NetworkType networkType = this.networkType;
+        NetworkConnectionInfo.NetworkType networkType = this.networkType;
         // Hash is ((networkType hash ^ 1000003) * 1000003) ^ subtype hash, with null counting as 0
         // and overflow wrapping. With both fields null: 1000003 * 1000003 wraps to -721379959.
         int hashCode = ((networkType == null ? 0 : networkType.hashCode()) ^ 1000003) * 1000003;
-        ConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
+        NetworkConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
         if (mobileSubtype != null) {
             i = mobileSubtype.hashCode();
         }
