@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.BaseBundle;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzdt;
 
 /**
  * Settings copied from optional metadata. With null metadata, the fields keep their defaults.
@@ -15,11 +16,11 @@ public final class AnalyticsSettings {
     public boolean collectionEnabled = true;
     public Boolean enabledOverride;
     public String instanceId;
-    public ParcelableRecord metadata;
+    public zzdt metadata;
     public final Long installId;
 
 
-    public AnalyticsSettings(Context context, ParcelableRecord metadata, Long installId) {
+    public AnalyticsSettings(Context context, zzdt metadata, Long installId) {
         Preconditions.checkNotNull(context);
         // Holds the application context rather than the caller's context, which may have a shorter
         // lifetime.
@@ -29,14 +30,14 @@ public final class AnalyticsSettings {
         this.installId = installId;
         if (metadata != null) {
             this.metadata = metadata;
-            this.appId = metadata.title;
-            this.appVersion = metadata.subtitle;
-            this.appName = metadata.name;
-            this.collectionEnabled = metadata.flag;
+            this.appId = metadata.zzf;
+            this.appVersion = metadata.zze;
+            this.appName = metadata.zzd;
+            this.collectionEnabled = metadata.zzc;
 
-            this.creationTime = metadata.timestamp;
-            this.instanceId = metadata.tag;
-            BaseBundle baseBundle = metadata.extras;
+            this.creationTime = metadata.zzb;
+            this.instanceId = metadata.zzh;
+            BaseBundle baseBundle = metadata.zzg;
             if (baseBundle != null) {
                 // The override is true when the key is absent. It stays null when the metadata has
                 // no extras.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.android.gms.internal.measurement.zzhq;
 
 /**
  * A flag which represents a boolean.
  */
 public final class BooleanFlag extends PhenotypeFlag {
-	public BooleanFlag(FlagConfig flagConfig, String str, Boolean bool) {
+	public BooleanFlag(UriEntryFactory flagConfig, String str, Boolean bool) {
 		super(flagConfig, str, bool);
 	}
 
@@ -16,10 +17,10 @@ public final class BooleanFlag extends PhenotypeFlag {
 	 */
 	@Override
 	public final Object readValue(String str) {
-		if (BooleanPatterns.truePattern.matcher(str).matches()) {
+		if (zzhq.zzc.matcher(str).matches()) {
 			return Boolean.TRUE;
 		}
-		if (BooleanPatterns.falsePattern.matcher(str).matches()) {
+		if (zzhq.zzd.matcher(str).matches()) {
 			return Boolean.FALSE;
 		}
 		Log.e("PhenotypeFlag", "Invalid boolean value for " + this.flagName + ": " + str);

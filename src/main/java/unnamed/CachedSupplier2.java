@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class CachedSupplier2 implements Supplier {
     /**
@@ -13,7 +14,7 @@ public final class CachedSupplier2 implements Supplier {
     public CachedSupplier2() {
         LifecycleFlags lifecycleFlags = new LifecycleFlags();
         ConstantSupplier constantSupplier = new ConstantSupplier(lifecycleFlags);
-        this.delegate = SupplierUtils.memoize(constantSupplier);
+        this.delegate = Suppliers.memoize(constantSupplier);
     }
 
     @Override

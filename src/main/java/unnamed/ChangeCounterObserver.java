@@ -13,6 +13,6 @@ public final class ChangeCounterObserver extends ContentObserver {
    @Override
    public final void onChange(boolean unused) {
       // Each change bumps the version atomically.
-      FlagConfig.configVersion.incrementAndGet();
+      PhenotypeFlag.configVersion.incrementAndGet();
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 public final class DoubleFlag extends PhenotypeFlag {
-    public DoubleFlag(FlagConfig flagConfig, Double d) {
+    public DoubleFlag(UriEntryFactory flagConfig, Double d) {
         super(flagConfig, "measurement.test.double_flag", d);
     }
 
@@ -16,7 +16,7 @@ public final class DoubleFlag extends PhenotypeFlag {
         try {
             d = Double.parseDouble(str);
         } catch (NumberFormatException unused) {
-            Log.e("PhenotypeFlag", "Invalid double value for " + this.name + ": " + str);
+            Log.e("PhenotypeFlag", "Invalid double value for " + this.flagName + ": " + str);
             d = null;
         }
         return d;

@@ -20,7 +20,7 @@ public final class MeasurementSafelistFlags implements SafelistFlags {
 
     static {
         // Flags are registered once, when the class loads, and all default to true.
-        final FlagConfig flagConfig = new FlagConfig(FlagUriProvider.getUri(), true, true);
+        final UriEntryFactory flagConfig = new UriEntryFactory(FlagUriProvider.getUri(), true, true);
         flagConfig.createFlag("measurement.collection.event_safelist", true);
         storeNullSafelist = flagConfig.createFlag("measurement.service.store_null_safelist", true);
         storeSafelist = flagConfig.createFlag("measurement.service.store_safelist", true);

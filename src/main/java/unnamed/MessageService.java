@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 
 import java.util.List;
+import com.google.android.gms.measurement.internal.zzok;
 
 /**
  * Extends IInterface, so asBinder() gives callers the Binder object that reaches the
@@ -19,7 +20,7 @@ extends IInterface {
 
     public void update(RemoteRecord record);
 
-    public void updateRecord(SyncSettings settings, RemoteRecord record);
+    public void updateRecord(zzok settings, RemoteRecord record);
 
     public void removeRecord(RemoteRecord record);
 

@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.measurement.internal.zzbc;
 
 public final class ParcelableEvent extends AbstractSafeParcelable {
     public final String name;
-    public final EventParams params;
+    public final zzbc params;
     public final String origin;
     public final long timestamp;
     public static final Parcelable.Creator<ParcelableEvent> CREATOR = new SaveRequestCreator();
@@ -25,7 +26,7 @@ public final class ParcelableEvent extends AbstractSafeParcelable {
         this.timestamp = timestamp;
     }
 
-    public ParcelableEvent(String name, EventParams params, String origin, long timestamp) {
+    public ParcelableEvent(String name, zzbc params, String origin, long timestamp) {
         this.name = name;
         this.params = params;
         this.origin = origin;

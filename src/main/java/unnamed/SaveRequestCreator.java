@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.measurement.internal.zzbc;
 
 public final class SaveRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
-        EventParams params = null;
+        zzbc params = null;
         String str2 = null;
         long read = 0;
 
@@ -22,7 +23,7 @@ public final class SaveRequestCreator implements Parcelable.Creator {
                 str = SafeParcelReader.createString(parcel, readHeader);
             }
             else if (c == '\u0003') {
-                params = SafeParcelReader.createParcelable(parcel, readHeader, EventParams.CREATOR);
+                params = SafeParcelReader.createParcelable(parcel, readHeader, zzbc.CREATOR);
             }
             else if (c == '\u0004') {
                 str2 = SafeParcelReader.createString(parcel, readHeader);
@@ -45,10 +46,10 @@ public final class SaveRequestCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(ParcelableEvent event, Parcel out, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out, 20293);
-        SafeParcelWriter.writeString(out, 2, event.name);
-        SafeParcelWriter.writeParcelable(out, 3, event.params, flags);
-        SafeParcelWriter.writeString(out, 4, event.origin);
+        int beginObjectHeader = CodeHelpers.beginObjectHeader(out, 20293);
+        CodeHelpers.writeString(out, 2, event.name);
+        CodeHelpers.writeParcelable(out, 3, event.params, flags);
+        CodeHelpers.writeString(out, 4, event.origin);
         SafeParcelWriter.writeLong(out, 5, event.timestamp);
         SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }

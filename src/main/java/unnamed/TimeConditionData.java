@@ -3,16 +3,18 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.measurement.internal.zzok;
 
 /**
  * Parcelable holder for a time condition. Each field is written under its own numeric id, from 2
  * to 12.
  */
-public final class TimeConditionData extends ParcelableBase {
+public final class TimeConditionData extends AbstractSafeParcelable {
    public static final Parcelable.Creator<TimeConditionData> CREATOR = new UiEntityCreator();
    public String title;
    public String label;
-   public ConditionParcel condition;
+   public zzok condition;
    public long startMillis;
    public boolean allDay;
    public String timeZone;
@@ -28,7 +30,7 @@ public final class TimeConditionData extends ParcelableBase {
     */
    public TimeConditionData(TimeConditionData source) {
       super();
-      Preconditions.i(source);
+      Preconditions.checkNotNull(source);
       this.title = source.title;
       this.label = source.label;
       this.condition = source.condition;
@@ -42,7 +44,7 @@ public final class TimeConditionData extends ParcelableBase {
       this.repeatRule = source.repeatRule;
    }
 
-   public TimeConditionData(String title, String label, ConditionParcel condition, long startMillis, boolean allDay, String timeZone, ParcelableEvent fromTime, long untilMillis, ParcelableEvent untilTime, long lastModified, ParcelableEvent repeatRule) {
+   public TimeConditionData(String title, String label, zzok condition, long startMillis, boolean allDay, String timeZone, ParcelableEvent fromTime, long untilMillis, ParcelableEvent untilTime, long lastModified, ParcelableEvent repeatRule) {
       super();
       this.title = title;
       this.label = label;

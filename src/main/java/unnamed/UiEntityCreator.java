@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.measurement.internal.zzok;
 
 /**
  * Reads a TimeConditionData from a parcel field by field, keyed by id.
@@ -20,7 +21,7 @@ public final class UiEntityCreator implements Parcelable.Creator {
         long longField11 = 0;
         String stringField2 = null;
         String stringField3 = null;
-        ParcelablePayload payload4 = null;
+        zzok payload4 = null;
         String stringField7 = null;
         ParcelableEvent parcelableEvent = null;
         ParcelableEvent parcelableEvent2 = null;
@@ -37,7 +38,7 @@ public final class UiEntityCreator implements Parcelable.Creator {
                     stringField3 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 4:
-                    payload4 = (ParcelablePayload) SafeParcelReader.createParcelable(in, readInt, ParcelablePayload.CREATOR);
+                    payload4 = (zzok) SafeParcelReader.createParcelable(in, readInt, zzok.CREATOR);
                     break;
                 case 5:
                     longField5 = SafeParcelReader.readLong(in, readInt);
