@@ -13,6 +13,6 @@ public final class BackgroundRemovalFlag implements AvailabilityCheck {
 
 	@Override
 	public final boolean isAvailable() {
-		return ((Boolean) flag.get()).booleanValue();
+		return ((Boolean) flag.getValue()).booleanValue();
 	}
 }

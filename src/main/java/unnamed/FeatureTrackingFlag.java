@@ -11,7 +11,7 @@ public final class FeatureTrackingFlag implements ReadyController {
 
     @Override
     public final boolean isReady() {
-        return (Boolean) flag.get();
+        return (Boolean) flag.getValue();
     }
 
     static {

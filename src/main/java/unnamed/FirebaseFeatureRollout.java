@@ -9,7 +9,7 @@ public final class FirebaseFeatureRollout implements FeatureRolloutFlags {
     public void initialize() {
     }
     public boolean isEnabled() {
-        return ((Boolean)enableFlag.get()).booleanValue();
+        return ((Boolean)enableFlag.getValue()).booleanValue();
     }
     static {
         enableFlag = new UriEntryFactory(FlagUriProvider.getUri(), false, true).newBooleanEntry("measurement.client.firebase_feature_rollout.v1.enable", true);

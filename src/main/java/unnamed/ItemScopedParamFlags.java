@@ -24,11 +24,11 @@ public final class ItemScopedParamFlags implements Connectable {
 
     @Override
     public final boolean zzb() {
-        return ((Boolean) clientFlag.get()).booleanValue();
+        return ((Boolean) clientFlag.getValue()).booleanValue();
     }
 
     @Override
     public final boolean zzc() {
-        return ((Boolean) serviceFlag.get()).booleanValue();
+        return ((Boolean) serviceFlag.getValue()).booleanValue();
     }
 }

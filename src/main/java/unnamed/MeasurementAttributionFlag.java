@@ -16,6 +16,6 @@ public final class MeasurementAttributionFlag implements MeasurementAttributionS
 
     @Override
     public final boolean isAttributionServiceEnabled() {
-        return (Boolean) attributionServiceFlag.get();
+        return (Boolean) attributionServiceFlag.getValue();
     }
 }

@@ -10,19 +10,19 @@ public final class MeasurementSafelistFlags implements SafelistFlags {
 
     @Override
     public final boolean isStoreNullSafelistEnabled() {
-        return (Boolean) MeasurementSafelistFlags.storeNullSafelist.get();
+        return (Boolean) MeasurementSafelistFlags.storeNullSafelist.getValue();
     }
 
     @Override
     public final boolean isStoreSafelistEnabled() {
-        return (Boolean) MeasurementSafelistFlags.storeSafelist.get();
+        return (Boolean) MeasurementSafelistFlags.storeSafelist.getValue();
     }
 
     static {
         // Flags are registered once, when the class loads, and all default to true.
         final UriEntryFactory flagConfig = new UriEntryFactory(FlagUriProvider.getUri(), true, true);
-        flagConfig.createFlag("measurement.collection.event_safelist", true);
-        storeNullSafelist = flagConfig.createFlag("measurement.service.store_null_safelist", true);
-        storeSafelist = flagConfig.createFlag("measurement.service.store_safelist", true);
+        flagConfig.newBooleanEntry("measurement.collection.event_safelist", true);
+        storeNullSafelist = flagConfig.newBooleanEntry("measurement.service.store_null_safelist", true);
+        storeSafelist = flagConfig.newBooleanEntry("measurement.service.store_safelist", true);
     }
 }

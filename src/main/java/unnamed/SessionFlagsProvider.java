@@ -8,7 +8,7 @@ public final class SessionFlagsProvider implements EnabledCheck {
     @Override
     public final boolean isEnabled() {
         // isEnabled reads the stored entry on every call.
-        return (Boolean) enableFixBackgroundEngagement.get();
+        return (Boolean) enableFixBackgroundEngagement.getValue();
     }
 
     static {

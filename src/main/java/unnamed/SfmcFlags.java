@@ -26,11 +26,11 @@ public final class SfmcFlags implements ConnectionCallbacks {
   @Override
   public final boolean isReady() {
     // isReady reports the client flag, and isClosed reports the service flag.
-    return (Boolean) sfmcClientFlag.get();
+    return (Boolean) sfmcClientFlag.getValue();
   }
 
   @Override
   public final boolean isClosed() {
-    return (Boolean) sfmcServiceFlag.get();
+    return (Boolean) sfmcServiceFlag.getValue();
   }
 }

@@ -13,6 +13,6 @@ public final class UpdateWithAnalyticsFixFlag implements AnalyticsFixFlags {
 
     @Override // unnamed.AnalyticsFixFlags
     public final boolean isEnabled() {
-        return (Boolean) flag.get();
+        return (Boolean) flag.getValue();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
 
 public final class v22 {
@@ -14,12 +15,12 @@ public final class v22 {
 	public final float e;
 
 	public v22(Context context) {
-		TypedValue overlayEnabledValue = MaterialAttributes.a(context, com.google.android.material.R.attr.elevationOverlayEnabled);
+		TypedValue overlayEnabledValue = MaterialAttributes.resolve(context, com.google.android.material.R.attr.elevationOverlayEnabled);
 		boolean z = true;
 		z = (overlayEnabledValue == null || overlayEnabledValue.type != 18 || overlayEnabledValue.data == 0) ? false : z;
-		int overlayColor = dj0.u(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
-		int accentColor = dj0.u(context, com.google.android.material.R.attr.elevationOverlayAccentColor, 0);
-		int surfaceColor = dj0.u(context, com.google.android.material.R.attr.colorSurface, 0);
+		int overlayColor = MaterialColors.getColor(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
+		int accentColor = MaterialColors.getColor(context, com.google.android.material.R.attr.elevationOverlayAccentColor, 0);
+		int surfaceColor = MaterialColors.getColor(context, com.google.android.material.R.attr.colorSurface, 0);
 		float density = context.getResources().getDisplayMetrics().density;
 		this.a = z;
 		this.b = overlayColor;
@@ -30,7 +31,7 @@ public final class v22 {
 
 	public final int a(int i, float f) {
 		float min;
-		if (this.a && androidx.core.graphics.ColorUtils.setAlphaComponent(i, 255) == this.setAlphaComponent) {
+		if (this.a && androidx.core.graphics.ColorUtils.setAlphaComponent(i, 255) == this.d) {
 			float f2 = this.e;
 			if (f2 <= 0.0f || f <= 0.0f) {
 				min = 0.0f;
@@ -42,7 +43,7 @@ public final class v22 {
 			if (min > 0.0f) {
 				int i2 = this.c;
 				if (i2 != 0) {
-					composited = androidx.core.graphics.ColorUtils.c(androidx.core.graphics.ColorUtils.setAlphaComponent(i2, v22.f), composited);
+					composited = androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(i2, v22.f), composited);
 				}
 			}
 			i = androidx.core.graphics.ColorUtils.setAlphaComponent(composited, alpha);
