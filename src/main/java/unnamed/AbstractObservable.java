@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public abstract class AbstractObservable implements ResultCallback9 {
     /**
@@ -14,7 +15,7 @@ public abstract class AbstractObservable implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Observer2 observer) {
+    public final void onResult(CompletableObserver observer) {
         try {
             if (observer != null) {
                 try {
@@ -38,7 +39,7 @@ public abstract class AbstractObservable implements ResultCallback9 {
         }
     }
 
-    public abstract void subscribeActual(Observer2 observer);
+    public abstract void subscribeActual(CompletableObserver observer);
 
     // Rethrows any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ActionHandler extends ComponentContext.ComponentListener {
+public interface ActionHandler extends CoroutineContext.Element {
    /**
     * initIndex always returns 0, so this constant is always 0.
     */
@@ -10,11 +11,11 @@ public interface ActionHandler extends ComponentContext.ComponentListener {
       return 0;
    }
 
-   Response resolve(Request request);
+   ValueSink resolve(ValueSink request);
 
-   void dispatch(Request<?> request);
+   void dispatch(ValueSink<?> request);
 
-   final class Factory implements ComponentContext.ComponentFactory<ActionHandler> {
+   final class Factory implements CoroutineContext.Key<ActionHandler> {
       /**
        * A single shared factory instance.
        */

@@ -5,18 +5,20 @@ import android.net.Uri;
 
 import java.util.List;
 import coil.request.Options;
+import coil.map.Mapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an android.resource URI that names a resource by type and name into the numeric-id form.
  * Any other URI maps to null.
  */
-public final class AndroidResourceUriMapper implements Converter {
+public final class AndroidResourceUriMapper implements Mapper {
   @Override
   public final Object map(Object input, Options context) {
     try {
       Uri uri = (Uri)input;
       boolean isResourceUri;
-      if (KotlinIntrinsics.areEqual(uri.getScheme(), "android.resource")) {
+      if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
          String authority = uri.getAuthority();
          // Only a non-blank package with exactly two path segments, type then name, is accepted.
          // Example: segments [drawable, icon] look up resource icon of type drawable.
@@ -36,7 +38,7 @@ public final class AndroidResourceUriMapper implements Converter {
 
          // An unknown package throws NameNotFoundException, which is rethrown unchanged through
          // sneakyThrow.
-         Resources resources = context.androidContext.getPackageManager().getResourcesForApplication(packageName);
+         Resources resources = context.getContext().getPackageManager().getResourcesForApplication(packageName);
          List<String> segments = uri.getPathSegments();
          String type = segments.get(0);
          int id = resources.getIdentifier(segments.get(1), type, packageName);

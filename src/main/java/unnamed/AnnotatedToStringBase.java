@@ -2,7 +2,7 @@ package unnamed;
 
 import org.joda.convert.ToString;
 
-public abstract class AnnotatedToStringBase extends p0 {
+public abstract class AnnotatedToStringBase extends AbstractInstant {
     /**
      * Marks toString as the Joda-Convert string form. The text is the superclass's, unchanged.
      */

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CountDownLatch;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Latch with a count of one. The first signal releases it, after which waiters read value or
  * error.
  */
-public final class BlockingSubscriber<T> extends CountDownLatch implements ReactiveObserver<T>, ErrorHandler, Observer2<T> {
+public final class BlockingSubscriber<T> extends CountDownLatch implements ReactiveObserver<T>, CompletableObserver, Observer2<T> {
     public T value;
     public Throwable error;
     public Disposable subscription;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * awaitNext takes a SuspendContinuation and returns an untyped Object, while next returns a typed
  * E.
  */
 public interface BufferedIterator<E> {
-    Object awaitNext(SuspendContinuation continuation);
+    Object awaitNext(Continuation continuation);
 
     E next();
 }

@@ -5,6 +5,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Wraps one connection to turn a failed response into a readable message; close disconnects it.
@@ -78,7 +79,7 @@ public final class ConnectionErrorReader implements Closeable {
         } catch (IOException e5) {
             e = e5;
             // On a read failure the exception's own message is returned, and that can be null.
-            Logger.logError("get error failed ", e);
+            Logger.warning("get error failed ", e);
             return e.getMessage();
         }
     }

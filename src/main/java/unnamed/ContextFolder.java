@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 public final class ContextFolder extends Lambda implements Function2 {
    public static final ContextFolder INSTANCE = new ContextFolder();
@@ -15,6 +16,6 @@ public final class ContextFolder extends Lambda implements Function2 {
       CoroutineContext acc = (CoroutineContext) o;
       CoroutineContext.Element element = (CoroutineContext.Element) o1;
       // Copyable elements are copied for the child; all others pass through unchanged.
-      return element instanceof CopyableElement ? acc.plus(((CopyableElement)element).copyForChild()) : acc.plus(element);
+      return element instanceof CopyableThreadContextElement ? acc.plus(((CopyableThreadContextElement)element).copyForChild()) : acc.plus(element);
    }
 }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Calls the supplier anew for every subscription, so each observer gets its own source.
@@ -16,7 +17,7 @@ public final class DeferredObservable<T> extends Observable<T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         ObservableSource source;
         try {
             Object o = supplier.call();

@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.material.shadow.ShadowRenderer;
 
 /**
  * Composite shadow operation: draws its children in list order.
@@ -22,7 +23,7 @@ public final class DrawingGroup extends ShapePathBuilder.ShadowOperation {
     }
 
     @Override
-    public final void drawShadow(Matrix matrix, ShadowRenderContext shadowRenderContext, int i, Canvas canvas) {
+    public final void drawShadow(Matrix matrix, ShadowRenderer shadowRenderContext, int i, Canvas canvas) {
         // Each child is drawn with this group's own matrix; the passed-in one is ignored.
         for (ShapePathBuilder.ShadowOperation operation : (List<ShapePathBuilder.ShadowOperation>) this.children) {
             operation.drawShadow(this.matrix, shadowRenderContext, i, canvas);

@@ -12,16 +12,16 @@ public final class ElementContext implements FloatContextElement {
     public final MutableState scaleFactor = ValueUtils.mutableStateOf(1.0F);
 
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.ComponentListener, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // A single element: the operation is applied once, to this context.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.ComponentFactory<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNull(key, "key");
         // Removal by key uses the shared default element behaviour.
-        return CoroutineContext.ComponentListener.Defaults.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ElementContext implements FloatContextElement {
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNull(context, "context");
-        return CoroutineContext.Defaults.plus(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final <E extends CoroutineContext.ComponentListener> E get(CoroutineContext.ComponentFactory<E> key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         Intrinsics.checkNotNull(key, "key");
-        return CoroutineContext.ComponentListener.Defaults.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

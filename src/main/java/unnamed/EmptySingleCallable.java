@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.operators.ScalarSupplier;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 public final class EmptySingleCallable extends Observable<Object> implements ScalarSupplier<Object> {
     public static final EmptySingleCallable INSTANCE;
@@ -14,9 +16,9 @@ public final class EmptySingleCallable extends Observable<Object> implements Sca
     }
 
     @Override
-    public final void subscribeActual(final tx4<? super Object> stateSink) {
-        stateSink.c(y32.INSTANCE);
-        stateSink.a();
+    public final void subscribeActual(final Observer<? super Object> stateSink) {
+        stateSink.onSubscribe(EmptyDisposable.INSTANCE);
+        stateSink.onComplete();
     }
 
     static {

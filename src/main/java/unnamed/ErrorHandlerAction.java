@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ErrorHandlerAction extends Lambda implements Function1 {
 
-    public final Lock2 target;
+    public final Mutex target;
 
     public final Object value;
 
-    public ErrorHandlerAction(Lock2 target, Object value) {
+    public ErrorHandlerAction(Mutex target, Object value) {
         super(1);
         this.target = target;
         this.value = value;

@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface FloatContextElement extends CoroutineContext.ComponentListener {
+public interface FloatContextElement extends CoroutineContext.Element {
 
     int DEFAULT_VALUE = 0;
 
     float getFraction();
 
     @Override
-    default CoroutineContext.ComponentFactory<?> getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return Key.INSTANCE;
     }
 
-    final class Key implements CoroutineContext.ComponentFactory<FloatContextElement> {
+    final class Key implements CoroutineContext.Key<FloatContextElement> {
         public static final Key INSTANCE = new Key();
     }
 }

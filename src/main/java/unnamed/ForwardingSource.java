@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Source that forwards read, timeout and close to the delegate. Subclasses can override read or
@@ -22,7 +23,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public final Metadata timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
 

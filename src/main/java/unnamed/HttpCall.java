@@ -2,11 +2,12 @@ package unnamed;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 public interface HttpCall extends Cloneable {
 
     interface Factory {
-        RealHttpCall newCall(Request request);
+        RealCall newCall(Request request);
     }
 
     void cancel();

@@ -3,6 +3,7 @@ package unnamed;
 import okhttp3.Request;
 import okhttp3.Response;
 import okio.Sink;
+import okhttp3.internal.connection.RealConnection;
 
 /**
  * One HTTP exchange on a connection: request headers and body are sent, response headers and body
@@ -25,5 +26,5 @@ public interface HttpCall2 {
 
     long contentLength(Response response);
 
-    HttpConnection getConnection();
+    RealConnection getConnection();
 }

@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import coil.memory.MemoryCache;
 
 public interface ImageRequestListener {
-    void onBitmapReady(BitmapMemoryCache.Key key, Bitmap bitmap, Map<String, ? extends Object> extras, int size);
+    void onBitmapReady(MemoryCache.Key key, Bitmap bitmap, Map<String, ? extends Object> extras, int size);
 
-    BitmapMemoryCache.Value decode(BitmapMemoryCache.Key key);
+    MemoryCache.Value decode(MemoryCache.Key key);
 
     /**
      * Failures arrive as an int code, not as an exception.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 
-public interface Job extends CoroutineContext.ComponentListener {
+public interface Job extends CoroutineContext.Element {
 
     /**
      * Computed once, when the interface initializes; always 0.
@@ -20,7 +20,7 @@ public interface Job extends CoroutineContext.ComponentListener {
         return 0;
     }
 
-    final class Companion implements CoroutineContext.ComponentFactory<Job> {
+    final class Companion implements CoroutineContext.Key<Job> {
         public static final Job.Companion $$INSTANCE = new Job.Companion();
     }
 
@@ -49,7 +49,7 @@ public interface Job extends CoroutineContext.ComponentListener {
          * exactly when bit 2 is set. For example, mask 2 passes onCancelling through with
          * invokeImmediately true.
          */
-        public static DisposableHandle invokeOnCompletionDefaults(Job job, boolean onCancelling, CompletionHandler handler, int bitMask) {
+        public static DisposableHandle invokeOnCompletionDefaults(Job job, boolean onCancelling, Function1 handler, int bitMask) {
             return job.invokeOnCompletion((bitMask & 1) != 0 ? false : onCancelling, (bitMask & 2) != 0, handler);
         }
     }

@@ -6,5 +6,5 @@ public final class JsonOptions {
     /**
      * Five JSON key names, passed to JsonReader.Options.a in this order.
      */
-    public static final JsonReader.Options OPTIONS = JsonReader.Options.a("nm", "c", "o", "tr", "hd");
+    public static final JsonReader.Options OPTIONS = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.operators.ScalarSupplier;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap;
 
 public final class JustValueObservable<T> extends Observable<T> implements ScalarSupplier<T> {
     public final T value;
@@ -15,8 +17,8 @@ public final class JustValueObservable<T> extends Observable<T> implements Scala
      * delivers the value.
      */
     @Override
-    public final void subscribeActual(ValueObserver<? super T> observer) {
-        ScalarDisposable.Emitter emitter = new ScalarDisposable.Emitter<>(observer, this.value);
+    public final void subscribeActual(Observer<? super T> observer) {
+        ObservableScalarXMap.ScalarDisposable emitter = new ObservableScalarXMap.ScalarDisposable<>(observer, this.value);
         observer.onSubscribe(emitter);
         emitter.run();
     }

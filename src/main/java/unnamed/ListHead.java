@@ -7,12 +7,12 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode;
  */
 public class ListHead extends LockFreeLinkedListNode {
     @Override
-    public final boolean q() {
+    public final boolean isRemoved() {
         return false;
     }
 
     @Override
-    public final boolean r() {
+    public final boolean remove() {
         throw new IllegalStateException("head cannot be removed".toString());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Items pass through unchanged; mapper runs for its side effect before each one is forwarded.
@@ -17,14 +18,14 @@ public final class MapObservable<T> extends Single<T> {
     }
 
     @Override // Single
-    public final void subscribeActual(ReactiveObserver<? super T> observer) {
+    public final void subscribeActual(SingleObserver<? super T> observer) {
         this.source.subscribe(new MapObserver(observer));
     }
 
-    public final class MapObserver implements ReactiveObserver<T> {
-        public final ReactiveObserver<? super T> downstream;
+    public final class MapObserver implements SingleObserver<T> {
+        public final SingleObserver<? super T> downstream;
 
-        public MapObserver(ReactiveObserver<? super T> downstream) {
+        public MapObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -35,7 +36,7 @@ public final class MapObservable<T> extends Single<T> {
         }
 
         @Override // unnamed.ReactiveObserver
-        public final void onNext(T t) {
+        public final void onSuccess(T t) {
             // If mapper throws, the error is logged and sent as onError in place of the item.
             try {
                 MapObservable.this.mapper.accept(t);
@@ -44,7 +45,7 @@ public final class MapObservable<T> extends Single<T> {
                 this.downstream.onError(th);
                 return;
             }
-            this.downstream.onNext(t);
+            this.downstream.onSuccess(t);
         }
 
         @Override // unnamed.ReactiveObserver

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
 import okio.Buffer;
+import okio.Timeout;
 
 public final class NullSink implements Sink {
 
     @Override
-    public final Metadata timeout() {
-        return Metadata.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 
 public interface ParameterReader<V> {
-    V readValue(JsonStreamReader reader, float scale) throws ReaderException;
+    V readValue(JsonReader reader, float scale) throws IOException;
 }

@@ -4,17 +4,18 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import coil.size.ViewSizeResolver;
 
 /**
  * The Throwable passed to invoke is ignored; the listener is removed however the caller finished.
  */
 public final class PreDrawListenerRemover extends Lambda implements Function1 {
 
-   public final ViewProvider<View> viewProvider;
+   public final ViewSizeResolver<View> viewProvider;
    public final ViewTreeObserver observer;
    public final ViewTreeObserver.OnPreDrawListener listener;
 
-   public PreDrawListenerRemover(ViewProvider<View> viewProvider, ViewTreeObserver observer, ViewTreeObserver.OnPreDrawListener listener) {
+   public PreDrawListenerRemover(ViewSizeResolver<View> viewProvider, ViewTreeObserver observer, ViewTreeObserver.OnPreDrawListener listener) {
       super(1);
       this.viewProvider = viewProvider;
       this.observer = observer;
@@ -24,7 +25,7 @@ public final class PreDrawListenerRemover extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       Throwable it = (Throwable) p1;
-      ViewProvider<View> provider = this.viewProvider;
+      ViewSizeResolver<View> provider = this.viewProvider;
       ViewTreeObserver treeObserver = this.observer;
       ViewTreeObserver.OnPreDrawListener preDrawListener = this.listener;
       // Removing from an observer that is no longer alive throws, so the listener is removed from

@@ -5,12 +5,13 @@ import android.content.res.Resources;
 import android.net.Uri;
 import coil.request.Options;
 import kotlin.jvm.internal.Intrinsics;
+import coil.map.Mapper;
 
-public final class ResourceUriMapper implements Converter {
+public final class ResourceUriMapper implements Mapper {
    @Override
    public final Object map(Object sourceValue, Options ctx) {
       int resourceId = ((Number)sourceValue).intValue();
-      Context context = ctx.context;
+      Context context = ctx.getContext();
       boolean exists;
 
       try {
@@ -23,7 +24,7 @@ public final class ResourceUriMapper implements Converter {
       if (!exists) {
          uri = null;
       } else {
-         uri = Uri.parse(new StringBuilder().append("android.resource://").append(ctx.context.getPackageName()).append('/').append(resourceId).toString());
+         uri = Uri.parse(new StringBuilder().append("android.resource://").append(ctx.getContext().getPackageName()).append('/').append(resourceId).toString());
          Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
       }
 

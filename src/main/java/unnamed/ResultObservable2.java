@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import retrofit2.Response;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Unwraps Response values. A successful response emits its body, and any unsuccessful one ends the
@@ -18,15 +19,15 @@ public final class ResultObservable2<T> extends Observable<T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         this.upstream.subscribe(new ResultObserver<>(observer));
     }
 
-    public static final class ResultObserver<R> implements Observer2<Response<R>> {
-        public final Observer2<? super R> downstream;
+    public static final class ResultObserver<R> implements Observer<Response<R>> {
+        public final Observer<? super R> downstream;
         public boolean done;
 
-        public ResultObserver(Observer2<? super R> observer) {
+        public ResultObserver(Observer<? super R> observer) {
             this.downstream = observer;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sending side of a channel: it can be closed with a cause, watched for closing and sent elements.
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public interface SendChannel<E> {
     boolean close(Throwable cause);
 
-    void invokeOnClose(CloseHandler handler);
+    void invokeOnClose(Function1 handler);
 
     boolean isClosedForSend();
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
 
-public abstract class SetBase<E> extends AbstractCollectionBase<E> implements Set<E> {
+public abstract class SetBase<E> extends AbstractCollection<E> implements Set<E> {
     @Override
     public final boolean equals(final Object other) {
         if (other == this) {

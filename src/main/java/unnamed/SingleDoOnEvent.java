@@ -3,29 +3,31 @@ package unnamed;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Calls onEvent once per outcome before passing it on. On success the throwable is null, and on
  * error the value is null.
  */
 public final class SingleDoOnEvent<T> extends Single<T> {
-    public final SourceObservable<T> source;
+    public final SingleSource<T> source;
     public final PairConsumer<? super T, ? super Throwable> onEvent;
 
-    public SingleDoOnEvent(SourceObservable<T> sourceObservable, PairConsumer<? super T, ? super Throwable> pairConsumer) {
+    public SingleDoOnEvent(SingleSource<T> sourceObservable, PairConsumer<? super T, ? super Throwable> pairConsumer) {
         this.source = sourceObservable;
         this.onEvent = pairConsumer;
     }
 
     @Override
-    public final void subscribeActual(ReactiveObserver<? super T> reactiveObserver) {
+    public final void subscribeActual(SingleObserver<? super T> reactiveObserver) {
         this.source.subscribe(new DoOnEventObserver(reactiveObserver));
     }
 
-    public final class DoOnEventObserver implements ReactiveObserver<T> {
-        public final ReactiveObserver<? super T> downstream;
+    public final class DoOnEventObserver implements SingleObserver<T> {
+        public final SingleObserver<? super T> downstream;
 
-        public DoOnEventObserver(ReactiveObserver<? super T> reactiveObserver) {
+        public DoOnEventObserver(SingleObserver<? super T> reactiveObserver) {
             this.downstream = reactiveObserver;
         }
 

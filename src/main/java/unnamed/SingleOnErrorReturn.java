@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Replaces an upstream error with a value computed from that error.
@@ -14,7 +15,7 @@ public final class SingleOnErrorReturn<T> extends Single<T> {
     public final Function<? super Throwable, ? extends T> resumeFunction;
     public final T defaultValue;
 
-    public SingleOnErrorReturn(MapOperator source, ErrorFunction resumeFunction) {
+    public SingleOnErrorReturn(MapOperator source, Function resumeFunction) {
         this.source = source;
         this.resumeFunction = resumeFunction;
         // Always null here, so without a resume function an error becomes a NullPointerException
@@ -23,14 +24,14 @@ public final class SingleOnErrorReturn<T> extends Single<T> {
     }
 
     @Override
-    public final void subscribeActual(ReactiveObserver<? super T> observer) {
+    public final void subscribeActual(SingleObserver<? super T> observer) {
         source.subscribe(new OnErrorReturnObserver(observer));
     }
 
-    public final class OnErrorReturnObserver implements ReactiveObserver<T> {
-        public final ReactiveObserver<? super T> downstream;
+    public final class OnErrorReturnObserver implements SingleObserver<T> {
+        public final SingleObserver<? super T> downstream;
 
-        public OnErrorReturnObserver(ReactiveObserver<? super T> downstream) {
+        public OnErrorReturnObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -40,8 +41,8 @@ public final class SingleOnErrorReturn<T> extends Single<T> {
         }
 
         @Override
-        public final void onNext(T value) {
-            downstream.onNext(value);
+        public final void onSuccess(T value) {
+            downstream.onSuccess(value);
         }
 
         @Override
@@ -73,7 +74,7 @@ public final class SingleOnErrorReturn<T> extends Single<T> {
                 downstream.onError(t);
                 return;
             }
-            downstream.onNext((T) value);
+            downstream.onSuccess((T) value);
         }
     }
 }

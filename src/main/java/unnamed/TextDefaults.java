@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PointF;
 import android.graphics.Typeface;
 import com.google.gson.JsonElement;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Interface fields are static and final; the PointF, JsonElement and ColorFilter objects are
@@ -21,7 +22,7 @@ public interface TextDefaults {
 
     PointF           focusPoint     = new PointF();
     PointF           offsetPoint    = new PointF();
-    JsonElement    pool           = new JsonElement();
+    ScaleXY    pool           = new ScaleXY();
     PointF           scalePoint     = new PointF();
     PointF           pivotPoint     = new PointF();
     Integer[]        emptyIntegerArray = new Integer[0];

@@ -28,7 +28,7 @@ public class ThrowableSuppressionHelper {
    * Returns a new FallbackRandom on every call.
    */
   public Random createFallbackStrategy() {
-    return new FallbackRandom();
+    return new ThreadLocalRandomSource();
   }
 
   // Rethrows any throwable without declaring it

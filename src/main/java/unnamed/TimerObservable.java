@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Emits a single 0L on the given scheduler once the delay has passed, then completes.
@@ -25,7 +27,7 @@ public final class TimerObservable extends Observable<Long> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super Long> observer) {
+    public final void subscribeActual(Observer<? super Long> observer) {
         boolean z;
         TimerObserver timerObserver = new TimerObserver(observer);
         observer.onSubscribe(timerObserver);
@@ -51,9 +53,9 @@ public final class TimerObservable extends Observable<Long> {
 
     public static final class TimerObserver extends AtomicReference<Disposable> implements Disposable, Runnable {
 
-        public final Observer2<? super Long> downstream;
+        public final Observer<? super Long> downstream;
 
-        public TimerObserver(Observer2<? super Long> observer) {
+        public TimerObserver(Observer<? super Long> observer) {
             this.downstream = observer;
         }
 

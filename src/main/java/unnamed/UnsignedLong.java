@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class UnsignedLong implements Comparable {
     public final long value;
@@ -36,7 +37,7 @@ public final class UnsignedLong implements Comparable {
         long $this$toString_u2dimpl = this.value;
         // Non-negative values print the same signed or unsigned.
         if ($this$toString_u2dimpl >= 0) {
-            LocaleResolver.checkRadix(10);
+            CharsKt.checkRadix(10);
             String string = Long.toString($this$toString_u2dimpl, 10);
             Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
             return string;
@@ -50,10 +51,10 @@ public final class UnsignedLong implements Comparable {
             quotient++;
             rem -= 10;
         }
-        LocaleResolver.checkRadix(10);
+        CharsKt.checkRadix(10);
         String string2 = Long.toString(quotient, 10);
         Intrinsics.checkNotNullExpressionValue(string2, "toString(this, checkRadix(radix))");
-        LocaleResolver.checkRadix(10);
+        CharsKt.checkRadix(10);
         String string3 = Long.toString(rem, 10);
         Intrinsics.checkNotNullExpressionValue(string3, "toString(this, checkRadix(radix))");
         return new StringBuilder().append(string2).append(string3).toString();

@@ -2,8 +2,9 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
 
-public final class g47 extends ob {
+public final class g47 extends AndroidSocketAdapter {
 
     /**
      * Only sslSocketClass is handed to the superclass constructor.

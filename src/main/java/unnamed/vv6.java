@@ -3,11 +3,12 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 import okio.Buffer;
+import okio.Timeout;
 
 public interface vv6 extends Closeable, Flushable {
     void K(Buffer buffer, long count);
 
-    Metadata b();
+    Timeout b();
 
     /**
      * Redeclared without throws IOException, so callers need no checked-exception handling.

@@ -21,7 +21,7 @@ public final class vz5 extends RequestBody {
      */
     @Override
     public final void writeTo(BufferedSink commandExecutor) {
-        commandExecutor.M(this.b);
+        commandExecutor.write(this.b);
     }
 
     public vz5(MediaType descriptor, ByteString timer) {
