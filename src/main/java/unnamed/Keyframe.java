@@ -93,8 +93,8 @@ public class Keyframe<T> {
     if (startProgress == Float.MIN_VALUE) {
       // With k = 10, l = 110 and startFrame 35, this gives (35 - 10) / 100 = 0.25. If l equals k
       // the float division yields infinity or NaN instead of throwing.
-      startProgress = (startFrame - composition.k) / (composition.l -
-          composition.k);
+      startProgress = (startFrame - composition.getStartFrame()) / (composition.getEndFrame() -
+          composition.getStartFrame());
     }
     return startProgress;
   }
@@ -112,7 +112,7 @@ public class Keyframe<T> {
         // Continuing the example, endFrame 60 adds (60 - 35) / 100 = 0.25, giving end progress
         // 0.5.
         float endValueProgress = (endFrame - startFrame) /
-            (composition.l - composition.k);
+            (composition.getEndFrame() - composition.getStartFrame());
         endProgress = startProgress + endValueProgress;
       }
     }

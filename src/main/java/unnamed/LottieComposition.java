@@ -9,6 +9,9 @@ import com.airbnb.lottie.PerformanceTracker;
 import com.airbnb.lottie.model.layer.Layer;
 import com.airbnb.lottie.model.Font;
 import com.airbnb.lottie.model.FontCharacter;
+import androidx.collection.SparseArrayCompat;
+import com.airbnb.lottie.model.Marker;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Parsed animation data. Maps and lists are assigned after construction and are null until then.
@@ -22,7 +25,7 @@ public final class LottieComposition {
     public Map<String, GlyphInfo> images;
     public Map<String, Font> fonts;
     public List<Marker> markers;
-    public IntKeyMap<FontCharacter> characters;
+    public SparseArrayCompat<FontCharacter> characters;
     public LongObjectSparseMap<Layer> layerMap;
     public List<Layer> layers;
     public int flags = 0;
@@ -51,9 +54,9 @@ public final class LottieComposition {
         final int count = markers.size();
         for (int i = 0; i < count; i++) {
             Marker marker = markers.get(i);
-            boolean matches = marker.a.equalsIgnoreCase(markerName);
-            if (!matches && marker.a.endsWith("\r")) {
-                String name = marker.a;
+            boolean matches = marker.getName().equalsIgnoreCase(markerName);
+            if (!matches && marker.getName().endsWith("\r")) {
+                String name = marker.getName();
                 matches = name.substring(0, name.length() - 1).equalsIgnoreCase(markerName);
             }
             if (matches) {
@@ -76,7 +79,7 @@ public final class LottieComposition {
         final StringBuilder sb = new StringBuilder("LottieComposition:\n");
         // Each layer is rendered with a tab prefix.
         for (Layer layer : layers) {
-            sb.append(layer.a("\t"));
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.airbnb.lottie.LottieListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 
 public final class LottieResultListener implements LottieListener {
     public final LottieAnimationView view;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class ReflectiveConstructorInstantiator implements ValueSupplier<Object> {
+public final class ReflectiveConstructorInstantiator implements ObjectConstructor<Object> {
     public final Constructor constructor;
 
     public ReflectiveConstructorInstantiator(Constructor constructor) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceSupplierLambda extends Lambda implements Function1 {
-    public final Function0<DataSource<Object>> supplier;
+    public final Function0<Single<Object>> supplier;
 
-    public SourceSupplierLambda(Function0<? extends DataSource<Object>> supplier) {
+    public SourceSupplierLambda(Function0<? extends Single<Object>> supplier) {
         super(1);
-        this.supplier = (Function0<DataSource<Object>>) (Function0) supplier;
+        this.supplier = (Function0<Single<Object>>) (Function0) supplier;
     }
 
     @Override

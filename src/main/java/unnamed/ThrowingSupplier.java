@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.JsonIOException;
 
-public final class ThrowingSupplier implements ValueSupplier<Object> {
+public final class ThrowingSupplier implements ObjectConstructor<Object> {
     public final String message;
 
     public ThrowingSupplier(String str) {
@@ -11,7 +13,7 @@ public final class ThrowingSupplier implements ValueSupplier<Object> {
      * Never returns a value: every call throws ValueUnavailableException with the stored message.
      */
     @Override
-    public final Object get() {
-        throw new ValueUnavailableException(this.message);
+    public final Object construct() {
+        throw new JsonIOException(this.message);
     }
 }

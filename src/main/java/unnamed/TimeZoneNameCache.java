@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import org.joda.time.DateTimeUtils;
 
 /**
  * Caches localized time-zone names per locale and zone id, built from the zone-string tables. Both
@@ -50,7 +51,7 @@ public final class TimeZoneNameCache implements LocaleStringResolver {
         HashMap newNames = newCache();
         names = newNames;
         zoneMap.put(zoneId, names);
-        String[][] zoneStrings = DateFormatSymbolsCache.forLocale(Locale.ENGLISH).getZoneStrings();
+        String[][] zoneStrings = DateTimeUtils.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings();
         int length = zoneStrings.length;
         int i = 0;
         String[] englishNames;
@@ -66,7 +67,7 @@ public final class TimeZoneNameCache implements LocaleStringResolver {
           }
           i++;
         }
-        for (String[] candidate : DateFormatSymbolsCache.forLocale(locale).getZoneStrings()) {
+        for (String[] candidate : DateTimeUtils.getDateFormatSymbols(locale).getZoneStrings()) {
           if (candidate != null && candidate.length >= 5 && zoneId.equals(candidate[0])) {
             localizedNames = candidate;
             break;
@@ -107,7 +108,7 @@ public final class TimeZoneNameCache implements LocaleStringResolver {
         HashMap newNames = newCache();
         names = newNames;
         zoneMap.put(zoneId, names);
-        String[][] zoneStrings = DateFormatSymbolsCache.forLocale(Locale.ENGLISH).getZoneStrings();
+        String[][] zoneStrings = DateTimeUtils.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings();
         int length = zoneStrings.length;
         int i = 0;
         String[] englishNames;
@@ -122,7 +123,7 @@ public final class TimeZoneNameCache implements LocaleStringResolver {
           }
           i++;
         }
-        for (String[] candidate : DateFormatSymbolsCache.forLocale(locale).getZoneStrings()) {
+        for (String[] candidate : DateTimeUtils.getDateFormatSymbols(locale).getZoneStrings()) {
           if (candidate != null && candidate.length >= 5 && zoneId.equals(candidate[0])) {
             localizedNames = candidate;
             break;
