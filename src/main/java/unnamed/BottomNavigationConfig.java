@@ -1,23 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.material.R;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 /**
  * Supplies the bottom-navigation item layout and default item margin resources to the shared menu
  * view base.
  */
-public final class BottomNavigationConfig extends NavigationMenuViewBase {
+public final class BottomNavigationConfig extends NavigationBarItemView {
     public BottomNavigationConfig(Context context) {
         super(context);
     }
 
-    @Override // unnamed.NavigationMenuViewBase
+    @Override // NavigationBarItemView
     public int getItemLayoutResId() {
-        return Layouts.design_bottom_navigation_item;
+        return R.layout.design_bottom_navigation_item;
     }
 
-    @Override // unnamed.NavigationMenuViewBase
+    @Override // NavigationBarItemView
     public int getItemDefaultMarginResId() {
-        return Dimens.design_bottom_navigation_margin;
+        return R.dimen.design_bottom_navigation_margin;
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.CheckedTextView;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public final class CheckMarkTintHelper {
     public ColorStateList checkMarkTintList;
@@ -31,10 +32,10 @@ public final class CheckMarkTintHelper {
             // constant state.
             Drawable mutate = checkMarkDrawable.mutate();
             if (this.hasCheckMarkTint) {
-                DrawableTinting.setTintList(mutate, this.checkMarkTintList);
+                DrawableCompat.setTintList(mutate, this.checkMarkTintList);
             }
             if (this.hasCheckMarkTintMode) {
-                DrawableTinting.setTintMode(mutate, this.checkMarkTintMode);
+                DrawableCompat.setTintMode(mutate, this.checkMarkTintMode);
             }
             // A stateful drawable is given the view's current state, so a state-dependent tint
             // shows at once.

@@ -12,12 +12,12 @@ import com.google.android.material.card.MaterialCardView;
  */
 public class CircularRevealCardView extends MaterialCardView implements CircularRevealWidget {
     @Override
-    public final void c() {
+    public final void buildCircularRevealCache() {
         throw null;
     }
 
     @Override
-    public final void f() {
+    public final void destroyCircularRevealCache() {
         throw null;
     }
 
@@ -39,7 +39,7 @@ public class CircularRevealCardView extends MaterialCardView implements Circular
     }
 
     @Override
-    public CircularRevealWidget.d getRevealInfo() {
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
         throw null;
     }
 
@@ -59,7 +59,7 @@ public class CircularRevealCardView extends MaterialCardView implements Circular
     }
 
     @Override
-    public void setRevealInfo(CircularRevealWidget.d revealInfo) {
+    public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
         throw null;
     }
 

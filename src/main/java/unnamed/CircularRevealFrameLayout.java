@@ -4,14 +4,15 @@ import android.annotation.SuppressLint;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
  * draw and isOpaque defer to FrameLayout; every other method here ends in throw null.
  */
 public class CircularRevealFrameLayout extends FrameLayout implements CircularRevealWidget {
     @Override
-    public final void c() {
-        // throw null raises a NullPointerException; c, f and each reveal getter and setter do the
+    public final void buildCircularRevealCache() {
+        // throw null raises a NullPointerException; the cache methods and each reveal getter and setter do the
         // same.
         throw null;
     }
@@ -23,7 +24,7 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
     }
 
     @Override
-    public final void f() {
+    public final void destroyCircularRevealCache() {
         throw null;
     }
 
@@ -37,7 +38,7 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
     }
 
     @Override
-    public CircularRevealWidget.d getRevealInfo() {
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
         throw null;
     }
 
@@ -57,7 +58,7 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
     }
 
     @Override
-    public void setRevealInfo(CircularRevealWidget.d revealInfo) {
+    public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
         throw null;
     }
 

@@ -12,7 +12,7 @@ public final class ColorPickerRunnable implements Runnable {
     }
 
     /**
-     * Applies the stored color to the picker. An IllegalAccessException from p is only printed,
+     * Applies the stored color to the picker. An IllegalAccessException from selectByHsvColor is only printed,
      * and the color may stay unapplied.
      */
     @Override
@@ -20,7 +20,7 @@ public final class ColorPickerRunnable implements Runnable {
         ColorPickerView colorPicker = this.picker;
         int aColor = this.color;
         try {
-            colorPicker.p(aColor);
+            colorPicker.selectByHsvColor(aColor);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Dialog that gives its view tree a lifecycle and a back dispatcher. The registry is created
@@ -45,7 +46,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, OnBackPre
     private final void initViewTreeOwners() {
         Window window = getWindow();
         Intrinsics.checkNotNull(window);
-        ContextCompat.setTreeOwner(window.getDecorView(), this);
+        ViewTreeLifecycleOwner.set(window.getDecorView(), this);
         Window window2 = getWindow();
         Intrinsics.checkNotNull(window2);
         View decorView = window2.getDecorView();

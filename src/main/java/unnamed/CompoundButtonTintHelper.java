@@ -7,6 +7,12 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
+import androidx.appcompat.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 public final class CompoundButtonTintHelper {
 	public boolean flag;
@@ -57,8 +63,8 @@ public final class CompoundButtonTintHelper {
 						.getColorStateList(R.styleable.CompoundButton_buttonTint));
 			}
 			if (stylerTypeAttributesArray.hasValue(R.styleable.CompoundButton_buttonTintMode)) {
-				CompoundButtonCompat.setButtonTintMode(view, TintModeParser
-						.parse(stylerTypeAttributesArray
+				CompoundButtonCompat.setButtonTintMode(view, DrawableUtils
+						.parseTintMode(stylerTypeAttributesArray
 								.getInt(R.styleable.CompoundButton_buttonTintMode, -1), null));
 			}
 		} finally {

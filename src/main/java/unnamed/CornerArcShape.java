@@ -9,7 +9,7 @@ public final class CornerArcShape extends EdgeTreatment {
     }
 
     @Override // EdgeTreatment
-    public final void drawEdge(float length, float center, float interpolation, ShapePathBuilder path) {
+    public final void getEdgePath(float length, float center, float interpolation, ShapePathBuilder path) {
         double radius = this.radius;
         float halfWidth = (float) (Math.sqrt(2.0) * radius / 2.0);
         float height = (float) Math.sqrt(Math.pow(this.radius, 2.0) - Math.pow(halfWidth, 2.0));

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.DisplayCutout;
 
 import java.util.List;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Wraps a platform DisplayCutout that may be null. Equality and hash code follow the wrapped
@@ -55,7 +56,7 @@ public final class DisplayCutoutCompat {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        return ObjectsHelper.areEqual(this.mDisplayCutout, ((DisplayCutoutCompat) o).mDisplayCutout);
+        return ObjectsCompat.equals(this.mDisplayCutout, ((DisplayCutoutCompat) o).mDisplayCutout);
     }
 
     @Override

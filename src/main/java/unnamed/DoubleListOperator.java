@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class DoubleListOperator extends ManagedList {
     @Override
     public final void addInternal(Object value) {
-        ((OsList) this.backing).e(((Number) value).doubleValue());
+        ((OsList) this.backing).addDouble(((Number) value).doubleValue());
     }
 
     public DoubleListOperator(io.realm.a realm, OsList osList, Class<Double> valueClass) {
@@ -35,16 +35,16 @@ public final class DoubleListOperator extends ManagedList {
 
     @Override
     public final Object get(int index) {
-        return (Double) ((OsList) this.backing).r(index);
+        return (Double) ((OsList) this.backing).getValue(index);
     }
 
     @Override
     public final void set(int index, Object value) {
-        ((OsList) this.backing).w(index, ((Number) value).doubleValue());
+        ((OsList) this.backing).insertDouble(index, ((Number) value).doubleValue());
     }
 
     @Override
-    public final void add(int index, Object value) {
-        ((OsList) this.backing).M(index, ((Number) value).doubleValue());
+    public final void insert(int index, Object value) {
+        ((OsList) this.backing).setDouble(index, ((Number) value).doubleValue());
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 public class FontResourceLoader {
     public FontResourceLoader() {
@@ -32,11 +34,11 @@ public class FontResourceLoader {
         return best;
     }
 
-    public Typeface createFromFontFamily(Context context, FontFileInfo[] fonts, int i) {
+    public Typeface createFromFontFamily(Context context, FontsContractCompat.FontInfo[] fonts, int i) {
         throw null;
     }
 
-    public Typeface createFromFontInfo(Context context, FontResourceParser.FontFamilyEntry fontFamilyEntry, Resources resources, int i) {
+    public Typeface createFromFontInfo(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamilyEntry, Resources resources, int i) {
         throw null;
     }
 
@@ -62,7 +64,7 @@ public class FontResourceLoader {
         }
     }
 
-    public FontFileInfo findBestFont(int i, FontFileInfo[] fonts) {
+    public FontsContractCompat.FontInfo findBestFont(int i, FontsContractCompat.FontInfo[] fonts) {
         return findBestMatch(fonts, i, new FontFileInfoAccessor());
     }
 

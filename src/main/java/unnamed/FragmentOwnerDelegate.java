@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Stands in for a fragment as lifecycle, saved state and view model store owner; the registry and
@@ -32,7 +33,7 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.HasDefaul
      * The registry is null until initialize runs, so call initialize or one of the getters first.
      */
     public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
-        this.lifecycleRegistry.f(event);
+        this.lifecycleRegistry.handleLifecycleEvent(event);
     }
 
     /**
@@ -44,7 +45,7 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.HasDefaul
             this.lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
             this.savedStateController = new SavedStateRegistryController(this);
             this.savedStateController.performAttach();
-            SavedStateHandleSupport.b(this);
+            SavedStateHandleSupport.enableSavedStateHandles(this);
         }
     }
 
@@ -67,15 +68,15 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.HasDefaul
         }
         CreationExtras extras = new ExtrasHolder(0);
         if (application != null) {
-            extras.a_4.put(androidx.lifecycle.n.a, application);
+            extras.a_4.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
         }
         // This delegate is stored under two keys, as saved state owner and view model store owner.
-        extras.a_4.put(SavedStateHandleSupport.a_4, this);
-        extras.a_4.put(SavedStateHandleSupport.b, this);
+        extras.a_4.put(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.a_4.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         // Arguments are added only when the fragment has some; a null bundle leaves the key
         // absent.
         if (this.fragment.getArguments() != null) {
-            extras.a_4.put(SavedStateHandleSupport.c_3, this.fragment.getArguments());
+            extras.a_4.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, this.fragment.getArguments());
         }
         return extras;
     }

@@ -25,7 +25,7 @@ public abstract class ManagedList {
     public final void add(Object e) {
         validate(e);
         if (e == null) {
-            ((OsList) this.backing).h();
+            ((OsList) this.backing).addNull();
         } else {
             addInternal(e);
         }
@@ -36,7 +36,7 @@ public abstract class ManagedList {
     public final void checkIndex(int index) {
         int size = size();
         if (index < 0 || size < index) {
-            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + ((OsList) this.backing).V());
+            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + ((OsList) this.backing).size());
         }
     }
 
@@ -77,19 +77,19 @@ public abstract class ManagedList {
     }
 
     public void removeAt(int index) {
-        ((OsList) this.backing).z(index);
+        ((OsList) this.backing).insertNull(index);
     }
 
     public abstract void set(int index, Object value);
 
     public void clearAt(int index) {
-        ((OsList) this.backing).P(index);
+        ((OsList) this.backing).setNull(index);
     }
 
     public abstract void insert(int index, Object element);
 
     public int size() {
-        long longSize = ((OsList) this.backing).V();
+        long longSize = ((OsList) this.backing).size();
         if (longSize < 2147483647L) {
             return (int) longSize;
         }

@@ -10,13 +10,19 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.CompoundButtonCompat;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Checkbox that can center its button when it has no text and can tint the button with
  * theme-derived colors.
  */
 public final class MaterialCheckBox extends AppCompatCheckBox {
-    public static final int DEFAULT_STYLE_RES = Styles.Widget_MaterialComponents_CompoundButton_CheckBox;
+    public static final int DEFAULT_STYLE_RES = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     /**
      * Row order must match the colors array built in getMaterialThemeColorsTintList: enabled
      * checked, enabled unchecked, disabled checked, disabled unchecked.
@@ -29,18 +35,18 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     public MaterialCheckBox(Context context, AttributeSet attributeSet) {
         // Super receives the overlay-wrapped context, so getContext() below returns the themed
         // context used for attribute lookup.
-        super(MaterialThemeOverlay.wrap(context, attributeSet, ThemeAttrs.checkboxStyle, DEFAULT_STYLE_RES), attributeSet, ThemeAttrs.checkboxStyle);
-        int defStyleAttr = ThemeAttrs.checkboxStyle;
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.checkboxStyle, DEFAULT_STYLE_RES), attributeSet, R.attr.checkboxStyle);
+        int defStyleAttr = R.attr.checkboxStyle;
         Context themedContext = getContext();
-        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, StyleableAttrs.MaterialCheckBox, defStyleAttr, DEFAULT_STYLE_RES);
-        int buttonTint = StyleableAttrs.MaterialCheckBox_buttonTint;
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.MaterialCheckBox, defStyleAttr, DEFAULT_STYLE_RES);
+        int buttonTint = R.styleable.MaterialCheckBox_buttonTint;
         // An explicit buttonTint is applied only if the attribute is set.
         if (attributes.hasValue(buttonTint)) {
-            ButtonTintHelper.setButtonTintList(this, ThemeResources.getColorStateList(themedContext, attributes, buttonTint));
+            CompoundButtonCompat.setButtonTintList(this, ThemeResources.resolveColorStateListFromArray(themedContext, attributes, buttonTint));
         }
-        this.useMaterialThemeColors = attributes.getBoolean(StyleableAttrs.MaterialCheckBox_useMaterialThemeColors, false);
+        this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // centerIfNoTextEnabled defaults to true and useMaterialThemeColors to false.
-        this.centerIfNoTextEnabled = attributes.getBoolean(StyleableAttrs.MaterialCheckBox_centerIfNoTextEnabled, true);
+        this.centerIfNoTextEnabled = attributes.getBoolean(R.styleable.MaterialCheckBox_centerIfNoTextEnabled, true);
         // The TypedArray must be recycled after the last read.
         attributes.recycle();
     }
@@ -51,9 +57,9 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.materialThemeColorsTintList == null) {
             int[][] states = STATE_LIST;
-            int colorControlActivated = MaterialColors.getColor(this, ThemeAttrs.colorControlActivated);
-            int colorSurface = MaterialColors.getColor(this, ThemeAttrs.colorSurface);
-            int colorOnSurface = MaterialColors.getColor(this, ThemeAttrs.colorOnSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
             int[] colors = new int[states.length];
             // Checked-enabled uses the full activated color. The other states layer colorOnSurface
             // over colorSurface at 0.54 or 0.38.
@@ -70,7 +76,7 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // An existing button tint takes precedence over theme colors.
-        if (this.useMaterialThemeColors && ButtonTintHelper.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -83,7 +89,7 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
             if (buttonDrawable != null) {
                 // The offset is mirrored in RTL. Example: width 100 and drawable 32 give dx 34, or
                 // -34 in RTL.
-                int direction = ViewUtils.isLayoutRtl(this) ? -1 : 1;
+                int direction = ViewUtils.isRtl(this) ? -1 : 1;
                 int dx = ((getWidth() - buttonDrawable.getIntrinsicWidth()) / 2) * direction;
                 // Save and restore so the shift affects only the button drawing.
                 int saveCount = canvas.save();
@@ -110,10 +116,10 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            ButtonTintHelper.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Disabling clears any button tint, including one set from XML.
-            ButtonTintHelper.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class OsListAccessor extends ManagedList {
                 // Any Number is accepted and narrowed with floatValue(). For example, the double
                 // 1.1 is stored as the nearest float.
                 Number number = (Number) obj;
-                ((OsList) this.backing).f(number.floatValue());
+                ((OsList) this.backing).addFloat(number.floatValue());
                 return;
             default:
-                ((OsList) this.backing).m((UUID) obj);
+                ((OsList) this.backing).addUUID((UUID) obj);
                 return;
         }
     }
@@ -56,9 +56,9 @@ public final class OsListAccessor extends ManagedList {
         switch (this.type) {
             case 0:
                 // Reads return Float for type 0, even when a Double or Long was added.
-                return (Float) ((OsList) this.backing).r(i);
+                return (Float) ((OsList) this.backing).getValue(i);
             default:
-                return (UUID) ((OsList) this.backing).r(i);
+                return (UUID) ((OsList) this.backing).getValue(i);
         }
     }
 
@@ -67,10 +67,10 @@ public final class OsListAccessor extends ManagedList {
         switch (this.type) {
             case 0:
                 Number number = (Number) obj;
-                ((OsList) this.backing).x(i, number.floatValue());
+                ((OsList) this.backing).insertFloat(i, number.floatValue());
                 return;
             default:
-                ((OsList) this.backing).E(i, (UUID) obj);
+                ((OsList) this.backing).insertUUID(i, (UUID) obj);
                 return;
         }
     }
@@ -80,10 +80,10 @@ public final class OsListAccessor extends ManagedList {
         switch (this.type) {
             case 0:
                 Number number = (Number) obj;
-                ((OsList) this.backing).N(i, number.floatValue());
+                ((OsList) this.backing).setFloat(i, number.floatValue());
                 return;
             default:
-                ((OsList) this.backing).U(i, (UUID) obj);
+                ((OsList) this.backing).setUUID(i, (UUID) obj);
                 return;
         }
     }

@@ -23,10 +23,10 @@ public final class OsListValueAdapter extends ManagedList {
     public final void addInternal(Object obj) {
         switch (this.type) {
             case 0:
-                ((OsList) this.backing).a((byte[]) obj);
+                ((OsList) this.backing).addBinary((byte[]) obj);
                 break;
             default:
-                ((OsList) this.backing).i((ObjectId) obj);
+                ((OsList) this.backing).addObjectId((ObjectId) obj);
                 break;
         }
     }
@@ -54,9 +54,9 @@ public final class OsListValueAdapter extends ManagedList {
     public final Object get(int i) {
         switch (this.type) {
             case 0:
-                return (byte[]) ((OsList) this.backing).r(i);
+                return (byte[]) ((OsList) this.backing).getValue(i);
             default:
-                return (ObjectId) ((OsList) this.backing).r(i);
+                return (ObjectId) ((OsList) this.backing).getValue(i);
         }
     }
 
@@ -64,10 +64,10 @@ public final class OsListValueAdapter extends ManagedList {
     public final void set(int i, Object obj) {
         switch (this.type) {
             case 0:
-                ((OsList) this.backing).s(i, (byte[]) obj);
+                ((OsList) this.backing).insertBinary(i, (byte[]) obj);
                 break;
             default:
-                ((OsList) this.backing).A(i, (ObjectId) obj);
+                ((OsList) this.backing).insertObjectId(i, (ObjectId) obj);
                 break;
         }
     }
@@ -76,10 +76,10 @@ public final class OsListValueAdapter extends ManagedList {
     public final void insert(int i, Object obj) {
         switch (this.type) {
             case 0:
-                ((OsList) this.backing).I(i, (byte[]) obj);
+                ((OsList) this.backing).setBinary(i, (byte[]) obj);
                 break;
             default:
-                ((OsList) this.backing).Q(i, (ObjectId) obj);
+                ((OsList) this.backing).setObjectId(i, (ObjectId) obj);
                 break;
         }
     }

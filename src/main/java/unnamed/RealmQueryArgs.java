@@ -19,6 +19,6 @@ public final class RealmQueryArgs {
         } catch (IllegalStateException e) {
             throw new IllegalArgumentException("Unmanaged Realm objects are not valid query arguments", e);
         }
-        tableQuery.g(osKeyPathMapping, filter, keys);
+        tableQuery.rawPredicateWithPointers(osKeyPathMapping, filter, keys);
     }
 }

@@ -14,7 +14,7 @@ public final class RealmStringList extends ManagedList {
 
     @Override
     public final void addInternal(Object obj) {
-        ((OsList) this.backingList).l((String) obj);
+        ((OsList) this.backing).addString((String) obj);
     }
 
     @Override
@@ -30,16 +30,16 @@ public final class RealmStringList extends ManagedList {
 
     @Override
     public final Object get(int i) {
-        return (String) ((OsList) this.backingList).r(i);
+        return (String) ((OsList) this.backing).getValue(i);
     }
 
     @Override
     public final void set(int i, Object obj) {
-        ((OsList) this.backingList).D(i, (String) obj);
+        ((OsList) this.backing).insertString(i, (String) obj);
     }
 
     @Override
     public final void insert(int i, Object obj) {
-        ((OsList) this.backingList).T(i, (String) obj);
+        ((OsList) this.backing).setString(i, (String) obj);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.savedstate.R;
 
 /**
  * Returns the owner tag of a view, or null when it is missing or of another type, so mapNotNull
@@ -20,7 +21,7 @@ public final class SavedStateTagLookup extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "view");
-        Object tag = view.getTag(SavedStateIds.view_tree_saved_state_registry_owner);
+        Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
         if (tag instanceof SavedStateRegistryOwner) {
             return (SavedStateRegistryOwner) tag;
         }

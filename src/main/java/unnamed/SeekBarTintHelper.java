@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Adds tick-mark drawing and tinting to a SeekBar, on top of the inherited progress tint handling.
@@ -29,18 +33,18 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         super.loadFromAttributes(attrs, defStyleAttr);
         Context context = this.seekBar.getContext();
-        int[] styleable = Styleable.AppCompatSeekBar;
+        int[] styleable = R.styleable.AppCompatSeekBar;
         StyledAttributes attributes = StyledAttributes.obtain(context, attrs, styleable, defStyleAttr);
         View view = this.seekBar;
         ViewCompatHelper.saveAttributeData(view, view.getContext(), styleable, attrs, attributes.typedArray, defStyleAttr);
         // The thumb is replaced only when the attribute supplies one; otherwise the existing thumb
         // stays.
-        Drawable thumb = attributes.getCachedDrawable(Styleable.AppCompatSeekBar_android_thumb);
+        Drawable thumb = attributes.getCachedDrawable(R.styleable.AppCompatSeekBar_android_thumb);
         if (thumb != null) {
             this.seekBar.setThumb(thumb);
         }
 
-        Drawable newTickMark = attributes.getDrawable(Styleable.AppCompatSeekBar_tickMark);
+        Drawable newTickMark = attributes.getDrawable(R.styleable.AppCompatSeekBar_tickMark);
         Drawable oldTickMark = this.tickMark;
         // Detach the old tick mark so it no longer invalidates this SeekBar.
         if (oldTickMark != null) {
@@ -52,7 +56,7 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
             // With the SeekBar as callback, the drawable's invalidations redraw it. Its direction
             // and state are then matched to the view.
             newTickMark.setCallback(this.seekBar);
-            DrawableDirectionCompat.setLayoutDirection(newTickMark, ((ViewCompatHelper.LayoutSupport) null).getLayoutDirection(this.seekBar));
+            DrawableCompat.setLayoutDirection(newTickMark, ((ViewCompat) null).getLayoutDirection(this.seekBar));
             if (newTickMark.isStateful()) {
                 newTickMark.setState(this.seekBar.getDrawableState());
             }
@@ -63,14 +67,14 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
         }
 
         this.seekBar.invalidate();
-        int tintModeIndex = Styleable.AppCompatSeekBar_tickMarkTintMode;
+        int tintModeIndex = R.styleable.AppCompatSeekBar_tickMarkTintMode;
         if (attributes.hasValue(tintModeIndex)) {
             // -1 when the attribute holds no int; the previous mode is the fallback.
-            this.tickMarkTintMode = DrawableUtilsCompat.parseTintMode(attributes.getInt(tintModeIndex, -1), this.tickMarkTintMode);
+            this.tickMarkTintMode = DrawableUtils.parseTintMode(attributes.getInt(tintModeIndex, -1), this.tickMarkTintMode);
             this.hasTickMarkTintMode = true;
         }
 
-        int tintIndex = Styleable.AppCompatSeekBar_tickMarkTint;
+        int tintIndex = R.styleable.AppCompatSeekBar_tickMarkTint;
         if (attributes.hasValue(tintIndex)) {
             this.tickMarkTintList = attributes.getColorStateList(tintIndex);
             this.hasTickMarkTint = true;
@@ -88,11 +92,11 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
         if (current != null && (this.hasTickMarkTint || this.hasTickMarkTintMode)) {
             Drawable mutated = this.tickMark = current.mutate();
             if (this.hasTickMarkTint) {
-                DrawableTintCompat.setTintList(mutated, this.tickMarkTintList);
+                DrawableCompat.setTintList(mutated, this.tickMarkTintList);
             }
 
             if (this.hasTickMarkTintMode) {
-                DrawableTintCompat.setTintMode(this.tickMark, this.tickMarkTintMode);
+                DrawableCompat.setTintMode(this.tickMark, this.tickMarkTintMode);
             }
 
             if (this.tickMark.isStateful()) {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * i's hash, sorted for binary search. Only the first size entries count.
  */
 public final class SimpleArrayMap<K, V> {
-    public Object[] array = MapHelpers.EMPTY_OBJECTS;
-    public int[] hashes = MapHelpers.EMPTY_INTS;
+    public Object[] array = CoreUtils2.EMPTY_OBJECTS;
+    public int[] hashes = CoreUtils2.EMPTY_INTS;
     public int size = 0;
 
     public SimpleArrayMap(int capacity) {
@@ -29,7 +29,7 @@ public final class SimpleArrayMap<K, V> {
         if (size == 0) {
             return -1;
         }
-        int index = MapHelpers.binarySearch(size, hash, this.hashes);
+        int index = CoreUtils2.binarySearchInts(size, hash, this.hashes);
         // A negative index means no key has this hash; binarySearch already returns the
         // complement.
         if (index < 0 || Intrinsics.areEqual(key, this.array[index << 1])) {
@@ -63,7 +63,7 @@ public final class SimpleArrayMap<K, V> {
         if (size == 0) {
             return -1;
         }
-        int index = MapHelpers.binarySearch(size, 0, this.hashes);
+        int index = CoreUtils2.binarySearchInts(size, 0, this.hashes);
         if (index < 0 || this.array[index << 1] == null) {
             return index;
         }

@@ -7,6 +7,9 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Wraps a TypedArray that must be recycled once, after the last read. No getter may be used after
@@ -46,7 +49,7 @@ public final class StyledAttributes {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList value = ContextResources.getColorStateList(context, resourceId);
+                ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
                 if (value != null) return value;
             }
         }
@@ -69,7 +72,7 @@ public final class StyledAttributes {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                return DrawableResources.getDrawable(context, resourceId);
+                return AppCompatResources.getDrawable(context, resourceId);
             }
         }
         return typedArray.getDrawable(index);
@@ -83,7 +86,7 @@ public final class StyledAttributes {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final DrawableManager manager = DrawableManager.get();
+                final AppCompatDrawableManager manager = AppCompatDrawableManager.get();
                 final Drawable drawable;
                 // The lookup holds the manager's monitor, so it runs one at a time with any other
                 // code locking the same manager.
@@ -96,7 +99,7 @@ public final class StyledAttributes {
         return null;
     }
 
-    public final Typeface getFont(final int index, final int style, final FontHelper.FontCallback callback) {
+    public final Typeface getFont(final int index, final int style, final ResourcesCompat.FontCallback callback) {
         final int id = typedArray.getResourceId(index, 0);
         // An attribute without a resource id yields no font, and the callback is not invoked.
         if (id == 0) {

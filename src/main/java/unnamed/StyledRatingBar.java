@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
+import androidx.appcompat.R;
 
 public final class StyledRatingBar extends RatingBar {
     public final RatingHelper helper;

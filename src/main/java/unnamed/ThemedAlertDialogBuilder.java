@@ -43,7 +43,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         Resources.Theme theme = context.getTheme();
         // Style attributes override the dimension-resource defaults read below, and the array must
         // be recycled once read.
-        TypedArray typedArray = ThemeEnforcement.d(context, null, com.google.android.material.R.styleable.MaterialAlertDialog, defaultStyleAttr, defaultStyleRes);
+        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(context, null, com.google.android.material.R.styleable.MaterialAlertDialog, defaultStyleAttr, defaultStyleRes);
         int insetStart = context.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_start);
         int insetTop = context.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_top);
         int insetEnd = context.getResources().getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_end);
@@ -62,8 +62,8 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         // The background fill uses the theme's colorSurface.
         int color = MaterialAttributes.b(com.google.android.material.R.attr.colorSurface, context, ThemedAlertDialogBuilder.class.getCanonicalName());
         MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(context, null, defaultStyleAttr, defaultStyleRes);
-        materialShapeDrawable.k(context);
-        materialShapeDrawable.n(ColorStateList.valueOf(color));
+        materialShapeDrawable.initializeElevationOverlay(context);
+        materialShapeDrawable.setFillColor(ColorStateList.valueOf(color));
         // android.R.attr.dialogCornerRadius exists only from API 28, so older devices keep the
         // default shape.
         if(Build.VERSION.SDK_INT >= 28) {
@@ -84,7 +84,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
     private static Context createThemedContext(Context context) {
         int themeOverlayResId;
         // A missing attribute yields 0, which means no overlay is applied.
-        TypedValue resolvedAttribute = MaterialAttributes.a(context, themeOverlayAttr);
+        TypedValue resolvedAttribute = MaterialAttributes.resolve(context, themeOverlayAttr);
         if(resolvedAttribute == null) {
             themeOverlayResId = 0;
         }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
+import androidx.appcompat.R;
 
 public final class ThumbTintSeekBar extends SeekBar {
 
@@ -18,7 +19,7 @@ public final class ThumbTintSeekBar extends SeekBar {
         this.helper = new SeekBarTintHelper(this);
         // The helper reads attrs with the same default style attribute passed to the superclass
         // constructor.
-        this.helper.attach(attrs, R.attr.seekBarStyle);
+        this.helper.loadFromAttributes(attrs, R.attr.seekBarStyle);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.savedstate.R;
 
 public final class ViewTreeSavedStateRegistryOwnerKt {
     /**
@@ -19,6 +20,6 @@ public final class ViewTreeSavedStateRegistryOwnerKt {
      */
     public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateRegistryOwner savedStateRegistryOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setTag(SavedStateIds.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
     }
 }

@@ -5,13 +5,14 @@ import android.util.Log;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import androidx.core.view.ViewCompat;
 
 public final class ViewUtils {
    public static Method computeFitSystemWindowsMethod;
 
    public static boolean isRtl(View view) {
       // 1 is View.LAYOUT_DIRECTION_RTL.
-      return ViewCompatHelper.LayoutApi.getLayoutDirection(view) == 1;
+      return ViewCompat.getLayoutDirection(view) == 1;
    }
 
    static {

@@ -3,12 +3,15 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.viewpager.widget.ViewPager;
 
 public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
-   public final InsetsViewGroup viewGroup;
+   public final ViewPager viewGroup;
    public final Rect insetsRect;
 
-   public WindowInsetsApplier(InsetsViewGroup viewGroup) {
+   public WindowInsetsApplier(ViewPager viewGroup) {
       this.viewGroup = viewGroup;
       Rect rect = new Rect();
       this.insetsRect = rect;
@@ -16,7 +19,7 @@ public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
 
    @Override
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-      WindowInsetsCompat consumedInsets = ViewCompatHelper.onApplyWindowInsets(view, windowInsets);
+      WindowInsetsCompat consumedInsets = ViewCompat.onApplyWindowInsets(view, windowInsets);
       WindowInsetsCompat resultInsets;
       // When a_4.m() holds, the insets are returned as given and no child is dispatched to.
       if (consumedInsets.a_4.m()) {
@@ -32,7 +35,7 @@ public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
          // Narrow the insets to the smallest values any child reports
          for(int childCount = this.viewGroup.getChildCount(); i < childCount; ++i) {
             // Every child gets the same parent insets, not the result left by an earlier child.
-            WindowInsetsCompat childInsets = ViewCompatHelper.dispatchApplyWindowInsets(this.viewGroup.getChildAt(i), consumedInsets);
+            WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(this.viewGroup.getChildAt(i), consumedInsets);
             rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
             rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
             rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
