@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public interface DurationBasedSpec<V extends AnimationVector> extends ExpirableItem<V> {
     @Override
-    default long calculateDuration(V initialValue, V targetValue, V initialVelocity) {
+    default long getDurationNanos(V initialValue, V targetValue, V initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         // Delay plus duration, converted from milliseconds to nanoseconds. A 100 ms delay and a
