@@ -40,10 +40,10 @@ public final class ConditionalPropertiesTask implements Runnable {
                     } else {
                         // No app id is passed, so the scoped lookup is always taken
                         if (TextUtils.isEmpty(null)) {
-                            Preconditions.i(this.scope);
-                            this.resultHolder.set(messageService.getConditionalProperties(this.origin, this.name, this.scope));
+                            Preconditions.checkNotNull(this.scope);
+                            this.resultHolder.set(messageService.queryByName(this.origin, this.name, this.scope));
                         } else {
-                            this.resultHolder.set(messageService.getConditionalPropertiesByApp(null, this.origin, this.name));
+                            this.resultHolder.set(messageService.getRecordIds(null, this.origin, this.name));
                         }
                         // Reached only when the remote call returned without throwing.
                         this.service.onRemoteCallSucceeded();

@@ -41,7 +41,7 @@ public final class DailyUsageReporter implements k83, l83 {
     public final zzw a() {
         // When the context check fails, this returns a completed result holding an empty string
         // without using the executor.
-        return !UserManagerCompat.a(context) ? Tasks.forResult("") : Tasks.c(this.executor, new xh1(0, this));
+        return !UserManagerCompat.isUserUnlocked(context) ? Tasks.forResult("") : Tasks.call(this.executor, new xh1(0, this));
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class DailyUsageReporter implements k83, l83 {
         if (this.listeners.size() <= 0) {
             Tasks.forResult(null);
         } else {
-            if (!UserManagerCompat.a(this.context)) {
+            if (!UserManagerCompat.isUserUnlocked(this.context)) {
                 Tasks.forResult(null);
             } else {
-                Tasks.c(this.executor, new wh1(this));
+                Tasks.call(this.executor, new wh1(this));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+
 public abstract class FlagSet {
 
     public static final class AllFlags extends FlagSet {
@@ -9,7 +11,7 @@ public abstract class FlagSet {
         static {
             // Computed once at class load: every bit of baseMask except the bits in either
             // excluded mask.
-            allFlags = ~(FlagConstants.otherExcludedMask | FlagConstants.excludedMask) & FlagConstants.baseMask;
+            allFlags = ~(DescriptorKindFilter.Companion.getFUNCTIONS_MASK() | DescriptorKindFilter.Companion.getVARIABLES_MASK()) & DescriptorKindFilter.Companion.getALL_KINDS_MASK();
         }
 
         @Override

@@ -35,17 +35,17 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
     public final boolean l(int i, Parcel parcel, Parcel reply) {
         switch (i) {
             case 1: {
-                zzbh event = (zzbh) zzbw.a(parcel, zzbh.CREATOR);
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzbh event = (zzbh) zzbw.zza(parcel, zzbh.CREATOR);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).i1(event, record);
                 reply.writeNoException();
                 return true;
             }
             case 2: {
-                zzok userProperty = (zzok) zzbw.a(parcel, zzok.CREATOR);
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzok userProperty = (zzok) zzbw.zza(parcel, zzok.CREATOR);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).M1(userProperty, record);
                 reply.writeNoException();
                 return true;
@@ -55,18 +55,18 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
             default:
                 return false;
             case 4: {
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).w(record);
                 reply.writeNoException();
                 return true;
             }
             case 5: {
-                zzbh event = (zzbh) zzbw.a(parcel, zzbh.CREATOR);
+                zzbh event = (zzbh) zzbw.zza(parcel, zzbh.CREATOR);
                 String text = parcel.readString();
                 // The second string is read only to step past it; its value is not used.
                 parcel.readString();
-                zzbw.b(parcel);
+                zzbw.zzb(parcel);
                 c39 service = (c39) this;
                 Preconditions.checkNotNull(event);
                 Preconditions.checkNotEmpty(text);
@@ -77,18 +77,18 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 return true;
             }
             case 6: {
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).q(record);
                 reply.writeNoException();
                 return true;
             }
             case 7: {
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
                 // The boolean travels as an int, and any nonzero value is true. When it is false,
                 // properties for which zzop.T(c) holds are left out of the reply.
                 boolean includeAll = parcel.readInt() != 0;
-                zzbw.b(parcel);
+                zzbw.zzb(parcel);
                 c39 service = (c39) this;
                 service.T1(record);
                 String appId = record.a;
@@ -117,9 +117,9 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 return true;
             }
             case 9: {
-                zzbh event = (zzbh) zzbw.a(parcel, zzbh.CREATOR);
+                zzbh event = (zzbh) zzbw.zza(parcel, zzbh.CREATOR);
                 String text = parcel.readString();
-                zzbw.b(parcel);
+                zzbw.zzb(parcel);
                 byte[] eventBytes = ((c39) this).p1(event, text);
                 reply.writeNoException();
                 reply.writeByteArray(eventBytes);
@@ -132,30 +132,30 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                zzbw.b(parcel);
+                zzbw.zzb(parcel);
                 ((c39) this).I0(readLong, first, second, third);
                 reply.writeNoException();
                 return true;
             }
             case 11: {
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 String result = ((c39) this).m1(record);
                 reply.writeNoException();
                 reply.writeString(result);
                 return true;
             }
             case 12: {
-                zzaf conditionData = (zzaf) zzbw.a(parcel, zzaf.CREATOR);
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzaf conditionData = (zzaf) zzbw.zza(parcel, zzaf.CREATOR);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).Z0(conditionData, record);
                 reply.writeNoException();
                 return true;
             }
             case 13: {
-                zzaf conditionData = (zzaf) zzbw.a(parcel, zzaf.CREATOR);
-                zzbw.b(parcel);
+                zzaf conditionData = (zzaf) zzbw.zza(parcel, zzaf.CREATOR);
+                zzbw.zzb(parcel);
                 c39 service = (c39) this;
                 Preconditions.checkNotNull(conditionData);
                 Preconditions.i(conditionData.c);
@@ -172,8 +172,8 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 String second = parcel.readString();
                 ClassLoader classLoader = zzbw.a;
                 boolean flag = parcel.readInt() != 0;
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 // The flag is read between the strings and the record, and N1 takes it as its
                 // third parameter.
                 List list = ((c39) this).N1(first, second, flag, record);
@@ -187,7 +187,7 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 String third = parcel.readString();
                 ClassLoader classLoader = zzbw.a;
                 boolean flag = parcel.readInt() != 0;
-                zzbw.b(parcel);
+                zzbw.zzb(parcel);
                 // The flag is read last but is passed to D1 as its first parameter.
                 List list = ((c39) this).D1(flag, first, second, third);
                 reply.writeNoException();
@@ -197,8 +197,8 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
             case 16: {
                 String first = parcel.readString();
                 String second = parcel.readString();
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 List list = ((c39) this).h0(first, second, record);
                 reply.writeNoException();
                 reply.writeTypedList(list);
@@ -208,30 +208,30 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                zzbw.b(parcel);
+                zzbw.zzb(parcel);
                 List list = ((c39) this).R(first, second, third);
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 return true;
             }
             case 18: {
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).R1(record);
                 reply.writeNoException();
                 return true;
             }
             case 19: {
-                Bundle bundle = (Bundle) zzbw.a(parcel, Bundle.CREATOR);
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                Bundle bundle = (Bundle) zzbw.zza(parcel, Bundle.CREATOR);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).q0(bundle, record);
                 reply.writeNoException();
                 return true;
             }
             case 20: {
-                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
-                zzbw.b(parcel);
+                zzp record = (zzp) zzbw.zza(parcel, zzp.CREATOR);
+                zzbw.zzb(parcel);
                 ((c39) this).Y0(record);
                 reply.writeNoException();
                 return true;

@@ -73,7 +73,7 @@ public final class ServiceBundleTask implements Runnable {
 						host.runtime.getLog().error.log("Discarding data. Failed to send event to service to bundle");
 					} else {
 						// onServiceUsed is reached only when bundleEvent returns without throwing.
-						bs = service.bundleEvent(params, packageName);
+						bs = service.serializeEvent(params, packageName);
 						((MeasurementHost) owner).onServiceUsed();
 					}
 				} catch (RemoteException remoteException) {

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import org.json.JSONArray;
 import org.json.JSONException;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.installations.InstallationTokenResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,8 +42,8 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinu
         // Adds the installation auth token as a request header, then returns an already-completed
         // task with a null result.
         HttpURLConnection connection = (HttpURLConnection) this.taskType;
-        connection.setRequestProperty("X-Goog-Firebase-Installations-Auth", ((InstallationTokenResult) obj).a());
-        return Tasks.e(null);
+        connection.setRequestProperty("X-Goog-Firebase-Installations-Auth", ((InstallationTokenResult) obj).getToken());
+        return Tasks.forResult(null);
     }
 
     public TaskCallbackAdapter(int kind, Object taskType) {
@@ -90,7 +91,7 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinu
                         ConfigCache cache = remoteConfig.activatedCache;
                         // The cache and storage are locked one at a time, never together.
                         synchronized (cache) {
-                            cache.cachedTask = Tasks.e(null);
+                            cache.cachedTask = Tasks.forResult(null);
                         }
                         ConfigStorage storage = cache.sourceFactory;
                         synchronized (storage) {
