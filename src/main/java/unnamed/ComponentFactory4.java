@@ -1,13 +1,14 @@
 package unnamed;
 
-import retrofit2.Response;
+import com.google.android.datatransport.runtime.backends.BackendRequest;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
 import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Converts outgoing requests and turns returned payloads into responses.
  */
 public interface ComponentFactory4 {
-   ProtoRequest convertRequest(ApiRequest request);
+   BackendResponse convertRequest(BackendRequest request);
 
-   Response convertResponse(EventInternal payload);
+   EventInternal convertResponse(EventInternal payload);
 }
