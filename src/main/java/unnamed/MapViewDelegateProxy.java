@@ -19,7 +19,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewD
     }
 
     @Override
-    public final void O1(Bundle bundle) throws RemoteException {
+    public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel parcel = newRequestParcel();
         // The bundle is written into the request parcel before the transaction.
         ParcelHelper.writeParcelable(parcel, bundle);
@@ -27,17 +27,17 @@ public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewD
     }
 
     @Override
-    public final void c() throws RemoteException {
+    public final void onStart() throws RemoteException {
         transactVoid(newRequestParcel(), 12);
     }
 
     @Override
-    public final void e() throws RemoteException {
+    public final void onStop() throws RemoteException {
         transactVoid(newRequestParcel(), 13);
     }
 
     @Override
-    public final void g1(zzat callback) throws RemoteException {
+    public final void getMapAsync(zzat callback) throws RemoteException {
         Parcel parcel = newRequestParcel();
         ParcelHelper.writeStrongInterface(parcel, callback);
         transactVoid(parcel, 9);
@@ -69,7 +69,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewD
     }
 
     @Override
-    public final void x0() throws RemoteException {
+    public final void onDestroy() throws RemoteException {
         transactVoid(newRequestParcel(), 5);
     }
 }
