@@ -13,8 +13,8 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         CameraPosition cameraPosition = null;
         Float field16 = null;
-        // readHeader returns the end position. Fields are read until the data position reaches it.
-        int end = SafeParcelReader.readHeader(parcel);
+        // validateObjectHeader returns the end position. Fields are read until the data position reaches it.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Integer num = null;
         LatLngBounds latLngBounds = null;
