@@ -8,9 +8,11 @@ import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import com.bosch.riot.android.core.RiotApplication;
+import dagger.internal.DoubleCheck;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -96,7 +98,7 @@ public final class AppTestSupport {
      */
     public static AuthManager signInWithoutTerms(RiotApplication application, AtomicReference<Object> state)
             throws Exception {
-        AuthManager auth = ((ComponentGraph) application.getAppComponent()).authManagerProvider.get();
+        AuthManager auth = madeAndRestored(((ComponentGraph) application.getAppComponent()).authManagerProvider);
         AtomicReference<Object> request = new AtomicReference<>();
         auth.getAuthorizationRequest().subscribe(request::set);
         auth.getState().subscribe(state::set);
@@ -115,6 +117,26 @@ public final class AppTestSupport {
         awaitNoTokenWait();
         AuthManager.handleAuthResponse(null, auth, response);
         awaitOnMainLooper(() -> state.get() == LoginState.NOT_WHITELISTED || state.get() == LoginState.LOGGED_IN);
+        return auth;
+    }
+
+    /**
+     * The graph's AuthManager. A new one restores the stored sign-in in the background and hands it over on the main
+     * looper, where it replaces the current AuthState: a sign-in begun before then would lose its configuration to it
+     * (the refresh then fails), so this waits until it has landed.
+     */
+    private static AuthManager madeAndRestored(javax.inject.Provider<AuthManager> provider) throws Exception {
+        Field instance = DoubleCheck.class.getDeclaredField("instance");
+        Field uninitialized = DoubleCheck.class.getDeclaredField("UNINITIALIZED");
+        instance.setAccessible(true);
+        uninitialized.setAccessible(true);
+        boolean made = instance.get(provider) == uninitialized.get(null);
+        AuthManager auth = provider.get();
+        Field field = AuthManager.class.getDeclaredField("authState");
+        field.setAccessible(true);
+        BehaviorSubject<?> authState = (BehaviorSubject<?>) field.get(auth);
+        Object initial = authState.getValue();
+        awaitOnMainLooper(() -> !made || authState.getValue() != initial);
         return auth;
     }
 
