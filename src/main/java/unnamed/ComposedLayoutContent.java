@@ -34,7 +34,7 @@ public final class ComposedLayoutContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rememberManager2, "rememberManager");
         // Read once per invocation, so every entry in this pass sees the same offset. For example,
         // 3 shifts node operations by 3, while 0 or less leaves the applier unwrapped.
-        int groupIndex2 = this.groupIndex.value;
+        int groupIndex2 = this.groupIndex.count;
         // A positive group index shifts all node operations by that offset.
         NodeBuffer offsetApplier = groupIndex2 > 0 ? new OffsetApplier(nodeBuffer2, groupIndex2) : nodeBuffer2;
         List<Function3<NodeBuffer<?>, SlotWriter, RememberManager, Unit>> list = this.content;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.Indication;
 
-public final class ComposedModifierFactory2 extends Lambda implements ThreeArgFunction {
+public final class ComposedModifierFactory2 extends Lambda implements Function3 {
     public final boolean $enabled;
     public final String $interactionName;
     public final ControlType $shape;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final ValueChannel<Unit> changeSink;
+    public final Channel<Unit> changeSink;
 
-    public ContentChangeObserver(ChannelProducer producer, Handler handler) {
+    public ContentChangeObserver(Channel producer, Handler handler) {
         super(handler);
         this.changeSink = producer;
     }

@@ -28,6 +28,6 @@ public final class CornerRadiusKt {
     }
 
     static {
-        ZeroCornerRadius = PackedFloats.pack(0.0F, 0.0F);
+        ZeroCornerRadius = ActivityUtils.packFloats(0.0F, 0.0F);
     }
 }

@@ -14,7 +14,7 @@ public final class ForwardingRegistry implements SaveableStateRegistry {
     public final SaveableStateRegistry delegate;
     public final Function0<Unit> initializer;
 
-    public ForwardingRegistry(ub6 registry, KeyRemover keyRemover) {
+    public ForwardingRegistry(SaveableStateRegistry registry, KeyRemover keyRemover) {
         // The second constructor parameter becomes initializer and the first becomes delegate.
         this.initializer = keyRemover;
         this.delegate = registry;

@@ -15,6 +15,6 @@ public final class IntOffsetToPairConverter extends Lambda implements Function1 
       // keeps the shifted high half's sign.
       long packed = ((PackedIntSize) it).packedValue;
       // The upper 32 bits hold the first component
-      return new AnimationVector2D((int) (packed >> 32), PackedIntSize.getY(packed));
+      return new AnimationVector2D((int) (packed >> 32), PackedIntSize.getHeight(packed));
    }
 }

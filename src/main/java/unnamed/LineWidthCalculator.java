@@ -12,7 +12,7 @@ public final class LineWidthCalculator extends Lambda implements Function0 {
     public final CharSequence text;
     public final TextPaint paint;
 
-    public LineWidthCalculator(PlatformTextPaint paint, CharSequence text) {
+    public LineWidthCalculator(TextPaint paint, CharSequence text) {
         super(0);
         this.text = text;
         this.paint = paint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -53,7 +55,7 @@ public abstract class MapEntryIteratorBase<K, V> {
         // Clearing lastReturned makes a second remove() without advancing throw
         // IllegalStateException.
         this.lastReturned = null;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Re-reads the count after its own removal so this removal is not reported as concurrent.
         this.modCount = this.map.getTracker().modCount;
     }

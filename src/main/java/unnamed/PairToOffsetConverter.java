@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.DpKt;
 
 /**
  * Inverse of OffsetToPairConverter: v1 becomes x and v2 becomes y of the packed DpOffset.
@@ -18,7 +17,7 @@ public final class PairToOffsetConverter extends Lambda implements Function1 {
    public final Object invoke(Object it) {
       AnimationVector2D vector = (AnimationVector2D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
-      long packed = DpKt.packDpOffset(vector.v1, vector.v2);
+      long packed = ActivityUtils.packFloats(vector.v1, vector.v2);
       return new DpOffset(packed);
    }
 }

@@ -11,7 +11,7 @@ public abstract class PersistentList<E> extends AbstractPersistentList<E> implem
     @Override
     public PersistentCollection<E> addAllElements(Collection<? extends E> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        PersistentListBuilder builder = builder();
+        androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList.Builder builder = builder();
         builder.addAll(elements);
         return builder.build();
     }

@@ -13,7 +13,7 @@ public interface PersistentListOps<E> extends androidx.compose.runtime.external.
 
     PersistentListOps<E> appendAll(Collection<? extends E> elements);
 
-    PersistentListBuilder builder();
+    androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList.Builder builder();
 
     PersistentListOps<E> without(E element);
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationSpec;
 
@@ -36,7 +37,7 @@ public final class SpringConfig<T> implements AnimationSpec {
         float damping = this.damping;
         Object obj = this.initialValue;
         // A null initial value stays null and is never passed to the converter.
-        return new f08<>(stiffness, damping, obj == null ? null : (AnimationVector) converter.getConvertToVector().invoke(obj));
+        return new VectorizedSpringSpec<>(stiffness, damping, obj == null ? null : (AnimationVector) converter.getConvertToVector().invoke(obj));
     }
 
     public final boolean equals(Object other) {
@@ -56,7 +57,7 @@ public final class SpringConfig<T> implements AnimationSpec {
     public final int hashCode() {
         Object obj = this.initialValue;
         int i = (obj != null ? obj.hashCode() : 0) * 31;
-        int i2 = FloatHashHelper.combine(this.stiffness, i, 31);
+        int i2 = HashCombiner.addFloat(this.stiffness, i, 31);
         return Float.hashCode(this.damping) + i2;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier that returns the value given at construction. The value may be null.
  */
-public final class StaticValueHolder<T> implements ValueSupplier<T> {
+public final class StaticValueHolder<T> implements State<T> {
     public final T value;
 
     public StaticValueHolder(T t) {

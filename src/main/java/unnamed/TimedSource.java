@@ -4,7 +4,7 @@ public interface TimedSource {
     default long getDefaultSize() {
         // The default is 48 by 48, packed into one long by SizeUtils.packSize.
         float size = (float) 48;
-        return SizeUtils.packSize(size, size);
+        return ActivityUtils.packFloats(size, size);
     }
 
     float getProgress();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+
 /**
- * Exposes a settable long timestamp together with its TimeHandle handler.
+ * Exposes a settable long timestamp together with its Canvas handler.
  */
 public interface TimestampHolder {
-    TimeHandle getHandler();
+    Canvas getHandler();
 
     long getTimestamp();
 

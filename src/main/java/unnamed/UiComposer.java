@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.RecomposeScope;
  * insertion.
  */
 public interface UiComposer {
-    Object insertNode(ComposeNode node);
+    Object insertNode(CompositionLocal node);
 
     void startReplaceableGroup();
 
@@ -24,7 +26,7 @@ public interface UiComposer {
 
     void start();
 
-    ApplierScope getApplier();
+    Applier getApplier();
 
     default boolean isSkipping(boolean previous) {
         return isSkipping(previous);
@@ -46,7 +48,7 @@ public interface UiComposer {
 
     void setInserting(boolean inserting);
 
-    GroupAnchor getCurrentGroup(int index);
+    ComposerImpl getCurrentGroup(int index);
 
     void deactivate();
 
@@ -74,7 +76,7 @@ public interface UiComposer {
 
     int getCompoundKeyHash();
 
-    GroupAnchor.GroupAnchorScope getCurrentRecomposeScope();
+    RecomposeScope getCurrentRecomposeScope();
 
     /**
      * Holds the shared EMPTY marker.

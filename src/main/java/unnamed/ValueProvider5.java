@@ -4,5 +4,5 @@ public interface ValueProvider5 {
 	/**
 	 * The type parameter ties the value to its key's type.
 	 */
-	public <T> void provide(PropertyKey<T> key, T value);
+	public <T> void provide(SemanticsPropertyKey<T> key, T value);
 }

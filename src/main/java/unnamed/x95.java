@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 
-public final class x95<K, V> extends t95<K, V, K> {
+public final class x95<K, V> extends PersistentHashMapBuilderBaseIterator<K, V, K> {
     public x95(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
         super(builder, createIterators(builder));
     }
