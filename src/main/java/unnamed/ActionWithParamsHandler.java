@@ -20,7 +20,7 @@ public final class ActionWithParamsHandler extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ParameterChecks.checkAll((NodeBuffer) o, "<anonymous parameter 0>", (ItemNode) o1, "<anonymous parameter 1>",
+        RealmMigrationUtils.checkParameters((NodeBuffer) o, "<anonymous parameter 0>", (ItemNode) o1, "<anonymous parameter 1>",
                 (ItemEvent) o2, "<anonymous parameter 2>");
         onInvoke.invoke(holder.item);
         return Unit.INSTANCE;

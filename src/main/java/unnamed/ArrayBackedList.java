@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Read-only list over the first length slots of the given array; the array is stored as passed and
  * shared with f().
@@ -37,7 +39,7 @@ public final class ArrayBackedList extends j79 {
     @Override
     public final Object get(int i) {
         // Bounds come from length, not the array size, so slots past length are never returned.
-        Preconditions2.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         // A null slot throws NullPointerException here, so get never returns null.
         obj.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A window of size elements starting at offset inside delegate; it shares the delegate's backing
  * array rather than copying it.

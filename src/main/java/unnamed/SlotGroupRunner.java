@@ -28,7 +28,7 @@ implements Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit> {
 
     @Override
     public final Unit invoke(NodeBuffer<?> applier, SlotWriter slots, RememberTracker rememberManager) {
-        ParameterChecks.checkNotNullParameters(applier, "applier", slots, "slots", rememberManager, "rememberManager");
+        RealmMigrationUtils.checkParameters(applier, "applier", slots, "slots", rememberManager, "rememberManager");
         SlotTable insertTable = this.slots;
         List<Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit>> list = this.blocks;
         // The editor is closed in finally so that a throwing block does not leave the store open

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -40,7 +42,7 @@ public final class SnapInternalToOffsetAction extends ArityLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume rethrows here before any fraction is set.
-        ContinueAction.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((FractionListener) this.scope).setFraction(this.offset - ((Number) this.state.g.getValue()).floatValue());
         return Unit.INSTANCE;
     }
