@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.WindowRecomposer_androidKt$createLifecycleAw
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -26,7 +27,7 @@ public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactor
   @Override
   public final Recomposer createRecomposer(View rootView) {
     LinkedHashMap scaleCache = ViewAnimationUtils.scaleCache;
-    CoroutineContext emptyContext = EmptyComponent.INSTANCE;
+    CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
     SynchronizedLazy mainDispatcherLazy = UiDispatcher.MAIN;
     CoroutineContext dispatcher;
     // The main thread uses the shared MAIN dispatcher. Any other thread must already have its own
