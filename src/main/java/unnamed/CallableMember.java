@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 import java.util.Collection;
 
-public interface CallableMember extends CallableDescriptor, NamedElement {
+public interface CallableMember extends CallableDescriptor, MemberDescriptor {
 
     /**
      * Kind separates declared members from fake overrides, delegations and synthesized members;
@@ -17,7 +19,7 @@ public interface CallableMember extends CallableDescriptor, NamedElement {
 
     void addOverriddenDescriptors(Collection<? extends CallableMember> collection);
 
-    CallableMember copy(NamedNode namedNode, AnnotationSet annotationSet, DelegateWrapper delegateWrapper);
+    CallableMember copy(NamedNode namedNode, Modality annotationSet, DelegateWrapper delegateWrapper);
 
     CallableMember getOriginal();
 

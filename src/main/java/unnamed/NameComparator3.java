@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 public final class NameComparator3<T> implements Comparator {
@@ -10,6 +11,6 @@ public final class NameComparator3<T> implements Comparator {
    public final int compare(Object first, Object second) {
       NamedItem firstItem = (NamedItem)first;
       NamedItem secondItem = (NamedItem)second;
-      return AlertDialogs.compareNames(firstItem.getName(), secondItem.getName());
+      return ComparisonsKt.compareValues(firstItem.getName(), secondItem.getName());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
 import java.util.List;
 import java.util.Set;
 
@@ -7,9 +8,9 @@ import java.util.Set;
  * Offers triggers as two ordered lists and one set, which holds no duplicates.
  */
 public interface TriggerGroups {
-    public List<TriggerItem> getActiveTriggers();
+    public List<ModuleDescriptorImpl> getActiveTriggers();
 
-    public Set<TriggerItem> getTriggerSet();
+    public Set<ModuleDescriptorImpl> getTriggerSet();
 
-    public List<TriggerItem> getAvailableTriggers();
+    public List<ModuleDescriptorImpl> getAvailableTriggers();
 }

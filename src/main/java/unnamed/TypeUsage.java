@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import java.util.Set;
 
 public class TypeUsage {
-    public final Set<TypeParameter> dependencies;
+    public final Set<TypeParameterDescriptor> dependencies;
 
     /**
      * howThisTypeIsUsed is checked by EnumHashing.checkEnumParameter before the dependency set is
@@ -22,11 +23,11 @@ public class TypeUsage {
         throw null;
     }
 
-    public Set<TypeParameter> getDependencies() {
+    public Set<TypeParameterDescriptor> getDependencies() {
         throw null;
     }
 
-    public TypeUsage withDependency(TypeParameter typeParameter) {
+    public TypeUsage withDependency(TypeParameterDescriptor typeParameter) {
         throw null;
     }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
-public interface TypedCard extends CardModel {
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+
+public interface TypedCard extends TypeArgumentMarker {
     /**
      * The result is itself a TypedCard, so calls can be chained.
      */
-    TypedCard withParams(CardParams params);
+    TypedCard withParams(KotlinTypeRefiner params);
 
-    CardPayload getPayload();
+    Variance getPayload();
 
     boolean isEnabled();
 
-    ItemFactory getType();
+    KotlinType getType();
 }

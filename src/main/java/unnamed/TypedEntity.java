@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 /**
  * An entity that has a type
  *
@@ -9,5 +11,5 @@ public interface TypedEntity extends ScopedSource
   /**
    * Returns the type of the object
    */
-  public ValueSource2 getType();
+  public PrimitiveType getType();
 }

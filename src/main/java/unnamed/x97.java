@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.name.CallableId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -8,6 +9,6 @@ public final class x97 {
     public static final FqName a = new FqName("kotlin.suspend");
     static {
         // The CallableId instance built here is never stored.
-        new CallableId(j47.j, Name.identifier("suspend"));
+        new CallableId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, Name.identifier("suspend"));
     }
 }
