@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.RemoteInput;
 
 public final class ActionBuilder2 {
     public boolean allowGeneratedReplies;

@@ -186,8 +186,8 @@ public abstract class AnchoredDrawable {
         if (layoutSpec == null) {
             return;
         }
-        float width = sizeConverter.endSpec.resolve(baseBounds.innerRect.width());
-        float height = sizeConverter.startSpec.resolve(baseBounds.innerRect.height());
+        float width = sizeConverter.endSpec.getPixelValue(baseBounds.innerRect.width());
+        float height = sizeConverter.startSpec.getPixelValue(baseBounds.innerRect.height());
 
         // Note the argument order: height comes before width.
         PointF origin = computeOrigin(height, width, baseBounds.innerRect, layoutSpec);

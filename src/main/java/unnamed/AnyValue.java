@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.io.Serializable;
+import io.realm.RealmAny;
 
 /**
  * Realm any value held directly as an object.
@@ -10,12 +11,12 @@ import java.io.Serializable;
 public abstract class AnyValue extends RealmAnyBase {
     public final Object value;
 
-    public AnyValue( Object any, RealmType.RealmPropertyType types) {
+    public AnyValue( Object any, RealmAny.Type types) {
         super(types);
         this.value = any;
     }
 
-    public AnyValue( Serializable any, RealmType.RealmPropertyType types, final NativeRealmAny realmAny ) {
+    public AnyValue( Serializable any, RealmAny.Type types, final NativeRealmAny realmAny ) {
         super(types, realmAny);
         this.value = any;
     }

@@ -10,6 +10,8 @@ import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.ViewOffsetBehavior;
+import androidx.core.math.MathUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * A {@link ViewOffsetBehavior} which allows fling gesture.
@@ -184,7 +186,7 @@ public abstract class BaseFlingBehavior<V extends View> extends ViewOffsetBehavi
           if (scroller.computeScrollOffset()) {
             flingRunnable = new FlingRunnable(parent, child);
             // Post if necessary
-            ViewCompatHelper.impl.postOnAnimation(child, flingRunnable);
+            ViewCompat.postOnAnimation(child, flingRunnable);
           } else {
             // Finish immediately
             onFlingEnd(child, parent);
@@ -250,7 +252,7 @@ public abstract class BaseFlingBehavior<V extends View> extends ViewOffsetBehavi
       // No scrolling range, or currently outside of the min and max offsets
       consumed = 0;
     } else {
-      newOffset = EitherUtils.clamp(newOffset, minOffset, maxOffset);
+      newOffset = MathUtils.clamp(newOffset, minOffset, maxOffset);
       if (offset != newOffset) {
         // Without a helper, the value is kept in tempTopBottomOffset instead of being applied to
         // the view.
@@ -290,7 +292,7 @@ public abstract class BaseFlingBehavior<V extends View> extends ViewOffsetBehavi
           final int i = scroller.getCurrY();
           scrollToOffset(parent, view, i);
           // Post ourselves so that we run on the next animation
-          ViewCompatHelper.impl.postOnAnimation(view, this);
+          ViewCompat.postOnAnimation(view, this);
         } else {
           onFlingEnd(view, parent);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * Per-widget layout state. Only parent, layoutStyle and visible are set here. Anchors and
@@ -11,21 +12,21 @@ public final class ConstraintWidgetState {
    public boolean horizontalResolved;
    public boolean verticalDone;
    public boolean horizontalDone;
-   public Widget left;
-   public Widget top;
-   public Widget right;
-   public Widget bottom;
-   public Widget baseline;
-   public Widget center;
+   public ConstraintWidget left;
+   public ConstraintWidget top;
+   public ConstraintWidget right;
+   public ConstraintWidget bottom;
+   public ConstraintWidget baseline;
+   public ConstraintWidget center;
    public int chainCount;
    public int chainIndex;
    public float weight = 0.0F;
-   public ArrayList<Widget> chainMembers;
-   public Widget parent;
+   public ArrayList<ConstraintWidget> chainMembers;
+   public ConstraintWidget parent;
    public int layoutStyle;
    public boolean visible;
 
-   public ConstraintWidgetState(Widget parent, int layoutStyle, boolean visible) {
+   public ConstraintWidgetState(ConstraintWidget parent, int layoutStyle, boolean visible) {
       this.parent = parent;
       this.layoutStyle = layoutStyle;
       this.visible = visible;

@@ -4,6 +4,8 @@ import androidx.constraintlayout.core.ArrayRow;
 import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.SolverVariable;
 
 /**
  * A zero-thickness layout line placed by one of three rules: a fixed offset from the parent's
@@ -43,7 +45,7 @@ public final class Guideline extends ConstraintWidget {
         // Without a parent there is nothing to take the span from, so the solved position is not
         // applied.
         if (this.mParent != null) {
-            int value = LinearSystem.getObjectVariableValue(this.anchor);
+            int value = linearSystem.getObjectVariableValue(this.anchor);
             // Orientation 1 takes x from the solved anchor and spans the parent's full height;
             // otherwise it takes y and spans the full width.
             if (this.orientation == 1) {

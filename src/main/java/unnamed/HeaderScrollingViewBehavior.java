@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.appbar.ViewOffsetBehavior;
+import androidx.core.view.GravityCompat;
+import androidx.core.math.MathUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * Lays out its child directly below the AppBarLayout chosen by findAppBarLayout and sizes it to
@@ -59,10 +62,10 @@ public abstract class HeaderScrollingViewBehavior extends ViewOffsetBehavior<Vie
                WeakHashMap<View, ViewAnimatorRef> animators = ViewCompat.viewAnimators;
                // A header that fits system windows draws under the insets, so the top and bottom
                // insets are added back to the space.
-               if (ViewCompat.Impl.getFitsSystemWindows(header)) {
+               if (ViewCompat.getFitsSystemWindows(header)) {
                   WindowInsetsCompat insets = parent.getLastWindowInsets();
                   if (insets != null) {
-                     availableHeight += insets.getTop() + insets.getBottom();
+                     availableHeight += insets.getSystemWindowInsetTop() + insets.getSystemWindowInsetBottom();
                   }
                }
             } else {
@@ -72,7 +75,7 @@ public abstract class HeaderScrollingViewBehavior extends ViewOffsetBehavior<Vie
             // Height is the available space plus the dependency height minus the header height. By
             // default those two cancel: 1000 + 200 - 200 = 1000, the full space. MATCH_PARENT
             // measures EXACTLY; WRAP_CONTENT measures AT_MOST.
-            parent.s(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight + this.getDependencyHeight(header) - header.getMeasuredHeight(), childLpHeight == -1 ? 1073741824 : Integer.MIN_VALUE));
+            parent.onMeasureChild(child, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight + this.getDependencyHeight(header) - header.getMeasuredHeight(), childLpHeight == -1 ? 1073741824 : Integer.MIN_VALUE));
             return true;
          } else {
             return false;
@@ -97,9 +100,9 @@ public abstract class HeaderScrollingViewBehavior extends ViewOffsetBehavior<Vie
             WeakHashMap<View, ViewAnimatorRef> animators = ViewCompat.viewAnimators;
             // Horizontal insets are applied here only when the parent fits system windows and the
             // child does not.
-            if (ViewCompat.Impl.getFitsSystemWindows(parent) && !ViewCompat.Impl.getFitsSystemWindows(child)) {
-               this.childBounds.left = this.childBounds.left + parentInsets.getLeft();
-               this.childBounds.right = this.childBounds.right - parentInsets.getRight();
+            if (ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
+               this.childBounds.left = this.childBounds.left + parentInsets.getSystemWindowInsetLeft();
+               this.childBounds.right = this.childBounds.right - parentInsets.getSystemWindowInsetRight();
             }
          }
 
@@ -113,7 +116,7 @@ public abstract class HeaderScrollingViewBehavior extends ViewOffsetBehavior<Vie
          if (this.maxVerticalOffset != 0) {
             float ratio = this.getScrollRatio(header);
             overlapPixels = (int)(ratio * (float)this.maxVerticalOffset);
-            int offset = EitherUtils.clamp(overlapPixels, 0, this.maxVerticalOffset);
+            int offset = MathUtils.clamp(overlapPixels, 0, this.maxVerticalOffset);
             overlapPixels = offset;
          } else {
             overlapPixels = 0;

@@ -10,6 +10,8 @@ import android.util.TypedValue;
 import java.util.ArrayList;
 import com.androidplot.Series;
 import com.androidplot.ui.Formatter;
+import com.androidplot.SeriesRegistry;
+import com.androidplot.util.PixelUtils;
 
 /**
  * Base class for widgets that draw a labeled box for each series registered with a plot.
@@ -79,7 +81,7 @@ public abstract class LabeledBarRenderer<ItemT extends Titled> extends BaseRende
 
             // Box width and height come from the scale specs applied to the cell size. The box is
             // then centred vertically in its cell, 1px in from the cell's left edge.
-            RectF drawRect = new RectF(0, 0, scales.endSpec.toPixels(rect.width()), scales.startSpec.toPixels(rect.height()));
+            RectF drawRect = new RectF(0, 0, scales.endSpec.getPixelValue(rect.width()), scales.startSpec.getPixelValue(rect.height()));
             drawRect.offsetTo(rect.left + 1,
                     yPixelsCenter - drawRect.height() / 2);
 

@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Finishes a load in two phases. Phase 0 settles cases needing no animation, or bumps phase and

@@ -78,9 +78,9 @@ implements View.OnTouchListener {
                 LayoutSpec layoutSpec = drawable.layoutSpec;
                 // Sizes are scaled from the overlay's endRect, not from the drawable's own bounds.
                 float width = this.bounds.endRect.width();
-                float scaledWidth = drawable.sizeConverter.horizontal.convert(width);
+                float scaledWidth = drawable.sizeConverter.endSpec.getPixelValue(width);
                 float height = this.bounds.endRect.height();
-                float scaledHeight = drawable.sizeConverter.vertical.convert(height);
+                float scaledHeight = drawable.sizeConverter.startSpec.getPixelValue(height);
                 PointF origin = AnchoredDrawable.computeOrigin(scaledHeight, scaledWidth, this.bounds.endRect, layoutSpec);
                 MaskBounds maskBounds = drawable.bounds;
                 if (this.showBackground) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.realm.internal.core.NativeRealmAny;
+import io.realm.RealmAny;
 
 public final class RealmAnyInteger extends AnyValue {
     public RealmAnyInteger(NativeRealmAny obj) {
         // The native value is always stored as a Long, whatever Number the native side returns.
-        super(Long.valueOf(((Number) obj.asLong()).longValue()), RealmType.Companion.INTEGER, obj);
+        super(Long.valueOf(((Number) obj.asLong()).longValue()), RealmAny.Type.INTEGER, obj);
     }
 
     @Override

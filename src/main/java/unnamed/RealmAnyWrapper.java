@@ -5,6 +5,7 @@ import io.realm.internal.core.NativeRealmAny;
 import java.util.Collections;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmAny;
 
 /**
  * RealmAny of type OBJECT holding a Realm model object.
@@ -14,14 +15,14 @@ public class RealmAnyWrapper extends RealmAnyBase {
     public final Class<? extends RealmModel> valueClass;
 
     public RealmAnyWrapper(RealmModel value) {
-        super(RealmAny.RealmPropertyType.OBJECT);
+        super(RealmAny.Type.OBJECT);
         this.value = value;
         // value must not be null, because getClass throws on null.
         this.valueClass = value.getClass();
     }
 
     public <T extends RealmModel> RealmAnyWrapper(io.realm.a realm, NativeRealmAny nativeRealmAny, Class<T> clazz) {
-        super(RealmAny.RealmPropertyType.OBJECT, nativeRealmAny);
+        super(RealmAny.Type.OBJECT, nativeRealmAny);
         this.valueClass = clazz;
         // Loads the value through the given realm by the native value's row key. valueClass is
         // clazz exactly as passed.

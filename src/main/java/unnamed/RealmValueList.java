@@ -7,6 +7,7 @@ import io.realm.internal.core.NativeRealmAny;
 import java.util.Locale;
 
 import org.bson.types.Decimal128;
+import io.realm.RealmAny;
 
 /**
  * List backed by a native OsList. An elementKind of 0 stores Decimal128 values. Any other value

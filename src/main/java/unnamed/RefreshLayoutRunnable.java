@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Runs in two passes tracked by step. Pass 0 settles the state and may repost this same instance

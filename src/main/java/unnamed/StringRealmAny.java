@@ -1,17 +1,18 @@
 package unnamed;
 
 import io.realm.internal.core.NativeRealmAny;
+import io.realm.RealmAny;
 
 public final class StringRealmAny extends AnyValue {
     public StringRealmAny(String str) {
-        super(str, RealmType.STRING);
+        super(str, RealmAny.Type.STRING);
     }
 
     /**
      * Reads the value as a string and also keeps the native reference for the superclass.
      */
     public StringRealmAny(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asString(), RealmType.STRING, nativeRealmAny);
+        super(nativeRealmAny.asString(), RealmAny.Type.STRING, nativeRealmAny);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.Interpolator;
 
 import java.lang.ref.WeakReference;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
  * The view is held weakly, so this holder does not keep it from being garbage collected. Every
@@ -71,7 +72,7 @@ public final class ViewPropertyAnimatorHolder {
         }
     }
 
-    public final void setListener2(t38 listener) {
+    public final void setListener2(ViewPropertyAnimatorListener listener) {
         View view = viewRef.get();
         if (view != null) {
             if (listener != null) {
