@@ -7,8 +7,9 @@ import android.view.LayoutInflater;
 
 import java.io.PrintWriter;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentContainer;
 
-public abstract class ActivityHost<E> extends HostContainer {
+public abstract class ActivityHost<E> extends FragmentContainer {
    public final Activity activity;
    public final Context context;
    public final Handler handler;

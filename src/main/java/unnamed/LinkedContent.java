@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * Content with a drawable, title, description and link, with list state for the drawable and the
  * link.
@@ -7,7 +9,7 @@ package unnamed;
 public interface LinkedContent {
 	LogoModel getDrawable();
 
-	RealmList2<Bundle2> getDrawableState();
+	RealmList<Bundle2> getDrawableState();
 
 	String getTitle();
 
@@ -15,5 +17,5 @@ public interface LinkedContent {
 
 	String getLink();
 
-	RealmList2<String> getLinkState();
+	RealmList<String> getLinkState();
 }

@@ -6,6 +6,8 @@ import android.view.SubMenu;
 
 import io.realm.internal.OsList;
 import androidx.core.internal.view.SupportSubMenu;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.core.internal.view.SupportMenuItem;
 
 public abstract class ManagedList {
     public Object backing;
@@ -45,14 +47,14 @@ public abstract class ManagedList {
     public abstract Object get(int index);
 
     public final MenuItem wrapMenuItem(MenuItem delegate) {
-        if (delegate instanceof CompatMenuItem) {
-            CompatMenuItem menuItem = (CompatMenuItem) delegate;
+        if (delegate instanceof SupportMenuItem) {
+            SupportMenuItem menuItem = (SupportMenuItem) delegate;
             if (((androidx.collection.SimpleArrayMap) this.backing) == null) {
                 this.backing = new androidx.collection.SimpleArrayMap<>();
             }
             MenuItem wrappedItem = (MenuItem) ((androidx.collection.SimpleArrayMap) this.backing).getOrDefault(menuItem, null);
             if (wrappedItem == null) {
-                wrappedItem = new MenuItemWrapper((Context) this.owner, menuItem);
+                wrappedItem = new MenuItemWrapperICS((Context) this.owner, menuItem);
                 ((androidx.collection.SimpleArrayMap) this.backing).put(menuItem, wrappedItem);
             }
             return wrappedItem;

@@ -5,15 +5,17 @@ import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Exposes the delegate as a SubMenu. The setters forward the call and return this wrapper, so
  * chained calls stay on the wrapper rather than the delegate.
  */
-public final class SubMenuWrapper extends dg4 implements SubMenu {
-    public final e97 delegate;
+public final class SubMenuWrapper extends MenuWrapperICS implements SubMenu {
+    public final SupportSubMenu delegate;
 
-    public SubMenuWrapper(Context context, e97 delegate) {
+    public SubMenuWrapper(Context context, SupportSubMenu delegate) {
         super(context, delegate);
         this.delegate = delegate;
     }

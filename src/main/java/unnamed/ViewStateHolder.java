@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.material.expandable.ExpandableWidget;
 
 /**
  * Per-view flags and counter, starting clean at zero.
@@ -8,7 +9,7 @@ import android.view.View;
 public final class ViewStateHolder
 {
 
-    public ViewStateHolder(ViewStateOwner owner)
+    public ViewStateHolder(ExpandableWidget owner)
     {
         dirty = false;
         count = 0;

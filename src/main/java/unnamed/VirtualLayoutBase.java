@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
 
 /**
  * Passes its own visibility and elevation on to the referenced views, but only for the attributes
@@ -20,23 +21,23 @@ public abstract class VirtualLayoutBase extends androidx.constraintlayout.widget
     }
 
     @Override
-    public final void h(ConstraintLayout constraintLayout) {
-        g(constraintLayout);
+    public final void applyLayoutFeaturesInConstraintSet(ConstraintLayout constraintLayout) {
+        applyLayoutFeatures(constraintLayout);
     }
 
     @Override
-    public final void j(AttributeSet attributeSet) {
-        super.j(attributeSet);
+    public final void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
         if (attributeSet != null) {
             // Only records whether visibility or elevation appeared. The values themselves are
             // read from this view's getters at attach time.
-            TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Styleable.ConstraintLayout_Layout);
+            TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.ConstraintLayout_Layout);
             int indexCount = typedArrayObtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = typedArrayObtainStyledAttributes.getIndex(i);
-                if (index == Styleable.ConstraintLayout_Layout_android_visibility) {
+                if (index == R.styleable.ConstraintLayout_Layout_android_visibility) {
                     this.hasVisibility = true;
-                } else if (index == Styleable.ConstraintLayout_Layout_android_elevation) {
+                } else if (index == R.styleable.ConstraintLayout_Layout_android_elevation) {
                     this.hasElevation = true;
                 }
             }
@@ -58,8 +59,8 @@ public abstract class VirtualLayoutBase extends androidx.constraintlayout.widget
                 int visibility = getVisibility();
                 float elevation = getElevation();
                 // pass own visibility and elevation on to the referenced views
-                for (int i = 0; i < this.b; i++) {
-                    View viewViewById = constraintLayout.mChildrenByIds.get(this.a[i]);
+                for (int i = 0; i < this.mCount; i++) {
+                    View viewViewById = constraintLayout.mChildrenByIds.get(this.mIds[i]);
                     if (viewViewById != null) {
                         if (this.hasVisibility) {
                             viewViewById.setVisibility(visibility);
@@ -78,12 +79,12 @@ public abstract class VirtualLayoutBase extends androidx.constraintlayout.widget
     @Override
     public void setElevation(float f) {
         super.setElevation(f);
-        f();
+        applyLayoutFeatures();
     }
 
     @Override
     public void setVisibility(int i) {
         super.setVisibility(i);
-        f();
+        applyLayoutFeatures();
     }
 }

@@ -30,7 +30,7 @@ public final class WebViewTracing {
         return tracingController.isTracing();
     }
 
-    public static void startTracing(TracingController tracingController, WebTracingConfig config) {
+    public static void startTracing(TracingController tracingController, androidx.webkit.TracingConfig config) {
         new TracingConfig.Builder();
         throw null;
     }
