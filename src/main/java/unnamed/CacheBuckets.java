@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.constraintlayout.core.SolverVariable;
+
 public final class CacheBuckets {
     public ObjectPool pending = new ObjectPool<>();
     public ObjectPool active = new ObjectPool<>();
     /**
      * A fixed table of 32 buckets. Slots start null until filled.
      */
-    public Bucket[] buckets = new Bucket[32];
+    public SolverVariable[] buckets = new SolverVariable[32];
 }

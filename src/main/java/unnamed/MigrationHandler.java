@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.realm.internal.OsSharedRealm;
+import io.realm.RealmMigration;
 
 /**
  * The source argument is ignored; any migration request ends in a NullPointerException.
  */
 public final class MigrationHandler implements OsSharedRealm.MigrationCallback {
-   public MigrationHandler(RealmMigrationSource source) {
+   public MigrationHandler(RealmMigration source) {
    }
 
    @Override

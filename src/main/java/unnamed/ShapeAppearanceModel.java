@@ -11,6 +11,7 @@ import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.R;
 
 /**
  * Defines the corner treatment, corner size and edge treatment for all four corners of a shape.
@@ -148,11 +149,11 @@ public final class ShapeAppearanceModel {
         // Zero is used when neither the style nor the overlay sets cornerSize.
         AbsoluteCornerSize defaultCornerSize = new AbsoluteCornerSize(0);
         TypedArray attributes =
-                context.obtainStyledAttributes(attrs, Styleables.MaterialShape, defStyleAttr, defStyleRes);
+                context.obtainStyledAttributes(attrs, R.styleable.MaterialShape, defStyleAttr, defStyleRes);
         int shapeAppearanceResId =
-                attributes.getResourceId(Styleables.MaterialShape_shapeAppearance, 0);
+                attributes.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
         int shapeAppearanceOverlayResId =
-                attributes.getResourceId(Styleables.MaterialShape_shapeAppearanceOverlay, 0);
+                attributes.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
         // Recycled as soon as both ids are read, so attributes must not be used after this.
         attributes.recycle();
         return ShapeAppearanceModel.fromAttributes(
@@ -174,34 +175,34 @@ public final class ShapeAppearanceModel {
         }
 
         TypedArray attributes = context.obtainStyledAttributes(
-                shapeAppearanceResId, Styleables.ShapeAppearance);
+                shapeAppearanceResId, R.styleable.ShapeAppearance);
 
         Builder builder;
         try {
             // A corner family that is not set falls back to the shared cornerFamily, and that
             // falls back to 0.
             int cornerFamily =
-                    attributes.getInt(Styleables.ShapeAppearance_cornerFamily, 0);
+                    attributes.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
             int cornerFamilyTopLeft =
-                    attributes.getInt(Styleables.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
+                    attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
             int cornerFamilyTopRight =
-                    attributes.getInt(Styleables.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
+                    attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
             int cornerFamilyBottomRight =
-                    attributes.getInt(Styleables.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
+                    attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
             int cornerFamilyBottomLeft =
-                    attributes.getInt(Styleables.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
+                    attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
 
             // Sizes fall back from the per-corner value to cornerSize, then to defaultCornerSize.
             CornerSize cornerSize =
-                    readCornerSize(attributes, Styleables.ShapeAppearance_cornerSize, defaultCornerSize);
+                    readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
             CornerSize cornerSizeTopLeft =
-                    readCornerSize(attributes, Styleables.ShapeAppearance_cornerSizeTopLeft, cornerSize);
+                    readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize);
             CornerSize cornerSizeTopRight =
-                    readCornerSize(attributes, Styleables.ShapeAppearance_cornerSizeTopRight, cornerSize);
+                    readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize);
             CornerSize cornerSizeBottomRight =
-                    readCornerSize(attributes, Styleables.ShapeAppearance_cornerSizeBottomRight, cornerSize);
+                    readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize);
             CornerSize cornerSizeBottomLeft =
-                    readCornerSize(attributes, Styleables.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
+                    readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
 
             builder = new ShapeAppearanceModel.Builder();
             builder.topLeftCorner = ActivityUtils.createCornerTreatment(cornerFamilyTopLeft);
