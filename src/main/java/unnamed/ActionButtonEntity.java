@@ -16,6 +16,11 @@ public final class ActionButtonEntity {
         this.link = link;
     }
 
+    /** The public no-args constructor that the JSON adapters require: no label and no link. */
+    public ActionButtonEntity() {
+        this(null, null);
+    }
+
     public final String getLabel() {
         return this.label;
     }

@@ -16,7 +16,7 @@ public final class GetDevicesForSourceUseCase {
     public final MapPublisher getDevicesForSource(final String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
 
-        return CoreUtils.failWithCode(ObservableUtils.map(this.devicesRepository.getDevices(), new DeviceIdFilter(sourceId)), UseCaseKey.GetDevicesForSourceUseCase);
+        return CoreUtils.failWithCode(ObservableUtils.mapResult(this.devicesRepository.getDevices(), new DeviceIdFilter(sourceId)), UseCaseKey.GetDevicesForSourceUseCase);
     }
 
     /**

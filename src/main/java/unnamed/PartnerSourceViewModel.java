@@ -286,7 +286,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * and the partner bundle.
      */
     public final void loadSource(String str) {
-        Single installedSource = ObservableUtils.map(this.getInstalledSourcesUseCase.getInstalledSources(), new FindSourceByNameFunction(str));
+        Single installedSource = ObservableUtils.mapResult(this.getInstalledSourcesUseCase.execute(), new FindSourceByNameFunction(str));
         PostValueFunction postValueFunction = new PostValueFunction(this._source);
         DefaultDispatchers scheduler = DefaultDispatchers.INSTANCE;
         subscribe(installedSource, scheduler, postValueFunction);

@@ -71,18 +71,20 @@ public final class UserNotificationsRepository implements ResultConverter {
     }
 
     /**
-     * The stored remote contents of this type (the in-app messages SyncRemoteContentJob keeps),
-     * read when collected, as one cache result.
+     * The stored remote contents of this type (the in-app messages SyncRemoteContentJob keeps), as a
+     * cache result, again each time the store changes (a sync that brings new ones); Realm is read on
+     * the main thread, as getUserNotifications reads it.
      */
     public final kotlinx.coroutines.flow.Flow<DataResult<List<RemoteContent>>> getById(String type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        Observable<DataResult<List<RemoteContent>>> read = Observable.fromCallable(() -> {
-            List<RemoteContent> contents = new java.util.ArrayList<>();
-            for (InAppMessageContent content : this.repository.findByType(type)) {
-                contents.add(toRemoteContent(content));
-            }
-            return new DataResult.DataSuccess.CacheSuccess<>(contents);
-        });
+        Observable<DataResult<List<RemoteContent>>> read = ResultConverter.RxConversions.observableFromFunction(() ->
+                ResultConverter.RxConversions.observableOf(this.repository.findByType(type)).map(found -> {
+                    List<RemoteContent> contents = new java.util.ArrayList<>();
+                    for (Object content : (RealmResults<?>) found) {
+                        contents.add(toRemoteContent((InAppMessageContent) content));
+                    }
+                    return (DataResult<List<RemoteContent>>) new DataResult.DataSuccess.CacheSuccess<>(contents);
+                }).toObservable());
         return kotlinx.coroutines.rx3.RxConvertKt.asFlow(read);
     }
 

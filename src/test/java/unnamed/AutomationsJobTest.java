@@ -1,13 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckedTextView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
+import com.bosch.riot.android.features.automation.presentation.edit.SelectTimezoneFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,6 +26,9 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import plus.home_connect.android.R;
 
 /** The automations job: the app's view models from its own graph, against the stand-in backend. */
 public class AutomationsJobTest extends JobTest {
@@ -360,6 +374,75 @@ public class AutomationsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> controls.get() != null && !controls.get().isEmpty());
         assertEquals(List.of("Brightness"), List.of(controls.get().get(0).getTypeName()));
         assertEquals(1, controls.get().size());
+    }
+
+    /** On the trigger type screen a tapped type goes on to its own configuration screen for the automation. */
+    @Test
+    public void theChosenTriggerTypeOpensItsConfigurationScreen() throws Exception {
+        String id = seed("Sunset", true);
+        NavHostFragment host = screen(R.id.select_trigger_type_fragment, "automationId", id);
+        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+
+        screen.findViewById(R.id.astro_type_view).performClick();
+        screen.findViewById(R.id.next_button).performClick();
+
+        NavController automations = host.getNavController();
+        assertEquals(R.id.astro_trigger_fragment, automations.getCurrentDestination().getId());
+        assertEquals(id, automations.getCurrentBackStackEntry().getArguments().getString("automationId"));
+    }
+
+    /** On the condition type screen a tapped type goes on to its own configuration screen for the automation. */
+    @Test
+    public void theChosenConditionTypeOpensItsConfigurationScreen() throws Exception {
+        String id = seed("Weekdays", true);
+        NavHostFragment host = screen(R.id.select_condition_type_fragment, "automationId", id);
+        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        assertFalse(screen.findViewById(R.id.next_button).isEnabled());
+
+        screen.findViewById(R.id.time_type_view).performClick();
+        assertTrue(screen.findViewById(R.id.next_button).isEnabled());
+        screen.findViewById(R.id.next_button).performClick();
+
+        NavController automations = host.getNavController();
+        assertEquals(R.id.automation_configure_time_condition, automations.getCurrentDestination().getId());
+        assertEquals(id, automations.getCurrentBackStackEntry().getArguments().getString("automationId"));
+    }
+
+    /** The time zone list checks the automation's zone, and a tapped zone is handed back to the automation's screen. */
+    @Test
+    public void aTimeZoneTappedInTheListIsHandedBackChecked() throws Exception {
+        NavHostFragment host = screen(R.id.timezone_fragment, "timezoneId", "Europe/Berlin");
+        AtomicReference<String> chosen = new AtomicReference<>();
+        host.getChildFragmentManager().setFragmentResultListener("SELECT_TIMEZONE_FRAGMENT_REQUEST_KEY", host,
+                (key, result) -> chosen.set(result.getString("TIMEZONE_ID_BUNDLE_KEY")));
+        RecyclerView list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.timezones_recycler_view);
+        List<TimeZone> zones = ((SelectTimezoneFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getFeatureComponent().getTimezones();
+        assertEquals(TimeZone.getAvailableIDs().length, list.getAdapter().getItemCount());
+        assertEquals("Europe/Berlin", chosen.get());
+
+        int tokyo = zones.indexOf(TimeZone.getTimeZone("Asia/Tokyo"));
+        list.scrollToPosition(tokyo);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(tokyo).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Asia/Tokyo", chosen.get());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(((CheckedTextView) list.findViewHolderForAdapterPosition(tokyo).itemView).isChecked());
+    }
+
+    /** The automations graph shown in the app's activity, at the given screen with its one argument. */
+    private static NavHostFragment screen(int destination, String argument, String value) {
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        NavHostFragment host = NavHostFragment.create(R.navigation.automations_navigation);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        Bundle args = new Bundle();
+        args.putString(argument, value);
+        host.getNavController().navigate(destination, args);
+        ShadowLooper.idleMainLooper();
+        return host;
     }
 
     /** The details view model of the automation, its details loaded (from the backend, through the cache). */

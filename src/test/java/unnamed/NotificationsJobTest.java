@@ -1,11 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -64,6 +71,72 @@ public class NotificationsJobTest extends JobTest {
 
         viewModel.refreshNotifications();
         AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(viewModel.getHasUnreadNotifications().getValue()));
+    }
+
+    /** A published pop-up is shown after the sync at the start; its action opens and closes it for good. */
+    @Test
+    public void aPublishedPopupIsShownAndItsActionClosesIt() throws Exception {
+        String id = publish("POPUP", "Summer offer");
+
+        PopupRemoteContentViewModel popups = syncedPopups();
+        AppTestSupport.awaitOnMainLooper(() -> popups.getPopups().getValue() != null && !popups.getPopups().getValue().isEmpty());
+        RemoteContent popup = popups.getPopups().getValue().get(0);
+        assertEquals("Summer offer", popup.getTitle());
+        assertNotNull(popups.getShowMarketingPopup().getValue());
+
+        PopupPagerViewModel pager = viewModels().create(PopupPagerViewModel.class);
+        pager.getAction().observeForever(action -> { });
+        pager.onAction(popup);
+        assertEquals(id, pager.getAction().getValue().getRemoteContentId());
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 0);
+    }
+
+    /** Inline content of a screen's type shows as that screen's card, is marked viewed, and goes once closed. */
+    @Test
+    public void anInlineContentShowsAsItsScreensCardUntilClosed() throws Exception {
+        String id = publish("INLINE-DEVICES", "New sensors");
+        syncedPopups();
+        InlineRemoteContentViewModel inline = viewModels().create(InlineRemoteContentViewModel.class);
+        inline.getRemoteContentCard().observeForever(card -> { });
+
+        inline.loadRemoteContentCard("INLINE-DEVICES");
+        AppTestSupport.awaitOnMainLooper(() -> inline.getRemoteContentCard().getValue() != null);
+        assertEquals("New sensors", inline.getRemoteContentCard().getValue().getTitle());
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().get(0).getAsJsonObject().has("viewed"));
+
+        inline.logEvent(new RemoteContentEvent.Closed(id));
+        AppTestSupport.awaitOnMainLooper(() -> inline.getRemoteContentCard().getValue() == null);
+        assertEquals(0, storedContents().size());
+    }
+
+    /** The pop-up view model with the remote contents synced, as the app's activity does at its start. */
+    private PopupRemoteContentViewModel syncedPopups() throws Exception {
+        PopupRemoteContentViewModel popups = viewModels().create(PopupRemoteContentViewModel.class);
+        popups.getShowMarketingPopup().observeForever(shown -> { });
+        Job sync = BuildersKt.launch(ViewModelKt.getViewModelScope(popups), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> popups.loadPopupContent((Continuation<Object>) continuation));
+        AppTestSupport.awaitOnMainLooper(sync::isCompleted);
+        return popups;
+    }
+
+    /** A remote content published on the stand-in in the form the app reads. */
+    private String publish(String type, String title) throws Exception {
+        return JsonParser.parseString(call("POST", "/remote-contents", "{\"type\":\"" + type + "\",\"title\":\"" + title
+                + "\",\"content\":\"\",\"illustration\":{\"type\":\"IMAGE\",\"url\":\"https://static-content.example/offer.png\"},"
+                + "\"actionButton\":{\"label\":\"Open\",\"link\":\"https://static-content.example/offer\"}}"))
+                .getAsJsonObject().get("rcId").getAsString();
+    }
+
+    private JsonArray storedContents() {
+        try {
+            return JsonParser.parseString(call("GET", "/remote-contents", null)).getAsJsonObject().getAsJsonArray("items");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static ViewModelCreatorFactory viewModels() {
+        return ((ComponentGraph) AppTestSupport.application().getAppComponent()).viewModelFactoryProvider.get();
     }
 
     /** An enabled automation with a geofence trigger and a notification action, run as the user's phone enters the geofence. */

@@ -127,6 +127,74 @@ public class OnboardingJobTest extends JobTest {
         assertEquals("https://www.appliance-portal.example/" + language + "/discover/", discover.getDiscoverUrl().getValue());
     }
 
+    @Test
+    public void theCountryChosenAtSignUpReachesTheProfileOnceTheTermsAreTicked() throws Exception {
+        AuthManager auth = AppTestSupport.signInWithoutTerms(application, new AtomicReference<>());
+        CountrySelectionViewModel signUp = viewModel(CountrySelectionViewModel.class);
+        assertTrue(signUp.getUiState().getAvailableCountries().contains("AT"));
+
+        signUp.onCountrySelected("AT");
+        assertFalse(signUp.getUiState().getCanContinue());
+        signUp.onTermsAccepted(true);
+        assertTrue(signUp.getUiState().getCanContinue());
+        signUp.onContinueClicked();
+        awaitOnMainLooper(() -> !signUp.getUiState().isLoading());
+
+        assertTrue(signUp.getUiState().isSetTermsSuccessful());
+        try (Response profile = get(auth, "users/me")) {
+            assertTrue(profile.body().string().contains("\"country\":\"AT\""));
+        }
+    }
+
+    @Test
+    public void requestAccessShowsTheUserWithoutRoleAndOpensTheFaqOfTheDefaultCountry() throws Exception {
+        AuthManager auth = AppTestSupport.signInWithoutTerms(application, new AtomicReference<>());
+        UserDataViewModel access = viewModel(UserDataViewModel.class);
+
+        access.start();
+        awaitOnMainLooper(() -> access.getUserData().getValue() != null);
+        assertEquals(claims(auth).get("email").getAsString(), access.getUserData().getValue().getEmail());
+
+        access.showFAQ();
+        String language = LocalizationRepository.LocaleUtil.getSystemLanguage();
+        assertEquals(new RequestAccessEvent.ShowFaq("https://www.appliance-portal.example/de/" + language + "/Support/FAQs/"),
+                access.getEvent().getValue());
+    }
+
+    @Test
+    public void theCompatibilityListShowsThePartnersOfTheChosenCountryFoundByName() throws Exception {
+        CountryPartnersViewModel compatibility = viewModel(CountryPartnersViewModel.class);
+        compatibility.getDisplayedPartners().observeForever(partners -> { });
+        compatibility.loadCountries();
+        awaitOnMainLooper(() -> compatibility.getDisplayedPartners().getValue() != null
+                && compatibility.getDisplayedPartners().getValue().size() == 1);
+        assertEquals("Home Partner", compatibility.getDisplayedPartners().getValue().get(0).getName());
+
+        // No bundle of the stand-in's partner is offered in Sweden.
+        compatibility.selectCountry(compatibility.getCountries().getValue().stream().filter(c -> c.getId().equals("SE")).findFirst().get().getName());
+        awaitOnMainLooper(() -> compatibility.getDisplayedPartners().getValue().isEmpty());
+        compatibility.selectCountry(compatibility.getCountries().getValue().stream().filter(c -> c.getId().equals("AT")).findFirst().get().getName());
+        compatibility.setPartnerTextQuery("HOME");
+        awaitOnMainLooper(() -> compatibility.getDisplayedPartners().getValue().size() == 1);
+        compatibility.setPartnerTextQuery("cameras");
+        assertTrue(compatibility.getDisplayedPartners().getValue().isEmpty());
+    }
+
+    @Test
+    public void thePartnerIntroShowsABundlesDevicesCountriesAndUse() throws Exception {
+        AppTestSupport.signIn(application);
+        PartnerDevicesViewModel intro = viewModel(PartnerDevicesViewModel.class);
+        intro.getCountries().observeForever(countries -> { });
+        intro.getAutomationUsage().observeForever(usage -> { });
+
+        intro.loadPartnerDetails("source-lights");
+        awaitOnMainLooper(() -> intro.getDevicesList().getValue() != null);
+
+        assertEquals("Dimmable lamp, Smart plug", intro.getDevicesList().getValue());
+        assertEquals("DE, AT, GB", intro.getCountries().getValue());
+        assertTrue(intro.getAutomationUsage().getValue().contains(AutomationBlockType.ACTION));
+    }
+
     /** The view model as a fragment of the app gets it: through the graph's view-model factory. */
     private <T extends ViewModel> T viewModel(Class<T> type) {
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) graph.viewModelFactoryProvider.get();

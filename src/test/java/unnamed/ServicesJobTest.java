@@ -99,11 +99,7 @@ public class ServicesJobTest extends JobTest {
         setup.handleConfigResponse("source-lights", "200");
         AppTestSupport.awaitOnMainLooper(() -> setup.getConfigUrl().getValue() != null);
         assertTrue(setup.getConfigUrl().getValue(), setup.getConfigUrl().getValue().contains("status=configured"));
-        // The partners' screen first, as the user links an app there: it brings partners and sources into the app's cache.
-        AtomicBoolean linked = new AtomicBoolean();
-        ((Observable<Result2<?, List<ServiceItem>>>) (Observable) ((PartnerListProvider) graph.rulesGroupsFactory.get()).execute())
-                .subscribe(result -> linked.compareAndSet(false, result.getValue() != null && result.getValue().stream().anyMatch(s -> s.getExtra() != null)));
-        AppTestSupport.awaitOnMainLooper(linked::get);
+        partnersScreenShown(graph);
         InstalledSourcesViewModel viewModel = graph.viewModelFactoryProvider.get().create(InstalledSourcesViewModel.class);
         viewModel.loadInstalledSources();
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstalledSources().getValue() != null);
@@ -223,6 +219,60 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
         assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
         assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
+    }
+
+    /** A linked partner's details show its source and its devices by name; its refresh syncs it with the stand-in. */
+    @Test
+    public void aLinkedPartnersDetailsListItsDevicesAndItsRefreshSyncs() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        installSource("source-lights");
+        ComponentGraph graph = (ComponentGraph) app.getAppComponent();
+        // The app's device list, as its start loads it, and the linked partners as their screen brings them.
+        ((DeviceRepositoryImpl3) graph.sourcesProvider.get()).refreshDevices().blockingGet();
+        partnersScreenShown(graph);
+        PartnerSourceViewModel details = graph.viewModelFactoryProvider.get().create(PartnerSourceViewModel.class);
+        details.getSource().observeForever(source -> { });
+        details.getFormattedDeviceNames().observeForever(names -> { });
+        details.getSaveState().observeForever(state -> { });
+
+        details.loadSource("source-lights");
+        details.loadDevicesForSource("source-lights");
+        AppTestSupport.awaitOnMainLooper(() -> details.getSource().getValue() != null);
+        assertEquals("Home Lights", details.getSource().getValue().getName());
+        AppTestSupport.awaitOnMainLooper(() -> details.getFormattedDeviceNames().getValue() != null);
+        assertEquals("Coffee plug\nLiving room lamp", details.getFormattedDeviceNames().getValue());
+
+        details.syncSource("source-lights");
+        AppTestSupport.awaitOnMainLooper(() -> details.getSaveState().getValue() != null && details.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
+        assertEquals(DeleteRoomsStatus.SUCCESS, details.getSaveState().getValue().getStatus());
+    }
+
+    /** A service's web configuration opens the page the stand-in's connect answers, the service then enrolled. */
+    @Test
+    public void aServicesWebConfigurationOpensThePageItsConnectAnswers() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        SourceConfigurationViewModel configuration = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(SourceConfigurationViewModel.class);
+        configuration.getConfigurationUrl().observeForever(url -> { });
+        configuration.isConfigurable().observeForever(configurable -> { });
+
+        configuration.refreshService("service-energy-report", true, false);
+        AppTestSupport.awaitOnMainLooper(() -> configuration.getConfigurationUrl().getValue() != null);
+
+        assertTrue(configuration.isConfigurable().getValue());
+        assertTrue(configuration.getConfigurationUrl().getValue(), configuration.getConfigurationUrl().getValue()
+                .endsWith("serviceId=service-energy-report&status=connected"));
+        assertEquals("service-energy-report", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report"))
+                .getAsJsonObject().get("serviceId").getAsString());
+    }
+
+    /** The partners' screen first, as the user links an app there: it brings partners and sources into the app's cache. */
+    private static void partnersScreenShown(ComponentGraph graph) throws InterruptedException {
+        AtomicBoolean linked = new AtomicBoolean();
+        ((Observable<Result2<?, List<ServiceItem>>>) (Observable) ((PartnerListProvider) graph.rulesGroupsFactory.get()).execute())
+                .subscribe(result -> linked.compareAndSet(false, result.getValue() != null && result.getValue().stream().anyMatch(s -> s.getExtra() != null)));
+        AppTestSupport.awaitOnMainLooper(linked::get);
     }
 
     /** Books the energy report with the plug through the enrolment screen's view model; the state it ends in. */

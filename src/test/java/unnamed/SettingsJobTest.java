@@ -21,8 +21,10 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -177,6 +179,49 @@ public class SettingsJobTest extends JobTest {
         String asset = "file:///android_asset/";
         app.getAssets().open(legal.getPrivacyStatementUrl().substring(asset.length())).close();
         app.getAssets().open(legal.getTermsAndConditionsUrl().substring(asset.length())).close();
+    }
+
+    @Test
+    public void helpAndSupportLinkTheFaqOfTheUsersCountryAndTheForumOfTheLanguage() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        signInFrom(app, "at");
+        CommunityViewModel help = viewModel(app, CommunityViewModel.class);
+
+        help.refreshCommunityUrls();
+        AppTestSupport.awaitOnMainLooper(() -> help.getCountryId().getValue() != null && help.getForumData().getValue() != null);
+
+        String language = LocalizationRepository.LocaleUtil.getSystemLanguage();
+        assertEquals("AT", help.getCountryId().getValue());
+        assertEquals("https://www.appliance-portal.example/at/" + language.toLowerCase(Locale.ROOT) + "/Support/FAQs/", help.getFaqUrl().getValue());
+        assertEquals("https://community-" + language + ".forum.example/", help.getForumData().getValue());
+    }
+
+    @Test
+    public void thePrivacySettingsLinkTheLegalPagesOfTheUsersCountry() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        signInFrom(app, "at");
+        LegalLinksViewModel links = viewModel(app, LegalLinksViewModel.class);
+
+        links.loadCountryCode();
+        AppTestSupport.awaitOnMainLooper(() -> links.getPrivacyStatementUrl().endsWith("_AT.html"));
+
+        String asset = "file:///android_asset/";
+        app.getAssets().open(links.getPrivacyStatementUrl().substring(asset.length())).close();
+        app.getAssets().open(links.getTermsAndConditionsUrl().substring(asset.length())).close();
+    }
+
+    /** A user signed in whose profile on the stand-in holds the country, which the refreshed token's claims then carry. */
+    private static AuthManager signInFrom(RiotApplication app, String country) throws Exception {
+        AuthManager auth = AppTestSupport.signIn(app);
+        Request patch = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me")
+                .header("Authorization", "Bearer " + AppTestSupport.token(auth))
+                .patch(RequestBody.create("{\"country\":\"" + country + "\"}", MediaType.get("application/json"))).build();
+        try (Response patched = new OkHttpClient().newCall(patch).execute()) {
+            assertTrue(patched.isSuccessful());
+        }
+        auth.forceTokenRefresh();
+        AppTestSupport.token(auth);
+        return auth;
     }
 
     private static <T extends ViewModel> T viewModel(RiotApplication app, Class<T> type) {

@@ -152,7 +152,7 @@ final class CoreApi {
                 break;
             case "notifications":
             case "remote-contents":
-                return notifications.route(m, s, ex.query);
+                return notifications.route(m, s, ex.query, ex.bodyText().isBlank() ? null : body(ex));
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
                 break;

@@ -20,7 +20,7 @@ final class Notifications {
     }
 
     /** s: the whole path after /core, split (its head is notifications or remote-contents). */
-    JsonElement route(String m, List<String> s, Map<String, String> query) {
+    JsonElement route(String m, List<String> s, Map<String, String> query, JsonElement body) {
         int n = s.size();
         if (s.get(0).equals("notifications")) {
             if (n == 1 && m.equals("GET")) return list(Boolean.parseBoolean(query.get("markAsRead")));
@@ -29,6 +29,7 @@ final class Notifications {
             if (n == 4 && s.get(2).equals("choices") && m.equals("POST")) return choose(notification(s.get(1)), s.get(3));
         } else {
             if (n == 1 && m.equals("GET")) return remoteContents();
+            if (n == 1 && m.equals("POST") && body != null && body.isJsonObject()) return publishContent(body.getAsJsonObject());
             if (n == 3 && (s.get(2).equals("closed") || s.get(2).equals("viewed")) && m.equals("PUT")) return markContent(s.get(1), s.get(2));
         }
         throw new CoreApi.Failure(404, "no endpoint " + m + " " + String.join("/", s));
@@ -132,6 +133,19 @@ final class Notifications {
         JsonObject answer = new JsonObject();
         answer.add("items", items);
         return answer;
+    }
+
+    /**
+     * Publishes a remote content, as the backend's content editors do, in the form the app reads (RemoteContentEntity:
+     * rcId, type, title, content, illustration, actionButton ...); an rcId is made when it has none.
+     */
+    private JsonElement publishContent(JsonObject content) {
+        JsonObject c = content.deepCopy();
+        if (!c.has("rcId")) {
+            c.addProperty("rcId", state.newId("content"));
+        }
+        state.remoteContents.put(c.get("rcId").getAsString(), c);
+        return c.deepCopy();
     }
 
     private JsonElement markContent(String id, String mark) {
