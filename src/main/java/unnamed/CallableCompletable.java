@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 public final class CallableCompletable extends AbstractObservable {
    public final CompletionAction action;
 
@@ -9,7 +11,7 @@ public final class CallableCompletable extends AbstractObservable {
    }
 
    @Override
-   public final void subscribeActual(Observer2 observer) {
+   public final void subscribeActual(CompletableObserver observer) {
       // The observer gets the handle before the action runs, so it can dispose while the action is
       // running.
       RunnableHandle disposable = new RunnableHandle(FunctionHelpers.NOOP);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One callback per event type. The companion exposes a shared function for each type that routes
@@ -24,9 +26,9 @@ public interface EventHandlers {
 
     void onModifierEvent(Modifier2 modifier2);
 
-    void onDirectionEvent(DirectionEvent directionEvent);
+    void onDirectionEvent(LayoutDirection directionEvent);
 
-    void onLayoutEvent(LayoutEvent layoutEvent);
+    void onLayoutEvent(MeasurePolicy layoutEvent);
 
     void onDensityEvent(Density density);
 

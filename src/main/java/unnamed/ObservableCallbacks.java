@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -33,15 +35,15 @@ public final class ObservableCallbacks extends AbstractObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         this.source.onResult(new CallbackObserver(observer));
     }
 
-    public final class CallbackObserver implements Observer2, Disposable {
-        public final Observer2 downstream;
+    public final class CallbackObserver implements CompletableObserver, Disposable {
+        public final CompletableObserver downstream;
         public Disposable upstream;
 
-        public CallbackObserver(Observer2 downstream) {
+        public CallbackObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.reactivestreams.Publisher;
@@ -13,10 +15,10 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
      * forwards to the upstream handed over in onSubscribe.
      */
     public static final class ForwardingSubscriber<T> implements Observer<T>, Disposable {
-        public final Observer2 downstream;
+        public final CompletableObserver downstream;
         public Disposable upstream;
 
-        public ForwardingSubscriber(Observer2 observer) {
+        public ForwardingSubscriber(CompletableObserver observer) {
             this.downstream = observer;
         }
 
@@ -59,7 +61,7 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
     }
 
     @Override // unnamed.AbstractObservable
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         this.source.subscribe(new ForwardingSubscriber<>(observer));
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Component hosted by a {@link SmartRefreshLayout}.
@@ -13,7 +15,7 @@ public interface RefreshHeaderComponent extends RefreshComponent {
 
     View getView();
 
-    j37 getSpinnerStyle();
+    SpinnerStyle getSpinnerStyle();
 
     /**
      * Takes any number of colors as varargs, possibly none.
@@ -23,7 +25,7 @@ public interface RefreshHeaderComponent extends RefreshComponent {
     /**
      * Receives the layout's kernel together with the header height and the maximum drag height.
      */
-    void onInitialized(SmartRefreshLayout.g refreshKernel, int headerHeight, int maxDragHeight);
+    void onInitialized(RefreshKernel refreshKernel, int headerHeight, int maxDragHeight);
 
     void onPulling(float percent, int offset, int headerHeight);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsSetter extends Lambda implements Function1 {
     public final boolean isSelected , isToggleable , hasOnClick;
-    public final StateHolder stateHolder;
+    public final ScrollState stateHolder;
     public final CoroutineScope onClick;
 
-    public SemanticsSetter ( boolean isSelected , boolean isToggleable , boolean hasOnClick, StateHolder stateHolder , CoroutineScope onClick ) {
+    public SemanticsSetter ( boolean isSelected , boolean isToggleable , boolean hasOnClick, ScrollState stateHolder , CoroutineScope onClick ) {
         super( 1 );
         this.isSelected = isSelected;
         this.isToggleable = isToggleable;
@@ -29,10 +31,10 @@ public final class SemanticsSetter extends Lambda implements Function1 {
         // The cast throws ClassCastException if the receiver is not a SemanticsPropertyReceiver.
         SemanticsPropertyReceiver p0=(SemanticsPropertyReceiver)p1;
         Intrinsics.checkNotNullParameter(p0, "$this$semantics");
-        StateHolder stateHolder = this.stateHolder;
+        ScrollState stateHolder = this.stateHolder;
         // Both suppliers are built over the same state holder, and the range also carries the
         // selected flag.
-        RangeValue range = new RangeValue(new FloatValueSupplier(stateHolder), new StateHolderSupplier(stateHolder), isSelected);
+        ScrollAxisRange range = new ScrollAxisRange(new FloatValueSupplier(stateHolder), new StateHolderSupplier(stateHolder), isSelected);
         // The same range goes to one of two delegated semantics properties
         if(isToggleable) SemanticsProperties.g.a(p0, SemanticsProperties.a[6], range);
         else SemanticsProperties.f.a(p0, SemanticsProperties.a[5], range);

@@ -23,7 +23,7 @@ public final class ShapeClipper {
 
     public PathOperations cachedRoundRectPath;
 
-    public RoundedRect cachedRoundRect;
+    public RoundRect cachedRoundRect;
 
     public PathOperations clipPath;
     public boolean clipUnsupported;
@@ -82,7 +82,7 @@ public final class ShapeClipper {
         float cornerRadius = this.cornerRadius;
         if (cornerRadius > 0.0f) {
             PathOperations composePath = this.cachedRoundRectPath;
-            RoundedRect roundRect = this.cachedRoundRect;
+            RoundRect roundRect = this.cachedRoundRect;
             fastPath: {
                 if (composePath != null) {
                     long sizeValue = this.topLeft;
@@ -115,7 +115,7 @@ public final class ShapeClipper {
                 float offsetY = Size.getY(this.topLeft);
                 // With topLeft (10, 20) and rectSize 100x50, the rect spans (10, 20) to (110, 70),
                 // and every corner gets the same x and y radius.
-                RoundedRect newRoundRect = AlertDialogs.createRoundRect(left, top, right, DpSize.getHeight(this.rectSize) + offsetY, CornerRadiusFactory.create(cornerRadius2, cornerRadius2));
+                RoundRect newRoundRect = AlertDialogs.createRoundRect(left, top, right, DpSize.getHeight(this.rectSize) + offsetY, CornerRadiusFactory.create(cornerRadius2, cornerRadius2));
                 // Resets and reuses the existing path object, so a change in bounds or radius does
                 // not allocate a new one.
                 if (composePath == null) {
@@ -169,7 +169,7 @@ public final class ShapeClipper {
             return (rectF.left <= x && x < rectF.right && rectF.top <= y && y < rectF.bottom);
         }
         if (outlineResult instanceof ViewState2.Boundary) {
-            RoundedRect roundRect = ((ViewState2.Boundary) outlineResult).bounds;
+            RoundRect roundRect = ((ViewState2.Boundary) outlineResult).bounds;
             if (x < roundRect.left || x >= roundRect.right || y < roundRect.top || y >= roundRect.bottom) {
                 return false;
             }
@@ -278,7 +278,7 @@ public final class ShapeClipper {
             }
 
             if (outlineResult instanceof ViewState2.Boundary) {
-                RoundedRect outlineRect = ((ViewState2.Boundary) outlineResult).bounds;
+                RoundRect outlineRect = ((ViewState2.Boundary) outlineResult).bounds;
                 float cornerRadius = CornerRadiusKt.getX(outlineRect.topLeft);
                 long safeSize = OffsetKt.Offset(outlineRect.left, outlineRect.top);
                 this.topLeft = safeSize;
