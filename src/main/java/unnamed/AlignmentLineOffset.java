@@ -21,8 +21,8 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
         this.after = after;
 
         // Each padding must be non-negative or NaN; NaN means unset and becomes 0 px in measure.
-        boolean before2 = before >= 0.0f || DpValue.areEqual(before, Float.NaN);
-        boolean after2 = after >= 0.0f || DpValue.areEqual(after, Float.NaN);
+        boolean before2 = before >= 0.0f || DpValue.valuesEqual(before, Float.NaN);
+        boolean after2 = after >= 0.0f || DpValue.valuesEqual(after, Float.NaN);
         if (!before2 || !after2) {
             throw new IllegalArgumentException("Padding from alignment line must be a non-negative number".toString());
         }
@@ -44,7 +44,7 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
         }
         AlignmentLineOffset that = (AlignmentLineOffset) other;
 
-        return !Intrinsics.areEqual(alignmentLine, that.alignmentLine) ? false : DpValue.areEqual(before, that.before) ? DpValue.areEqual(after, that.after) : false;
+        return !Intrinsics.areEqual(alignmentLine, that.alignmentLine) ? false : DpValue.valuesEqual(before, that.before) ? DpValue.valuesEqual(after, that.after) : false;
 
     }
 
@@ -52,7 +52,7 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
     public int hashCode() {
         int result = alignmentLine.hashCode() * 31;
         int i = 31;
-        result = MiscUtils.hashFloat(before, result, i);
+        result = HashCombiner.addFloat(before, result, i);
         return Float.hashCode(after) + result;
     }
 
@@ -74,8 +74,8 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
         int size = alignmentLinePosition == Integer.MIN_VALUE ? 0 : alignmentLinePosition;
         int mainAxisSize = isVerticalAlignment ? placeable.height : placeable.width;
         int totalSize = isVerticalAlignment ? ConstraintUtils.maxHeight(constraints) : ConstraintUtils.maxWidth(constraints);
-        int beforePadding = !DpValue.areEqual(before, Float.NaN) ? measure.toPx(before) : 0;
-        int afterPadding = !DpValue.areEqual(after, Float.NaN) ? measure.toPx(after) : 0;
+        int beforePadding = !DpValue.valuesEqual(before, Float.NaN) ? measure.toPx(before) : 0;
+        int afterPadding = !DpValue.valuesEqual(after, Float.NaN) ? measure.toPx(after) : 0;
 
         // Example: max height 100, child 40 tall with its line at 30, before 50 px, after 20 px.
         // Free room is 60; space before is 50-30 = 20; space after is 20-(40-30) = 10, within
@@ -102,9 +102,9 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
         StringBuilder sb = StringBuilderFactory.create("AlignmentLineOffset(alignmentLine=");
         sb.append(alignmentLine);
         sb.append(", before=");
-        sb.append(DpValue.format(before));
+        sb.append(DpValue.toDpString(before));
         sb.append(", after=");
-        sb.append(DpValue.format(after));
+        sb.append(DpValue.toDpString(after));
         sb.append(')');
         return sb.toString();
     }

@@ -29,7 +29,7 @@ public final class DpCornerSize implements CornerSize2 {
         }
         DpCornerSize dpCornerSize = (DpCornerSize) other;
         // Compared with DpValue.isEqual, while the hash comes from the raw float.
-        if (!DpValue.isEqual(size, dpCornerSize.size)) {
+        if (!DpValue.valuesEqual(size, dpCornerSize.size)) {
             return false;
         }
         return true;

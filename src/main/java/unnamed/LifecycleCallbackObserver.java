@@ -13,11 +13,11 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.Lifec
 	}
 
 	@Override // androidx.lifecycle.g
-	public final void j(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+	public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
 		switch (kind) {
 			case 0:
 				b0 disposable = (b0) target;
-				Intrinsics.f(disposable, "");
+				Intrinsics.checkNotNullParameter(disposable, "");
 				if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 					disposable.d();
 					return;
@@ -25,7 +25,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.Lifec
 				return;
 			default:
 				bc6 stateHolder = (bc6) target;
-				Intrinsics.f(stateHolder, "");
+				Intrinsics.checkNotNullParameter(stateHolder, "");
 				if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
 					stateHolder.f = true;
 					return;

@@ -65,7 +65,7 @@ implements MeasuringModifier {
             return false;
         }
         // Offsets are compared as dp values along with rtlAware, the same fields hashCode uses.
-        return DpValue.areEqual(this.offsetX, offsetModifier.offsetX) && DpValue.areEqual(this.offsetY, offsetModifier.offsetY) && this.rtlAware == offsetModifier.rtlAware;
+        return DpValue.valuesEqual(this.offsetX, offsetModifier.offsetX) && DpValue.valuesEqual(this.offsetY, offsetModifier.offsetY) && this.rtlAware == offsetModifier.rtlAware;
     }
 
     @Override
@@ -78,6 +78,6 @@ implements MeasuringModifier {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("OffsetModifier(x=").append((Object)DpValue.format(this.offsetX)).append(", y=").append((Object)DpValue.format(this.offsetY)).append(", rtlAware="), this.rtlAware, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("OffsetModifier(x=").append((Object)DpValue.toDpString(this.offsetX)).append(", y=").append((Object)DpValue.toDpString(this.offsetY)).append(", rtlAware="), this.rtlAware, ')');
     }
 }

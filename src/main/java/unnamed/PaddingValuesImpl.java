@@ -53,23 +53,23 @@ public final class PaddingValuesImpl implements EdgeInsetsProvider {
         PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) obj;
         // All four sides are compared through DpValue.isEqual. A new side must be added here, in
         // hashCode and in toString.
-        return ((DpValue.isEqual(this.start, paddingValuesImpl.start)) && (DpValue.isEqual(this.top, paddingValuesImpl.top)) && (DpValue.isEqual(this.end, paddingValuesImpl.end)) && (DpValue.isEqual(this.bottom, paddingValuesImpl.bottom)));
+        return ((DpValue.valuesEqual(this.start, paddingValuesImpl.start)) && (DpValue.valuesEqual(this.top, paddingValuesImpl.top)) && (DpValue.valuesEqual(this.end, paddingValuesImpl.end)) && (DpValue.valuesEqual(this.bottom, paddingValuesImpl.bottom)));
     }
 
     public final int hashCode() {
         // Folds start, top, end and bottom in that order with multiplier 31.
-        return Float.hashCode(this.bottom) + FloatHashCombiner.combine(this.end, FloatHashCombiner.combine(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashCombiner.addFloat(this.end, HashCombiner.addFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
     }
 
     public final String toString() {
         StringBuilder result = StringBuilderFactory.create("PaddingValues(start=");
-        result.append(DpValue.toDisplayString(this.start));
+        result.append(DpValue.toDpString(this.start));
         result.append(", top=");
-        result.append(DpValue.toDisplayString(this.top));
+        result.append(DpValue.toDpString(this.top));
         result.append(", end=");
-        result.append(DpValue.toDisplayString(this.end));
+        result.append(DpValue.toDpString(this.end));
         result.append(", bottom=");
-        result.append(DpValue.toDisplayString(this.bottom));
+        result.append(DpValue.toDpString(this.bottom));
         result.append(')');
         return result.toString();
     }

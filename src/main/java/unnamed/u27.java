@@ -92,7 +92,7 @@ public final class u27<E> implements Cloneable {
         }
         // Compacts first so entries marked B are not found. A negative search result means the key
         // is absent.
-        return CoreUtils.c(this.d, key, this.b) >= 0;
+        return CoreUtils2.binarySearchInts(this.d, key, this.b) >= 0;
     }
 
     // Compacts the arrays by dropping entries marked as deleted.
@@ -122,7 +122,7 @@ public final class u27<E> implements Cloneable {
      * Returns fallback when the key is absent or its entry is marked B. Does not compact.
      */
     public final Object h(int key, Integer fallback) {
-        int index = CoreUtils.c(this.d, key, this.b);
+        int index = CoreUtils2.binarySearchInts(this.d, key, this.b);
         if (index >= 0) {
             Object value = this.c[index];
             if (value != B) {
@@ -133,7 +133,7 @@ public final class u27<E> implements Cloneable {
     }
 
     public final void i(int key, E value) {
-        int index = CoreUtils.c(this.d, key, this.b);
+        int index = CoreUtils2.binarySearchInts(this.d, key, this.b);
         if (index >= 0) {
             this.c[index] = value;
             return;
@@ -151,7 +151,7 @@ public final class u27<E> implements Cloneable {
         if (this.a && size >= this.b.length) {
             g();
             // Compaction moves entries, so the insertion point is searched again.
-            insertAt = ~CoreUtils.c(this.d, key, this.b);
+            insertAt = ~CoreUtils2.binarySearchInts(this.d, key, this.b);
         }
         int currentSize = this.d;
         if (currentSize >= this.b.length) {
