@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 public final class LifecycleCallbackObserver implements androidx.lifecycle.LifecycleEventObserver {
 	public final int kind;
@@ -16,10 +17,10 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.Lifec
 	public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
 		switch (kind) {
 			case 0:
-				b0 disposable = (b0) target;
+				AbstractComposeView disposable = (AbstractComposeView) target;
 				Intrinsics.checkNotNullParameter(disposable, "");
 				if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-					disposable.d();
+					disposable.disposeComposition();
 					return;
 				}
 				return;
