@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -70,7 +71,7 @@ public final class ObservableCallbacks extends AbstractObservable {
                 ObservableCallbacks.this.onFinally.run();
             } catch (Throwable th2) {
                 ActivityUtils.throwIfFatal(th2);
-                ErrorReporter.report(th2);
+                RxJavaPlugins.onError(th2);
             }
         }
 
@@ -80,7 +81,7 @@ public final class ObservableCallbacks extends AbstractObservable {
                 ObservableCallbacks.this.onDisposeAction.run();
             } catch (Throwable th) {
                 ActivityUtils.throwIfFatal(th);
-                ErrorReporter.report(th);
+                RxJavaPlugins.onError(th);
             }
             this.upstream.dispose();
         }
@@ -112,7 +113,7 @@ public final class ObservableCallbacks extends AbstractObservable {
             // After disposal there is no downstream left to tell, so the error goes to the global
             // reporter.
             if (this.upstream == DisposableHelper.DISPOSED) {
-                ErrorReporter.report(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             try {
@@ -128,7 +129,7 @@ public final class ObservableCallbacks extends AbstractObservable {
                 ObservableCallbacks.this.onFinally.run();
             } catch (Throwable th3) {
                 ActivityUtils.throwIfFatal(th3);
-                ErrorReporter.report(th3);
+                RxJavaPlugins.onError(th3);
             }
         }
     }
