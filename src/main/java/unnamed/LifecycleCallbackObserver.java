@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 public final class LifecycleCallbackObserver implements androidx.lifecycle.LifecycleEventObserver {
 	public final int kind;
@@ -13,19 +14,19 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.Lifec
 	}
 
 	@Override // androidx.lifecycle.g
-	public final void j(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+	public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
 		switch (kind) {
 			case 0:
-				b0 disposable = (b0) target;
-				Intrinsics.f(disposable, "");
+				AbstractComposeView disposable = (AbstractComposeView) target;
+				Intrinsics.checkNotNullParameter(disposable, "");
 				if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-					disposable.d();
+					disposable.disposeComposition();
 					return;
 				}
 				return;
 			default:
 				bc6 stateHolder = (bc6) target;
-				Intrinsics.f(stateHolder, "");
+				Intrinsics.checkNotNullParameter(stateHolder, "");
 				if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
 					stateHolder.f = true;
 					return;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -33,15 +36,15 @@ public final class ObservableCallbacks extends AbstractObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         this.source.onResult(new CallbackObserver(observer));
     }
 
-    public final class CallbackObserver implements Observer2, Disposable {
-        public final Observer2 downstream;
+    public final class CallbackObserver implements CompletableObserver, Disposable {
+        public final CompletableObserver downstream;
         public Disposable upstream;
 
-        public CallbackObserver(Observer2 downstream) {
+        public CallbackObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
@@ -68,7 +71,7 @@ public final class ObservableCallbacks extends AbstractObservable {
                 ObservableCallbacks.this.onFinally.run();
             } catch (Throwable th2) {
                 ActivityUtils.throwIfFatal(th2);
-                ErrorReporter.report(th2);
+                RxJavaPlugins.onError(th2);
             }
         }
 
@@ -78,7 +81,7 @@ public final class ObservableCallbacks extends AbstractObservable {
                 ObservableCallbacks.this.onDisposeAction.run();
             } catch (Throwable th) {
                 ActivityUtils.throwIfFatal(th);
-                ErrorReporter.report(th);
+                RxJavaPlugins.onError(th);
             }
             this.upstream.dispose();
         }
@@ -110,7 +113,7 @@ public final class ObservableCallbacks extends AbstractObservable {
             // After disposal there is no downstream left to tell, so the error goes to the global
             // reporter.
             if (this.upstream == DisposableHelper.DISPOSED) {
-                ErrorReporter.report(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             try {
@@ -126,7 +129,7 @@ public final class ObservableCallbacks extends AbstractObservable {
                 ObservableCallbacks.this.onFinally.run();
             } catch (Throwable th3) {
                 ActivityUtils.throwIfFatal(th3);
-                ErrorReporter.report(th3);
+                RxJavaPlugins.onError(th3);
             }
         }
     }
