@@ -93,6 +93,9 @@ public final class CountrySelectionAndTermsState {
         if (this.isSetTermsSuccessful != that.isSetTermsSuccessful) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.availableCountries, that.availableCountries)) {
+            return false;
+        }
         return Intrinsics.areEqual(this.error, that.error);
     }
 
@@ -122,8 +125,8 @@ public final class CountrySelectionAndTermsState {
     }
 
     /**
-     * The country ids the terms screen offers; not part of equals, hashCode or toString (the
-     * screen's state holder never compares states).
+     * The country ids the terms screen offers; part of equals (a Compose state holder keeps an
+     * equal state it is given), not of hashCode or toString.
      */
     private java.util.List<String> availableCountries = java.util.Collections.emptyList();
 

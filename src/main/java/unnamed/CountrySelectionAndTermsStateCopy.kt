@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The data-class copy of [CountrySelectionAndTermsState] for Kotlin callers: every property not
- * named keeps the state's own value.
+ * named keeps the state's own value, and the offered countries stay.
  */
 fun CountrySelectionAndTermsState.copy(
     isTermsAccepted: Boolean = this.isTermsAccepted,
@@ -12,5 +12,5 @@ fun CountrySelectionAndTermsState.copy(
     isSetTermsSuccessful: Boolean = this.isSetTermsSuccessful,
     error: LoadError? = this.error
 ): CountrySelectionAndTermsState = CountrySelectionAndTermsState(
-    isTermsAccepted, isTrackingAccepted, countryId, isLoading, isSetTermsSuccessful, error
+    availableCountries, isTermsAccepted, isTrackingAccepted, countryId, isLoading, isSetTermsSuccessful, error
 )

@@ -30,7 +30,7 @@ class CountrySelectionAndTermsViewModel(
      * Ids match case-insensitively, and the fallback is built from locale data rather than taken
      * from the fetched list.
      */
-    fun findCountry(countryId: String): Country {
+    fun countryOf(countryId: String): Country {
         // fall back to the default country when the id is unknown
         return countries.find { it.id.equals(countryId, ignoreCase = true) }
             ?: LocalizationRepository.LocaleUtil.getCountryDisplayName("DE").let { Country("DE", it) }
@@ -69,8 +69,48 @@ class CountrySelectionAndTermsViewModel(
             viewModelScope.launch(launchContext()) {
                 // update the uiState to indicate that the terms and conditions have been accepted
                 // this allows the composable to respond to the change and navigate away
-                uiState = uiState.copy(isTermsAccepted = true)
+                uiState = uiState.copy(isSetTermsSuccessful = true)
             }
+        }
+    }
+
+    /**
+     * The screen offers the countries of the fetched list; the terms box, the tracking box and the
+     * chosen country are the user's until Continue.
+     */
+    init {
+        uiState = CountrySelectionAndTermsState(countries.map { it.id }, false, false, uiState.countryId, false, false, null)
+    }
+
+    fun onCountrySelected(countryId: String) {
+        uiState = uiState.copy(countryId = countryOf(countryId).id)
+    }
+
+    fun onTermsAccepted(accepted: Boolean) {
+        uiState = uiState.copy(isTermsAccepted = accepted)
+    }
+
+    fun onTrackingAccepted(accepted: Boolean) {
+        uiState = uiState.copy(isTrackingAccepted = accepted)
+    }
+
+    /**
+     * Continue: the tracking choice is stored, then the terms of the chosen country are agreed to
+     * (its terms version, the default one for a country without its own); the result is handled as
+     * above, and loading ends.
+     */
+    fun onContinueClicked() {
+        uiState = uiState.copy(isLoading = true, error = null)
+        viewModelScope.launch(launchContext()) {
+            setActivityTrackingStateUseCase.build(uiState.isTrackingAccepted)
+            val country = uiState.countryId
+            val version = (CountryTermsRegistry.getSupportedCountriesAndTerms()[country] as String?)
+                ?: CountryTermsRegistry.DEFAULT_TERMS_VERSION
+            when (val result = setAgreementsUseCase(Agreements(Terms(version), country))) {
+                is DataResult.DataError<*> -> handleSetAgreementsResult(result)
+                else -> handleSetTermsSuccess()
+            }
+            uiState = uiState.copy(isLoading = false)
         }
     }
 

@@ -89,11 +89,16 @@ public final class TermsViewModel extends BaseViewModel {
 
     /**
      * The terms screen's acceptance: the terms count as accepted when both the terms and the
-     * privacy statement are (the tracking choice is stored elsewhere).
+     * privacy statement are (the tracking choice is stored elsewhere). Accepted terms are posted
+     * as the user's terms state, so the screens observing it go on as for a user with terms.
      */
     public final void sendTermsAccepted(TermsAcceptance acceptance) {
         Intrinsics.checkNotNullParameter(acceptance, "acceptance");
-        sendTermsAccepted(acceptance.getTermsAccepted() && acceptance.getPrivacyAccepted());
+        boolean accepted = acceptance.getTermsAccepted() && acceptance.getPrivacyAccepted();
+        sendTermsAccepted(accepted);
+        if (accepted) {
+            updateTermsAccepted(new UserAuthStateParams(true, Boolean.TRUE, false));
+        }
     }
 
     public final void sendTermsAccepted(boolean accepted) {

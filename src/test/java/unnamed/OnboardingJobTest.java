@@ -10,6 +10,11 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
 import com.bosch.riot.android.core.RiotApplication;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -20,6 +25,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import plus.home_connect.android.R;
 
 /**
@@ -127,22 +133,50 @@ public class OnboardingJobTest extends JobTest {
         assertEquals("https://www.appliance-portal.example/" + language + "/discover/", discover.getDiscoverUrl().getValue());
     }
 
+    /**
+     * The country and terms screen at sign-up, shown as the app's graph holds it: Continue is possible once the terms
+     * are ticked; it agrees to the chosen country's terms on the stand-in, the user's terms state follows, and the
+     * screen moves on to the marketing tracking consent step.
+     */
     @Test
-    public void theCountryChosenAtSignUpReachesTheProfileOnceTheTermsAreTicked() throws Exception {
+    public void theTermsAgreedAtSignUpReachTheStandInAndTheOnboardingMovesOn() throws Exception {
         AuthManager auth = AppTestSupport.signInWithoutTerms(application, new AtomicReference<>());
-        CountrySelectionViewModel signUp = viewModel(CountrySelectionViewModel.class);
-        assertTrue(signUp.getUiState().getAvailableCountries().contains("AT"));
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        NavController navigation = host.getNavController();
+        NavGraph main = navigation.getNavInflater().inflate(R.navigation.main_navigation);
+        main.setStartDestination(R.id.countrySelectionAndTermsFragment);
+        navigation.setGraph(main);
+        awaitFrames(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof CountrySelectionAndTermsFragment);
+        CountrySelectionAndTermsViewModel signUp = new ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment(),
+                (ViewModelProvider.Factory) graph.viewModelFactoryProvider.get()).get(CountrySelectionAndTermsViewModel.class);
+        assertTrue(signUp.getUiState().getAvailableCountries().contains("GB"));
 
-        signUp.onCountrySelected("AT");
+        signUp.onCountrySelected("gb");
         assertFalse(signUp.getUiState().getCanContinue());
         signUp.onTermsAccepted(true);
         assertTrue(signUp.getUiState().getCanContinue());
         signUp.onContinueClicked();
-        awaitOnMainLooper(() -> !signUp.getUiState().isLoading());
+        awaitFrames(() -> navigation.getCurrentDestination().getId() == R.id.app_intro_marketing_tracking_consent_fragment);
 
-        assertTrue(signUp.getUiState().isSetTermsSuccessful());
-        try (Response profile = get(auth, "users/me")) {
-            assertTrue(profile.body().string().contains("\"country\":\"AT\""));
+        try (Response agreements = get(auth, "users/me/agreements")) {
+            String agreed = agreements.body().string();
+            assertTrue(agreed, agreed.contains("\"id\":\"GB_2022INITIAL\"") && agreed.contains("\"countryCode\":\"GB\""));
+        }
+        TermsViewModel terms = new ViewModelProvider(activity, (ViewModelProvider.Factory) graph.viewModelFactoryProvider.get()).get(TermsViewModel.class);
+        assertTrue(terms.getTermsAccepted().getValue().isValid());
+    }
+
+    /** Waits on the main looper, its clock moving a frame at a time, so that the screens compose. */
+    private static void awaitFrames(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30);
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("no answer within 30 s");
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            Thread.sleep(10);
         }
     }
 

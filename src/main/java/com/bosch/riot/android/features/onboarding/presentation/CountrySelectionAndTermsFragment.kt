@@ -49,6 +49,7 @@ import unnamed.CheckableRow
 import unnamed.ConfirmDialog
 import unnamed.Country
 import unnamed.CountrySelectionAndTermsState
+import unnamed.CountrySelectionAndTermsViewModel
 import unnamed.CountrySelectionViewModel
 import unnamed.Identifiable
 import unnamed.ScreenId
@@ -69,7 +70,7 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
      * Scoped to this fragment, so selection and checkbox state are dropped when the fragment is
      * removed from the back stack.
      */
-    private val viewModel by viewModels<CountrySelectionViewModel> { viewModelFactory }
+    private val viewModel by viewModels<CountrySelectionAndTermsViewModel> { viewModelFactory }
     /**
      * Scoped to the activity, so the acceptance sent from submitTermsAccepted is seen by any other
      * screen sharing this activity's view model store.
@@ -168,6 +169,7 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
         // Called before AppTheme, so the error is resolved from the fragment's own resources, not
         // from anything the theme provides.
         handleUiError(state, scaffoldState)
+        handleTermsSet(state)
         AppTheme {
             Scaffold(scaffoldState = scaffoldState) { paddingValues ->
                 WindowLayoutCompositionLocal(
@@ -308,6 +310,20 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
         state.error?.resolve(requireContext().resources)?.let { uiErrorMessage ->
             LaunchedEffect(scaffoldState.snackbarHostState) {
                 scaffoldState.snackbarHostState.showSnackbar(uiErrorMessage, null, SnackbarDuration.Short)
+            }
+        }
+    }
+
+    /**
+     * Once the terms are set, the acceptance is sent and the onboarding moves on to its next step,
+     * the marketing tracking consent.
+     */
+    @Composable
+    private fun handleTermsSet(state: CountrySelectionAndTermsState) {
+        if (state.isSetTermsSuccessful) {
+            LaunchedEffect(Unit) {
+                submitTermsAccepted()
+                navigateTo(CountrySelectionAndTermsFragmentDirections.actionSelectCountryToMarketingConsent())
             }
         }
     }
