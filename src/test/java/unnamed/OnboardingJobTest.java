@@ -168,6 +168,31 @@ public class OnboardingJobTest extends JobTest {
         assertTrue(terms.getTermsAccepted().getValue().isValid());
     }
 
+    /** Terms the stand-in already holds for the user (it answers 409) count as set: Continue still succeeds. */
+    @Test
+    public void termsAlreadyAgreedToStillLetContinueSucceed() throws Exception {
+        AuthManager auth = AppTestSupport.signInWithoutTerms(application, new AtomicReference<>());
+        Request agree = new Request.Builder().url(BackendSetting.url("/core/", "") + "users/me/agreements")
+                .header("Authorization", "Bearer " + AppTestSupport.token(auth))
+                .put(okhttp3.RequestBody.create(new Gson().toJson(new Agreements(new Terms("EU_2022_1"), "AT")), okhttp3.MediaType.get("application/json")))
+                .build();
+        try (Response agreed = new OkHttpClient().newCall(agree).execute()) {
+            assertTrue(agreed.isSuccessful());
+        }
+        CountrySelectionAndTermsViewModel signUp = viewModel(CountrySelectionAndTermsViewModel.class);
+
+        signUp.onCountrySelected("AT");
+        signUp.onTermsAccepted(true);
+        signUp.onContinueClicked();
+        awaitOnMainLooper(() -> signUp.getUiState().isSetTermsSuccessful() || signUp.getUiState().getError() != null);
+
+        assertTrue(String.valueOf(signUp.getUiState().getError()), signUp.getUiState().isSetTermsSuccessful());
+        try (Response agreements = get(auth, "users/me/agreements")) {
+            String agreed = agreements.body().string();
+            assertEquals(agreed, agreed.indexOf("countryCode"), agreed.lastIndexOf("countryCode"));
+        }
+    }
+
     /** Waits on the main looper, its clock moving a frame at a time, so that the screens compose. */
     private static void awaitFrames(java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30);
