@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
 /**
- * Observes [liveData] for as long as this owner's lifecycle allows (the same as
- * [observeLiveData]).
+ * Observes [liveData] for as long as this owner's lifecycle allows (as [observeLiveData]),
+ * passing on only values that are not null.
  */
 fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) {
-    observeLiveData(liveData, observer)
+    observeLiveData(liveData) { value -> if (value != null) observer(value) }
 }
 
 /**

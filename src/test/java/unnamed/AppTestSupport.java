@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import com.bosch.riot.android.core.RiotApplication;
@@ -23,6 +26,7 @@ import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Shared steps of the app's tests: the stand-in backend, the application, a signed-in user, the main looper. */
 public final class AppTestSupport {
@@ -169,6 +173,28 @@ public final class AppTestSupport {
         if (error != null) {
             throw new AssertionError("sign-in failed", error);
         }
+    }
+
+    /**
+     * Reports the network to the callbacks the app has registered, as a device does (Robolectric reports none): a
+     * default network with INTERNET and VALIDATED, or its loss. Call it once the activity has resumed; it runs the
+     * main looper for a second, as the app samples the network state every 200 ms and then asks the backend's state.
+     */
+    public static void reportNetwork(boolean connected) throws InterruptedException {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (connected) {
+                callback.onCapabilitiesChanged(network, capabilities);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(1);
+        awaitOnMainLooper(() -> System.nanoTime() > end);
     }
 
     /** Runs the main looper (where AppAuth and the app's observers answer) until done holds; 30 s at most. */

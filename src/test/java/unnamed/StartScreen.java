@@ -34,6 +34,7 @@ public class StartScreen {
         try (TlsBackend backend = AppTestSupport.startBackend()) {
             AppTestSupport.application();
             NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+            AppTestSupport.reportNetwork(true);
             shadowOf(Looper.getMainLooper()).idle();
             View window = activity.getWindow().getDecorView();
             Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
