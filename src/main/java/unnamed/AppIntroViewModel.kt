@@ -18,10 +18,13 @@ class AppIntroViewModel : BaseViewModel() {
 
     /**
      * With an account picked, the onboarding goes on with registering that account. Without one
-     * there is nothing to hand over yet: the pages are moved by the pager itself.
+     * (Continue on the intro's pages), the intro goes to its next page.
      */
     fun navigateToNextPage() {
-        if (selectedAccount == null) return
-        _navigationEvent.value = AppIntroNavEvent.CONTINUE_TO_ON_BOARDING_REGISTER_ACCOUNT
+        _navigationEvent.value = if (selectedAccount == null) {
+            AppIntroNavEvent.NEXT_PAGE
+        } else {
+            AppIntroNavEvent.CONTINUE_TO_ON_BOARDING_REGISTER_ACCOUNT
+        }
     }
 }

@@ -35,11 +35,13 @@ public final class JwtParser {
     }
 
     /**
-     * Whether the claims carry the role of a user who has accepted the terms, the role
-     * AuthManager.isWhitelisted checks too; the role claim is matched as text.
+     * Whether the user is admitted to the app (AuthManager's LOGGED_IN): every signed-in user but a
+     * prospect, whose access is still pending (the request access screen). Whether the terms are
+     * agreed is another role, the terms role that AuthManager.isWhitelisted() checks for the terms
+     * state; a new user is admitted before agreeing to them.
      */
     public static boolean isWhitelisted(JsonObject claims) {
-        return String.valueOf(claims.get("roles")).contains("home-connect.plus/user_with_terms");
+        return !hasProspectRole(claims);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class AppTestSupport {
     public static AuthManager signIn(RiotApplication application) throws Exception {
         AtomicReference<Object> state = new AtomicReference<>();
         AuthManager auth = signInWithoutTerms(application, state);
-        if (state.get() == LoginState.LOGGED_IN) {
+        if (auth.isWhitelisted()) {
             return auth;
         }
 
@@ -91,14 +91,14 @@ public final class AppTestSupport {
         }
         auth.forceTokenRefresh();
         token(auth);
-        awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN);
+        awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN && auth.isWhitelisted());
         return auth;
     }
 
     /**
      * The first half of signIn: discovery, the authorization redirect the stand-in answers at once and the code
-     * exchange, for a new user who has not agreed to the terms yet; ends NOT_WHITELISTED. state follows the
-     * AuthManager's login state from here on.
+     * exchange, for a new user who has not agreed to the terms yet; ends LOGGED_IN (NOT_WHITELISTED for a user whom
+     * the stand-in does not admit). state follows the AuthManager's login state from here on.
      */
     public static AuthManager signInWithoutTerms(RiotApplication application, AtomicReference<Object> state)
             throws Exception {

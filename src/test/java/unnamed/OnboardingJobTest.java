@@ -47,7 +47,8 @@ public class OnboardingJobTest extends JobTest {
     public void termsAcceptedOnTheDeviceReachTheStandInAndTheRefreshGivesTheRole() throws Exception {
         AtomicReference<Object> state = new AtomicReference<>();
         AuthManager auth = AppTestSupport.signInWithoutTerms(application, state);
-        assertSame(LoginState.NOT_WHITELISTED, state.get());
+        assertSame(LoginState.LOGGED_IN, state.get());
+        assertFalse(auth.isWhitelisted());
         String email = claims(auth).get("email").getAsString();
         SharedPreferences preferences = graph.persistentSharedPreferencesProvider.get();
         String key = application.getString(R.string.pref_key_users_who_accepted_terms);
@@ -62,11 +63,11 @@ public class OnboardingJobTest extends JobTest {
         try (Response agreed = get(auth, "users/me/terms")) {
             assertEquals(200, agreed.code());
         }
-        assertSame(LoginState.NOT_WHITELISTED, state.get());
+        assertFalse(auth.isWhitelisted());
         auth.forceTokenRefresh();
         AppTestSupport.token(auth);
-        awaitOnMainLooper(() -> state.get() == LoginState.LOGGED_IN);
-        assertTrue(auth.isWhitelisted());
+        awaitOnMainLooper(auth::isWhitelisted);
+        assertSame(LoginState.LOGGED_IN, state.get());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in backend for tests: the REST endpoints under /core/ that the app's Retrofit interfaces declare
 // (GroupsApi, PagesApi, SourcesApi, VisualizationApi, AbstractDeviceTypesApi, DeviceCommandApi, PartnerApi, SystemStateApi,
-// DeviceApi's device list, device by id and rename, and, through Automations, Services and Users, AutomationsApi, ServicesApi and UserApi).
+// DeviceApi's device list, device by id and rename, and, through Automations, Services and Users, AutomationsApi, ServicesApi and UserApi);
+// PUT status/system_state sets the maintenance and the oldest app version served.
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -155,6 +156,7 @@ final class CoreApi {
                 return notifications.route(m, s, ex.query, ex.bodyText().isBlank() ? null : body(ex));
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
+                if (n == 2 && s.get(1).equals("system_state") && m.equals("PUT")) return setSystemState(body(ex).getAsJsonObject());
                 break;
             default:
                 break;
@@ -904,6 +906,26 @@ final class CoreApi {
     /** The system state as the static content serves it (StaticContent), also under /core/. */
     private JsonElement systemState() {
         return StaticContent.systemState(state);
+    }
+
+    /**
+     * Sets the system state as the backend's operators would: "maintenance" (true while the backend is under
+     * maintenance) and "androidVersion" (the oldest app version still served), each when sent; answers the new state.
+     */
+    private JsonElement setSystemState(JsonObject body) {
+        if (body.has("maintenance")) {
+            if (!body.get("maintenance").isJsonPrimitive() || !body.getAsJsonPrimitive("maintenance").isBoolean()) {
+                throw new Failure(400, "maintenance must be true or false");
+            }
+            state.maintenance = body.get("maintenance").getAsBoolean();
+        }
+        if (body.has("androidVersion")) {
+            if (!body.get("androidVersion").isJsonPrimitive()) {
+                throw new Failure(400, "androidVersion must be a version, or empty for none");
+            }
+            state.androidVersion = body.get("androidVersion").getAsString();
+        }
+        return systemState();
     }
 
     // ---- helpers

@@ -2,7 +2,7 @@
 // userinfo, jwks). Authorization answers at once with a redirect carrying a code; tokens live in memory.
 // The id token and the access token (both unsigned JWTs) carry the user's roles as the server's state gives them
 // when they are made: the terms role once the user has agreed to terms (users/me/agreements), so a token refresh
-// after agreeing brings it.
+// after agreeing brings it, and the prospect role while the user is not admitted (users/SUBJECT/admission).
 package stubs.backend;
 
 import com.google.gson.JsonArray;

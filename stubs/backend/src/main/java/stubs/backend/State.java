@@ -163,8 +163,10 @@ final class State {
      * terms, category preferences, secondary consents and the newsletter subscription. Made on first use.
      */
     static final class User {
-        /** The role the issuer grants once the user has agreed to terms; the app waits for it before it counts as signed in. */
+        /** The role the issuer grants once the user has agreed to terms; the app counts the terms as agreed with it. */
         static final String ROLE_USER_WITH_TERMS = "home-connect.plus/user_with_terms";
+        /** The role of a user who is not admitted (yet): the app shows such a user that access is pending. */
+        static final String ROLE_PROSPECT = "home-connect.plus/prospect";
         /** Fields of the profile (users/me), in the order of the app's UserProfileRemoteEntity. */
         static final String[] PROFILE_FIELDS = {"firstName", "lastName", "birthday", "email", "country", "timeZone"};
 
@@ -175,6 +177,8 @@ final class State {
         /** Secondary consents as name -> identifiers. */
         final Map<String, List<String>> secondaryConsents = new LinkedHashMap<>();
         String newsletterLanguage;
+        /** Whether the user is admitted to the app; every user is until told otherwise (PUT users/SUBJECT/admission). */
+        boolean admitted = true;
 
         User(String subject) {
             this.subject = subject;
@@ -189,11 +193,14 @@ final class State {
             return agreements.isEmpty() ? null : agreements.get(agreements.size() - 1);
         }
 
-        /** Roles for the user's tokens: the terms role once any agreement is recorded. */
+        /** Roles for the user's tokens: the terms role once any agreement is recorded; the prospect role while not admitted. */
         List<String> roles() {
             List<String> roles = new ArrayList<>();
             if (!agreements.isEmpty()) {
                 roles.add(ROLE_USER_WITH_TERMS);
+            }
+            if (!admitted) {
+                roles.add(ROLE_PROSPECT);
             }
             return roles;
         }

@@ -1,5 +1,6 @@
 // Stand-in backend for tests: the signed-in user's endpoints under /core/users/me that the app's UserApi declares
-// (profile, agreements to the terms, terms, consents, preferences, newsletter). State per user in State.User, by the
+// (profile, agreements to the terms, terms, consents, preferences, newsletter), and users/SUBJECT/admission, which
+// admits a user to the app or not. State per user in State.User, by the
 // subject of the bearer token. Agreeing to terms is what makes the issuer put the terms role into the user's next
 // tokens (Issuer.claims), so a token refresh after agreeing brings it.
 package stubs.backend;
@@ -23,6 +24,9 @@ final class Users {
 
     /** Answers users/...; s holds the segments after "users". Callers hold the state's lock. */
     JsonElement route(String m, List<String> s, JsonElement body, Map<String, String> query, String subject) {
+        if (s.size() == 2 && s.get(1).equals("admission") && m.equals("PUT")) {
+            return admit(state.user(s.get(0)), object(body));
+        }
         if (s.isEmpty() || !s.get(0).equals("me")) {
             throw new CoreApi.Failure(404, "no endpoint " + m + " users/" + String.join("/", s));
         }
@@ -104,6 +108,18 @@ final class Users {
     private JsonElement deleteAccount(String subject) {
         state.users.remove(subject);
         deleted.add(subject);
+        return null;
+    }
+
+    /**
+     * Admits a user to the app or not, as the backend's administrators would ({"admitted": true|false}, by the user's
+     * subject); the user's tokens made from then on say it (a user not admitted carries the prospect role).
+     */
+    private static JsonElement admit(State.User user, JsonObject body) {
+        if (!body.has("admitted") || !body.get("admitted").isJsonPrimitive() || !body.getAsJsonPrimitive("admitted").isBoolean()) {
+            throw new CoreApi.Failure(400, "admitted (true or false) is required");
+        }
+        user.admitted = body.get("admitted").getAsBoolean();
         return null;
     }
 

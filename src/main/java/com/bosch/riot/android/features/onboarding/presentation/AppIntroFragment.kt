@@ -150,6 +150,9 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
         )
         observeLiveData(viewModel.navigationEvent, observerOf { navigationEvent ->
             when (navigationEvent) {
+                AppIntroNavEvent.NEXT_PAGE -> {
+                    binding.appIntroViewpager.currentItem += 1
+                }
                 AppIntroNavEvent.CONTINUE_TO_ON_BOARDING_REGISTER_ACCOUNT -> {
                     // selectedAccount must be set before these events fire. The skid button sets
                     // it before calling navigateToNextPage.

@@ -80,6 +80,8 @@ class AppIntroNewsletterConsentFragment : BaseFragment(), Identifiable {
      */
     private fun acceptTerms(isNewsletterConsentAccepted: Boolean) {
         hasAcceptedTermsViewModel.sendTermsAccepted(isNewsletterConsentAccepted)
+        // The onboarding's steps hid the bottom navigation; the screen it returns to has it again.
+        requireNavigationActivity().showBottomNavBar(true)
         navController.popBackStack()
     }
 
