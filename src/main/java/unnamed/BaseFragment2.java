@@ -73,6 +73,15 @@ public abstract class BaseFragment2 extends BaseBottomSheetFragment {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The sheet's card components find their view model factory on its view, whichever screen
+        // opened it (only the boards and automation screens keep one on theirs).
+        CardComponentViewModelFactoryTagsKt.setCardComponentViewModelFactory(view,
+                getAppComponent().getActivityComponent().getViewComponent().singletonComponent.cardComponentViewModelFactoryProvider.get());
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.binding = null;

@@ -1,0 +1,181 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.bosch.riot.android.features.boards.presentation.control.ControlDialogBoardFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.lang.reflect.Field;
+import java.util.Map;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import plus.home_connect.android.R;
+
+/**
+ * A board's cards as the user meets them on the start screen, signed in, against the stand-in: a tapped card opens
+ * its control dialog over the board, with the card's controls.
+ */
+@Config(application = RiotApplication.class, qualifiers = "w411dp-h891dp-xxhdpi")
+public class BoardCardsJobTest extends JobTest {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final String COLOR_LAMP = "source-color-lights:color-lamp-1";
+    private OkHttpClient http;
+    private ActivityController<NavigationActivity> screen;
+
+    @Before
+    public void client() {
+        // Made once the stand-in is up, so that it trusts the stand-in's certificate.
+        http = new OkHttpClient();
+    }
+
+    @After
+    public void closeScreen() {
+        // Closed so that its view models stop polling before the next test's sign-in.
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    /** The colour lamp's card opens its dialog over the board; two colours picked there reach the lamp. */
+    @Test
+    public void aTappedCardOpensItsControlDialogWhereTwoColoursArePicked() throws Exception {
+        View board = startOnBoard("Evening", card("card-1", "Colors", COLOR_LAMP, "dt-color-lamp"));
+
+        click(board, "Hall color lamp");
+        DialogFragment dialog = NavigationKt.findDialogFragment(screen.get().getSupportFragmentManager());
+        assertTrue(dialog instanceof ControlDialogBoardFragment);
+        View sheet = dialog.requireView();
+        AppTestSupport.awaitOnMainLooper(() -> sheet.findViewById(R.id.control_picker) != null);
+        assertTrue(hasText(sheet, "Colors") && hasText(sheet, "Color"));
+        // The board stays under its dialog.
+        assertTrue(hasText(board, "Evening"));
+
+        View picker = sheet.findViewById(R.id.control_picker);
+        touch(picker, 0.8f, 0.5f);
+        AppTestSupport.awaitOnMainLooper(() -> hue(COLOR_LAMP) < 30 || hue(COLOR_LAMP) > 330);
+        touch(picker, 0.2f, 0.5f);
+        AppTestSupport.awaitOnMainLooper(() -> Math.abs(hue(COLOR_LAMP) - 180) < 30);
+    }
+
+    // ---- the start screen and what the user does on it
+
+    /** Signs in, installs the stand-in's lamps, and opens the app on a board holding the given cards. */
+    private View startOnBoard(String title, String... cards) throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installSource("source-lights");
+        installSource("source-color-lights");
+        post("pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"],\"cards\":[" + String.join(",", cards) + "]}");
+        screen = Robolectric.buildActivity(NavigationActivity.class).setup();
+        AppTestSupport.reportNetwork(true);
+        View root = screen.get().getWindow().getDecorView();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, title));
+        return root;
+    }
+
+    /** A device card as the app pins one: with the components of its device type's card template. */
+    private String card(String id, String title, String deviceId, String deviceTypeId) throws Exception {
+        JsonObject card = new JsonObject();
+        card.addProperty("id", id);
+        card.addProperty("type", "light");
+        card.addProperty("title", title);
+        card.addProperty("deviceId", deviceId);
+        try (Response page = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/visualizations/devicetypes/"
+                + deviceTypeId + "/pages/basic@" + deviceTypeId + "/resolved").build()).execute()) {
+            card.add("primary", JsonParser.parseString(page.body().string()).getAsJsonObject()
+                    .getAsJsonArray("cardTemplates").get(0).getAsJsonObject().get("primary"));
+        }
+        return card.toString();
+    }
+
+    private void post(String path, String body) throws Exception {
+        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/" + path)
+                .post(RequestBody.create(body, JSON)).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    /** Taps the view showing text (or the nearest clickable view holding it), waiting until it shows. */
+    static void click(View root, String text) throws InterruptedException {
+        AppTestSupport.awaitOnMainLooper(() -> find(root, text) != null);
+        View target = find(root, text);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        AppTestSupport.awaitOnMainLooper(() -> true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean hasText(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** A finger put down and lifted at a point of the view, given as fractions of its size. */
+    private static void touch(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        float atX = view.getWidth() * x;
+        float atY = view.getHeight() * y;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, atX, atY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, atX, atY, 0));
+    }
+
+    // ---- what the stand-in holds
+
+    private int hue(String deviceId) {
+        JsonElement color = value(deviceId, "color");
+        return color == null ? -1 : color.getAsJsonObject().get("hue").getAsInt();
+    }
+
+    /** A device's property value as the stand-in holds it. */
+    JsonElement value(String deviceId, String property) {
+        try {
+            Object state = field(field(backend, "server"), "state");
+            Object device = ((Map<?, ?>) field(state, "devices")).get(deviceId);
+            return (JsonElement) ((Map<?, ?>) field(device, "values")).get(property);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}
