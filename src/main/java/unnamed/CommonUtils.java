@@ -121,8 +121,8 @@ public final class CommonUtils {
     * Turns a device type's card template into the card of one device: the template's primary and
     * then secondary component models, each as the card component of that device that shows it.
     * A slider (or numeric value) becomes the numeric value component over its range, an option list
-    * the option list component over its value property. Component models that have no card component
-    * (switch, text value ...) are left out of the card. The card id is the device id and the template's type.
+    * the option list component over its value property, a switch the switch component over its property, a
+    * text value the text value component. Component models that have no card component are left out of the card. The card id is the device id and the template's type.
     */
    public static DeviceFunctionCard toDeviceCard(DeviceTypeCardTemplate template, String deviceId, DeviceFunctionCard.Level level) {
       java.util.ArrayList<CardComponentViewFactory> components = new java.util.ArrayList<>();
@@ -168,6 +168,10 @@ public final class CommonUtils {
          return new OptionListCardComponent(deviceId, caption, optionList.getValue(), optionList.getAvailableValues(), optionList.getWritable());
       } else if (model instanceof ColorComponentModel) {
          return new ColorComponent(deviceId, caption, ((ColorComponentModel) model).getValue());
+      } else if (model instanceof BooleanValueComponentModel) {
+         return new BooleanValueComponent(deviceId, caption, ((BooleanValueComponentModel) model).getProperties().getPropertyName());
+      } else if (model instanceof TextValueComponentModel) {
+         return new ComponentConfig(deviceId, caption, ((TextValueComponentModel) model).getValue());
       } else if (model instanceof PanTiltComponentModel) {
          PanTiltComponentModel panTilt = (PanTiltComponentModel) model;
          return new PanTiltComponent(deviceId, caption, panTilt.getPan(), panTilt.getTilt());

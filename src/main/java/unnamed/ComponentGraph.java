@@ -1049,6 +1049,9 @@ public final class ComponentGraph implements AppComponent {
     cardComponentBuilder.put(CardComponentPropertyHandler.class, new CardComponentFactory2(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     // The color card's view model, which ColorPickerControl asks for.
     cardComponentBuilder.put(ColorPropertyViewModel.class, new ColorPropertyViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    // The switch and the text value components' view models, which their views ask for.
+    cardComponentBuilder.put(BooleanValueViewModel.class, new BooleanValueViewModelFactory(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    cardComponentBuilder.put(TextValueViewModel.class, new TextValueViewModelFactory(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     this.cardComponentViewModelMap = cardComponentBuilder.build();
     this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
   }

@@ -18,11 +18,11 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
     /**
      * getBinding reads index 0, so the binding entry must stay first.
      */
-    public static final DelegatedProperty<Object>[] $$delegatedProperties = new DelegatedProperty[] {
-            ListHashCombiner.createFactory(SmallBooleanValueView.class, "binding",
+    public static final kotlin.reflect.KProperty<?>[] $$delegatedProperties = new kotlin.reflect.KProperty[] {
+            LightweightExecutorProvider.createFactory(SmallBooleanValueView.class, "binding",
                     "getBinding()Lcom/bosch/riot/android/databinding/ComponentBooleanValueSmallBinding;")};
     public static final int $stable;
-    private final ViewBindingDelegate binding$delegate = EitherUtils.viewBinding(this, SmallBindingInflater.INSTANCE);
+    private final ViewBindingDelegate binding$delegate = FragmentViewBindingsKt.viewBinding(this, SmallBindingInflater.INSTANCE);
 
     static {
         $stable = 8;
@@ -30,7 +30,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
 
     public SmallBooleanValueView(Context context, BooleanValueComponent component) {
         super(context, null, 0, component, BooleanValueViewModel.class);
-        Intrinsics.checkParameterNotNull(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     /**
@@ -44,12 +44,10 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
         return (ComponentBooleanValueSmallBinding) binding$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
-    @Override
     public final void disable() {
         getBinding().smallValue.setEnabled(false);
     }
 
-    @Override
     public final void enable() {
         getBinding().smallValue.setEnabled(true);
     }
@@ -59,9 +57,8 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         ComponentBooleanValueSmallBinding binding = getBinding();
         // setChecked from the observer also fires this listener whenever the state changes, so
-        // SwitchListener sees updates driven by the model as well as by the user.
-        binding.smallValue.setOnCheckedChangeListener(new SwitchListener(1, this));
-        binding.smallValue.setOnClickListener(new SmallValueClickListener());
+        // the listener sees updates driven by the model as well as by the user.
+        binding.smallValue.setOnCheckedChangeListener((button, checked) -> getViewModel().setValue(checked));
         LiveData data = getViewModel().getCheckedState();
         final class CheckedObserver extends Lambda implements Function1 {
             public CheckedObserver() {
@@ -79,7 +76,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
             }
         }
         CheckedObserver observer = new CheckedObserver();
-        data.g(lifecycleOwner, new FunctionObserver2(3, observer));
+        data.observe(lifecycleOwner, new FunctionObserver2(3, observer));
         // Asks the view model to load the state once the listeners and the observer are in place.
         getViewModel().refresh();
     }

@@ -16,13 +16,13 @@ import androidx.lifecycle.LifecycleOwner;
  * TrackInfoView2 no flag is kept, so observer updates keep changing the text.
  */
 public final class TextValueBigComponentView extends CardComponentView<TextValueViewModel> {
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{PropertyReferences.create(TextValueBigComponentView.class, "binding",
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{LightweightExecutorProvider.createFactory(TextValueBigComponentView.class, "binding",
             "getBinding()Lcom/bosch/riot/android/databinding/ComponentTextValueBigControlBinding;")};
     /**
      * The binding is created through the delegate. $$delegatedProperties[0] is the property handed
      * to it on every access.
      */
-    private final ViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, TextValueBigBinder.INSTANCE);
+    private final ViewBindingDelegate bindingDelegate = FragmentViewBindingsKt.viewBinding(this, ComponentTextValueBigInflater.INSTANCE);
 
     public TextValueBigComponentView(Context context, ComponentConfig config) {
         super(context, null, 0, config, TextValueViewModel.class);
@@ -67,7 +67,7 @@ public final class TextValueBigComponentView extends CardComponentView<TextValue
         textValueData.observe(lifecycleOwner, new FunctionObserver2(1, new TextValueObserver()));
 
         LiveData titleData = ((TextValueViewModel) getViewModel()).getTitle();
-        titleData.observe(lifecycleOwner, new ObserverBridge(2, new TitleObserver()));
+        titleData.observe(lifecycleOwner, new FunctionObserver2(2, new TitleObserver()));
         getViewModel().startObserving();
     }
 

@@ -38,6 +38,8 @@ import plus.home_connect.android.R;
 @Config(application = RiotApplication.class, qualifiers = "w411dp-h891dp-xxhdpi")
 public class BoardCardsJobTest extends JobTest {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final String LAMP = "source-lights:lamp-1";
+    private static final String PLUG = "source-lights:plug-1";
     private static final String COLOR_LAMP = "source-color-lights:color-lamp-1";
     private OkHttpClient http;
     private ActivityController<NavigationActivity> screen;
@@ -77,6 +79,21 @@ public class BoardCardsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> Math.abs(hue(COLOR_LAMP) - 180) < 30);
     }
 
+    /** The switches on the lamp's and the plug's cards turn them on and off on the stand-in. */
+    @Test
+    public void aCardsSwitchTurnsItsDeviceOnAndOff() throws Exception {
+        View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"), card("card-2", "Plug", PLUG, "dt-plug"));
+
+        click(cardOf(board, "Living room lamp").findViewById(R.id.small_value));
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(power(LAMP)));
+        View plugSwitch = cardOf(board, "Coffee plug").findViewById(R.id.small_value);
+        click(plugSwitch);
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(power(PLUG)));
+        click(plugSwitch);
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(power(PLUG)));
+        assertEquals(Boolean.TRUE, power(LAMP));
+    }
+
     // ---- the start screen and what the user does on it
 
     /** Signs in, installs the stand-in's lamps, and opens the app on a board holding the given cards. */
@@ -101,8 +118,10 @@ public class BoardCardsJobTest extends JobTest {
         card.addProperty("deviceId", deviceId);
         try (Response page = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/visualizations/devicetypes/"
                 + deviceTypeId + "/pages/basic@" + deviceTypeId + "/resolved").build()).execute()) {
-            card.add("primary", JsonParser.parseString(page.body().string()).getAsJsonObject()
-                    .getAsJsonArray("cardTemplates").get(0).getAsJsonObject().get("primary"));
+            JsonObject template = JsonParser.parseString(page.body().string()).getAsJsonObject()
+                    .getAsJsonArray("cardTemplates").get(0).getAsJsonObject();
+            card.add("primary", template.get("primary"));
+            card.add("secondary", template.get("secondary"));
         }
         return card.toString();
     }
@@ -124,6 +143,22 @@ public class BoardCardsJobTest extends JobTest {
         target.performClick();
         AppTestSupport.awaitOnMainLooper(() -> true);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a view as the user does, then lets the app answer. */
+    static void click(View view) {
+        assertTrue(view.isShown());
+        view.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The board card whose title is the device's name. */
+    static View cardOf(View root, String deviceName) {
+        View view = find(root, deviceName);
+        while (!(view instanceof com.bosch.riot.android.features.boards.presentation.overview.cards.BoardCardView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     static View find(View view, String text) {
@@ -156,6 +191,11 @@ public class BoardCardsJobTest extends JobTest {
     }
 
     // ---- what the stand-in holds
+
+    private Boolean power(String deviceId) {
+        JsonElement power = value(deviceId, "power");
+        return power == null ? null : power.getAsBoolean();
+    }
 
     private int hue(String deviceId) {
         JsonElement color = value(deviceId, "color");

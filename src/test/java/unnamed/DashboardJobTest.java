@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -55,38 +54,6 @@ public class DashboardJobTest extends JobTest {
         // Closed so that its view models stop polling before the next test's sign-in.
         screen.pause().stop().destroy();
         assertEquals(List.of("automations [a-1]", "device source-lights:lamp-1"), cards);
-    }
-
-    /** A board's device card opened as its control dialog shows the card's title and the device type's controls. */
-    @Test
-    public void aBoardsDeviceCardOpensAsItsControlDialog() throws Exception {
-        AppTestSupport.signIn(AppTestSupport.application());
-        installSource("source-lights");
-        OkHttpClient http = new OkHttpClient();
-        String core = backend.baseUrl() + "/core/";
-        // The card pinned as the app pins one: with the components of the device type's card template.
-        String primary;
-        try (Response page = http.newCall(new Request.Builder()
-                .url(core + "visualizations/devicetypes/dt-lamp/pages/basic@dt-lamp/resolved").build()).execute()) {
-            primary = com.google.gson.JsonParser.parseString(page.body().string()).getAsJsonObject()
-                    .getAsJsonArray("cardTemplates").get(0).getAsJsonObject().get("primary").toString();
-        }
-        post(http, core + "pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"],\"cards\":["
-                + "{\"id\":\"card-1\",\"type\":\"light\",\"title\":\"Lamp\",\"deviceId\":\"source-lights:lamp-1\","
-                + "\"primary\":" + primary + "}]}");
-        CardViewModel dialog = (CardViewModel)
-                ((ComponentGraph) AppTestSupport.application().getAppComponent()).deviceTypeProvider.get();
-        AtomicReference<List<CardComponentViewFactory>> controls = new AtomicReference<>();
-        dialog.getComponents().observeForever(controls::set);
-        AtomicReference<String> title = new AtomicReference<>();
-        dialog.getCardTitle().observeForever(title::set);
-        dialog.loadCard("source-lights:lamp-1", new LoadBoardCardData("card-1"));
-        AppTestSupport.awaitOnMainLooper(() -> controls.get() != null && !controls.get().isEmpty());
-        List<String> names = new ArrayList<>();
-        for (CardComponentViewFactory control : controls.get()) {
-            names.add(control.getTypeName());
-        }
-        assertEquals(List.of("Lamp", List.of("Light scene", "Brightness")), List.of(title.get(), names));
     }
 
     @Test

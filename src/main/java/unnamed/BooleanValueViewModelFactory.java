@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new BooleanValueViewModel (a switch component's) on every get(), over the device card property use case
+ * and the debounced set-property use case, like the other card component view model factories.
+ */
+public final class BooleanValueViewModelFactory implements Factory {
+    private final Provider<SessionFactory2> getCardComponentPropertyProvider;
+    private final Provider<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<Context> applicationContextProvider;
+
+    public BooleanValueViewModelFactory(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+        this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
+        this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+        this.getDeviceFromCacheUseCaseProvider = getDeviceFromCacheUseCaseProvider;
+        this.localizationProvider = localizationProvider;
+        this.applicationContextProvider = applicationContextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        BooleanValueViewModel instance = new BooleanValueViewModel(this.getCardComponentPropertyProvider.get(), this.debouncedSetCardComponentPropertyUseCaseProvider.get());
+        instance.useCaseExecutor = this.useCaseExecutorProvider.get();
+        instance.analyticsSender = this.analyticsSenderProvider.get();
+        instance.getDeviceFromCacheUseCase = this.getDeviceFromCacheUseCaseProvider.get();
+        instance.localizationProvider = this.localizationProvider.get();
+        instance.applicationContext = this.applicationContextProvider.get();
+        return instance;
+    }
+}
