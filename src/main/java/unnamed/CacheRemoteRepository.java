@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * The rooms (groups) repository behind CardsApi: every call goes to the groups backend
  * (DeviceGroupRepository2), and what a successful answer says is written to the Realm cache.
- * getBoards / getBoard answer the groups; getBoardCards deletes a group, getCards creates one,
+ * getBoards answers the stored groups, again on each change (the backend's groups stored first); getBoard answers a group; getBoardCards deletes a group, getCards creates one,
  * updateBoardCards sets a group's devices.
  */
 public final class CacheRemoteRepository implements CardsApi {
@@ -27,7 +28,9 @@ public final class CacheRemoteRepository implements CardsApi {
             if (result.getValue() != null) {
                 this.cacheDataSource.saveGroups(result.getValue());
             }
-        }).toObservable();
+        }).toObservable().observeOn(AndroidSchedulers.mainThread()).switchMap(result -> result.getValue() == null
+                ? Observable.just(result)
+                : this.cacheDataSource.observeGroups().map(groups -> (Result2<ErrorInfo, List<Group>>) new Result2<ErrorInfo, List<Group>>(null, groups)));
     }
 
     @Override

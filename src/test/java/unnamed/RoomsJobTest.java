@@ -1,32 +1,49 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.awaitOnMainLooper;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.bosch.riot.android.features.rooms.presentation.details.RoomDetailsFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import android.os.Looper;
-import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.RequestBody;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import plus.home_connect.android.R;
 
 /**
- * The rooms job through the application's graph against the stand-in: a room made or renamed on the room details
- * screen's view model reaches the stand-in's groups, the rooms list shows the stand-in's rooms, and a room's devices and
- * its deletion reach the stand-in; a blank name and a room deleted meanwhile are refused.
+ * The rooms jobs as a user does them, from the app's start (signed in) through Rooms in the bottom navigation: rooms
+ * made, renamed and retyped on the room screen (a blank name refused), devices ticked on Assign devices (a room deleted
+ * meanwhile fails), a room deleted from the overflow menu; results on the screen and on the stand-in. And through the
+ * screens' view models: a group that is no room stays off the rooms list, saving a room deleted meanwhile fails, rooms
+ * ticked on the manage screen are deleted together.
  */
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class RoomsJobTest extends JobTest {
+    private NavigationActivity activity;
 
     /**
      * The rooms are a signed-in user's: signed out, the app's token interceptor waits its 5 s for a sign-in on every
@@ -45,23 +62,6 @@ public class RoomsJobTest extends JobTest {
     }
 
     @Test
-    public void aCreatedRoomReachesTheBackend() throws Exception {
-        RoomDetailsViewModel details = factory().create(RoomDetailsViewModel.class);
-        details.loadRoom(null);
-        details.getName().setValue("Kitchen");
-        details.getRoomType().setValue(RoomType.KITCHEN);
-
-        details.saveRoom();
-        awaitOnMainLooper(() -> details.getCreatedRoomId().getValue() != null);
-
-        JsonObject group = groups().get(0).getAsJsonObject();
-        assertEquals(details.getCreatedRoomId().getValue(), group.get("id").getAsString());
-        assertEquals("Kitchen", group.get("title").getAsString());
-        assertEquals("KITCHEN", group.get("roomType").getAsString());
-        assertEquals(DeleteRoomsStatus.SUCCESS, details.getSaveState().getValue().getStatus());
-    }
-
-    @Test
     public void theRoomsListShowsTheBackendsRooms() throws Exception {
         addGroup("Office", "OFFICE");
         addGroup("Home", null); // a group that is no room (no room type) stays off the rooms list
@@ -77,63 +77,6 @@ public class RoomsJobTest extends JobTest {
             }
         }
         assertEquals(List.of("Office/OFFICE"), rooms);
-    }
-
-    @Test
-    public void renamingAndRetypingARoomReachesTheBackend() throws Exception {
-        String id = addGroup("Office", "OFFICE");
-        RoomDetailsViewModel details = factory().create(RoomDetailsViewModel.class);
-        details.loadRoom(id);
-        awaitOnMainLooper(() -> "Office".equals(details.getName().getValue()));
-
-        details.getName().setValue("Study");
-        details.getRoomType().setValue(RoomType.BED_ROOM);
-        details.saveRoom();
-        awaitOnMainLooper(() -> details.getSaveState().getValue() != null
-                && details.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
-
-        assertEquals(DeleteRoomsStatus.SUCCESS, details.getSaveState().getValue().getStatus());
-        JsonObject group = groups().get(0).getAsJsonObject();
-        assertEquals(id, group.get("id").getAsString());
-        assertEquals("Study", group.get("title").getAsString());
-        assertEquals("BED_ROOM", group.get("roomType").getAsString());
-    }
-
-    @Test
-    public void devicesPutInARoomAndItsDeletionReachTheBackend() throws Exception {
-        String id = addGroup("Office", "OFFICE");
-        // The use case the graph gives the device selection screen's view model.
-        UpdateDevicesInRoomUseCase update = (UpdateDevicesInRoomUseCase) new GroupsViewModelFactory(graph().cardsApiProvider).get();
-        Result2<?, ?> set = (Result2<?, ?>) update.execute(id, List.of("source-lights:lamp-1", "source-lights:plug-1")).blockingGet();
-        assertEquals(null, set.getError());
-        assertEquals("[\"source-lights:lamp-1\",\"source-lights:plug-1\"]",
-                groups().get(0).getAsJsonObject().get("deviceIds").toString());
-
-        RoomsOverviewViewModel overview = factory().create(RoomsOverviewViewModel.class);
-        overview.deleteRoom(id);
-        awaitOnMainLooper(() -> {
-            try {
-                return groups().size() == 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-    }
-
-    /** A blank name is refused on the screen's view model: the name error shows and no room reaches the stand-in. */
-    @Test
-    public void aRoomWithABlankNameIsNotSaved() throws Exception {
-        RoomDetailsViewModel details = factory().create(RoomDetailsViewModel.class);
-        details.loadRoom(null);
-        details.getName().setValue("   ");
-
-        details.saveRoom();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Integer.valueOf(plus.home_connect.android.R.string.room_details_name_validate_empty),
-                details.getRoomNameValidationError().getValue());
-        assertNull(details.getSaveState().getValue());
-        assertEquals(0, groups().size());
     }
 
     /** Saving a room the backend no longer holds fails on the screen and makes no new room. */
@@ -155,27 +98,6 @@ public class RoomsJobTest extends JobTest {
         assertEquals(0, groups().size());
     }
 
-    /** A device ticked on the room's device picker is put in the room on the stand-in. */
-    @Test
-    public void aDeviceTickedOnTheRoomsPickerIsPutInTheRoom() throws Exception {
-        installSource("source-lights");
-        String id = addGroup("Office", "OFFICE");
-        DeviceSelectionViewModel picker = factory().create(DeviceSelectionViewModel.class);
-        picker.getDeviceSelection().observeForever(selection -> { });
-        picker.getSaveState().observeForever(state -> { });
-        picker.loadRoom(id);
-        awaitOnMainLooper(() -> picker.getDeviceSelection().getValue() != null && picker.getDeviceSelection().getValue().size() == 2);
-        Device lamp = picker.getDeviceSelection().getValue().stream().filter(p -> p.first.getId().equals("source-lights:lamp-1")).findFirst().get().first;
-
-        picker.toggleDeviceSelection(new Pair2<>(lamp, true));
-        awaitOnMainLooper(() -> picker.getDeviceSelection().getValue().stream().anyMatch(p -> p.second));
-        picker.saveSelectionToRoom();
-        awaitOnMainLooper(() -> picker.getSaveState().getValue() != null && picker.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
-
-        assertEquals(DeleteRoomsStatus.SUCCESS, picker.getSaveState().getValue().getStatus());
-        assertEquals("[\"source-lights:lamp-1\"]", groups().get(0).getAsJsonObject().get("deviceIds").toString());
-    }
-
     /** Rooms ticked on the manage rooms screen are deleted from the stand-in together, the others kept. */
     @Test
     public void roomsTickedOnTheManageScreenAreDeleted() throws Exception {
@@ -193,6 +115,185 @@ public class RoomsJobTest extends JobTest {
         assertEquals(DeleteRoomsStatus.SUCCESS, manage.getDeleteRoomsState().getValue().getStatus());
         assertEquals(1, groups().size());
         assertEquals("Garden", groups().get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    /** Two rooms of two types made with Add room (a blank name refused first), then one renamed and retyped with Edit room. */
+    @Test
+    public void roomsOfTwoTypesAreMadeAndOneIsRetyped() throws Exception {
+        openRooms();
+        speedDial("Add room");
+        save();
+        assertEquals("Enter a name for the room.", String.valueOf(((TextInputLayout) view(R.id.name_wrapper)).getError()));
+        assertEquals(0, groups().size());
+        ((EditText) view(R.id.name_input)).setText("Kitchen");
+        pickType(RoomType.KITCHEN);
+        save();
+        speedDial("Add room");
+        ((EditText) view(R.id.name_input)).setText("Office");
+        pickType(RoomType.OFFICE);
+        save();
+        assertEquals(List.of("Kitchen/KITCHEN", "Office/OFFICE"), rooms());
+
+        menu(R.id.edit_room);
+        ((EditText) view(R.id.name_input)).setText("Study");
+        pickType(RoomType.BED_ROOM);
+        save();
+        assertEquals(List.of("Kitchen/KITCHEN", "Study/BED_ROOM"), rooms());
+        assertTrue(texts().contains("Room updated"));
+    }
+
+    /** Two devices ticked on Assign devices are put in the room and listed under it; a room deleted meanwhile fails. */
+    @Test
+    public void devicesTickedOnAssignDevicesAreInTheRoom() throws Exception {
+        installSource("source-lights");
+        addGroup("Office", "OFFICE");
+        openRooms();
+        speedDial("Assign devices");
+        click("Coffee plug");
+        click("Living room lamp");
+        save();
+        assertEquals("[\"source-lights:plug-1\",\"source-lights:lamp-1\"]",
+                groups().get(0).getAsJsonObject().get("deviceIds").toString());
+        assertTrue(texts().containsAll(List.of("Office", "Coffee plug", "Living room lamp")));
+
+        speedDial("Assign devices");
+        click("Coffee plug");
+        String office = groups().get(0).getAsJsonObject().get("id").getAsString();
+        new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/groups/" + office).delete().build())
+                .execute().close();
+        view(R.id.save_action).performClick();
+        awaitOnMainLooper(() -> texts().stream().anyMatch(text -> text.startsWith("Could not update the devices in the room.")));
+        assertEquals(0, groups().size());
+    }
+
+    /** A room deleted from the overflow menu leaves the stand-in, Rooms and the manage rooms list. */
+    @Test
+    public void aDeletedRoomLeavesTheScreens() throws Exception {
+        addGroup("Office", "OFFICE");
+        addGroup("Kitchen", "KITCHEN");
+        openRooms();
+        assertTrue(texts().contains("Office"));
+
+        menu(R.id.delete_room);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitOnMainLooper(() -> texts().contains("Kitchen"));
+        assertEquals(List.of("Kitchen/KITCHEN"), rooms());
+        assertTrue(!texts().contains("Office"));
+
+        menu(R.id.manage_rooms);
+        List<String> shown = texts();
+        assertTrue(shown.contains("Kitchen") && !shown.contains("Office"));
+    }
+
+    private void openRooms() throws Exception {
+        activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        view(R.id.rooms_navigation).performClick();
+        awaitOnMainLooper(() -> activity.findViewById(R.id.page_carousel) != null);
+        idle();
+    }
+
+    /** Opens the speed dial and taps the action that shows this label. */
+    private void speedDial(String label) throws Exception {
+        view(R.id.sd_main_fab).performClick();
+        idle();
+        click(label);
+    }
+
+    /** The toolbar's save action; waits until the screen has closed. */
+    private void save() throws Exception {
+        view(R.id.save_action).performClick();
+        long end = System.nanoTime() + 2_000_000_000L;
+        awaitOnMainLooper(() -> activity.findViewById(R.id.save_action) == null || System.nanoTime() > end);
+        idle();
+    }
+
+    /** Taps a room type's illustration on the room screen. */
+    private void pickType(RoomType type) throws Exception {
+        RecyclerView list = (RecyclerView) view(R.id.illustration_selector);
+        list.scrollToPosition(type.ordinal());
+        idle();
+        list.findViewHolderForAdapterPosition(type.ordinal()).itemView.performClick();
+        idle();
+    }
+
+    /** Taps an item of the screen's toolbar menu (its overflow included). */
+    private void menu(int id) throws Exception {
+        ((Toolbar) view(R.id.nav_host_container).findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    /** Taps the view that shows this text (or the nearest clickable view around it). */
+    private void click(String text) throws Exception {
+        View target = find(activity.getWindow().getDecorView(), text);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown on the screen. */
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private View view(int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("not on screen: " + activity.getResources().getResourceEntryName(id) + " " + texts());
+        }
+        return view;
+    }
+
+    private static void idle() throws InterruptedException {
+        long end = System.nanoTime() + 300_000_000L;
+        awaitOnMainLooper(() -> System.nanoTime() > end);
+    }
+
+    /** The stand-in's rooms as title/type. */
+    private List<String> rooms() throws Exception {
+        List<String> rooms = new ArrayList<>();
+        for (Object group : groups()) {
+            JsonObject room = (JsonObject) group;
+            rooms.add(room.get("title").getAsString() + "/" + room.get("roomType").getAsString());
+        }
+        return rooms;
     }
 
     private ComponentGraph graph() {
