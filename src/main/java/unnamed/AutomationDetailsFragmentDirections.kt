@@ -59,7 +59,7 @@ class AutomationDetailsFragmentDirections private constructor() {
     private data class ActionToConditionSelection(
         val automationId: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.navigate_to_automation_add_condition_fragment
+        override val actionId: Int = R.id.navigate_to_automation_select_condition_type_fragment
 
         override val arguments: Bundle
             get() {

@@ -136,6 +136,7 @@ class SelectDeviceTriggerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setUpToolbarMenu()
+        setupFunctionGrouping()
         functionsAdapter.setOnExpandedDeviceGroupsChanged(viewModel::updateExpandedDeviceGroups)
         // postValue updates the grouping asynchronously, not at once.
         functionsAdapter.setOnGroupByRoomsChanged(viewModel.groupByRooms::postValue)
