@@ -62,26 +62,6 @@ public class SettingsJobTest extends JobTest {
     }
 
     @Test
-    public void theProfileShowsTheStandInsEmailAndAChangedEmailReachesIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AuthManager auth = AppTestSupport.signIn(app);
-        AccountViewModel account = accountViewModel(app);
-
-        account.loadUserData();
-        // The cached profile may come first; the one the stand-in holds follows.
-        AppTestSupport.awaitOnMainLooper(() -> account.getUserData().getValue() != null
-                && account.getUserData().getValue().getUserProfile() != null
-                && account.getUserData().getValue().getUserProfile().getEmail() != null);
-        assertTrue(account.getUserData().getValue().getUserProfile().getEmail().endsWith("@users.invalid"));
-
-        account.updateEmail("changed@example.com");
-        AppTestSupport.awaitOnMainLooper(() -> account.getSaveState().getValue() != null
-                && account.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
-        assertEquals(DeleteRoomsStatus.SUCCESS, account.getSaveState().getValue().getStatus());
-        assertTrue(profileBody(AppTestSupport.token(auth)).contains("\"email\":\"changed@example.com\""));
-    }
-
-    @Test
     public void aNewPushTokenIsRegisteredWithTheStandInInTheAppsLanguage() throws Exception {
         RiotApplication app = AppTestSupport.application();
         String token = AppTestSupport.token(AppTestSupport.signIn(app));

@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.google.android.material.textfield.TextInputLayout;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import plus.home_connect.android.R;
+
+/** The settings as a signed-in user reaches them: the toolbar's settings item, then the screens' own views. */
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class SettingsScreensJobTest extends JobTest {
+
+    @Test
+    public void theEmailIsChangedTwiceFromTheEditScreenAndAnAddressThatIsNotOneIsRefused() throws Exception {
+        AuthManager auth = AppTestSupport.signIn(AppTestSupport.application());
+        NavigationActivity activity = settings();
+        click(activity, "Account");
+        await(activity, "@users.invalid");
+
+        for (String email : new String[] {"first@example.com", "second@example.com"}) {
+            menu(activity, R.id.edit_action);
+            TextInputLayout input = activity.findViewById(R.id.email_wrapper);
+            input.getEditText().setText("no address");
+            assertEquals(activity.getString(R.string.settings_account_email_invalid), input.getError());
+            assertFalse(menuItemEnabled(activity, R.id.save_action));
+
+            input.getEditText().setText(email);
+            assertNull(input.getError());
+            menu(activity, R.id.save_action);
+            await(activity, email);
+            assertTrue(texts(activity).contains("Account"));
+            assertTrue(profile(auth).contains("\"email\":\"" + email + "\""));
+        }
+    }
+
+    /** NavigationActivity started as the launcher with a working network, then the toolbar's Settings. */
+    static NavigationActivity settings() throws Exception {
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        menu(activity, R.id.menu_settings);
+        await(activity, "Account");
+        return activity;
+    }
+
+    /** The stand-in's profile of the signed-in user. */
+    static String profile(AuthManager auth) throws Exception {
+        Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me")
+                .header("Authorization", "Bearer " + AppTestSupport.token(auth)).build();
+        try (Response response = new OkHttpClient().newCall(get).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Taps the item of the shown toolbar's menu as its icon or overflow popup does. */
+    static void menu(Activity activity, int id) throws InterruptedException {
+        Toolbar toolbar = find(activity.getWindow().getDecorView(), Toolbar.class, t -> t.getMenu().findItem(id) != null);
+        assertTrue("no toolbar item " + activity.getResources().getResourceEntryName(id), toolbar != null);
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    static boolean menuItemEnabled(Activity activity, int id) {
+        Toolbar toolbar = find(activity.getWindow().getDecorView(), Toolbar.class, t -> t.getMenu().findItem(id) != null);
+        return toolbar.getMenu().findItem(id).isEnabled();
+    }
+
+    /** Taps the shown view whose text holds text (or its clickable parent). */
+    static void click(Activity activity, String text) throws InterruptedException {
+        TextView view = find(activity.getWindow().getDecorView(), TextView.class,
+                t -> t.getText().toString().contains(text));
+        assertTrue("nothing shows " + text + " on " + texts(activity), view != null);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** Waits until a shown view's text holds text. */
+    static void await(Activity activity, String text) throws InterruptedException {
+        AppTestSupport.awaitOnMainLooper(() -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** The texts of the shown views. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), TextView.class, t -> !texts.add(t.getText().toString()));
+        return texts;
+    }
+
+    static void idle() throws InterruptedException {
+        long end = System.nanoTime() + 300_000_000L;
+        AppTestSupport.awaitOnMainLooper(() -> System.nanoTime() > end);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view) && test.test(type.cast(view))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
