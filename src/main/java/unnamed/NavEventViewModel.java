@@ -34,7 +34,14 @@ public final class NavEventViewModel extends BaseViewModel {
      * Asks the container to run the navigation action actionId in its settings graph.
      */
     public final void navigateTo(int actionId) {
-        this.navEvent.setValue(new NavigationActionPlugin(actionId));
+        navigateTo(actionId, null);
+    }
+
+    /**
+     * As navigateTo(actionId), handing the destination its arguments.
+     */
+    public final void navigateTo(int actionId, android.os.Bundle arguments) {
+        this.navEvent.setValue(new NavigationActionPlugin(actionId, arguments));
     }
 
     public final void emitClose() {

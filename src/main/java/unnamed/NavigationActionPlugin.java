@@ -1,18 +1,25 @@
 package unnamed;
 
 /**
- * Runs a navigation action of the settings graph: actionId is the action's id.
+ * Runs a navigation action of the settings graph: actionId is the action's id, arguments those of
+ * its destination (or null).
  */
 public final class NavigationActionPlugin implements Plugin {
     public static final int $stable = 0;
     private final int actionId;
+    private final android.os.Bundle arguments;
 
-    public NavigationActionPlugin(int actionId) {
+    public NavigationActionPlugin(int actionId, android.os.Bundle arguments) {
         this.actionId = actionId;
+        this.arguments = arguments;
     }
 
     public final int getActionId() {
         return this.actionId;
+    }
+
+    public final android.os.Bundle getArguments() {
+        return this.arguments;
     }
 
     @Override

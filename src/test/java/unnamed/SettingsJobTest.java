@@ -140,28 +140,6 @@ public class SettingsJobTest extends JobTest {
     }
 
     @Test
-    public void aCountryChosenInTheSettingsReachesTheProfileAndTheLegalPagesFollowIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AuthManager auth = AppTestSupport.signIn(app);
-        CountrySelectionViewModel country = viewModel(app, CountrySelectionViewModel.class);
-        country.getTokenRefreshed().observeForever(refreshed -> { });
-
-        country.selectCountry("at");
-        country.updateCountry();
-        AppTestSupport.awaitOnMainLooper(() -> country.getTokenRefreshed().getValue() != null);
-        assertTrue(country.getTokenRefreshed().getValue());
-        assertTrue(profileBody(AppTestSupport.token(auth)).contains("\"country\":\"AT\""));
-
-        // The legal screen opens the pages of the user's new country, which the app ships.
-        LegalViewModel legal = viewModel(app, LegalViewModel.class);
-        legal.initialize();
-        AppTestSupport.awaitOnMainLooper(() -> legal.getPrivacyStatementUrl().endsWith("_AT.html"));
-        String asset = "file:///android_asset/";
-        app.getAssets().open(legal.getPrivacyStatementUrl().substring(asset.length())).close();
-        app.getAssets().open(legal.getTermsAndConditionsUrl().substring(asset.length())).close();
-    }
-
-    @Test
     public void helpAndSupportLinkTheFaqOfTheUsersCountryAndTheForumOfTheLanguage() throws Exception {
         RiotApplication app = AppTestSupport.application();
         signInFrom(app, "at");
@@ -176,22 +154,8 @@ public class SettingsJobTest extends JobTest {
         assertEquals("https://community-" + language + ".forum.example/", help.getForumData().getValue());
     }
 
-    @Test
-    public void thePrivacySettingsLinkTheLegalPagesOfTheUsersCountry() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        signInFrom(app, "at");
-        LegalLinksViewModel links = viewModel(app, LegalLinksViewModel.class);
-
-        links.loadCountryCode();
-        AppTestSupport.awaitOnMainLooper(() -> links.getPrivacyStatementUrl().endsWith("_AT.html"));
-
-        String asset = "file:///android_asset/";
-        app.getAssets().open(links.getPrivacyStatementUrl().substring(asset.length())).close();
-        app.getAssets().open(links.getTermsAndConditionsUrl().substring(asset.length())).close();
-    }
-
     /** A user signed in whose profile on the stand-in holds the country, which the refreshed token's claims then carry. */
-    private static AuthManager signInFrom(RiotApplication app, String country) throws Exception {
+    static AuthManager signInFrom(RiotApplication app, String country) throws Exception {
         AuthManager auth = AppTestSupport.signIn(app);
         Request patch = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me")
                 .header("Authorization", "Bearer " + AppTestSupport.token(auth))

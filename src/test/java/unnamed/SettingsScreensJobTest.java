@@ -50,6 +50,75 @@ public class SettingsScreensJobTest extends JobTest {
         }
     }
 
+    @Test
+    public void aCountryPickedFromTheListIsSavedAndTheLegalPagesFollowIt() throws Exception {
+        AuthManager auth = AppTestSupport.signIn(AppTestSupport.application());
+        NavigationActivity activity = settings();
+        click(activity, "Account");
+        click(activity, activity.getString(R.string.country_selection_title));
+        await(activity, "Germany");
+
+        // Sweden first, then Austria instead: the last pick is the one saved.
+        for (String country : new String[] {"Sweden", "Austria"}) {
+            activity.findViewById(R.id.selected_country_view).performClick();
+            idle();
+            click(activity, country);
+            await(activity, country);
+        }
+        click(activity, "Save and continue");
+        await(activity, "@users.invalid");
+        assertTrue(texts(activity).contains("Austria"));
+        assertTrue(profile(auth).contains("\"country\":\"AT\""));
+
+        toolbarUp(activity);
+        click(activity, "Legal");
+        click(activity, activity.getString(R.string.terms_and_conditions_navigation_title));
+        assertEquals("file:///android_asset/legal/TermsAndConditions-HCP_AT.html", loadedPage(activity));
+    }
+
+    @Test
+    public void theLegalPagesOpenFromTheLegalScreen() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        NavigationActivity activity = settings();
+        click(activity, "Legal");
+        String[][] pages = {
+                {activity.getString(R.string.terms_and_conditions_navigation_title), "TermsAndConditions-HCP_DE.html"},
+                {activity.getString(R.string.legal_information_navigation_title), "PrivacyStatement-HCP_DE.html"},
+                {activity.getString(R.string.legal_license_agreement_navigation_title), "LicenseAgreement-HCP.html"}};
+        for (String[] page : pages) {
+            click(activity, page[0]);
+            assertEquals("file:///android_asset/legal/" + page[1], loadedPage(activity));
+            activity.getAssets().open("legal/" + page[1]).close();
+            toolbarUp(activity);
+        }
+        click(activity, activity.getString(R.string.settings_legal_corporate_information));
+        await(activity, activity.getString(R.string.settings_legal_corporate_information_text));
+    }
+
+    @Test
+    public void thePrivacyStatementLinkOpensThePageOfTheUsersCountry() throws Exception {
+        SettingsJobTest.signInFrom(AppTestSupport.application(), "at");
+        NavigationActivity activity = settings();
+        click(activity, "Privacy");
+        click(activity, activity.getString(R.string.settings_privacy_statement_link));
+        assertEquals("file:///android_asset/legal/PrivacyStatement-HCP_AT.html", loadedPage(activity));
+    }
+
+    /** The page the shown legal web view loaded. */
+    static String loadedPage(Activity activity) throws InterruptedException {
+        AppTestSupport.awaitOnMainLooper(() -> activity.findViewById(R.id.legal_webview) != null);
+        return org.robolectric.Shadows.shadowOf((android.webkit.WebView) activity.findViewById(R.id.legal_webview))
+                .getLastLoadedUrl();
+    }
+
+    /** Taps the shown toolbar's up arrow. */
+    static void toolbarUp(Activity activity) throws InterruptedException {
+        Toolbar toolbar = find(activity.getWindow().getDecorView(), Toolbar.class, t -> t.getNavigationIcon() != null);
+        find(toolbar, View.class, v -> v.getContentDescription() != null
+                && v.getContentDescription().equals(toolbar.getNavigationContentDescription())).performClick();
+        idle();
+    }
+
     /** NavigationActivity started as the launcher with a working network, then the toolbar's Settings. */
     static NavigationActivity settings() throws Exception {
         NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);

@@ -71,7 +71,7 @@ class SettingsModalContainerFragment : AbstractToolbarFragment(R.layout.fragment
             is NavigationActionPlugin -> {
                 // The action belongs to the nested settings graph, so its nav host runs it.
                 (childFragmentManager.findFragmentById(R.id.settingsNavHost) as? NavHostFragment)
-                    ?.navController?.navigate(event.actionId)
+                    ?.navController?.navigate(event.actionId, event.arguments)
             }
         }
     }

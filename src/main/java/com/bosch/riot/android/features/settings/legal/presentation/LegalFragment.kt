@@ -11,6 +11,7 @@ import unnamed.Identifiable
 import unnamed.LegalViewModel
 import unnamed.NavEventViewModel
 import unnamed.ScreenId
+import unnamed.StringFormatter.NavigateToLegalWebView
 import unnamed.viewBinding
 
 class LegalFragment : AbstractToolbarFragment(R.layout.fragment_legal), Identifiable {
@@ -36,16 +37,16 @@ class LegalFragment : AbstractToolbarFragment(R.layout.fragment_legal), Identifi
         super.onViewCreated(view, savedInstanceState)
 
         binding.legalAppVersionText.text = "2.4.8 (230525902)"
-        // Each link only passes a navigation action ID to the shared model. The host carries out
+        // Each link passes a navigation action ID, with the page it opens, to the shared model. The host carries out
         // the move.
         binding.layoutLinkTermsConditions.setOnClickListener {
-            containerViewModel.navigateTo(R.id.action_legalFragment_to_legalTermsAndConditionsFragment)
+            containerViewModel.navigateTo(R.id.action_legalFragment_to_legalTermsAndConditionsFragment, NavigateToLegalWebView(R.string.terms_and_conditions_navigation_title, viewModel.termsAndConditionsUrl).arguments)
         }
         binding.layoutLinkDataPrivacy.setOnClickListener {
-            containerViewModel.navigateTo(R.id.action_legalFragment_to_legalDataPrivacyFragment)
+            containerViewModel.navigateTo(R.id.action_legalFragment_to_legalDataPrivacyFragment, NavigateToLegalWebView(R.string.legal_information_navigation_title, viewModel.privacyStatementUrl).arguments)
         }
         binding.layoutLinkLicenses.setOnClickListener {
-            containerViewModel.navigateTo(R.id.action_legalFragment_to_legalLicensesFragment)
+            containerViewModel.navigateTo(R.id.action_legalFragment_to_legalLicensesFragment, NavigateToLegalWebView(R.string.legal_license_agreement_navigation_title, viewModel.licenseAgreement).arguments)
         }
         binding.layoutLinkCorporateInformation.setOnClickListener {
             containerViewModel.navigateTo(R.id.action_legalFragment_to_legalCorporateInformationFragment)

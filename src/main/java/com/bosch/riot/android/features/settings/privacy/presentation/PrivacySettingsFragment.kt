@@ -50,6 +50,7 @@ class PrivacySettingsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appComponent.injectPrivacySettingsFragment(this)
+        legalViewModel.loadCountryCode()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

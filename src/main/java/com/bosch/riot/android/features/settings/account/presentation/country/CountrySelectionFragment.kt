@@ -106,9 +106,8 @@ class CountrySelectionFragment :
 
   private fun continueWithSelectedCountry() {
     // When no country is selected yet, the save button does nothing.
-    viewModel.selectedCountry.value?.let { selectedCountry ->
-      navigate(
-        CountrySelectionFragmentDirections.navigateToCountryFragment(selectedCountry.id, args.openedFromSettings))
+    viewModel.selectedCountry.value?.let { _ ->
+      viewModel.updateCountry()
     }
   }
 
