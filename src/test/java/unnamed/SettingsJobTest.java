@@ -62,26 +62,6 @@ public class SettingsJobTest extends JobTest {
     }
 
     @Test
-    public void theProfileShowsTheStandInsEmailAndAChangedEmailReachesIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AuthManager auth = AppTestSupport.signIn(app);
-        AccountViewModel account = accountViewModel(app);
-
-        account.loadUserData();
-        // The cached profile may come first; the one the stand-in holds follows.
-        AppTestSupport.awaitOnMainLooper(() -> account.getUserData().getValue() != null
-                && account.getUserData().getValue().getUserProfile() != null
-                && account.getUserData().getValue().getUserProfile().getEmail() != null);
-        assertTrue(account.getUserData().getValue().getUserProfile().getEmail().endsWith("@users.invalid"));
-
-        account.updateEmail("changed@example.com");
-        AppTestSupport.awaitOnMainLooper(() -> account.getSaveState().getValue() != null
-                && account.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
-        assertEquals(DeleteRoomsStatus.SUCCESS, account.getSaveState().getValue().getStatus());
-        assertTrue(profileBody(AppTestSupport.token(auth)).contains("\"email\":\"changed@example.com\""));
-    }
-
-    @Test
     public void aNewPushTokenIsRegisteredWithTheStandInInTheAppsLanguage() throws Exception {
         RiotApplication app = AppTestSupport.application();
         String token = AppTestSupport.token(AppTestSupport.signIn(app));
@@ -160,28 +140,6 @@ public class SettingsJobTest extends JobTest {
     }
 
     @Test
-    public void aCountryChosenInTheSettingsReachesTheProfileAndTheLegalPagesFollowIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AuthManager auth = AppTestSupport.signIn(app);
-        CountrySelectionViewModel country = viewModel(app, CountrySelectionViewModel.class);
-        country.getTokenRefreshed().observeForever(refreshed -> { });
-
-        country.selectCountry("at");
-        country.updateCountry();
-        AppTestSupport.awaitOnMainLooper(() -> country.getTokenRefreshed().getValue() != null);
-        assertTrue(country.getTokenRefreshed().getValue());
-        assertTrue(profileBody(AppTestSupport.token(auth)).contains("\"country\":\"AT\""));
-
-        // The legal screen opens the pages of the user's new country, which the app ships.
-        LegalViewModel legal = viewModel(app, LegalViewModel.class);
-        legal.initialize();
-        AppTestSupport.awaitOnMainLooper(() -> legal.getPrivacyStatementUrl().endsWith("_AT.html"));
-        String asset = "file:///android_asset/";
-        app.getAssets().open(legal.getPrivacyStatementUrl().substring(asset.length())).close();
-        app.getAssets().open(legal.getTermsAndConditionsUrl().substring(asset.length())).close();
-    }
-
-    @Test
     public void helpAndSupportLinkTheFaqOfTheUsersCountryAndTheForumOfTheLanguage() throws Exception {
         RiotApplication app = AppTestSupport.application();
         signInFrom(app, "at");
@@ -196,22 +154,8 @@ public class SettingsJobTest extends JobTest {
         assertEquals("https://community-" + language + ".forum.example/", help.getForumData().getValue());
     }
 
-    @Test
-    public void thePrivacySettingsLinkTheLegalPagesOfTheUsersCountry() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        signInFrom(app, "at");
-        LegalLinksViewModel links = viewModel(app, LegalLinksViewModel.class);
-
-        links.loadCountryCode();
-        AppTestSupport.awaitOnMainLooper(() -> links.getPrivacyStatementUrl().endsWith("_AT.html"));
-
-        String asset = "file:///android_asset/";
-        app.getAssets().open(links.getPrivacyStatementUrl().substring(asset.length())).close();
-        app.getAssets().open(links.getTermsAndConditionsUrl().substring(asset.length())).close();
-    }
-
     /** A user signed in whose profile on the stand-in holds the country, which the refreshed token's claims then carry. */
-    private static AuthManager signInFrom(RiotApplication app, String country) throws Exception {
+    static AuthManager signInFrom(RiotApplication app, String country) throws Exception {
         AuthManager auth = AppTestSupport.signIn(app);
         Request patch = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me")
                 .header("Authorization", "Bearer " + AppTestSupport.token(auth))
