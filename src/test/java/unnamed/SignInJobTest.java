@@ -6,7 +6,7 @@ import com.bosch.riot.android.core.RiotApplication;
 import net.openid.appauth.AuthState;
 import org.junit.Test;
 
-/** Signing in: the graph's AuthManager reaches LOGGED_IN against the stand-in once the terms are agreed. */
+/** Signing in: the graph's AuthManager reaches LOGGED_IN against the stand-in, with the terms role once the terms are agreed. */
 public class SignInJobTest extends JobTest {
 
 

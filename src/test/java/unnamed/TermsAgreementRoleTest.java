@@ -37,7 +37,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * A signed-in user of the stand-in gets the terms role (what AuthManager needs for LOGGED_IN) once the user has agreed
+ * A signed-in user of the stand-in gets the terms role (what the app's terms state reads) once the user has agreed
  * to the terms: sign-in as the app does it, the agreements in the form the app sends them (Agreements of Terms and a
  * country) to users/me/agreements, the terms read back, then the token refresh the app forces after agreeing
  * (AuthState's needsTokenRefresh, as AuthManager.forceTokenRefresh sets it). Also the device call of the app's
@@ -182,7 +182,7 @@ public class TermsAgreementRoleTest {
         return new Gson().fromJson(new String(json, java.nio.charset.StandardCharsets.UTF_8), JsonObject.class);
     }
 
-    /** AuthManager's whitelist check: the roles claim as text contains the terms role. */
+    /** AuthManager.isWhitelisted(): the roles claim as text contains the terms role. */
     private static boolean hasRole(String token) {
         return String.valueOf(claims(token).get("roles")).contains(ROLE);
     }
