@@ -67,12 +67,13 @@ public final class BooleanValueViewModel extends ComponentCardViewModel<BooleanV
     }
 
     /**
-     * Sends the value unless it is the one the device already reported (the switch also reports
-     * the values the device sends).
+     * Sends the value unless it is the one shown already (the switch also reports the values the
+     * device sends); the value sent is shown until the device reports its own.
      */
     public final void setValue(boolean value) {
         Boolean current = this._checkedState.getValue();
         if (current == null || current != value) {
+            this._checkedState.setValue(value);
             this.debouncedSetCardComponentPropertyUseCase.setProperty(this.getCardComponent().getDeviceId(), new PropertyCommand(this.getCardComponent().getPropertyName(), new CommandPropertyValue(value)), this.getActionId());
         }
     }

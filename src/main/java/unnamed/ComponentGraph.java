@@ -578,7 +578,7 @@ public final class ComponentGraph implements AppComponent {
     this.boardCardsProvider = new TimezoneViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateApiProvider = DoubleCheck.provider(new RemoteApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider, () -> this.webSocketProvider.get(), boardsServiceProvider);
+    this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider, () -> this.webSocketProvider.get(), boardsServiceProvider, contentRepositoryProvider);
     this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new GetDevicesAndAutomationFeaturesUseCaseFactory(sourcesProvider, contentRepositoryProvider);
     this.cardsLocalStoreFactory = new CacheDataSourceFactory(new DeviceGroupStoreFactory(realmManagerProvider));

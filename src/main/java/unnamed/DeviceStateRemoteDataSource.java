@@ -15,7 +15,8 @@ import retrofit2.HttpException;
  * over the socket: each FeatureModified event carries the device (its topic key, as for the
  * connection_state attribute) and the property (its feature path) with the new value. The latest
  * value per (device, property) is kept and answered by getDeviceState; a property whose state was
- * not seen yet answers with a GetDeviceStateUseCase error.
+ * not seen yet answers with a GetDeviceStateUseCase error, and the first such read of a device asks
+ * the backend to poll it (visualizations), which then sends the device's state over the socket.
  */
 public final class DeviceStateRemoteDataSource {
     public static final int $stable = 8;
@@ -25,6 +26,9 @@ public final class DeviceStateRemoteDataSource {
     private Disposable socketSubscription;
     // The devices endpoints (null: none given, so fetchDevice answers with an error).
     private DeviceApi deviceApi;
+    // The device polling that makes the backend send a device's state (null: none given).
+    private VisualizationsRepository visualizations;
+    private final java.util.Set<String> polledDevices = ConcurrentHashMap.newKeySet();
 
     public DeviceStateRemoteDataSource(RemoteApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -41,6 +45,11 @@ public final class DeviceStateRemoteDataSource {
     public DeviceStateRemoteDataSource(RemoteApi api, WebSocketConnection webSocket, DeviceApi deviceApi) {
         this(api, webSocket);
         this.deviceApi = deviceApi;
+    }
+
+    public DeviceStateRemoteDataSource(RemoteApi api, WebSocketConnection webSocket, DeviceApi deviceApi, VisualizationsRepository visualizations) {
+        this(api, webSocket, deviceApi);
+        this.visualizations = visualizations;
     }
 
     /**
@@ -66,14 +75,19 @@ public final class DeviceStateRemoteDataSource {
      */
     public final Single<Result2<ErrorInfo, EmptyValue>> getDeviceState(String deviceId, String propertyName) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        return Single.fromCallable(() -> {
+        return Single.defer(() -> {
             EmptyValue state = this.latestStates.get(stateKey(deviceId, propertyName));
             if (state != null) {
-                return Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>success(state);
+                return Single.just(Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>success(state));
             }
             NoSuchElementException missing = new NoSuchElementException("No state of " + propertyName + " seen for device " + deviceId);
             ErrorInfo error = new ErrorInfo.ErrorWithCause(UseCaseKey.GetDeviceStateUseCase.getCode(), missing);
-            return Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>failure(error);
+            Single<Result2<ErrorInfo, EmptyValue>> failure = Single.just(Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>failure(error));
+            // The state the poll brings comes over the socket, into the device's cached state.
+            if (this.visualizations != null && this.polledDevices.add(deviceId)) {
+                return ((Single<?>) this.visualizations.pollDevice(deviceId)).flatMap(polled -> failure);
+            }
+            return failure;
         });
     }
 

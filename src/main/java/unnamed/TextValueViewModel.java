@@ -27,7 +27,9 @@ public final class TextValueViewModel extends ComponentCardViewModel<ComponentCo
 
     public static final void handleValueUpdate(TextValueViewModel viewModel, DeviceProperty property) {
         JsonElement value = property.getValue();
-        String text = value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+        String text = value == null || value.isJsonNull() ? null : !value.isJsonPrimitive() ? value.toString()
+                // Numbers come as the socket's JSON read them (0 as 0.0): shown as the number they are.
+                : value.getAsJsonPrimitive().isNumber() ? value.getAsBigDecimal().stripTrailingZeros().toPlainString() : value.getAsString();
         Map<String, String> labels = viewModel.getCardComponent().getValue().getValueMapping();
         if (text != null && labels != null && labels.containsKey(text)) {
             text = labels.get(text);

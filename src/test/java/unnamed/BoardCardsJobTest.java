@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.bosch.riot.android.core.RiotApplication;
@@ -72,36 +73,43 @@ public class BoardCardsJobTest extends JobTest {
         // The board stays under its dialog.
         assertTrue(hasText(board, "Evening"));
 
-        View picker = sheet.findViewById(R.id.control_picker);
-        touch(picker, 0.8f, 0.5f);
+        touch(dialog.requireView().findViewById(R.id.control_picker), 0.8f, 0.5f);
         AppTestSupport.awaitOnMainLooper(() -> hue(COLOR_LAMP) < 30 || hue(COLOR_LAMP) > 330);
-        touch(picker, 0.2f, 0.5f);
+        touch(dialog.requireView().findViewById(R.id.control_picker), 0.2f, 0.5f);
         AppTestSupport.awaitOnMainLooper(() -> Math.abs(hue(COLOR_LAMP) - 180) < 30);
     }
 
-    /** The switches on the lamp's and the plug's cards turn them on and off on the stand-in. */
+    /**
+     * The lamp's and the plug's cards show the values the stand-in holds (the lamp switched on before the app
+     * starts), and their switches turn them on and off on the stand-in.
+     */
     @Test
-    public void aCardsSwitchTurnsItsDeviceOnAndOff() throws Exception {
+    public void cardsShowTheirDevicesValuesAndTheirSwitchesTurnThemOnAndOff() throws Exception {
         View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"), card("card-2", "Plug", PLUG, "dt-plug"));
+        AppTestSupport.awaitOnMainLooper(() -> hasText(cardOf(board, "Living room lamp"), "Reading")
+                && hasText(cardOf(board, "Living room lamp"), "50") && hasText(cardOf(board, "Coffee plug"), "0"));
+        assertTrue(hasText(cardOf(board, "Coffee plug"), "Consumption"));
+        assertTrue(switchOf(board, "Living room lamp").isChecked());
+        assertTrue(!switchOf(board, "Coffee plug").isChecked());
 
-        click(cardOf(board, "Living room lamp").findViewById(R.id.small_value));
-        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(power(LAMP)));
-        View plugSwitch = cardOf(board, "Coffee plug").findViewById(R.id.small_value);
-        click(plugSwitch);
-        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(power(PLUG)));
-        click(plugSwitch);
+        click(switchOf(board, "Living room lamp"));
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(power(LAMP)));
+        click(switchOf(board, "Coffee plug"));
+        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(power(PLUG)) && switchOf(board, "Coffee plug").isChecked());
+        click(switchOf(board, "Coffee plug"));
         AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(power(PLUG)));
-        assertEquals(Boolean.TRUE, power(LAMP));
+        assertEquals(Boolean.FALSE, power(LAMP));
     }
 
     // ---- the start screen and what the user does on it
 
-    /** Signs in, installs the stand-in's lamps, and opens the app on a board holding the given cards. */
+    /** Signs in, installs the stand-in's lamps (the lamp switched on), and opens the app on a board holding the given cards. */
     private View startOnBoard(String title, String... cards) throws Exception {
         AppTestSupport.signIn(AppTestSupport.application());
         installSource("source-lights");
         installSource("source-color-lights");
-        post("pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"],\"cards\":[" + String.join(",", cards) + "]}");
+        post("commands/" + LAMP + "/state", "{\"power\":true}", 204);
+        post("pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"],\"cards\":[" + String.join(",", cards) + "]}", 200);
         screen = Robolectric.buildActivity(NavigationActivity.class).setup();
         AppTestSupport.reportNetwork(true);
         View root = screen.get().getWindow().getDecorView();
@@ -126,10 +134,10 @@ public class BoardCardsJobTest extends JobTest {
         return card.toString();
     }
 
-    private void post(String path, String body) throws Exception {
+    private void post(String path, String body, int expectedCode) throws Exception {
         try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/" + path)
                 .post(RequestBody.create(body, JSON)).build()).execute()) {
-            assertEquals(200, response.code());
+            assertEquals(expectedCode, response.code());
         }
     }
 
@@ -159,6 +167,11 @@ public class BoardCardsJobTest extends JobTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** The switch on the device's board card. */
+    static CompoundButton switchOf(View root, String deviceName) {
+        return cardOf(root, deviceName).findViewById(R.id.small_value);
     }
 
     static View find(View view, String text) {

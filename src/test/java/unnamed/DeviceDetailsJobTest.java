@@ -42,8 +42,8 @@ public class DeviceDetailsJobTest extends JobTest {
         for (CardComponentViewFactory component : card.getCardComponents()) {
             components.add(component.getTypeName());
         }
-        assertEquals(List.of("Light scene", "Brightness"), components);
-        NumericValueCardComponent brightness = (NumericValueCardComponent) card.getCardComponents().get(1);
+        assertEquals(List.of("Light scene", "Power", "Brightness"), components);
+        NumericValueCardComponent brightness = (NumericValueCardComponent) card.getCardComponents().get(2);
         OptionListCardComponent scene = (OptionListCardComponent) card.getCardComponents().get(0);
 
         // The slider's view model as MinMaxCardView gets it: from the card component view model factory.

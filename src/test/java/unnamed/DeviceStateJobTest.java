@@ -48,7 +48,8 @@ public class DeviceStateJobTest extends JobTest {
                 new DebouncedSetPropertyUseCaseFactory(graph.deviceCommandRepositoryProvider).get();
         setProperty.setProperty(LAMP, new PropertyCommand("brightness", new CommandPropertyValue(70)), null);
         AppTestSupport.awaitOnMainLooper(() -> brightness.contains(70));
-        assertEquals(List.of(50, 70), brightness);
+        // The state comes again with each change of another property (and with each poll): the values it took.
+        assertEquals(List.of(50, 70), new java.util.ArrayList<>(new java.util.LinkedHashSet<>(brightness)));
         // Requests refresh the login state (LOGGED_IN again); the socket is not dropped for it.
         assertFalse(connected.contains(Boolean.FALSE));
     }
