@@ -36,14 +36,13 @@ public class DeviceDetailsJobTest extends JobTest {
         DeviceFunctionCard card = shown.get().get(0);
         assertEquals(List.of(LAMP, "Dimmable lamp", DeviceFunctionCard.Level.BASIC),
                 List.of(card.getDeviceId(), card.getCaption(), card.getLevel()));
-        // The lamp type's page: the light scene (an option list), a switch (no card component in the app) and the
-        // brightness slider over 0..100.
+        // The lamp type's page: the light scene (an option list), the power switch and the brightness slider over 0..100.
         List<String> components = new ArrayList<>();
         for (CardComponentViewFactory component : card.getCardComponents()) {
             components.add(component.getTypeName());
         }
-        assertEquals(List.of("Light scene", "Brightness"), components);
-        NumericValueCardComponent brightness = (NumericValueCardComponent) card.getCardComponents().get(1);
+        assertEquals(List.of("Light scene", "Power", "Brightness"), components);
+        NumericValueCardComponent brightness = (NumericValueCardComponent) card.getCardComponents().get(2);
         OptionListCardComponent scene = (OptionListCardComponent) card.getCardComponents().get(0);
 
         // The slider's view model as MinMaxCardView gets it: from the card component view model factory.

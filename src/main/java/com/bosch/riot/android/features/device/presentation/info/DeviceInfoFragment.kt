@@ -63,7 +63,7 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
         saveItem.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
         // Returning true consumes the click, so the item is not passed on to
         // onOptionsItemSelected.
-        saveItem.setOnMenuItemClickListener { true }
+        saveItem.setOnMenuItemClickListener { viewModel.saveDeviceInfo(args.deviceId, viewModel.name.value.orEmpty()); true }
         updateSaveMenuItem(saveItem, viewModel.saveState.value, "")
     }
 

@@ -1,0 +1,188 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.AppTestSupport.awaitOnMainLooper;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.bosch.riot.android.features.device.presentation.details.BoardSelectionDialogFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import plus.home_connect.android.R;
+
+/**
+ * A device's page as a user reaches it, from the app's start (signed in): Rooms, then a device of a room. The page
+ * shows the device type's controls, which set the device on the stand-in; Pin to boards puts its card on the board
+ * picked.
+ */
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class DevicePageJobTest extends JobTest {
+    private static final String LAMP = "source-lights:lamp-1";
+    private static final String PLUG = "source-lights:plug-1";
+    private NavigationActivity activity;
+
+    @Before
+    public void startOnTheLampsPage() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installSource("source-lights");
+        post("groups", "{\"title\":\"Office\",\"roomType\":\"OFFICE\",\"deviceIds\":[\"" + LAMP + "\",\"" + PLUG + "\"]}");
+        post("pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"],\"cards\":[]}");
+        post("pages", "{\"title\":\"Morning\",\"touchpoint\":[\"mobile\"],\"cards\":[]}");
+        activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        activity.findViewById(R.id.rooms_navigation).performClick();
+        awaitOnMainLooper(() -> find(activity.getWindow().getDecorView(), "Living room lamp") != null);
+        click("Living room lamp");
+        awaitOnMainLooper(() -> activity.findViewById(R.id.plus_action) != null);
+    }
+
+    /** The lamp's page: its name, its card with the switch, the light scene and the brightness slider; the switch sets it. */
+    @Test
+    public void theDevicesControlsSetIt() throws Exception {
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("Living room lamp", "Dimmable lamp", "Light scene", "Brightness")));
+
+        activity.findViewById(R.id.small_value).performClick();
+        awaitOnMainLooper(() -> value(LAMP, "power").getAsBoolean());
+        activity.findViewById(R.id.small_value).performClick();
+        awaitOnMainLooper(() -> !value(LAMP, "power").getAsBoolean());
+    }
+
+    /** Pin to boards lists the boards; the one ticked gets the lamp's card on the stand-in, the other doesn't. */
+    @Test
+    public void pinningTheCardPutsItOnThePickedBoard() throws Exception {
+        click("Pin to boards");
+        DialogFragment dialog = NavigationKt.findDialogFragment(activity.getSupportFragmentManager());
+        assertTrue(dialog instanceof BoardSelectionDialogFragment);
+        View sheet = dialog.requireView();
+        awaitOnMainLooper(() -> find(sheet, "Morning") != null);
+        ((CheckBox) find(sheet, "Morning")).performClick();
+        sheet.findViewById(R.id.board_selection_save).performClick();
+        awaitOnMainLooper(() -> texts().contains("Page selection updated"));
+
+        List<String> cards = new ArrayList<>();
+        for (JsonElement page : pages()) {
+            for (JsonElement card : page.getAsJsonObject().getAsJsonArray("cards")) {
+                cards.add(page.getAsJsonObject().get("title").getAsString() + "/" + card.getAsJsonObject().get("deviceId").getAsString());
+            }
+        }
+        assertEquals(List.of("Morning/" + LAMP), cards);
+    }
+
+    private void menu(int id) throws Exception {
+        ((Toolbar) activity.findViewById(R.id.nav_host_container).findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    private void click(String text) throws Exception {
+        View target = find(activity.getWindow().getDecorView(), text);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        long end = System.nanoTime() + 300_000_000L;
+        awaitOnMainLooper(() -> System.nanoTime() > end);
+    }
+
+    /** A device's property value as the stand-in holds it. */
+    private JsonElement value(String deviceId, String property) {
+        try {
+            Object state = field(field(backend, "server"), "state");
+            Object device = ((Map<?, ?>) field(state, "devices")).get(deviceId);
+            JsonElement value = (JsonElement) ((Map<?, ?>) field(device, "values")).get(property);
+            return value == null ? JsonParser.parseString("0") : value;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private JsonObject device(String id) throws Exception {
+        return JsonParser.parseString(get("devices/" + id)).getAsJsonObject();
+    }
+
+    private JsonArray pages() throws Exception {
+        return JsonParser.parseString(get("pages/resolved")).getAsJsonObject().getAsJsonArray("items");
+    }
+
+    private String get(String path) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/" + path).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private void post(String path, String body) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/" + path)
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+}
