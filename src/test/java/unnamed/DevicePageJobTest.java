@@ -7,11 +7,13 @@ import static unnamed.AppTestSupport.awaitOnMainLooper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.bosch.riot.android.features.device.presentation.details.BoardSelectionDialogFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,8 +35,8 @@ import plus.home_connect.android.R;
 
 /**
  * A device's page as a user reaches it, from the app's start (signed in): Rooms, then a device of a room. The page
- * shows the device type's controls, which set the device on the stand-in; Pin to boards puts its card on the board
- * picked.
+ * shows the device type's controls, which set the device on the stand-in; its info saves a new name (a blank one
+ * refused); Pin to boards puts its card on the board picked.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class DevicePageJobTest extends JobTest {
@@ -67,6 +69,28 @@ public class DevicePageJobTest extends JobTest {
         awaitOnMainLooper(() -> value(LAMP, "power").getAsBoolean());
         activity.findViewById(R.id.small_value).performClick();
         awaitOnMainLooper(() -> !value(LAMP, "power").getAsBoolean());
+    }
+
+    /** Device info from the page's menu: a blank name is refused, a new one reaches the stand-in. */
+    @Test
+    public void theDeviceInfoRenamesTheDevice() throws Exception {
+        menu(R.id.device_info);
+        awaitOnMainLooper(() -> activity.findViewById(R.id.device_name_edit) != null);
+        EditText name = activity.findViewById(R.id.device_name_edit);
+        awaitOnMainLooper(() -> "Living room lamp".contentEquals(name.getText()));
+
+        name.setText(" ");
+        idle();
+        activity.findViewById(R.id.save_action).performClick();
+        awaitOnMainLooper(() -> "Enter a name for the device.".equals(
+                String.valueOf(((TextInputLayout) activity.findViewById(R.id.device_name_input)).getError())));
+        assertEquals("Living room lamp", device(LAMP).get("displayName").getAsString());
+
+        name.setText("Reading lamp");
+        idle();
+        activity.findViewById(R.id.save_action).performClick();
+        awaitOnMainLooper(() -> activity.findViewById(R.id.device_name_edit) == null);
+        assertEquals("Reading lamp", device(LAMP).get("displayName").getAsString());
     }
 
     /** Pin to boards lists the boards; the one ticked gets the lamp's card on the stand-in, the other doesn't. */
