@@ -16,7 +16,7 @@ public final class AutomationExecutor {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         // The repository result is passed through failWithCodeFlow under the
         // ExecuteAutomationUseCase key.
-        return CoreUtils.failWithCodeFlowOf(this.automationsRepository.getAutomation(automationId), UseCaseKey.ExecuteAutomationUseCase);
+        return CoreUtils.failWithCodeFlowOf(this.automationsRepository.executeAutomation(automationId), UseCaseKey.ExecuteAutomationUseCase);
     }
 
     /**

@@ -43,6 +43,9 @@ class AutomationRemoteSource internal constructor(
     fun setAutomationActivation(automationId: String, activation: ActivationValue): Single<Unit> =
         api.setAutomationActivation(automationId, activation).toSingleDefault(Unit)
 
+    fun executeAutomation(automationId: String): Single<Unit> =
+        api.executeAutomation(automationId).toSingleDefault(Unit)
+
     fun addTrigger(trigger: Trigger, automationId: String): Single<Unit> =
         api.addTrigger(automationId, TriggerMapper.mapTrigger(trigger)).toSingleDefault(Unit)
 

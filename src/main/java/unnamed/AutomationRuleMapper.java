@@ -39,7 +39,7 @@ public final class AutomationRuleMapper {
    }
 
    /**
-    * Loads the automation by id, flatMaps each emission through the resolve function, and
+    * Loads the automation by id, switches to the resolve of each emission (the resolve of an older state stops), and
     * publishes the result as state under the GetResolvedAutomationUseCase key.
     */
    public final MapPublisher resolveAutomation(final String automationId) {
@@ -48,7 +48,7 @@ public final class AutomationRuleMapper {
       ResolveAutomationFunction resolveFunction = new ResolveAutomationFunction(this, automationId);
       ResultTransformer transformer = new ResultTransformer(resolveFunction);
       ResultFlatMapper resultMapper = new ResultFlatMapper(transformer);
-      Observable resolved = automation.flatMap(new MappedFunction2(0, resultMapper));
+      Observable resolved = automation.switchMap(new MappedFunction2(0, resultMapper));
       Intrinsics.checkNotNullExpressionValue(resolved, "function: (R1) -> Observ…em.right)\n        }\n    }");
       return CoreUtils.failWithCode(resolved, UseCaseKey.GetResolvedAutomationUseCase);
    }

@@ -69,6 +69,10 @@ interface AutomationsApi {
         @Body activation: ActivationValue,
     ): Completable
 
+    /** Runs the automation's actions now, as if it had been triggered. */
+    @POST("$AUTOMATIONS_PATH/{$AUTOMATION_ID_PARAM}/execution")
+    fun executeAutomation(@Path(AUTOMATION_ID_PARAM) automationId: String): Completable
+
     @POST("$AUTOMATIONS_PATH/{$AUTOMATION_ID_PARAM}/triggers")
     fun addTrigger(
         @Path(AUTOMATION_ID_PARAM) automationId: String,

@@ -20,7 +20,8 @@ interface AutomationsRepository {
 
     fun deleteAction(automationId: String, actionId: String): Single<*>
 
-    fun getAutomation(automationId: String): Single<*>
+    /** Runs the automation now on the server. */
+    fun executeAutomation(automationId: String): Single<Unit>
 
     fun observeAutomationState(automationId: String): Observable<DataResult<Automation>>
 

@@ -46,10 +46,10 @@ class AutomationsRepositoryImpl(
     )
 
     /**
-     * Served straight from the remote source; the result is not written to the cache here.
+     * Served straight by the remote source; the automation itself does not change, so the cache stays as it is.
      */
-    override fun getAutomation(automationId: String) =
-        remote.getAutomation(automationId).applySchedulers()
+    override fun executeAutomation(automationId: String) =
+        remote.executeAutomation(automationId).applySchedulers()
 
     override fun observeAutomationState(automationId: String) = observeById(
         cache::observeAutomation,

@@ -563,7 +563,7 @@ public final class ComponentGraph implements AppComponent {
     // Kept local because only constructor-time consumers need it. The one instance is shared by
     // automationInteractorProvider and cardComponentProvider.
     AutomationPatcherFactory automationStateUseCaseFactory = new AutomationPatcherFactory(automationsRepositoryProvider);
-    this.authUseCaseProvider = new AutomationActivationUseCaseFactory(new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider));
+    this.authUseCaseProvider = new AutomationActivationUseCaseFactory(new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider), automationRepositoryProvider);
     this.automationDeleteUseCaseFactory = new AutomationsProviderFactory(automationsRepositoryProvider);
     // Local like the one above. Shared by automationInteractorProvider and
     // automationViewModelProvider2.

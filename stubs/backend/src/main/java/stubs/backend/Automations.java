@@ -30,6 +30,7 @@ final class Automations {
         if (n == 1 && m.equals("DELETE")) return delete(s.get(0));
         if (n == 2 && s.get(1).equals("activation") && m.equals("PUT")) return activate(s.get(0), body.getAsJsonObject());
         if (n == 2 && s.get(1).equals("geofence") && m.equals("PUT")) return geofence(s.get(0), body);
+        if (n == 2 && s.get(1).equals("execution") && m.equals("POST")) return execute(s.get(0));
         if (n == 2 && (s.get(1).equals("triggers") || s.get(1).equals("actions")) && m.equals("POST")) {
             return add(automation(s.get(0)).getAsJsonArray(s.get(1)), body.getAsJsonObject(), s.get(1));
         }
@@ -105,6 +106,14 @@ final class Automations {
 
     private JsonElement geofence(String id, JsonElement body) {
         automation(id).add("geofence", body.deepCopy());
+        return null;
+    }
+
+    /** The user runs the automation by hand: its runs counted, its notification actions sent as user notifications. */
+    private JsonElement execute(String id) {
+        JsonObject a = automation(id);
+        a.addProperty("runs", a.has("runs") ? a.get("runs").getAsInt() + 1 : 1);
+        Notifications.sendFor(state, a);
         return null;
     }
 
