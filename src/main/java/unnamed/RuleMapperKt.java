@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -141,7 +142,9 @@ public final class RuleMapperKt {
                     String title = notificationActionCard.getAction().getNotification().getTitle();
                     String audienceLabel = notificationActionCard.getAction().getNotification().getDetails().getAudience().getLabel();
                     String audienceId = notificationActionCard.getAction().getNotification().getDetails().getAudience().getId();
-                    cardItem = new AutomationItem.CardItem.NotificationActionCardItem(title, audienceLabel, audienceId);
+                    // The card shows the message, under the action's id (the audience is not part of the action).
+                    NotificationAction notification = notificationActionCard.getAction().getNotification();
+                    cardItem = new AutomationItem.CardItem.NotificationActionCardItem(notification.getId(), title, notification.getMessage().getMessage().getBody());
                 } else {
                     if (!(card instanceof UnsupportedActionCard)) {
                         throw new NoWhenBranchMatchedException();
