@@ -93,7 +93,7 @@ class AutomationsRepositoryImpl(
 
     /**
      * Keeps the cached inner conditions and swaps only the operator. With no cached data the new
-     * logical condition has an empty list.
+     * logical condition has an empty list. The automation the server answers goes to the cache.
      */
     override fun updateLogicalOperator(
         automationId: String,
@@ -109,6 +109,7 @@ class AutomationsRepositoryImpl(
                 )
             )
         }
+        .flatMap { updated -> cache.saveAutomation(updated).toSingleDefault(updated) }
 
     /**
      * Remote add, cache add, then a remote re-fetch. Any failing step ends the chain with its

@@ -527,6 +527,11 @@ public class AutomationsJobTest extends JobTest {
     }
 
     private String call(String method, String path, String json) throws Exception {
+        return call(backend, method, path, json);
+    }
+
+    /** A request to the stand-in's automations (v3/automations + path); the answer's body, or an assertion error. */
+    static String call(TlsBackend backend, String method, String path, String json) throws Exception {
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
         Request request = new Request.Builder().url(backend.baseUrl() + "/core/v3/automations" + path).method(method, body).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {

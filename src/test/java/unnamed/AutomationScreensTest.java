@@ -1,0 +1,340 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import plus.home_connect.android.R;
+
+/**
+ * The automations jobs as a signed-in user does them, from the app's start: Automations in the bottom navigation,
+ * the speed dial, list rows, buttons and the toolbar's save, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RiotApplication.class, qualifiers = "w411dp-h891dp-xxhdpi")
+public class AutomationScreensTest {
+    private TlsBackend backend;
+    private NavigationActivity activity;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = AppTestSupport.startBackend();
+        AppTestSupport.signIn(AppTestSupport.application());
+        // A phone has a name; the location cards compare it with the phone that set them up.
+        Settings.Global.putString(AppTestSupport.application().getContentResolver(), Settings.Global.DEVICE_NAME, "Pixel");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    /** The first automation: a blank name is refused on the screen, a named one reaches the stand-in and its details show. */
+    @Test
+    public void theFirstAutomationIsCreatedAndItsDetailsShow() throws Exception {
+        openAutomations();
+        tap(R.id.sd_main_fab);
+        tap(R.id.save_action);
+        assertTrue(shows("Enter a name"));
+
+        type(R.id.name_input, "Good morning");
+        tap(R.id.save_action);
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+
+        assertTrue(shows("Trigger (not selected)"));
+        assertEquals("Good morning", stored().get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    /** The details' switch turns the automation off and on again on the stand-in; the header follows it. */
+    @Test
+    public void theSwitchTurnsTheAutomationOffAndOnAgain() throws Exception {
+        String id = seed("{\"title\":\"Wake up\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Wake up");
+
+        tap(R.id.switch_button);
+        await(() -> shows("Trigger (inactive)"));
+        assertFalse(automation(id).get("activated").getAsBoolean());
+
+        tap(R.id.switch_button);
+        await(() -> shows("Trigger (active)"));
+        assertTrue(automation(id).get("activated").getAsBoolean());
+    }
+
+    /**
+     * The details show a card for each kind the automation holds: sunrise/sunset and location triggers, time and
+     * location conditions, a notification and an action that can't be loaded.
+     */
+    @Test
+    public void theDetailsShowACardOfEachKind() throws Exception {
+        seed("{\"title\":\"Evening\",\"activated\":true,\"triggers\":[{\"type\":\"astro\",\"sunPhase\":\"SUNSET\",\"offset\":-15,"
+                + "\"weekdays\":[\"monday\"]},{\"type\":\"geofence\",\"geofenceId\":\"fence-1\",\"mobileDeviceId\":\"phone\","
+                + "\"mobileDeviceName\":\"Pixel\",\"location\":{\"latitude\":48.1,\"longitude\":11.5,\"locationName\":\"Home\"},"
+                + "\"radius\":150.0,\"direction\":\"ENTER\"}],\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\","
+                + "\"operands\":[{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"friday\"]}},{\"type\":\"GeoFenceCondition\","
+                + "\"geofenceId\":\"fence-2\",\"mobileDeviceId\":\"phone\",\"mobileDeviceName\":\"Pixel\",\"location\":{\"latitude\":48.1,"
+                + "\"longitude\":11.5,\"locationName\":\"Office\"},\"radius\":150.0,\"fulfilled\":false,\"fulfilledWhen\":\"INSIDE\"}]},"
+                + "\"actions\":[" + NOTIFICATION + ",{\"type\":\"device\",\"delay\":0,\"deviceId\":\"gone:lamp\",\"propertyId\":\"power\",\"value\":true}]}");
+        openDetails("Evening");
+
+        List<String> texts = detailTexts();
+
+        for (String text : List.of("Sunrise/sunset trigger", "Location trigger", "Time condition", "Location condition", "Door open")) {
+            assertTrue(text + " in " + texts, texts.contains(text));
+        }
+    }
+
+    /** Run automation reaches the stand-in, which runs it, and the screen says it started. */
+    @Test
+    public void runningTheAutomationReachesTheBackend() throws Exception {
+        String id = seed("{\"title\":\"Wake up\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"actions\":[" + NOTIFICATION + "]}");
+        openDetails("Wake up");
+
+        tap(R.id.run_automation_button);
+        await(() -> automation(id).has("runs"));
+
+        assertEquals(1, automation(id).get("runs").getAsInt());
+        await(() -> shows(activity.getString(R.string.automations_alert_start_automation)));
+    }
+
+    /** "or" joins the two conditions on the stand-in, which keeps both. */
+    @Test
+    public void orJoinsTheConditionsAndKeepsThem() throws Exception {
+        String id = seed("{\"title\":\"Either\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"condition\":{\"type\":\"LogicalCondition\","
+                + "\"operator\":\"AND\",\"operands\":[{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"monday\"]}},"
+                + "{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"friday\"]}}]}}");
+        openDetails("Either");
+        assertTrue(activity.findViewById(R.id.or_button).getWidth() > 0);
+
+        tap(R.id.or_button);
+        await(() -> automation(id).get("condition").toString().contains("\"OR\""));
+
+        String condition = automation(id).get("condition").toString();
+        assertTrue(condition, condition.contains("[\"monday\"]") && condition.contains("[\"friday\"]"));
+    }
+
+    /** A time trigger: Select trigger, Time, two of the (all checked) weekdays unchecked on its chips, saved to the stand-in. */
+    @Test
+    public void aTimeTriggerIsSavedWithItsWeekdays() throws Exception {
+        String id = seed("{\"title\":\"Lunch\",\"activated\":false}");
+        openDetails("Lunch");
+        speedDial("Select trigger");
+        tapText("Time");
+        tap(R.id.next_button);
+
+        tapText("Tue");
+        tapText("Sat");
+        tap(R.id.save_action);
+        await(() -> automation(id).get("triggers").getAsJsonArray().size() == 1);
+
+        String trigger = automation(id).get("triggers").toString();
+        assertTrue(trigger, trigger.contains("\"monday\"") && !trigger.contains("\"tuesday\"") && !trigger.contains("\"saturday\""));
+    }
+
+    /** The device trigger list shows the user's two devices. */
+    @Test
+    public void theDeviceTriggerListShowsTheDevices() throws Exception {
+        installSource("source-lights");
+        seed("{\"title\":\"Lamp watch\",\"activated\":false}");
+        openDetails("Lamp watch");
+        speedDial("Select trigger");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows("Living room lamp"));
+
+        assertTrue(shows("Coffee plug"));
+        assertFalse(activity.findViewById(R.id.no_devices_text).isShown());
+    }
+
+    /** Add condition opens the condition type screen; Sunrise or sunset goes on to the sunrise/sunset condition screen. */
+    @Test
+    public void addConditionOpensTheConditionTypesAndTheSunriseSunsetCondition() throws Exception {
+        seed("{\"title\":\"Dusk\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Dusk");
+        speedDial("Add condition");
+        assertTrue(shows("While you are at a place"));
+
+        tapText("Sunrise or sunset");
+        tap(R.id.next_button);
+
+        assertTrue(shows(activity.getString(R.string.automation_astro_condition_type_daytime)));
+        assertTrue(activity.findViewById(R.id.save_action).isShown());
+    }
+
+    /** A notification: the empty title is refused, a titled one reaches the stand-in and its card shows on the details. */
+    @Test
+    public void aNotificationActionIsSavedAndItsCardShows() throws Exception {
+        String id = seed("{\"title\":\"Door\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Door");
+        speedDial("Add message");
+        tap(R.id.save_action);
+        assertTrue(automation(id).get("actions").getAsJsonArray().isEmpty());
+
+        type(R.id.text_input_message_title, "Door open");
+        type(R.id.text_input_message_body, "Someone came in");
+        tap(R.id.save_action);
+        await(() -> automation(id).get("actions").getAsJsonArray().size() == 1);
+
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Door open") && texts.contains("Someone came in"));
+    }
+
+    private static final String TIME_TRIGGER = "{\"type\":\"time\",\"hour\":7,\"minute\":0,\"weekdays\":[\"monday\"]}";
+    private static final String NOTIFICATION = "{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Door open\",\"body\":\"Come in\"}}}";
+
+    private void openAutomations() throws Exception {
+        activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        tap(R.id.automations_navigation);
+    }
+
+    private void openDetails(String title) throws Exception {
+        openAutomations();
+        await(() -> shows(title));
+        tapText(title);
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+    }
+
+    private void speedDial(String label) throws Exception {
+        tap(R.id.sd_main_fab);
+        tapText(label);
+    }
+
+    /** The texts of every row of the details list, scrolled through from top to bottom. */
+    private List<String> detailTexts() throws Exception {
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        List<String> texts = new ArrayList<>();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null) {
+                collect(holder.itemView, texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private boolean shows(String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof TextView && ((TextView) view).getText().toString().contains(text) ? view : null;
+    }
+
+    /** Taps what shows the text (or the clickable view around it). */
+    private void tapText(String text) throws Exception {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue("no " + text + " on the screen", view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private void tap(int id) throws Exception {
+        View view = activity.findViewById(id);
+        assertTrue("no " + activity.getResources().getResourceEntryName(id) + " on the screen", view != null && view.isShown());
+        view.performClick();
+        idle();
+    }
+
+    private void type(int id, String text) throws Exception {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        AppTestSupport.awaitOnMainLooper(done);
+        idle();
+    }
+
+    private void installSource(String sourceId) throws Exception {
+        String source = backend.baseUrl() + "/core/sources/" + sourceId + "/";
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(source + "install").build()).execute().close();
+        http.newCall(new Request.Builder().url(source + "sync").post(RequestBody.create(new byte[0])).build()).execute().close();
+    }
+
+    /** An automation made on the stand-in directly, as another phone of the user would. */
+    private String seed(String patch) throws Exception {
+        String id = JsonParser.parseString(call("POST", "", "")).getAsJsonObject().get("id").getAsString();
+        call("PATCH", "/" + id, patch);
+        return id;
+    }
+
+    private JsonObject automation(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private com.google.gson.JsonArray stored() throws Exception {
+        return JsonParser.parseString(call("GET", "", null)).getAsJsonArray();
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        return AutomationsJobTest.call(backend, method, path, json);
+    }
+}
