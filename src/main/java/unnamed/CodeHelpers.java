@@ -655,7 +655,9 @@ public class CodeHelpers implements ColumnScope {
                     parameterSelection = new ParameterSelection(selectedModel, deviceAction.getAction().getPropertyId());
                 }
                 List parameterSelections = CollectionsKt.listOfNotNull(parameterSelection);
-                final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, EmptyList.INSTANCE,
+                // The card goes by the action's id (the details' card id, the control dialog's action) and shows the
+                // device's control of the action's property (its parameter selection).
+                final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceAction.getAction().getId(), "", deviceName, deviceId, EmptyList.INSTANCE,
                         parameterSelections, DeviceFunctionCard.Level.ACTION);
                 card = new DeviceActionCard(deviceAction, delay, functionCard);
             } else {
