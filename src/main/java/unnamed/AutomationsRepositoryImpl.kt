@@ -46,10 +46,10 @@ class AutomationsRepositoryImpl(
     )
 
     /**
-     * Served straight from the remote source; the result is not written to the cache here.
+     * Served straight by the remote source; the automation itself does not change, so the cache stays as it is.
      */
-    override fun getAutomation(automationId: String) =
-        remote.getAutomation(automationId).applySchedulers()
+    override fun executeAutomation(automationId: String) =
+        remote.executeAutomation(automationId).applySchedulers()
 
     override fun observeAutomationState(automationId: String) = observeById(
         cache::observeAutomation,
@@ -93,7 +93,7 @@ class AutomationsRepositoryImpl(
 
     /**
      * Keeps the cached inner conditions and swaps only the operator. With no cached data the new
-     * logical condition has an empty list.
+     * logical condition has an empty list. The automation the server answers goes to the cache.
      */
     override fun updateLogicalOperator(
         automationId: String,
@@ -109,6 +109,7 @@ class AutomationsRepositoryImpl(
                 )
             )
         }
+        .flatMap { updated -> cache.saveAutomation(updated).toSingleDefault(updated) }
 
     /**
      * Remote add, cache add, then a remote re-fetch. Any failing step ends the chain with its
