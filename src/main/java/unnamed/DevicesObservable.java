@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The devices that can serve each requirement of a service, as a stream of results: each
  * subscriber is subscribed to the source as it is.
  */
-public final class DevicesObservable extends Observable<Result2<ResultValue, Map<DeviceRequirementExtended, List<ResolvedServiceDevice>>>> {
-    private final ObservableSource<Result2<ResultValue, Map<DeviceRequirementExtended, List<ResolvedServiceDevice>>>> source;
+public final class DevicesObservable extends Observable<Result2<ResultValue, Map<NamedDeviceRequirement, List<ResolvedServiceDevice>>>> {
+    private final ObservableSource<Result2<ResultValue, Map<NamedDeviceRequirement, List<ResolvedServiceDevice>>>> source;
 
     public DevicesObservable(ObservableSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
@@ -21,7 +21,7 @@ public final class DevicesObservable extends Observable<Result2<ResultValue, Map
     }
 
     @Override
-    protected void subscribeActual(Observer<? super Result2<ResultValue, Map<DeviceRequirementExtended, List<ResolvedServiceDevice>>>> observer) {
+    protected void subscribeActual(Observer<? super Result2<ResultValue, Map<NamedDeviceRequirement, List<ResolvedServiceDevice>>>> observer) {
         this.source.subscribe(observer);
     }
 }

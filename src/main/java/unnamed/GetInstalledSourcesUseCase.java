@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sources the user has installed: every bundle of the partners with their state, as
- * InstalledSource items (CollectPartnerServicesLambda), taken once. A failure is reported under
- * the GetInstalledSourcesUseCase error code.
+ * InstalledSource items (CollectPartnerServicesLambda), the cached list first, then each list the
+ * backend's answer brings. A failure is reported under the GetInstalledSourcesUseCase error code.
  */
 public final class GetInstalledSourcesUseCase {
     public static final int $stable = 8;
@@ -19,20 +20,20 @@ public final class GetInstalledSourcesUseCase {
     }
 
     /**
-     * The installed sources as a result: the error side under this use case's code.
+     * The installed sources as results, each list as it comes: the error side under this use case's code.
      */
-    public final Single<Result2<ResultValue, List<InstalledSource>>> execute() {
-        Single<Result2<ResultValue, List<InstalledSource>>> sources = ObservableUtils.mapResult(this.getPartnersWithStateUseCase.execute(), CollectPartnerServicesLambda.instance).firstOrError();
+    public final Observable<Result2<ResultValue, List<InstalledSource>>> execute() {
+        Observable<Result2<ResultValue, List<InstalledSource>>> sources = ObservableUtils.mapResult(this.getPartnersWithStateUseCase.execute(), CollectPartnerServicesLambda.instance);
         return sources.map(result -> result.getError() == null
                 ? result
                 : new Result2<ResultValue, List<InstalledSource>>(CoreUtils.wrapCause(result.getError().getErrorInfo(), UseCaseKey.GetInstalledSourcesUseCase), null));
     }
 
     /**
-     * The installed sources themselves; a failed load fails the single with its cause.
+     * The installed sources themselves, as the first list comes; a failed load fails the single with its cause.
      */
     public final Single<List<InstalledSource>> getInstalledSources() {
-        return execute().map(result -> {
+        return execute().firstOrError().map(result -> {
             if (result.getError() != null) {
                 Throwable cause = result.getError().getThrowable();
                 throw cause instanceof Exception ? (Exception) cause : new IllegalStateException(result.getError().getErrorCode(), cause);

@@ -47,7 +47,7 @@ public final class InstalledSourcesViewModel extends BaseViewModel {
     public final void loadInstalledSources() {
         // Load failures become ErrorHandling with the load-error message; each successful list is
         // forwarded to handleInstalledSources.
-        FlowBinder.DefaultImpls.launchNotifying(this, this.getInstalledSourcesUseCase.execute(), SourcesLoadErrorMapper.INSTANCE, new InstalledSourcesLoadedHandler(this));
+        FlowBinder.DefaultImpls.collectWithHandler(this, this.getInstalledSourcesUseCase.execute(), SourcesLoadErrorMapper.INSTANCE, new InstalledSourcesLoadedHandler(this));
     }
 
     public final void uninstallSource(String sourceId) {

@@ -286,7 +286,9 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * and the partner bundle.
      */
     public final void loadSource(String str) {
-        Single installedSource = ObservableUtils.mapResult(this.getInstalledSourcesUseCase.execute(), new FindSourceByNameFunction(str));
+        // The first list that holds the source (or a failure): a cold cache's list comes before the backend's.
+        Single installedSource = ObservableUtils.mapResult(this.getInstalledSourcesUseCase.execute(), new FindSourceByNameFunction(str))
+                .filter(result -> ((Result2) result).getValue() != null || ((Result2) result).getError() != null).firstOrError();
         PostValueFunction postValueFunction = new PostValueFunction(this._source);
         DefaultDispatchers scheduler = DefaultDispatchers.INSTANCE;
         subscribe(installedSource, scheduler, postValueFunction);

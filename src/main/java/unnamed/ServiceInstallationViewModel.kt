@@ -42,7 +42,7 @@ open class ServiceInstallationViewModel(
 
     // Devices count as checked while they are available and online, up to the requirement's maximum.
     private fun mapResolvedDevices(
-        resolved: Map<DeviceRequirementExtended, List<ResolvedServiceDevice>>
+        resolved: Map<NamedDeviceRequirement, List<ResolvedServiceDevice>>
     ): LinkedHashMap<DeviceRequirementExtended, List<ServiceDeviceExtended>> {
         // A LinkedHashMap keeps requirements in the same order as the resolved map.
         val result = LinkedHashMap<DeviceRequirementExtended, List<ServiceDeviceExtended>>()

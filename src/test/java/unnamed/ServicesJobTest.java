@@ -37,8 +37,7 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getServiceCategories().getValue() != null);
 
         List<ServiceCategory> categories = viewModel.getServiceCategories().getValue();
-        assertEquals(1, categories.size());
-        assertEquals("category-energy", categories.get(0).getId());
+        assertEquals(List.of("category-energy", "category-lighting"), categories.stream().map(ServiceCategory::getId).toList());
         List<ServiceItem> offered = viewModel.getServicesForCategory(categories.get(0));
         assertEquals(1, offered.size());
         assertEquals("service-energy-report", offered.get(0).getId());

@@ -880,6 +880,7 @@ final class CoreApi {
             b.addProperty("name", src.name);
             b.addProperty("description", src.compatibilityDescription);
             b.addProperty("installed", src.installed);
+            b.addProperty("isConfigurable", true);
             // The partner's app for the bundle, as the app picks one per bundle (Android first).
             JsonArray apps = new JsonArray();
             JsonObject app = new JsonObject();

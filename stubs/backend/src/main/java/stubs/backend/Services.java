@@ -19,10 +19,10 @@ final class Services {
     /** s: the path after /core/services, split. */
     JsonElement route(String m, List<String> s, JsonElement body, String redirectUrl, String origin) {
         int n = s.size();
-        if (n == 0 && m.equals("GET")) return copyAll(state.services.values());
+        if (n == 0 && m.equals("GET")) return withPageAddresses(copyAll(state.services.values()), origin);
         if (n == 1 && s.get(0).equals("categories") && m.equals("GET")) return copyAll(state.serviceCategories);
         if (n == 1 && s.get(0).equals("enrolled") && m.equals("GET")) return copyAll(state.enrolledServices.values());
-        if (n == 1 && m.equals("GET")) return service(s.get(0)).deepCopy();
+        if (n == 1 && m.equals("GET")) return withPageAddress(service(s.get(0)).deepCopy(), origin);
         if (n == 2 && s.get(0).equals("enrolled") && m.equals("GET")) return enrolled(s.get(1)).deepCopy();
         if (n == 2 && s.get(0).equals("enrolled") && m.equals("DELETE")) return unenroll(s.get(1));
         if (n == 2 && s.get(0).equals("enrolled") && m.equals("PATCH")) return link(s.get(1), body.getAsJsonObject());
@@ -37,6 +37,19 @@ final class Services {
         JsonArray all = new JsonArray();
         items.forEach(i -> all.add(i.deepCopy()));
         return all;
+    }
+
+    /** The catalogue holds a service's advertisement page by its path; the app is given the page's address. */
+    private static JsonObject withPageAddress(JsonObject service, String origin) {
+        if (service.has("advertisementUrl") && service.get("advertisementUrl").getAsString().startsWith("/")) {
+            service.addProperty("advertisementUrl", origin + service.get("advertisementUrl").getAsString());
+        }
+        return service;
+    }
+
+    private static JsonArray withPageAddresses(JsonArray services, String origin) {
+        services.forEach(s -> withPageAddress(s.getAsJsonObject(), origin));
+        return services;
     }
 
     private JsonObject service(String id) {

@@ -323,6 +323,32 @@ final class State {
         report.addProperty("type", "BASIC");
         report.addProperty("state", "ACTIVE");
         s.services.put("service-energy-report", report);
+        // A second category and service: the lights of all sources switched on a schedule.
+        JsonObject lighting = energy.deepCopy();
+        lighting.addProperty("id", "category-lighting");
+        lighting.addProperty("name", "Lighting");
+        lighting.addProperty("description", "Services that switch the home's lights");
+        lighting.addProperty("image", "category-lighting.png");
+        lighting.addProperty("order", 2);
+        s.serviceCategories.add(lighting);
+        JsonObject schedule = report.deepCopy();
+        for (String field : new String[] {"id", "serviceId"}) {
+            schedule.addProperty(field, "service-light-schedule");
+        }
+        schedule.addProperty("name", "Light schedule");
+        schedule.addProperty("description", "Switches the chosen lights on at dusk and off at night");
+        schedule.addProperty("image", "service-light-schedule.png");
+        schedule.addProperty("categoryId", "category-lighting");
+        schedule.getAsJsonArray("abstractDeviceTypes").set(0, new com.google.gson.JsonPrimitive("light"));
+        schedule.getAsJsonArray("businessServiceCategoryIds").set(0, new com.google.gson.JsonPrimitive("category-lighting"));
+        schedule.addProperty("advertisementUrl", "/static-content/services/service-light-schedule.html");
+        JsonObject lightNeeded = schedule.getAsJsonArray("requiredDeviceRequirements").get(0).getAsJsonObject();
+        lightNeeded.addProperty("id", "light");
+        lightNeeded.addProperty("name", "Light");
+        lightNeeded.addProperty("description", "A lamp the service switches");
+        schedule.getAsJsonObject("icons").addProperty("url", "service-light-schedule.png");
+        schedule.addProperty("order", 2);
+        s.services.put("service-light-schedule", schedule);
         return s;
     }
 

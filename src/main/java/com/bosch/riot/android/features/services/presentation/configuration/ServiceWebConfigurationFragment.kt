@@ -36,7 +36,7 @@ import unnamed.navigate
 import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.setVisible
-import unnamed.viewBinding
+import unnamed.optionalViewBinding
 
 class ServiceWebConfigurationFragment :
     AbstractToolbarFragment(R.layout.fragment_service_web_configuration),
@@ -44,7 +44,7 @@ class ServiceWebConfigurationFragment :
 
     override val identifier = ScreenId.ServiceWebConfiguration.identifier
 
-    private val binding by viewBinding(FragmentServiceWebConfigurationBinding::bind)
+    private val binding by optionalViewBinding(FragmentServiceWebConfigurationBinding::bind)
     private val args by navArgs<ServiceWebConfigurationArgs>()
     override val viewModel: SourceConfigurationViewModel by activityViewModels { viewModelFactory }
 
@@ -252,6 +252,8 @@ class ServiceWebConfigurationFragment :
             }
         }
     }
+
+    override val isAddDeviceAction: Boolean get() = true
 
     override val toolbarMenuResId: Int? get() {
         // Initial setup of a virtual service has no menu, so onPrepareToolbarMenu does nothing in

@@ -100,9 +100,9 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         // setup button
         binding.connectService.setOnClickListener {
             // Both lists must have been emitted before the button is clicked, or these non-null
-            // assertions throw.
+            // assertions throw; a service without optional requirements has none.
             val requiredBy = serviceEnrollmentViewModel.requiredAbstractDeviceTypes.value!!
-            val optionalBy = serviceEnrollmentViewModel.optionalAbstractDeviceTypes.value!!
+            val optionalBy = serviceEnrollmentViewModel.optionalAbstractDeviceTypes.value.orEmpty()
 
             viewModel.onConnectClicked(
                 requiredBy = requiredBy,

@@ -58,6 +58,8 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
         viewModel.loadService(args.serviceId)
     }
 
+    override val isAddDeviceAction: Boolean get() = true
+
     override val toolbarMenuResId: Int?
         get() = R.menu.continue_menu
 

@@ -39,6 +39,7 @@ import unnamed.HintViews as ViewLayoutHelper
 import coil.ImageLoader
 import unnamed.hide
 import unnamed.observeLiveData
+import unnamed.nonNullObserver
 import unnamed.viewBinding
 import unnamed.setVisible
 
@@ -68,10 +69,10 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
     // Observes only the first configuration link result, then requests it for the current bundle.
     private fun observeAndLoad() {
         val liveData = viewModel.configUrl
-        // The observer is registered before loadSource so that the link result from this load
+        // The observer is registered before loadConfigUrl so that the link result from this load
         // reaches handleLinkResult. Each click adds another one-time observer.
         liveData.observe(this, OneTimeObserver(liveData) { handleLinkResult(it) })
-        viewModel.loadSource(bundleId)
+        viewModel.loadConfigUrl(bundleId)
     }
 
     private fun handleLinkResult(result: String) {
@@ -146,7 +147,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         observeLiveData(sourceViewModel.formattedDeviceNames, ::showDevices)
         observeLiveData(sourceViewModel.saveState, ::handleSaveState)
         observeLiveData(sourceViewModel.isConfigurable, ::handleConfigurableState)
-        observeLiveData(serviceWebConfigurationViewModel.syncResult, ::handleSyncResult)
+        observeLiveData(serviceWebConfigurationViewModel.syncResult, nonNullObserver(::handleSyncResult))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,7 +159,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         if (arguments != null) {
             val bundleId = navArgs<PartnerDetailsFragmentArgs>().value.bundleId
             this.bundleId = bundleId
-            viewModel.loadDevicesForSource(bundleId)
+            viewModel.loadSource(bundleId)
         }
 
         val context = requireContext()
