@@ -46,10 +46,13 @@ class SourcesRepository(
     /**
      * The installation instructions of a source (GET sources/{sourceId}/install), the user sent
      * back to [INSTALL_SOURCE_REDIRECT_URL] once the partner has installed it (the link
-     * LinkPartnerBundleFragment watches), as a Single of Result2 (a failed request as its error).
+     * LinkPartnerBundleFragment watches), as a Single of Result2 (the instructions for the source, a
+     * failed request as its error).
      */
-    fun getPublicSource(sourceId: String): Single<Result2<ErrorInfo, SourceInstallationInstructionsRemoteEntity>> =
-        RemoteResults.valueResult(api.installSource(sourceId, INSTALL_SOURCE_REDIRECT_URL))
+    fun getPublicSource(sourceId: String): Single<Result2<ErrorInfo, SourceInstallationInstructions>> =
+        ObservableUtils.mapValue(RemoteResults.valueResult(api.installSource(sourceId, INSTALL_SOURCE_REDIRECT_URL))) {
+            CreateSourceEventFunction(sourceId).invoke(it) as SourceInstallationInstructions
+        }
 
     fun getSourceInformation(sourceId: String) = api.getSourceInformation(sourceId)
 
@@ -115,10 +118,10 @@ class SourcesRepository(
         private val FINISHED_STATES = setOf("FINISHED", "FAILED")
 
         /**
-         * Where the backend sends the user after a source configuration
-         * (ServiceWebConfigurationFragment matches this prefix).
+         * Where the backend sends the user after a source configuration (LinkPartnerBundleFragment
+         * matches this prefix).
          */
-        const val CONFIGURE_SOURCE_REDIRECT_URL = "app.example://configure-source"
+        const val CONFIGURE_SOURCE_REDIRECT_URL = "exampleapp://configure-source"
 
         /**
          * Where the backend sends the user after a source installation (LinkPartnerBundleFragment

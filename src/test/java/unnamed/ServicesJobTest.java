@@ -97,7 +97,7 @@ public class ServicesJobTest extends JobTest {
         SourceSetupViewModel setup = graph.viewModelFactoryProvider.get().create(SourceSetupViewModel.class);
         setup.handleConfigResponse("source-lights", "200");
         AppTestSupport.awaitOnMainLooper(() -> setup.getConfigUrl().getValue() != null);
-        assertTrue(setup.getConfigUrl().getValue(), setup.getConfigUrl().getValue().contains("status=configured"));
+        assertTrue(setup.getConfigUrl().getValue(), setup.getConfigUrl().getValue().contains("status=200"));
         partnersScreenShown(graph);
         InstalledSourcesViewModel viewModel = graph.viewModelFactoryProvider.get().create(InstalledSourcesViewModel.class);
         viewModel.loadInstalledSources();

@@ -343,7 +343,7 @@ final class CoreApi {
         src.installed = true;
         src.authExpired = false;
         String back = redirectUrl == null || redirectUrl.isEmpty() ? origin + BASE + "/sources/" + id : redirectUrl;
-        String location = Issuer.appendQuery(back, "sourceId", id, "status", "installed");
+        String location = Issuer.appendQuery(back, "sourceId", id, "status", "200");
         JsonObject o = new JsonObject();
         o.addProperty("location", location);
         o.addProperty("bindUrl", location);
@@ -355,7 +355,7 @@ final class CoreApi {
         String back = redirectUrl == null || redirectUrl.isEmpty() ? origin + BASE + "/sources/" + id : redirectUrl;
         JsonObject o = new JsonObject();
         o.addProperty("sourceId", id);
-        o.addProperty("configUrl", Issuer.appendQuery(back, "sourceId", id, "status", "configured"));
+        o.addProperty("configUrl", Issuer.appendQuery(back, "sourceId", id, "status", "200", "sync", "true"));
         return o;
     }
 
@@ -414,8 +414,14 @@ final class CoreApi {
         return result;
     }
 
+    /** A device change of a sync, with the device as the app's SyncDevice reads it (id and name, while the device is there). */
     private JsonObject change(String deviceId, String kind) {
         JsonObject c = new JsonObject();
+        c.addProperty("id", deviceId);
+        State.Device d = state.devices.get(deviceId);
+        if (d != null) {
+            c.addProperty("displayName", d.displayName);
+        }
         c.addProperty("deviceId", deviceId);
         c.addProperty("type", kind);
         return c;
