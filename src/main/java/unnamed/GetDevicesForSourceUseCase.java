@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Single;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetDevicesForSourceUseCase {
@@ -17,13 +15,6 @@ public final class GetDevicesForSourceUseCase {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
 
         return CoreUtils.failWithCode(ObservableUtils.mapResult(this.devicesRepository.getDevices(), new DeviceIdFilter(sourceId)), UseCaseKey.GetDevicesForSourceUseCase);
-    }
-
-    /**
-     * The source's devices once: the first result of getDevicesForSource.
-     */
-    public final Single getDevices(String sourceId) {
-        return getDevicesForSource(sourceId).firstOrError();
     }
 
     public GetDevicesForSourceUseCase(AutomationRepository devicesRepository) {

@@ -276,9 +276,8 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
     public final void loadDevicesForSource(String str) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
-        Single devices = this.getDevicesForSourceUseCase.getDevices(str);
-        DefaultDispatchers scheduler = DefaultDispatchers.INSTANCE;
-        subscribe(devices, scheduler, new DeviceListUpdateFunction(this));
+        // Each list the devices bring (the cached one, then the backend's), so a sync's new devices reach the names.
+        FlowBinder.DefaultImpls.collectWithHandler(this, this.getDevicesForSourceUseCase.getDevicesForSource(str), DefaultDispatchers.INSTANCE, new DeviceListUpdateFunction(this));
     }
 
     /**

@@ -2,8 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ServiceScreens.awaitText;
+import static unnamed.ServiceScreens.shown;
+import static unnamed.ServiceScreens.startSignedIn;
+import static unnamed.ServiceScreens.tap;
+import static unnamed.ServiceScreens.texts;
 
 import android.view.View;
+import android.webkit.WebView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +28,10 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import plus.home_connect.android.R;
 
 /** The services job: the marketplace, booking a service and a booked service's page (its devices, disconnecting it), through the app's graph against the stand-in. */
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ServicesJobTest extends JobTest {
 
 
@@ -66,46 +75,74 @@ public class ServicesJobTest extends JobTest {
         return !found.isEmpty();
     }
 
-    @Test
-    public void enrollingAServiceLinksTheChosenDeviceOnTheStandIn() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        installSource("source-lights"); // the user's plug
-        assertEquals(EnrollmentState.ENROLLMENT_SUCCESSFUL, enrollWithThePlug(app));
-        String enrolled = call("GET", "/services/enrolled/service-energy-report");
-        assertTrue(enrolled, JsonParser.parseString(enrolled).getAsJsonObject().getAsJsonArray("linkedDevices").toString().contains("source-lights:plug-1"));
-    }
-
-    @Test
-    public void enrollmentWithADeviceTheStandInDoesNotKnowEndsInError() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        assertEquals(EnrollmentState.ERROR, enrollWithThePlug(app));
-        assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
-    }
-
     /**
-     * Linking a partner app: back from the partner's sign-in, the app asks the backend for the source's configuration
-     * page; the linked partner apps of the settings then list the source, and unlinking it uninstalls it on the backend.
+     * Services, a service of the catalogue: its marketing page (the page the stand-in names), Continue, then the
+     * enrolment ticks the user's two lights and Connect links both on the stand-in.
      */
     @Test
-    public void linkedPartnerAppIsListedAndUnlinkingUninstallsItsSource() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        assertEquals(200, code("GET", "/sources/source-lights/install"));
-        ComponentGraph graph = (ComponentGraph) app.getAppComponent();
-        SourceSetupViewModel setup = graph.viewModelFactoryProvider.get().create(SourceSetupViewModel.class);
-        setup.handleConfigResponse("source-lights", "200");
-        AppTestSupport.awaitOnMainLooper(() -> setup.getConfigUrl().getValue() != null);
-        assertTrue(setup.getConfigUrl().getValue(), setup.getConfigUrl().getValue().contains("status=200"));
-        partnersScreenShown(graph);
-        InstalledSourcesViewModel viewModel = graph.viewModelFactoryProvider.get().create(InstalledSourcesViewModel.class);
-        viewModel.loadInstalledSources();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstalledSources().getValue() != null);
-        assertEquals(List.of("source-lights"), viewModel.getInstalledSources().getValue().stream().map(InstalledSource::getSourceId).toList());
+    public void aServiceIsEnrolledFromItsMarketingPageWithBothLightsTicked() throws Exception {
+        installSource("source-lights");
+        installSource("source-color-lights");
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        tap(activity, "Light schedule");
+        WebView page = shown(activity, R.id.marketing_web_view);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches("https://[^/]+/static-content/services/service-light-schedule\\.html"));
 
-        viewModel.unlinkPartner("source-lights");
-        AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
+        tap(activity, R.id.continue_action);
+        awaitText(activity, "Living room lamp");
+        awaitText(activity, "Hall color lamp");
+        tap(activity, "Connect service");
+        AppTestSupport.awaitOnMainLooper(() -> enrolledDevices("service-light-schedule").size() == 2);
+        assertEquals(List.of("source-lights:lamp-1", "source-color-lights:color-lamp-1"), enrolledDevices("service-light-schedule"));
+    }
+
+    /** A ticked light that the stand-in no longer knows (its partner app unlinked meanwhile): Connect ends in the error, nothing linked. */
+    @Test
+    public void enrollingWithADeviceTheStandInNoLongerKnowsShowsTheError() throws Exception {
+        installSource("source-lights");
+        installSource("source-color-lights");
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        tap(activity, "Light schedule");
+        tap(activity, R.id.continue_action);
+        awaitText(activity, "Hall color lamp");
+        assertEquals(204, code("DELETE", "/sources/source-color-lights/uninstall"));
+
+        tap(activity, "Connect service");
+        awaitText(activity, "This service can't be used right now.");
+        assertEquals(List.of(), enrolledDevices("service-light-schedule"));
+    }
+
+    private List<String> enrolledDevices(String serviceId) {
+        if (code("GET", "/services/enrolled/" + serviceId) != 200) {
+            return List.of();
+        }
+        try {
+            List<String> ids = new ArrayList<>();
+            JsonParser.parseString(call("GET", "/services/enrolled/" + serviceId)).getAsJsonObject().getAsJsonArray("linkedDevices")
+                    .forEach(id -> ids.add(id.getAsString()));
+            return ids;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Services, a booked service: its web configuration page opens the page the stand-in's connect answers, with its menu. */
+    @Test
+    public void aBookedServiceOpensItsWebConfiguration() throws Exception {
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        tap(activity, "Energy report");
+
+        WebView page = shown(activity, R.id.configuration_web_view);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("serviceId=service-energy-report&status=connected"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
+        assertTrue(shown(activity, R.id.open_manage_service).isShown());
     }
 
     /**
@@ -220,70 +257,28 @@ public class ServicesJobTest extends JobTest {
         assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
     }
 
-    /** A linked partner's details show its source and its devices by name; its refresh syncs it with the stand-in. */
+    /**
+     * Settings, Linked partner apps: both linked apps listed; one's details, Refresh brings its devices (on the stand-in
+     * and on the screen), Delete unlinks it on the stand-in.
+     */
     @Test
-    public void aLinkedPartnersDetailsListItsDevicesAndItsRefreshSyncs() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        installSource("source-lights");
-        ComponentGraph graph = (ComponentGraph) app.getAppComponent();
-        // The app's device list, as its start loads it, and the linked partners as their screen brings them.
-        ((DeviceRepositoryImpl3) graph.sourcesProvider.get()).refreshDevices().blockingGet();
-        partnersScreenShown(graph);
-        PartnerSourceViewModel details = graph.viewModelFactoryProvider.get().create(PartnerSourceViewModel.class);
-        details.getSource().observeForever(source -> { });
-        details.getFormattedDeviceNames().observeForever(names -> { });
-        details.getSaveState().observeForever(state -> { });
+    public void aLinkedPartnerAppIsRefreshedAndDeletedFromItsDetails() throws Exception {
+        assertEquals(200, code("GET", "/sources/source-lights/install"));
+        assertEquals(200, code("GET", "/sources/source-color-lights/install"));
+        NavigationActivity activity = startSignedIn().get();
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        tap(activity, "Linked partner apps");
+        awaitText(activity, "Home Colors");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Link more partner apps"));
+        tap(activity, "Home Lights");
 
-        details.loadSource("source-lights");
-        details.loadDevicesForSource("source-lights");
-        AppTestSupport.awaitOnMainLooper(() -> details.getSource().getValue() != null);
-        assertEquals("Home Lights", details.getSource().getValue().getName());
-        AppTestSupport.awaitOnMainLooper(() -> details.getFormattedDeviceNames().getValue() != null);
-        assertEquals("Coffee plug\nLiving room lamp", details.getFormattedDeviceNames().getValue());
+        ServiceScreens.tapMenuItem(activity, R.id.refresh_action);
+        awaitText(activity, "Coffee plug\nLiving room lamp");
+        assertTrue(call("GET", "/devices"), call("GET", "/devices").contains("source-lights:plug-1"));
 
-        details.syncSource("source-lights");
-        AppTestSupport.awaitOnMainLooper(() -> details.getSaveState().getValue() != null && details.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
-        assertEquals(DeleteRoomsStatus.SUCCESS, details.getSaveState().getValue().getStatus());
-    }
-
-    /** A service's web configuration opens the page the stand-in's connect answers, the service then enrolled. */
-    @Test
-    public void aServicesWebConfigurationOpensThePageItsConnectAnswers() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        SourceConfigurationViewModel configuration = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(SourceConfigurationViewModel.class);
-        configuration.getConfigurationUrl().observeForever(url -> { });
-        configuration.isConfigurable().observeForever(configurable -> { });
-
-        configuration.refreshService("service-energy-report", true, false);
-        AppTestSupport.awaitOnMainLooper(() -> configuration.getConfigurationUrl().getValue() != null);
-
-        assertTrue(configuration.isConfigurable().getValue());
-        assertTrue(configuration.getConfigurationUrl().getValue(), configuration.getConfigurationUrl().getValue()
-                .endsWith("serviceId=service-energy-report&status=connected"));
-        assertEquals("service-energy-report", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report"))
-                .getAsJsonObject().get("serviceId").getAsString());
-    }
-
-    /** The partners' screen first, as the user links an app there: it brings partners and sources into the app's cache. */
-    private static void partnersScreenShown(ComponentGraph graph) throws InterruptedException {
-        AtomicBoolean linked = new AtomicBoolean();
-        ((Observable<Result2<?, List<ServiceItem>>>) (Observable) ((PartnerListProvider) graph.rulesGroupsFactory.get()).execute())
-                .subscribe(result -> linked.compareAndSet(false, result.getValue() != null && result.getValue().stream().anyMatch(s -> s.getExtra() != null)));
-        AppTestSupport.awaitOnMainLooper(linked::get);
-    }
-
-    /** Books the energy report with the plug through the enrolment screen's view model; the state it ends in. */
-    private static EnrollmentState enrollWithThePlug(RiotApplication app) throws Exception {
-        ServiceEnrollmentViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServiceEnrollmentViewModel.class);
-        viewModel.getInstallState().observeForever(state -> { });
-        viewModel.loadService("service-energy-report");
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.selectedServiceId != null);
-        viewModel.installService(new ArrayList<>(List.of("source-lights:plug-1")));
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getInstallState().getValue() == EnrollmentState.ENROLLMENT_SUCCESSFUL
-                || viewModel.getInstallState().getValue() == EnrollmentState.ERROR);
-        return viewModel.getInstallState().getValue();
+        ServiceScreens.tapMenuItem(activity, R.id.delete_action);
+        ServiceScreens.confirmDialog("Unlink");
+        AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
     }
 
     private int code(String method, String path) {

@@ -134,7 +134,7 @@ final class Services {
         return null;
     }
 
-    /** Adds the linked devices and drops the unlinked ones; each must exist. */
+    /** Adds the linked devices and drops the unlinked ones; each must exist, else nothing changes. */
     private JsonElement link(String serviceId, JsonObject body) {
         JsonArray linked = enrolled(serviceId).getAsJsonArray("linkedDevices");
         if (body.has("linkedDevices")) {
@@ -142,6 +142,8 @@ final class Services {
                 if (!state.devices.containsKey(id.getAsString())) {
                     throw new CoreApi.Failure(400, "no device " + id.getAsString());
                 }
+            }
+            for (JsonElement id : body.getAsJsonArray("linkedDevices")) {
                 if (!linked.contains(id)) {
                     linked.add(id.deepCopy());
                 }
