@@ -276,9 +276,8 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
     public final void loadDevicesForSource(String str) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
-        Single devices = this.getDevicesForSourceUseCase.getDevices(str);
-        DefaultDispatchers scheduler = DefaultDispatchers.INSTANCE;
-        subscribe(devices, scheduler, new DeviceListUpdateFunction(this));
+        // Each list the devices bring (the cached one, then the backend's), so a sync's new devices reach the names.
+        FlowBinder.DefaultImpls.collectWithHandler(this, this.getDevicesForSourceUseCase.getDevicesForSource(str), DefaultDispatchers.INSTANCE, new DeviceListUpdateFunction(this));
     }
 
     /**
@@ -286,7 +285,9 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * and the partner bundle.
      */
     public final void loadSource(String str) {
-        Single installedSource = ObservableUtils.mapResult(this.getInstalledSourcesUseCase.execute(), new FindSourceByNameFunction(str));
+        // The first list that holds the source (or a failure): a cold cache's list comes before the backend's.
+        Single installedSource = ObservableUtils.mapResult(this.getInstalledSourcesUseCase.execute(), new FindSourceByNameFunction(str))
+                .filter(result -> ((Result2) result).getValue() != null || ((Result2) result).getError() != null).firstOrError();
         PostValueFunction postValueFunction = new PostValueFunction(this._source);
         DefaultDispatchers scheduler = DefaultDispatchers.INSTANCE;
         subscribe(installedSource, scheduler, postValueFunction);
