@@ -177,7 +177,7 @@ public final class SessionCleaner implements AuthRepository {
         Completable complete = Completable.complete();
         Intrinsics.checkNotNullExpressionValue(complete, "complete()");
         Completable chain1 = chain.andThen(complete);
-        Completable chain2 = chain1;
+        Completable chain2 = chain1.andThen(Completable.fromAction(() -> clearAuthState(this)));
         // Cached user data is cleared before shared preferences; the notifications are cancelled
         // last.
         Action clearCache = () -> clearCachedUserData(this);
@@ -191,9 +191,12 @@ public final class SessionCleaner implements AuthRepository {
         return toResult(chain4.andThen(lastCompletable).toSingleDefault(Unit.INSTANCE));
     }
 
-    /** The sign-out of the auth session (MonitorRunnable's action in clearAllUserData). */
+    /**
+     * The sign-out of the auth session (MonitorRunnable's action in clearAllUserData): asks the
+     * identity provider to end it; its answer (logoutAndClear) then clears the local session.
+     */
     public static void logoutAuth(SessionCleaner this$0) {
-        clearAuthState(this$0);
+        this$0.authProvider.logOut();
     }
 
     /** The name the logout use case (SessionLogoutHelper) calls clearAllUserData by. */

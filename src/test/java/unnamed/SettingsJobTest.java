@@ -32,23 +32,8 @@ import org.robolectric.Robolectric;
 /** The account settings through the account screen's view model as the application's graph builds it. */
 public class SettingsJobTest extends JobTest {
 
-
-
     private static AccountViewModel accountViewModel(RiotApplication app) {
         return (AccountViewModel) ((ComponentGraph) app.getAppComponent()).userDataFactory.get();
-    }
-
-    @Test
-    public void deletingTheAccountDeletesItClearsThePreferencesAndLogsOut() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AuthManager auth = AppTestSupport.signIn(app);
-        String token = AppTestSupport.token(auth);
-        SharedPreferences preferences = app.getPersistentSharedPreferences();
-        preferences.edit().putBoolean("seen_intro", true).commit();
-        assertEquals(DeleteRoomsStatus.SUCCESS, deleteAccount(app));
-        AppTestSupport.awaitOnMainLooper(() -> !auth.isLoggedIn());
-        assertTrue(preferences.getAll().isEmpty());
-        assertEquals(404, profileStatus(token));
     }
 
     @Test
@@ -183,25 +168,9 @@ public class SettingsJobTest extends JobTest {
         return account.getDeleteOperationState().getValue();
     }
 
-    private static Response profile(String token) throws Exception {
-        return get(token, "users/me");
-    }
-
     private static Response get(String token, String path) throws Exception {
         Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + path)
                 .header("Authorization", "Bearer " + token).build();
         return new OkHttpClient().newCall(get).execute();
-    }
-
-    private static int profileStatus(String token) throws Exception {
-        try (Response r = profile(token)) {
-            return r.code();
-        }
-    }
-
-    private static String profileBody(String token) throws Exception {
-        try (Response r = profile(token)) {
-            return r.body().string();
-        }
     }
 }

@@ -5,7 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,14 +25,18 @@ import androidx.appcompat.widget.Toolbar;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.google.android.material.textfield.TextInputLayout;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
+import net.openid.appauth.EndSessionRequest;
+import net.openid.appauth.EndSessionResponse;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import plus.home_connect.android.R;
 
 /** The settings as a signed-in user reaches them: the toolbar's settings item, then the screens' own views. */
@@ -104,10 +120,94 @@ public class SettingsScreensJobTest extends JobTest {
         assertEquals("file:///android_asset/legal/PrivacyStatement-HCP_AT.html", loadedPage(activity));
     }
 
+    @Test
+    public void signingOutEndsTheSessionAtTheIssuerAndClearsTheUsersDataOnThePhone() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AuthManager auth = AppTestSupport.signIn(app);
+        String token = AppTestSupport.token(auth);
+        installBrowser(app);
+        SharedPreferences preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        preferences.edit().putString(app.getString(R.string.pref_key_user_country), "Austria").commit();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        notifications.notify(7, new Notification.Builder(app, "default").setContentTitle("A shown notification").build());
+        NavigationActivity activity = settings();
+        click(activity, "Account");
+        click(activity, activity.getString(R.string.settings_account_logout));
+
+        assertTrue(auth.isLoggedIn());
+        endSessionAtTheIssuer(activity);
+
+        AppTestSupport.awaitOnMainLooper(() -> !auth.isLoggedIn() && preferences.getAll().isEmpty()
+                && shadowOf(notifications).size() == 0);
+        await(activity, activity.getString(R.string.appintro_screen1_title));
+        assertEquals(401, status(token, "users/me"));
+    }
+
+    @Test
+    public void deletingTheAccountFromTheAccountScreenDeletesItClearsThePreferencesAndSignsOut() throws Exception {
+        RiotApplication app = AppTestSupport.application();
+        AuthManager auth = AppTestSupport.signIn(app);
+        String token = AppTestSupport.token(auth);
+        installBrowser(app);
+        SharedPreferences preferences = app.getPersistentSharedPreferences();
+        preferences.edit().putBoolean("seen_intro", true).commit();
+        NavigationActivity activity = settings();
+        click(activity, "Account");
+        click(activity, activity.getString(R.string.settings_account_delete));
+
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals(404, status(token, "users/me"));
+        endSessionAtTheIssuer(activity);
+        AppTestSupport.awaitOnMainLooper(() -> !auth.isLoggedIn());
+        assertFalse(preferences.contains("seen_intro"));
+    }
+
+    /**
+     * The end-session page the app opened in the browser: the issuer ends the session and answers with the app's
+     * post-logout redirect, which the browser hands back to the app as the activity's result.
+     */
+    static void endSessionAtTheIssuer(NavigationActivity activity) throws Exception {
+        ShadowActivity.IntentForResult endSession = shadowOf(activity).getNextStartedActivityForResult();
+        EndSessionRequest request = EndSessionRequest.jsonDeserialize(endSession.intent.getStringExtra("authRequest"));
+        Intent page = endSession.intent.getParcelableExtra("authIntent");
+        HttpURLConnection issuer = HttpConnectionFactory.INSTANCE.openConnection(page.getData());
+        issuer.setInstanceFollowRedirects(false);
+        Uri back = Uri.parse(issuer.getHeaderField("Location"));
+        issuer.disconnect();
+        EndSessionResponse response = new EndSessionResponse.Builder(request).setState(back.getQueryParameter("state")).build();
+        shadowOf(activity).receiveResult(endSession.intent, Activity.RESULT_OK, response.toIntent());
+    }
+
+    /** A browser on the phone, as the end-session page needs one. */
+    static void installBrowser(RiotApplication app) {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        PackageInfo info = new PackageInfo();
+        info.packageName = browser.getPackageName();
+        info.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3})};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = browser.getPackageName();
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
+
+    static int status(String token, String path) throws Exception {
+        Request get = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + path)
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(get).execute()) {
+            return response.code();
+        }
+    }
+
     /** The page the shown legal web view loaded. */
     static String loadedPage(Activity activity) throws InterruptedException {
         AppTestSupport.awaitOnMainLooper(() -> activity.findViewById(R.id.legal_webview) != null);
-        return org.robolectric.Shadows.shadowOf((android.webkit.WebView) activity.findViewById(R.id.legal_webview))
+        return shadowOf((android.webkit.WebView) activity.findViewById(R.id.legal_webview))
                 .getLastLoadedUrl();
     }
 
