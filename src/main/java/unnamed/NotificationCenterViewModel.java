@@ -99,6 +99,15 @@ extends BaseViewModel {
     }
 
     /**
+     * The activity's load when it resumes: the notifications as the backend holds them, none marked
+     * read; the unread state follows from them (observeUnreadState hands it to the bell).
+     */
+    public final void loadNotifications() {
+        MapPublisher source = this.getUserNotificationsUseCase.execute(false);
+        Transformations.launcher.subscribePublisher(this, source, FlowBinder.IgnoredFailure.INSTANCE, new HandleNotificationsRef(this));
+    }
+
+    /**
      * The retry of the notification center's error dialog (DialogClickHandler): loads the
      * notifications again, as a pull to refresh does.
      */

@@ -3,8 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MenuItem;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelKt;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import java.util.List;
@@ -20,8 +24,12 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import plus.home_connect.android.R;
 
 /** The notification centre: the user's notifications, read and deleted, through the app's graph against the stand-in. */
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class NotificationsJobTest extends JobTest {
     private NotificationCenterViewModel viewModel;
 
@@ -61,16 +69,32 @@ public class NotificationsJobTest extends JobTest {
     }
 
     @Test
-    public void unreadBadgeLeavesTheNotificationUnreadUntilTheCentreIsRefreshed() throws Exception {
-        notifyFromAutomation("Door open", "");
-        viewModel.getHasUnreadNotifications().observeForever(unread -> { });
-
-        viewModel.observeUnreadState();
-        AppTestSupport.awaitOnMainLooper(() -> Boolean.TRUE.equals(viewModel.getHasUnreadNotifications().getValue()));
+    public void theBellShowsUnreadNotificationsAtTheStartAndTheCentreShowsThemDatedAndReadsThem() throws Exception {
+        notifyFromAutomation("Door open", "someone came in", "home");
+        notifyFromAutomation("Window open", "", "office");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        AppTestSupport.awaitOnMainLooper(() -> bellIcon(activity) == R.drawable.ic_notification_active);
         assertEquals(0L, stored().get(0).getAsJsonObject().get("lastReadTimestamp").getAsLong());
 
-        viewModel.refreshNotifications();
-        AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(viewModel.getHasUnreadNotifications().getValue()));
+        SettingsScreensJobTest.menu(activity, R.id.menu_notifications);
+        SettingsScreensJobTest.await(activity, "Window open");
+        List<String> shown = SettingsScreensJobTest.texts(activity);
+        assertTrue(shown.contains("Door open") && shown.contains("someone came in"));
+        // Dates as the phone tells them (the stand-in's seconds), and no buttons where a message has none.
+        assertEquals(2, shown.stream().filter(text -> text.endsWith(" ago")).count());
+        assertTrue(shown.stream().noneMatch(text -> text.toLowerCase(java.util.Locale.ROOT).contains("button")));
+        AppTestSupport.awaitOnMainLooper(() -> stored().get(1).getAsJsonObject().get("lastReadTimestamp").getAsLong() > 0);
+
+        SettingsScreensJobTest.toolbarUp(activity);
+        AppTestSupport.awaitOnMainLooper(() -> bellIcon(activity) == R.drawable.ic_notification);
+    }
+
+    /** The drawable the shown toolbar's bell was made from. */
+    private static int bellIcon(NavigationActivity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        MenuItem bell = toolbar == null ? null : toolbar.getMenu().findItem(R.id.menu_notifications);
+        return bell == null || bell.getIcon() == null ? 0 : shadowOf(bell.getIcon()).getCreatedFromResId();
     }
 
     /** A published pop-up is shown after the sync at the start; its action opens and closes it for good. */
@@ -141,10 +165,14 @@ public class NotificationsJobTest extends JobTest {
 
     /** An enabled automation with a geofence trigger and a notification action, run as the user's phone enters the geofence. */
     private String notifyFromAutomation(String title, String body) throws Exception {
+        return notifyFromAutomation(title, body, "home");
+    }
+
+    private String notifyFromAutomation(String title, String body, String geofence) throws Exception {
         String automation = JsonParser.parseString(call("POST", "/v3/automations", "")).getAsJsonObject().get("id").getAsString();
-        call("PATCH", "/v3/automations/" + automation, "{\"activated\":true,\"triggers\":[{\"type\":\"geofence\",\"geofenceId\":\"home\"}],"
+        call("PATCH", "/v3/automations/" + automation, "{\"activated\":true,\"triggers\":[{\"type\":\"geofence\",\"geofenceId\":\"" + geofence + "\"}],"
                 + "\"actions\":[{\"type\":\"notification\",\"message\":{\"message\":{\"title\":\"" + title + "\",\"body\":\"" + body + "\"}}}]}");
-        call("POST", "/v3/automations/geofences/home/ENTER", "");
+        call("POST", "/v3/automations/geofences/" + geofence + "/ENTER", "");
         return stored().get(0).getAsJsonObject().get("notificationId").getAsString();
     }
 

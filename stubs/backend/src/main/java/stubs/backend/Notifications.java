@@ -1,7 +1,7 @@
 // Stand-in backend for tests: the user notifications under /core/notifications and the remote contents under
 // /core/remote-contents (the app's UserNotificationRemoteSource). A notification is kept in the app's
-// UserNotificationRemoteEntity form; the backend makes them itself: an enabled automation that runs sends each of its
-// notification actions' messages as one (Automations calls sendFor).
+// UserNotificationRemoteEntity form (its timestamps in seconds, as the app reads them); the backend makes them itself:
+// an enabled automation that runs sends each of its notification actions' messages as one (Automations calls sendFor).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -47,7 +47,7 @@ final class Notifications {
             o.addProperty("notificationId", id);
             o.addProperty("title", message.get("title").getAsString());
             o.addProperty("content", message.has("body") && message.get("body").isJsonPrimitive() ? message.get("body").getAsString() : "");
-            o.addProperty("creationTimestamp", System.currentTimeMillis());
+            o.addProperty("creationTimestamp", System.currentTimeMillis() / 1000);
             o.addProperty("lastReadTimestamp", 0L);
             o.addProperty("tag", "AUTOMATION_NOTIFICATION");
             o.add("expiryTimestamp", JsonNull.INSTANCE);
@@ -87,7 +87,7 @@ final class Notifications {
     /** Newest first; with markAsRead the unread ones answered are read from now on. */
     private JsonElement list(boolean markAsRead) {
         JsonArray items = new JsonArray();
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() / 1000;
         for (JsonObject o : state.notifications.values()) {
             if (markAsRead && o.get("lastReadTimestamp").getAsLong() == 0L) {
                 o.addProperty("lastReadTimestamp", now);

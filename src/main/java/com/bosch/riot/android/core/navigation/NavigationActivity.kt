@@ -813,7 +813,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
             // Notifications load only when logged in and the terms are known to be accepted; an
             // unknown terms state skips loading.
             if (hasAcceptedTermsViewModel.termsAccepted.value?.isValid == true) {
-                userNotificationViewModel.refreshNotifications()
+                userNotificationViewModel.loadNotifications()
             }
         }
     }
@@ -932,6 +932,8 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
                 popupRemoteContentViewModel.viewModelScope.launch {
                     popupRemoteContentViewModel.loadPopupContent()
                 }
+                // The bell shows from now on whether any notification is unread.
+                userNotificationViewModel.observeUnreadState()
                 // Replays the activity's current intent, which onNewIntent keeps up to date. A
                 // notification tap that arrived before the terms were known is routed only now.
                 handleIntent(intent)
