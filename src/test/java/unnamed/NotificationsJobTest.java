@@ -97,22 +97,21 @@ public class NotificationsJobTest extends JobTest {
         return bell == null || bell.getIcon() == null ? 0 : shadowOf(bell.getIcon()).getCreatedFromResId();
     }
 
-    /** A published pop-up is shown after the sync at the start; its action opens and closes it for good. */
+    /** Two published pop-ups are shown at the start; Open closes the shown one for good and opens its link. */
     @Test
-    public void aPublishedPopupIsShownAndItsActionClosesIt() throws Exception {
-        String id = publish("POPUP", "Summer offer");
+    public void aPopupShownAtTheStartOpensItsLinkAndClosesForGood() throws Exception {
+        publish("POPUP", "Summer offer");
+        publish("POPUP", "Winter offer");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        SettingsScreensJobTest.await(activity, "Summer offer");
 
-        PopupRemoteContentViewModel popups = syncedPopups();
-        AppTestSupport.awaitOnMainLooper(() -> popups.getPopups().getValue() != null && !popups.getPopups().getValue().isEmpty());
-        RemoteContent popup = popups.getPopups().getValue().get(0);
-        assertEquals("Summer offer", popup.getTitle());
-        assertNotNull(popups.getShowMarketingPopup().getValue());
-
-        PopupPagerViewModel pager = viewModels().create(PopupPagerViewModel.class);
-        pager.getAction().observeForever(action -> { });
-        pager.onAction(popup);
-        assertEquals(id, pager.getAction().getValue().getRemoteContentId());
-        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 0);
+        SettingsScreensJobTest.click(activity, "Open");
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 1);
+        assertEquals("Winter offer", storedContents().get(0).getAsJsonObject().get("title").getAsString());
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://static-content.example/offer", opened.getDataString());
     }
 
     /** Inline content of a screen's type shows as that screen's card, is marked viewed, and goes once closed. */
