@@ -138,6 +138,7 @@ public class StartJobTest {
         assertTrue(faq.getDataString(), faq.getDataString().contains("/Support/FAQs/"));
 
         tap(activity, "Log out");
+        SettingsScreensJobTest.endSessionAtTheIssuer(activity);
         await(activity, "Control all your appliances in one app");
         assertFalse(((ComponentGraph) application.getAppComponent()).authManagerProvider.get().isLoggedIn());
     }
