@@ -16,10 +16,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import coil.compose.rememberAsyncImagePainter
+import coil.request.ImageRequest
+import coil.size.Size
 import plus.home_connect.android.R
 
 /**
@@ -72,6 +75,9 @@ fun bindRemoteContentCard(
     val card = view.findViewById<ComposeView>(R.id.remoteContentCard)
         ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.remoteContentCard))
     card.setContent {
-        RemoteContentSurface(rememberAsyncImagePainter(illustrationUrl), id, url, onClose, onOpen)
+        // The illustration loads at its own size: the card takes its height from it, so there is no
+        // drawn size to wait for.
+        val illustration = ImageRequest.Builder(LocalContext.current).data(illustrationUrl).size(Size.ORIGINAL).build()
+        RemoteContentSurface(rememberAsyncImagePainter(illustration), id, url, onClose, onOpen)
     }
 }

@@ -114,6 +114,37 @@ public class NotificationsJobTest extends JobTest {
         assertEquals("https://static-content.example/offer", opened.getDataString());
     }
 
+    /** Inline contents show as a card on their screens (the boards, then Rooms from the bottom navigation), marked viewed. */
+    @Test
+    public void inlineContentsShowAsCardsOnTheBoardsAndOnRooms() throws Exception {
+        publishWithIllustration("INLINE-BOARDS", "New boards");
+        publishWithIllustration("INLINE-DEVICES", "New sensors");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        AppTestSupport.awaitOnMainLooper(() -> cardHeight(activity, R.id.cards_recycler_view) > 200);
+
+        activity.findViewById(R.id.rooms_navigation).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> cardHeight(activity, R.id.devices_recycler_view) > 200);
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 2
+                && storedContents().get(0).getAsJsonObject().has("viewed") && storedContents().get(1).getAsJsonObject().has("viewed"));
+    }
+
+    /** The height of the remote content card the screen's list shows, 0 where it shows none. */
+    private static int cardHeight(NavigationActivity activity, int list) {
+        android.view.View shown = activity.findViewById(list);
+        android.view.View card = shown == null || !shown.isShown() ? null : shown.findViewById(R.id.remoteContentCard);
+        return card == null ? 0 : card.getHeight();
+    }
+
+    /** A remote content whose illustration the stand-in's static content serves. */
+    private String publishWithIllustration(String type, String title) throws Exception {
+        String illustration = BackendSetting.url("/static-content/", "https://static-content.example/") + type + ".png";
+        return JsonParser.parseString(call("POST", "/remote-contents", "{\"type\":\"" + type + "\",\"title\":\"" + title
+                + "\",\"content\":\"\",\"illustration\":{\"type\":\"IMAGE\",\"url\":\"" + illustration + "\"},"
+                + "\"actionButton\":{\"label\":\"Open\",\"link\":\"https://static-content.example/offer\"}}"))
+                .getAsJsonObject().get("rcId").getAsString();
+    }
+
     /** Inline content of a screen's type shows as that screen's card, is marked viewed, and goes once closed. */
     @Test
     public void anInlineContentShowsAsItsScreensCardUntilClosed() throws Exception {

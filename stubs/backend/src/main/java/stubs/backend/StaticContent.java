@@ -1,7 +1,7 @@
 // Stand-in backend for tests: the static content and assets that are computed from the state rather than read from
 // a folder: the system state (status/system_state, the app's SystemStateApi, whose Retrofit has the static content
-// base), the images the service catalogue names (a service's image and icon, a category's image) and a service's
-// advertisement page (services/ID.html, the page its advertisementUrl names).
+// base), the images the service catalogue names (a service's image and icon, a category's image) or a remote content
+// has as its illustration, and a service's advertisement page (services/ID.html, the page its advertisementUrl names).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -68,8 +68,17 @@ final class StaticContent {
         return true;
     }
 
-    /** Whether a service or category of the catalogue names the image (its "image", or a service's "icons.url"). */
+    /**
+     * Whether a service or category of the catalogue names the image (its "image", or a service's "icons.url"), or a
+     * published remote content has it as its illustration (an address that ends in it).
+     */
     private static boolean namedImage(State state, String name) {
+        for (JsonObject content : state.remoteContents.values()) {
+            JsonElement illustration = content.get("illustration");
+            if (illustration != null && illustration.isJsonObject() && text(illustration.getAsJsonObject(), "url").endsWith("/" + name)) {
+                return true;
+            }
+        }
         for (JsonObject category : state.serviceCategories) {
             if (name.equals(text(category, "image"))) {
                 return true;
