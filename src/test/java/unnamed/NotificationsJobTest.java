@@ -109,6 +109,7 @@ public class NotificationsJobTest extends JobTest {
         SettingsScreensJobTest.click(activity, "Open");
         AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 1);
         assertEquals("Winter offer", storedContents().get(0).getAsJsonObject().get("title").getAsString());
+        AppTestSupport.awaitOnMainLooper(() -> !SettingsScreensJobTest.texts(activity).contains("Summer offer"));
         android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://static-content.example/offer", opened.getDataString());
