@@ -281,6 +281,16 @@ public class ServicesJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
     }
 
+    /** Discover, from its tab in the bottom navigation: the discover page in the system language. */
+    @Test
+    public void discoverOpensFromItsTabInTheSystemLanguage() throws Exception {
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Discover");
+        WebView page = shown(activity, R.id.discover_webview);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertEquals("https://www.appliance-portal.example/en/discover/", shadowOf(page).getLastLoadedUrl());
+    }
+
     private int code(String method, String path) {
         Request request = new Request.Builder().url(backend.baseUrl() + "/core" + path).method(method, null).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {

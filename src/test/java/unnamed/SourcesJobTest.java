@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,9 +13,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import plus.home_connect.android.R;
 
 /** The partners and sources job: a partner's bundles with the install state of their sources, through the app's graph. */
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SourcesJobTest extends JobTest {
 
 
@@ -113,6 +118,54 @@ public class SourcesJobTest extends JobTest {
 
         brands.setPartnerTextQuery("no such brand");
         AppTestSupport.awaitOnMainLooper(() -> brands.getDisplayedPartnersWithState().getValue().isEmpty());
+    }
+
+    /**
+     * Linking a bundle from the partner brands (reached from the rooms' empty list): an already linked bundle answers
+     * so; another one's Link opens the partner, whose redirects back (install, then configuration) reach the app and
+     * bring the new source's devices once.
+     */
+    @Test
+    public void aBundleIsLinkedThroughThePartnersRedirectsAndItsDevicesArrive() throws Exception {
+        assertEquals(200, code("/sources/source-lights/install"));
+        ActivityController<NavigationActivity> controller = ServiceScreens.startSignedIn();
+        NavigationActivity activity = controller.get();
+        ServiceScreens.tap(activity, "Rooms");
+        ServiceScreens.tap(activity, R.id.link_new_devices_button);
+        ServiceScreens.tap(activity, "Home Partner");
+        ServiceScreens.tap(activity, "Home Lights");
+        ServiceScreens.awaitText(activity, "This app is already linked.");
+
+        ServiceScreens.tap(activity, "Home Cameras");
+        ServiceScreens.tap(activity, "Link");
+        assertEquals("install-source", redirectBack(controller));
+        assertEquals("configure-source", redirectBack(controller));
+        ServiceScreens.awaitText(activity, "Front door camera");
+        try (Response devices = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/devices").build()).execute()) {
+            String listed = devices.body().string();
+            assertEquals(listed, 1, listed.split("source-cameras:cam-1\"", -1).length - 1);
+        }
+    }
+
+    /**
+     * The page the app opened for the partner answers at once with the redirect back; the system hands it to the app's
+     * activity. The redirect's host.
+     */
+    private static String redirectBack(ActivityController<NavigationActivity> controller) throws InterruptedException {
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.awaitOnMainLooper(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent redirect = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(), app.getPackageManager().resolveActivity(redirect, 0).activityInfo.name);
+        String host = redirect.getData().getHost();
+        controller.pause().newIntent(redirect).resume();
+        ServiceScreens.settle();
+        return host;
+    }
+
+    private int code(String path) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core" + path).build()).execute()) {
+            return response.code();
+        }
     }
 
     /** The partners' bundles as the app shows them, once the stand-in's install state has reached them. */
