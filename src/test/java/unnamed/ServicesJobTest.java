@@ -84,6 +84,7 @@ public class ServicesJobTest extends JobTest {
         installSource("source-lights");
         installSource("source-color-lights");
         NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
         tap(activity, "Services");
         tap(activity, "Light schedule");
         WebView page = shown(activity, R.id.marketing_web_view);
@@ -104,6 +105,7 @@ public class ServicesJobTest extends JobTest {
         installSource("source-lights");
         installSource("source-color-lights");
         NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
         tap(activity, "Services");
         tap(activity, "Light schedule");
         tap(activity, R.id.continue_action);
@@ -113,6 +115,11 @@ public class ServicesJobTest extends JobTest {
         tap(activity, "Connect service");
         awaitText(activity, "This service can't be used right now.");
         assertEquals(List.of(), enrolledDevices("service-light-schedule"));
+    }
+
+    /** The app's device list, as its start loads it (the enrolment resolves the eligible devices in it). */
+    private static void appHasTheDevices() {
+        ((DeviceRepositoryImpl3) ((ComponentGraph) AppTestSupport.application().getAppComponent()).sourcesProvider.get()).refreshDevices().blockingGet();
     }
 
     private List<String> enrolledDevices(String serviceId) {
@@ -165,28 +172,20 @@ public class ServicesJobTest extends JobTest {
         assertEquals(List.of("source-lights", "service-energy-report"), viewModel.getBookedServices().getValue().stream().map(BookedService::getId).toList());
     }
 
-    /** On the settings' booked services screen, the linked partner app opens the partner's page, the enrolled service its own page. */
+    /** Settings, Booked services: the linked partner app opens the partner's page, the enrolled service its own page. */
     @Test
-    public void aBookedServiceOpensItsPageFromTheList() throws Exception {
-        AppTestSupport.signIn(AppTestSupport.application());
+    public void aBookedServiceOpensItsPageFromTheSettings() throws Exception {
         installSource("source-lights");
         call("POST", "/services/service-energy-report/connect");
-        NavHostFragment host = showGraph(plus.home_connect.android.R.navigation.settings_navigation);
-        NavController settings = host.getNavController();
-        settings.navigate(plus.home_connect.android.R.id.booked_services_fragment);
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(plus.home_connect.android.R.id.recycler_view);
-        AppTestSupport.awaitOnMainLooper(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-
-        list.getChildAt(0).performClick();
-        assertEquals(plus.home_connect.android.R.id.partner_details_fragment, settings.getCurrentDestination().getId());
-        assertEquals("source-lights", settings.getCurrentBackStackEntry().getArguments().getString("bundleId"));
-        settings.popBackStack();
-        list.getChildAt(1).performClick();
-        assertEquals(plus.home_connect.android.R.id.manage_service_fragment, settings.getCurrentDestination().getId());
-        assertEquals("service-energy-report", settings.getCurrentBackStackEntry().getArguments().getString("serviceId"));
+        NavigationActivity activity = startSignedIn().get();
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        tap(activity, "Booked services");
+        tap(activity, "Home Lights");
+        awaitText(activity, "Coffee plug\nLiving room lamp");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ServiceScreens.settle();
+        tap(activity, "Energy report");
+        awaitText(activity, "Disconnect");
     }
 
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
