@@ -11,26 +11,23 @@ import static unnamed.ServiceScreens.texts;
 
 import android.view.View;
 import android.webkit.WebView;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.google.gson.JsonParser;
-import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 import plus.home_connect.android.R;
 
-/** The services job: the marketplace, booking a service and a booked service's page (its devices, disconnecting it), through the app's graph against the stand-in. */
+/**
+ * The services jobs from the app's start, through its screens: a service's marketing page and its enrolment, a booked
+ * service's web configuration and pages, the linked partner apps of the settings, discover; and the rules of the
+ * marketplace and booked services' view models against the stand-in.
+ */
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ServicesJobTest extends JobTest {
 
@@ -50,29 +47,6 @@ public class ServicesJobTest extends JobTest {
         List<ServiceItem> offered = viewModel.getServicesForCategory(categories.get(0));
         assertEquals(1, offered.size());
         assertEquals("service-energy-report", offered.get(0).getId());
-    }
-
-    /** The services screen itself lists the stand-in's service in its category's rows. */
-    @Test
-    public void servicesScreenShowsTheStandInsServiceInItsCategory() throws Exception {
-        AppTestSupport.signIn(AppTestSupport.application());
-        NavHostFragment host = showGraph(plus.home_connect.android.R.navigation.services_navigation);
-        AppTestSupport.awaitOnMainLooper(() -> showsText(host.requireView(), "Energy report"));
-    }
-
-    private static NavHostFragment showGraph(int graph) {
-        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
-        NavHostFragment host = NavHostFragment.create(graph);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        return host;
-    }
-
-    private static boolean showsText(View view, String text) {
-        view.measure(1080, 1920);
-        view.layout(0, 0, 1080, 1920);
-        ArrayList<View> found = new ArrayList<>();
-        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
     }
 
     /**

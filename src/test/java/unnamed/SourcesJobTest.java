@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import plus.home_connect.android.R;
 
-/** The partners and sources job: a partner's bundles with the install state of their sources, through the app's graph. */
+/** The partners and sources jobs: linking a bundle from the partner brands through the screens; a partner's bundles with their install state, syncing a source, a bundle's supported devices and the brands' search, through the app's graph. */
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SourcesJobTest extends JobTest {
 
