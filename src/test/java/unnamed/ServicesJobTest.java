@@ -11,26 +11,23 @@ import static unnamed.ServiceScreens.texts;
 
 import android.view.View;
 import android.webkit.WebView;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.google.gson.JsonParser;
-import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 import plus.home_connect.android.R;
 
-/** The services job: the marketplace, booking a service and a booked service's page (its devices, disconnecting it), through the app's graph against the stand-in. */
+/**
+ * The services jobs from the app's start, through its screens: a service's marketing page and its enrolment, a booked
+ * service's web configuration and pages, the linked partner apps of the settings, discover; and the rules of the
+ * marketplace and booked services' view models against the stand-in.
+ */
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ServicesJobTest extends JobTest {
 
@@ -52,29 +49,6 @@ public class ServicesJobTest extends JobTest {
         assertEquals("service-energy-report", offered.get(0).getId());
     }
 
-    /** The services screen itself lists the stand-in's service in its category's rows. */
-    @Test
-    public void servicesScreenShowsTheStandInsServiceInItsCategory() throws Exception {
-        AppTestSupport.signIn(AppTestSupport.application());
-        NavHostFragment host = showGraph(plus.home_connect.android.R.navigation.services_navigation);
-        AppTestSupport.awaitOnMainLooper(() -> showsText(host.requireView(), "Energy report"));
-    }
-
-    private static NavHostFragment showGraph(int graph) {
-        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
-        NavHostFragment host = NavHostFragment.create(graph);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        return host;
-    }
-
-    private static boolean showsText(View view, String text) {
-        view.measure(1080, 1920);
-        view.layout(0, 0, 1080, 1920);
-        ArrayList<View> found = new ArrayList<>();
-        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
-    }
-
     /**
      * Services, a service of the catalogue: its marketing page (the page the stand-in names), Continue, then the
      * enrolment ticks the user's two lights and Connect links both on the stand-in.
@@ -84,6 +58,7 @@ public class ServicesJobTest extends JobTest {
         installSource("source-lights");
         installSource("source-color-lights");
         NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
         tap(activity, "Services");
         tap(activity, "Light schedule");
         WebView page = shown(activity, R.id.marketing_web_view);
@@ -104,6 +79,7 @@ public class ServicesJobTest extends JobTest {
         installSource("source-lights");
         installSource("source-color-lights");
         NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
         tap(activity, "Services");
         tap(activity, "Light schedule");
         tap(activity, R.id.continue_action);
@@ -113,6 +89,11 @@ public class ServicesJobTest extends JobTest {
         tap(activity, "Connect service");
         awaitText(activity, "This service can't be used right now.");
         assertEquals(List.of(), enrolledDevices("service-light-schedule"));
+    }
+
+    /** The app's device list, as its start loads it (the enrolment resolves the eligible devices in it). */
+    private static void appHasTheDevices() {
+        ((DeviceRepositoryImpl3) ((ComponentGraph) AppTestSupport.application().getAppComponent()).sourcesProvider.get()).refreshDevices().blockingGet();
     }
 
     private List<String> enrolledDevices(String serviceId) {
@@ -165,28 +146,20 @@ public class ServicesJobTest extends JobTest {
         assertEquals(List.of("source-lights", "service-energy-report"), viewModel.getBookedServices().getValue().stream().map(BookedService::getId).toList());
     }
 
-    /** On the settings' booked services screen, the linked partner app opens the partner's page, the enrolled service its own page. */
+    /** Settings, Booked services: the linked partner app opens the partner's page, the enrolled service its own page. */
     @Test
-    public void aBookedServiceOpensItsPageFromTheList() throws Exception {
-        AppTestSupport.signIn(AppTestSupport.application());
+    public void aBookedServiceOpensItsPageFromTheSettings() throws Exception {
         installSource("source-lights");
         call("POST", "/services/service-energy-report/connect");
-        NavHostFragment host = showGraph(plus.home_connect.android.R.navigation.settings_navigation);
-        NavController settings = host.getNavController();
-        settings.navigate(plus.home_connect.android.R.id.booked_services_fragment);
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(plus.home_connect.android.R.id.recycler_view);
-        AppTestSupport.awaitOnMainLooper(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-
-        list.getChildAt(0).performClick();
-        assertEquals(plus.home_connect.android.R.id.partner_details_fragment, settings.getCurrentDestination().getId());
-        assertEquals("source-lights", settings.getCurrentBackStackEntry().getArguments().getString("bundleId"));
-        settings.popBackStack();
-        list.getChildAt(1).performClick();
-        assertEquals(plus.home_connect.android.R.id.manage_service_fragment, settings.getCurrentDestination().getId());
-        assertEquals("service-energy-report", settings.getCurrentBackStackEntry().getArguments().getString("serviceId"));
+        NavigationActivity activity = startSignedIn().get();
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        tap(activity, "Booked services");
+        tap(activity, "Home Lights");
+        awaitText(activity, "Coffee plug\nLiving room lamp");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ServiceScreens.settle();
+        tap(activity, "Energy report");
+        awaitText(activity, "Disconnect");
     }
 
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
@@ -279,6 +252,16 @@ public class ServicesJobTest extends JobTest {
         ServiceScreens.tapMenuItem(activity, R.id.delete_action);
         ServiceScreens.confirmDialog("Unlink");
         AppTestSupport.awaitOnMainLooper(() -> code("GET", "/sources/source-lights") == 404);
+    }
+
+    /** Discover, from its tab in the bottom navigation: the discover page in the system language. */
+    @Test
+    public void discoverOpensFromItsTabInTheSystemLanguage() throws Exception {
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Discover");
+        WebView page = shown(activity, R.id.discover_webview);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertEquals("https://www.appliance-portal.example/en/discover/", shadowOf(page).getLastLoadedUrl());
     }
 
     private int code(String method, String path) {
