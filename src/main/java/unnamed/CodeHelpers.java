@@ -637,7 +637,7 @@ public class CodeHelpers implements ColumnScope {
                 final long delay = deviceAction.getAction().getTimestamp();
                 final String deviceId = deviceAction.getAction().getDeviceId();
                 ComponentModel componentModel = (ComponentModel) deviceAction.getComponent().getValue();
-                ParameterSelection parameterSelection = null;
+                CardComponentViewFactory parameterSelection = null;
                 String deviceName;
                 // The device name falls back to "" when there is no component model or it has no
                 // label.
@@ -652,7 +652,7 @@ public class CodeHelpers implements ColumnScope {
                 String abilityName = deviceAction.getAction().getPropertyId();
                 ComponentModel selectedModel = (ComponentModel) deviceAction.getComponent().getValue();
                 if (selectedModel != null) {
-                    parameterSelection = new ParameterSelection(selectedModel, deviceAction.getAction().getPropertyId());
+                    parameterSelection = CommonUtils.toCardComponent(selectedModel, deviceId);
                 }
                 List parameterSelections = CollectionsKt.listOfNotNull(parameterSelection);
                 // The card goes by the action's id (the details' card id, the control dialog's action) and shows the

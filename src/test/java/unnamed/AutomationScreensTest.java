@@ -204,6 +204,22 @@ public class AutomationScreensTest {
         assertTrue(texts.toString(), texts.contains("Door open") && texts.contains("Someone came in"));
     }
 
+    /** A stored device action's card names its device; tapped, it opens the control dialog with the action's control. */
+    @Test
+    public void aDeviceActionCardShowsItsDeviceAndOpensItsControl() throws Exception {
+        installSource("source-lights");
+        seed("{\"title\":\"Dim\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"actions\":[{\"type\":\"device\",\"delay\":0,"
+                + "\"deviceId\":\"source-lights:lamp-1\",\"propertyId\":\"brightness\",\"value\":40}]}");
+        openDetails("Dim");
+
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Living room lamp") && !texts.contains("Device unavailable"));
+
+        tap(R.id.action_card);
+        await(() -> activity.findViewById(R.id.slider_widget) != null);
+        assertTrue(shows("Brightness"));
+    }
+
     private static final String TIME_TRIGGER = "{\"type\":\"time\",\"hour\":7,\"minute\":0,\"weekdays\":[\"monday\"]}";
     private static final String NOTIFICATION = "{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Door open\",\"body\":\"Come in\"}}}";
 
