@@ -220,6 +220,57 @@ public class AutomationScreensTest {
         assertTrue(shows("Brightness"));
     }
 
+    /** Sunrise or sunset opens its trigger screen, whose time opens the offset sheet; Location opens the location trigger. */
+    @Test
+    public void theSunriseSunsetAndLocationTriggerScreensOpen() throws Exception {
+        seed("{\"title\":\"Dusk\",\"activated\":false}");
+        openDetails("Dusk");
+        speedDial("Select trigger");
+        tapText("Sunrise or sunset");
+        tap(R.id.next_button);
+
+        tap(R.id.astro_time_button);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing() && find(sheet.getWindow().getDecorView(), activity.getString(R.string.automation_astro_offset_title)) != null);
+
+        sheet.dismiss();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        tapText("Location");
+        tap(R.id.next_button);
+        androidx.fragment.app.Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(shown), shown instanceof com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureGeofenceTriggerFragment
+                && shown.isResumed());
+    }
+
+    /** Delete in the details' menu removes the automation from the stand-in; one the stand-in no longer holds is refused. */
+    @Test
+    public void anAutomationIsDeletedAndAMissingOneIsRefused() throws Exception {
+        String gone = seed("{\"title\":\"Gone\",\"activated\":false}");
+        seed("{\"title\":\"Away\",\"activated\":false}");
+        openDetails("Gone");
+        call("DELETE", "/" + gone, null);
+        deleteFromMenu();
+        await(() -> shows(activity.getString(R.string.automations_delete_automation_error)));
+        assertEquals(1, stored().size());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        await(() -> shows("Away"));
+        tapText("Away");
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        deleteFromMenu();
+        await(() -> stored().size() == 0);
+    }
+
+    private void deleteFromMenu() throws Exception {
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.app_bar_toolbar_collapsing_automation).findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.delete, 0);
+        idle();
+    }
+
     private static final String TIME_TRIGGER = "{\"type\":\"time\",\"hour\":7,\"minute\":0,\"weekdays\":[\"monday\"]}";
     private static final String NOTIFICATION = "{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Door open\",\"body\":\"Come in\"}}}";
 
@@ -346,8 +397,12 @@ public class AutomationScreensTest {
         }
     }
 
-    private com.google.gson.JsonArray stored() throws Exception {
-        return JsonParser.parseString(call("GET", "", null)).getAsJsonArray();
+    private com.google.gson.JsonArray stored() {
+        try {
+            return JsonParser.parseString(call("GET", "", null)).getAsJsonArray();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private String call(String method, String path, String json) throws Exception {
