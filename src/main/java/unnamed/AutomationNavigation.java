@@ -99,7 +99,8 @@ public final class AutomationNavigation {
         @Override
         public final Bundle getArguments() {
             Bundle bundle = new Bundle();
-            bundle.putString("automationId", automationId);
+            // The add-action screen takes the automation under its argument "deviceId" (AddDeviceActionFragmentArgs).
+            bundle.putString("deviceId", automationId);
             bundle.putLong("delay", delay);
             return bundle;
         }
