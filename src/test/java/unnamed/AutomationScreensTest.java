@@ -220,6 +220,25 @@ public class AutomationScreensTest {
         assertTrue(shows("Brightness"));
     }
 
+    /** Add actions lists the devices; the lamp's power, ticked and saved, becomes the automation's device action. */
+    @Test
+    public void aDeviceActionIsSaved() throws Exception {
+        installSource("source-lights");
+        String id = seed("{\"title\":\"Lights on\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Lights on");
+        speedDial("Add actions");
+        await(() -> shows("Living room lamp"));
+        assertTrue(shows("Coffee plug"));
+
+        tapText("Living room lamp");
+        tapText("Power");
+        tap(R.id.save_action);
+        await(() -> automation(id).get("actions").getAsJsonArray().size() == 1);
+
+        String action = automation(id).get("actions").toString();
+        assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"power\""));
+    }
+
     /** Sunrise or sunset opens its trigger screen, whose time opens the offset sheet; Location opens the location trigger. */
     @Test
     public void theSunriseSunsetAndLocationTriggerScreensOpen() throws Exception {
