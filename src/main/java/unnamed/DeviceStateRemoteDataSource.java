@@ -15,11 +15,14 @@ import retrofit2.HttpException;
  * over the socket: each FeatureModified event carries the device (its topic key, as for the
  * connection_state attribute) and the property (its feature path) with the new value. The latest
  * value per (device, property) is kept and answered by getDeviceState; a property whose state was
- * not seen yet answers with a GetDeviceStateUseCase error, and the first such read of a device asks
- * the backend to poll it (visualizations), which then sends the device's state over the socket.
+ * not seen yet is waited for on the socket (the first such read of a device asks the backend to poll
+ * it, visualizations, which then sends the device's state), and answers with a GetDeviceStateUseCase
+ * error when it does not come.
  */
 public final class DeviceStateRemoteDataSource {
     public static final int $stable = 8;
+    /** How long a state not seen yet is waited for on the socket. */
+    private static final long STATE_WAIT_SECONDS = 10L;
 
     private final RemoteApi api;
     private final Map<String, EmptyValue> latestStates = new ConcurrentHashMap<>();
@@ -29,6 +32,7 @@ public final class DeviceStateRemoteDataSource {
     // The device polling that makes the backend send a device's state (null: none given).
     private VisualizationsRepository visualizations;
     private final java.util.Set<String> polledDevices = ConcurrentHashMap.newKeySet();
+    private WebSocketConnection webSocket;
 
     public DeviceStateRemoteDataSource(RemoteApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -61,6 +65,7 @@ public final class DeviceStateRemoteDataSource {
         if (this.socketSubscription != null) {
             return;
         }
+        this.webSocket = webSocket;
         this.socketSubscription = webSocket.observeMessages()
                 .ofType(ThingEvent.FeatureModified.class)
                 .subscribe(
@@ -83,11 +88,22 @@ public final class DeviceStateRemoteDataSource {
             NoSuchElementException missing = new NoSuchElementException("No state of " + propertyName + " seen for device " + deviceId);
             ErrorInfo error = new ErrorInfo.ErrorWithCause(UseCaseKey.GetDeviceStateUseCase.getCode(), missing);
             Single<Result2<ErrorInfo, EmptyValue>> failure = Single.just(Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>failure(error));
-            // The state the poll brings comes over the socket, into the device's cached state.
-            if (this.visualizations != null && this.polledDevices.add(deviceId)) {
-                return ((Single<?>) this.visualizations.pollDevice(deviceId)).flatMap(polled -> failure);
+            if (this.visualizations == null || this.webSocket == null) {
+                return failure;
             }
-            return failure;
+            String key = stateKey(deviceId, propertyName);
+            Single<Result2<ErrorInfo, EmptyValue>> arrival = this.webSocket.observeMessages()
+                    .ofType(ThingEvent.FeatureModified.class)
+                    .filter(event -> key.equals(stateKey(event.getTopicKey(), event.getFeaturePath())))
+                    .map(event -> Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>success(event.getValue()))
+                    .firstOrError()
+                    .timeout(STATE_WAIT_SECONDS, java.util.concurrent.TimeUnit.SECONDS, failure);
+            // The poll is asked for once a device, once the wait has begun, and not given up with a wait.
+            return arrival.doOnSubscribe(waiting -> {
+                if (this.polledDevices.add(deviceId)) {
+                    ((Single<?>) this.visualizations.pollDevice(deviceId)).subscribe(polled -> { }, failed -> this.polledDevices.remove(deviceId));
+                }
+            });
         });
     }
 

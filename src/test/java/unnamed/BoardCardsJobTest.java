@@ -46,9 +46,10 @@ public class BoardCardsJobTest extends JobTest {
     private ActivityController<NavigationActivity> screen;
 
     @Before
-    public void client() {
+    public void signIn() throws Exception {
         // Made once the stand-in is up, so that it trusts the stand-in's certificate.
         http = new OkHttpClient();
+        AppTestSupport.signIn(AppTestSupport.application());
     }
 
     @After
@@ -75,6 +76,9 @@ public class BoardCardsJobTest extends JobTest {
 
         touch(dialog.requireView().findViewById(R.id.control_picker), 0.8f, 0.5f);
         AppTestSupport.awaitOnMainLooper(() -> hue(COLOR_LAMP) < 30 || hue(COLOR_LAMP) > 330);
+        // The lamp's new colour comes back to the dialog before the next pick.
+        long settled = System.nanoTime() + 1_000_000_000L;
+        AppTestSupport.awaitOnMainLooper(() -> System.nanoTime() > settled);
         touch(dialog.requireView().findViewById(R.id.control_picker), 0.2f, 0.5f);
         AppTestSupport.awaitOnMainLooper(() -> Math.abs(hue(COLOR_LAMP) - 180) < 30);
     }
@@ -101,17 +105,91 @@ public class BoardCardsJobTest extends JobTest {
         assertEquals(Boolean.FALSE, power(LAMP));
     }
 
+    /**
+     * Edit board (toolbar) opens the board's details; the speed dial's Create board refuses a blank name, then
+     * makes the board on the stand-in.
+     */
+    @Test
+    public void editBoardAndCreateBoardOpenTheBoardDetails() throws Exception {
+        View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"));
+
+        screen.get().findViewById(R.id.edit_board).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Edit board") && "Evening".equals(nameInput().getText().toString()));
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Pinned functions"));
+
+        click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
+        click(board, "Create board");
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() != null);
+        screen.get().findViewById(R.id.save_action).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Enter a name for the board."));
+        nameInput().setText("Morning");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        screen.get().findViewById(R.id.save_action).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> pageTitles().contains("Morning") && hasText(board, "Pinned functions"));
+        assertEquals(java.util.Set.of("Evening", "Morning"), pageTitles());
+    }
+
+    /** Two pinned automations make the board's scenes card, which shows them. */
+    @Test
+    public void pinnedAutomationsShowAsTheBoardsScenesCard() throws Exception {
+        String first = post("v3/automations", "{\"name\":\"Good morning\"}", 200);
+        String second = post("v3/automations", "{\"name\":\"Good night\"}", 200);
+        View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"), "{\"id\":\"card-2\",\"type\":\"rb-scenarios-card\","
+                + "\"title\":\"Scenes\",\"automationIds\":[\"" + first + "\",\"" + second + "\"]}");
+
+        AppTestSupport.awaitOnMainLooper(() -> {
+            View card = board.findViewById(R.id.automations_service_card);
+            View list = card == null ? null : card.findViewById(R.id.recyclerview);
+            return list != null && list.isShown() && list.getHeight() > 0 && ((ViewGroup) list).getChildCount() == 2;
+        });
+    }
+
+    /** The camera's stream card gives its player the card's width in 16:9. */
+    @Test
+    public void theCamerasStreamCardShowsItsPlayer() throws Exception {
+        installSource("source-cameras");
+        View board = startOnBoard("Evening", card("card-3", "Camera", "source-cameras:cam-1", "dt-camera"));
+
+        AppTestSupport.awaitOnMainLooper(() -> {
+            View player = board.findViewById(R.id.player_view);
+            return player != null && player.isShown() && player.getWidth() > 0 && player.getHeight() == player.getWidth() * 9 / 16;
+        });
+        assertTrue(hasText(cardOf(board, "Front door camera"), "The live stream of the camera shows here"));
+    }
+
+    private android.widget.EditText nameInput() {
+        return screen.get().findViewById(R.id.name_input);
+    }
+
+    /** The titles of the boards the stand-in holds. */
+    private java.util.Set<String> pageTitles() {
+        try (Response pages = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/resolved?touchpoint=mobile").build()).execute()) {
+            java.util.Set<String> titles = new java.util.HashSet<>();
+            JsonElement body = JsonParser.parseString(pages.body().string());
+            com.google.gson.JsonArray items = body.getAsJsonObject().getAsJsonArray("items");
+            for (JsonElement page : items) {
+                titles.add(page.getAsJsonObject().get("title").getAsString());
+            }
+            return titles;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     // ---- the start screen and what the user does on it
 
-    /** Signs in, installs the stand-in's lamps (the lamp switched on), and opens the app on a board holding the given cards. */
+    /** Installs the stand-in's lamps (the lamp switched on), and opens the app, signed in, on a board holding the given cards. */
     private View startOnBoard(String title, String... cards) throws Exception {
-        AppTestSupport.signIn(AppTestSupport.application());
         installSource("source-lights");
         installSource("source-color-lights");
         post("commands/" + LAMP + "/state", "{\"power\":true}", 204);
         post("pages", "{\"title\":\"" + title + "\",\"touchpoint\":[\"mobile\"],\"cards\":[" + String.join(",", cards) + "]}", 200);
         screen = Robolectric.buildActivity(NavigationActivity.class).setup();
         AppTestSupport.reportNetwork(true);
+        // The process lifecycle follows the activities of this JVM's first application only (it starts once a
+        // process): a later test's app is told it is in the foreground, as its own process would tell it.
+        ((ComponentGraph) AppTestSupport.application().getAppComponent()).appForegroundStateProvider.get().onForeground();
         View root = screen.get().getWindow().getDecorView();
         AppTestSupport.awaitOnMainLooper(() -> hasText(root, title));
         return root;
@@ -134,10 +212,14 @@ public class BoardCardsJobTest extends JobTest {
         return card.toString();
     }
 
-    private void post(String path, String body, int expectedCode) throws Exception {
+    /** Posts to the stand-in; the id of what it made, if any. */
+    private String post(String path, String body, int expectedCode) throws Exception {
         try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/" + path)
                 .post(RequestBody.create(body, JSON)).build()).execute()) {
             assertEquals(expectedCode, response.code());
+            String answer = response.body().string();
+            JsonElement made = answer.isEmpty() ? null : JsonParser.parseString(answer);
+            return made != null && made.isJsonObject() && made.getAsJsonObject().has("id") ? made.getAsJsonObject().get("id").getAsString() : null;
         }
     }
 
