@@ -93,7 +93,9 @@ interface FunctionsSelectionScreen : SaveStateHandler, FormatterContext {
         if (groups == null) return
         val headers: List<HeaderGroup<DeviceTypeCardTemplate>> = if (groupByRooms) {
             groups.roomGroups.mapIndexed { index: Int, group: RoomDeviceGroup2<DeviceWithCardTemplates> ->
-                HeaderGroup(index, group.room.name, group.resolvedDevices.map { device -> device.toDeviceGroup() })
+                // Devices in no room stand under "other", as SelectableGroupSource names that group.
+                val title = group.room?.name ?: context.getString(R.string.device_category_other)
+                HeaderGroup(index, title, group.resolvedDevices.map { device -> device.toDeviceGroup() })
             }
         } else {
             groups.categoryGroups.mapIndexed { index: Int, group: CategoryDeviceGroup<DeviceWithCardTemplates> ->

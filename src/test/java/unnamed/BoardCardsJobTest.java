@@ -158,6 +158,17 @@ public class BoardCardsJobTest extends JobTest {
         assertTrue(hasText(cardOf(board, "Front door camera"), "The live stream of the camera shows here"));
     }
 
+    /** Pin functions (speed dial) lists the devices in no room under "Other", with its grouping chips. */
+    @Test
+    public void pinFunctionsListsTheDevicesInNoRoom() throws Exception {
+        View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"));
+
+        click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
+        click(board, "Pin functions");
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Other") && hasText(board, "Coffee plug") && hasText(board, "Hall color lamp"));
+        assertTrue(hasText(board, "Living room lamp") && hasText(board, "By room") && hasText(board, "By device type"));
+    }
+
     private android.widget.EditText nameInput() {
         return screen.get().findViewById(R.id.name_input);
     }
