@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.awaitOnMainLooper;
+import static unnamed.RoomsJobTest.collect;
+import static unnamed.RoomsJobTest.find;
+import static unnamed.RoomsJobTest.idle;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +39,7 @@ import plus.home_connect.android.R;
 /**
  * A device's page as a user reaches it, from the app's start (signed in): Rooms, then a device of a room. The page
  * shows the device type's controls, which set the device on the stand-in; its info saves a new name (a blank one
- * refused); Pin to boards puts its card on the board picked.
+ * refused); Pin to boards puts its card on the board picked; a change of the device on the stand-in shows on the page.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class DevicePageJobTest extends JobTest {
@@ -69,6 +72,22 @@ public class DevicePageJobTest extends JobTest {
         awaitOnMainLooper(() -> value(LAMP, "power").getAsBoolean());
         activity.findViewById(R.id.small_value).performClick();
         awaitOnMainLooper(() -> !value(LAMP, "power").getAsBoolean());
+    }
+
+    /** The device's live state: its properties changed on the stand-in come over the events socket onto the page. */
+    @Test
+    public void aChangeOfTheDeviceShowsOnThePage() throws Exception {
+        // Once the page has subscribed the lamp and the socket is open (a user looks at the page a while).
+        List<Boolean> connected = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((ComponentGraph) AppTestSupport.application().getAppComponent()).webSocketProvider.get().observeSocketConnected()
+                .subscribe(connected::add);
+        awaitOnMainLooper(() -> connected.contains(Boolean.TRUE) && subscribed(LAMP));
+        idle();
+        post("commands/" + LAMP + "/state", "{\"brightness\":70,\"scene\":\"night\"}");
+        awaitOnMainLooper(() -> texts().contains("Night")
+                && "70".contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
+        post("commands/" + LAMP + "/state", "{\"scene\":\"relax\"}");
+        awaitOnMainLooper(() -> texts().contains("Relax"));
     }
 
     /** Device info from the page's menu: a blank name is refused, a new one reaches the stand-in. */
@@ -128,47 +147,10 @@ public class DevicePageJobTest extends JobTest {
         idle();
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(String.valueOf(((TextView) view).getText()));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void idle() throws InterruptedException {
-        long end = System.nanoTime() + 300_000_000L;
-        awaitOnMainLooper(() -> System.nanoTime() > end);
     }
 
     /** A device's property value as the stand-in holds it. */
@@ -178,6 +160,15 @@ public class DevicePageJobTest extends JobTest {
             Object device = ((Map<?, ?>) field(state, "devices")).get(deviceId);
             JsonElement value = (JsonElement) ((Map<?, ?>) field(device, "values")).get(property);
             return value == null ? JsonParser.parseString("0") : value;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the stand-in holds a subscription of the device. */
+    private boolean subscribed(String deviceId) {
+        try {
+            return ((List<?>) field(field(field(backend, "server"), "state"), "deviceSubscriptions")).contains(deviceId);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -206,7 +197,7 @@ public class DevicePageJobTest extends JobTest {
     private void post(String path, String body) throws Exception {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/" + path)
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, response.code());
+            assertTrue(response.isSuccessful());
         }
     }
 }

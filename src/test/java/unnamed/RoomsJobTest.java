@@ -234,7 +234,7 @@ public class RoomsJobTest extends JobTest {
         idle();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
@@ -259,7 +259,7 @@ public class RoomsJobTest extends JobTest {
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    static void collect(View view, List<String> texts) {
         if (!view.isShown()) {
             return;
         }
@@ -281,7 +281,7 @@ public class RoomsJobTest extends JobTest {
         return view;
     }
 
-    private static void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         long end = System.nanoTime() + 300_000_000L;
         awaitOnMainLooper(() -> System.nanoTime() > end);
     }
