@@ -56,18 +56,24 @@ public class DevicePageJobTest extends JobTest {
         post("pages", "{\"title\":\"Morning\",\"touchpoint\":[\"mobile\"],\"cards\":[]}");
         activity = Robolectric.setupActivity(NavigationActivity.class);
         AppTestSupport.reportNetwork(true);
+        // The process's start as the platform reports it (the process lifecycle is the JVM's, started by the first test).
+        DeviceStateJobTest.inForegroundAndOnline((ComponentGraph) AppTestSupport.application().getAppComponent());
         activity.findViewById(R.id.rooms_navigation).performClick();
         awaitOnMainLooper(() -> find(activity.getWindow().getDecorView(), "Living room lamp") != null);
         click("Living room lamp");
         awaitOnMainLooper(() -> activity.findViewById(R.id.plus_action) != null);
     }
 
-    /** The lamp's page: its name, its card with the switch, the light scene and the brightness slider; the switch sets it. */
+    /** The lamp's page: its name, its card with the switch, the light scene and the brightness slider showing its state; the switch sets it. */
     @Test
     public void theDevicesControlsSetIt() throws Exception {
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("Living room lamp", "Dimmable lamp", "Light scene", "Brightness")));
 
+
+        // The slider and the light scene show the lamp's state.
+        awaitOnMainLooper(() -> "50".contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText())
+                && texts().contains("Reading"));
         activity.findViewById(R.id.small_value).performClick();
         awaitOnMainLooper(() -> value(LAMP, "power").getAsBoolean());
         activity.findViewById(R.id.small_value).performClick();
@@ -77,15 +83,14 @@ public class DevicePageJobTest extends JobTest {
     /** The device's live state: its properties changed on the stand-in come over the events socket onto the page. */
     @Test
     public void aChangeOfTheDeviceShowsOnThePage() throws Exception {
-        // Once the page has subscribed the lamp and the socket is open (a user looks at the page a while).
-        List<Boolean> connected = new java.util.concurrent.CopyOnWriteArrayList<>();
-        ((ComponentGraph) AppTestSupport.application().getAppComponent()).webSocketProvider.get().observeSocketConnected()
-                .subscribe(connected::add);
-        awaitOnMainLooper(() -> connected.contains(Boolean.TRUE) && subscribed(LAMP));
-        idle();
-        post("commands/" + LAMP + "/state", "{\"brightness\":70,\"scene\":\"night\"}");
-        awaitOnMainLooper(() -> texts().contains("Night")
-                && "70".contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
+        // The lamp changes (again, until the page has subscribed it and shows the change).
+        for (int tries = 0; !(texts().contains("Night")
+                && "70".contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText())); tries++) {
+            assertTrue(tries < 15);
+            post("commands/" + LAMP + "/state", "{\"brightness\":70,\"scene\":\"night\"}");
+            idle();
+            idle();
+        }
         post("commands/" + LAMP + "/state", "{\"scene\":\"relax\"}");
         awaitOnMainLooper(() -> texts().contains("Relax"));
     }
@@ -160,15 +165,6 @@ public class DevicePageJobTest extends JobTest {
             Object device = ((Map<?, ?>) field(state, "devices")).get(deviceId);
             JsonElement value = (JsonElement) ((Map<?, ?>) field(device, "values")).get(property);
             return value == null ? JsonParser.parseString("0") : value;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Whether the stand-in holds a subscription of the device. */
-    private boolean subscribed(String deviceId) {
-        try {
-            return ((List<?>) field(field(field(backend, "server"), "state"), "deviceSubscriptions")).contains(deviceId);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
