@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppTestSupport.awaitOnMainLooper;
+import static unnamed.RoomsJobTest.collect;
+import static unnamed.RoomsJobTest.find;
+import static unnamed.RoomsJobTest.idle;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +39,7 @@ import plus.home_connect.android.R;
 /**
  * A device's page as a user reaches it, from the app's start (signed in): Rooms, then a device of a room. The page
  * shows the device type's controls, which set the device on the stand-in; its info saves a new name (a blank one
- * refused); Pin to boards puts its card on the board picked.
+ * refused); Pin to boards puts its card on the board picked; a change of the device on the stand-in shows on the page.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class DevicePageJobTest extends JobTest {
@@ -53,22 +56,43 @@ public class DevicePageJobTest extends JobTest {
         post("pages", "{\"title\":\"Morning\",\"touchpoint\":[\"mobile\"],\"cards\":[]}");
         activity = Robolectric.setupActivity(NavigationActivity.class);
         AppTestSupport.reportNetwork(true);
+        // The process's start as the platform reports it (the process lifecycle is the JVM's, started by the first test).
+        DeviceStateJobTest.inForegroundAndOnline((ComponentGraph) AppTestSupport.application().getAppComponent());
         activity.findViewById(R.id.rooms_navigation).performClick();
         awaitOnMainLooper(() -> find(activity.getWindow().getDecorView(), "Living room lamp") != null);
         click("Living room lamp");
         awaitOnMainLooper(() -> activity.findViewById(R.id.plus_action) != null);
     }
 
-    /** The lamp's page: its name, its card with the switch, the light scene and the brightness slider; the switch sets it. */
+    /** The lamp's page: its name, its card with the switch, the light scene and the brightness slider showing its state; the switch sets it. */
     @Test
     public void theDevicesControlsSetIt() throws Exception {
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("Living room lamp", "Dimmable lamp", "Light scene", "Brightness")));
 
+
+        // The slider and the light scene show the lamp's state.
+        awaitOnMainLooper(() -> "50".contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText())
+                && texts().contains("Reading"));
         activity.findViewById(R.id.small_value).performClick();
         awaitOnMainLooper(() -> value(LAMP, "power").getAsBoolean());
         activity.findViewById(R.id.small_value).performClick();
         awaitOnMainLooper(() -> !value(LAMP, "power").getAsBoolean());
+    }
+
+    /** The device's live state: its properties changed on the stand-in come over the events socket onto the page. */
+    @Test
+    public void aChangeOfTheDeviceShowsOnThePage() throws Exception {
+        // The lamp changes (again, until the page has subscribed it and shows the change).
+        for (int tries = 0; !(texts().contains("Night")
+                && "70".contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText())); tries++) {
+            assertTrue(tries < 15);
+            post("commands/" + LAMP + "/state", "{\"brightness\":70,\"scene\":\"night\"}");
+            idle();
+            idle();
+        }
+        post("commands/" + LAMP + "/state", "{\"scene\":\"relax\"}");
+        awaitOnMainLooper(() -> texts().contains("Relax"));
     }
 
     /** Device info from the page's menu: a blank name is refused, a new one reaches the stand-in. */
@@ -128,47 +152,10 @@ public class DevicePageJobTest extends JobTest {
         idle();
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(String.valueOf(((TextView) view).getText()));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void idle() throws InterruptedException {
-        long end = System.nanoTime() + 300_000_000L;
-        awaitOnMainLooper(() -> System.nanoTime() > end);
     }
 
     /** A device's property value as the stand-in holds it. */
@@ -206,7 +193,7 @@ public class DevicePageJobTest extends JobTest {
     private void post(String path, String body) throws Exception {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/" + path)
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, response.code());
+            assertTrue(response.isSuccessful());
         }
     }
 }
