@@ -59,7 +59,8 @@ public final class AddDeviceActionViewModel extends BaseViewModel {
 
     /**
      * Adds one action for each selected (device, feature) pair to the automation. The save state
-     * carries actionKey as its tag; without an automation the save fails at once.
+     * carries actionKey as its tag; without an automation the save fails at once. The new actions
+     * run without delay (the delay is in seconds after the trigger).
      */
     public final void saveSelection(String automationId, List<DeviceFunctionPair> selection, String actionKey) {
         Intrinsics.checkNotNullParameter(selection, "selection");
@@ -69,7 +70,7 @@ public final class AddDeviceActionViewModel extends BaseViewModel {
             return;
         }
         this.saveState.setValue(new DeleteRoomsState(tag, DeleteRoomsStatus.IN_PROGRESS));
-        createStateFlow(this.automationActionsUseCase.createAutomationFlow(automationId, System.currentTimeMillis(), selection), result -> {
+        createStateFlow(this.automationActionsUseCase.createAutomationFlow(automationId, 0L, selection), result -> {
             this.saveState.setValue(new DeleteRoomsState(tag, DeleteRoomsStatus.SUCCESS));
             return Unit.INSTANCE;
         }, error -> {

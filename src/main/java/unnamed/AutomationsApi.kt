@@ -114,10 +114,11 @@ interface AutomationsApi {
     ): Completable
 
     /**
-     * The patch names the action it applies to; the answer is the automation after it.
+     * The patch names the action it applies to; the answer is the automation after it. The body
+     * is the ActionPatch of the action's kind, written with that kind's fields.
      */
     @PATCH("$AUTOMATIONS_PATH/actions")
-    fun patchAction(@Body action: ActionPatch): Single<AutomationRemoteEntity>
+    fun patchAction(@Body action: Any): Single<AutomationRemoteEntity>
 
     @PUT("$AUTOMATIONS_PATH/{$AUTOMATION_ID_PARAM}/geofence")
     suspend fun updateGeofence(

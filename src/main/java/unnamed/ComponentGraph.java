@@ -1038,7 +1038,7 @@ public final class ComponentGraph implements AppComponent {
     // card property use case (registerProvider). The others join as their factories compile.
     // The property and playback view models set values through the debounced set-property use case over
     // the device command handler.
-    DebouncedSetPropertyUseCaseFactory debouncedSetPropertyFactory = new DebouncedSetPropertyUseCaseFactory(deviceCommandRepositoryProvider);
+    DebouncedSetPropertyUseCaseFactory debouncedSetPropertyFactory = new DebouncedSetPropertyUseCaseFactory(deviceCommandRepositoryProvider, automationsRepositoryProvider);
     dagger.internal.MapProviderFactory.Builder cardComponentBuilder = dagger.internal.MapProviderFactory.builder(3);
     cardComponentBuilder.put(CardComponentBinder.class, new ComponentFactory2(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     cardComponentBuilder.put(CardComponentPropertyViewModel.class, new CardComponentViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));

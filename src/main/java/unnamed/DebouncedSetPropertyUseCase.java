@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Sets a device property from a card control, debounced: while requests for the same device
  * property keep coming (a slider being dragged), only the last one is sent, once the control has
- * been quiet for {@link #DEBOUNCE_MILLIS}. The outcome of every sent request is published on the
- * result streams that the card view models observe.
+ * been quiet for {@link #DEBOUNCE_MILLIS}. A request made for an automation's action (an action id)
+ * patches that action with the value instead of setting it on the device. The outcome of every
+ * sent request is published on the result streams that the card view models observe.
  */
 public final class DebouncedSetPropertyUseCase {
     public static final int $stable = 8;
@@ -24,6 +25,7 @@ public final class DebouncedSetPropertyUseCase {
     public static final long DEBOUNCE_MILLIS = 300L;
 
     private final DeviceCommandHandler commandHandler;
+    private final AutomationsRepository automationsRepository;
     private final PublishSubject<Request> requests = PublishSubject.create();
     private final PublishSubject<Result> results = PublishSubject.create();
     private final MutableSharedFlow<Result> resultFlow =
@@ -31,8 +33,13 @@ public final class DebouncedSetPropertyUseCase {
     private Disposable pipeline;
 
     public DebouncedSetPropertyUseCase(DeviceCommandHandler commandHandler) {
+        this(commandHandler, null);
+    }
+
+    public DebouncedSetPropertyUseCase(DeviceCommandHandler commandHandler, AutomationsRepository automationsRepository) {
         Intrinsics.checkNotNullParameter(commandHandler, "commandHandler");
         this.commandHandler = commandHandler;
+        this.automationsRepository = automationsRepository;
         this.pipeline = start();
     }
 
@@ -52,9 +59,34 @@ public final class DebouncedSetPropertyUseCase {
     }
 
     private Single<Result> send(Request request) {
-        Single<?> answer = this.commandHandler.sendCommand(request.getDeviceId(), request.getCommand());
+        Single<?> answer = request.getActionId() == null
+                ? this.commandHandler.sendCommand(request.getDeviceId(), request.getCommand())
+                : patchAction(request);
         return answer.map(result -> new Result(request, failureOf(result)))
                 .onErrorReturn(error -> new Result(request, error));
+    }
+
+    /** Patches the automation that holds the request's action (found among the stored automations). */
+    private Single<?> patchAction(Request request) {
+        String actionId = request.getActionId();
+        PropertyCommand command = request.getCommand();
+        return this.automationsRepository.observeAutomations()
+                .filter(result -> result.getData() != null)
+                .firstOrError()
+                .map(result -> automationIdOf(result.getData(), actionId))
+                .flatMap(automationId -> this.automationsRepository.executeAction(new DeviceActionRequest(automationId,
+                        actionId, null, request.getDeviceId(), command.getPropertyName(), command.getValue().asJsonPrimitive())));
+    }
+
+    private static String automationIdOf(java.util.List<Automation> automations, String actionId) {
+        for (Automation automation : automations) {
+            for (BaseMatcher action : automation.getActions()) {
+                if (actionId.equals(action.getId())) {
+                    return automation.getId();
+                }
+            }
+        }
+        throw new java.util.NoSuchElementException("no automation holds action " + actionId);
     }
 
     /** The command handler answers a refused command as a failed result (ErrorInfo), not as an error. */

@@ -10,6 +10,10 @@ public final class NotificationActionRequest extends ActionPatch {
     public static final int $stable = 8;
     private final NotificationAction.Params params;
 
+    public NotificationActionRequest() {
+        this("", "", null, null);
+    }
+
     public NotificationActionRequest(String automationId, String actionId, Long delay, NotificationAction.Params params) {
         super(automationId, actionId, delay);
         this.params = params;

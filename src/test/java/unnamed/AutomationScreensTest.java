@@ -204,11 +204,14 @@ public class AutomationScreensTest {
         assertTrue(texts.toString(), texts.contains("Door open") && texts.contains("Someone came in"));
     }
 
-    /** A stored device action's card names its device; tapped, it opens the control dialog with the action's control. */
+    /**
+     * A stored device action's card names its device; tapped, it opens the control dialog with the action's control, whose
+     * value, dragged, is stored in the action on the stand-in and shows on the card.
+     */
     @Test
-    public void aDeviceActionCardShowsItsDeviceAndOpensItsControl() throws Exception {
+    public void aDeviceActionCardOpensItsControlWhoseValueIsStored() throws Exception {
         installSource("source-lights");
-        seed("{\"title\":\"Dim\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"actions\":[{\"type\":\"device\",\"delay\":0,"
+        String id = seed("{\"title\":\"Dim\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"actions\":[{\"type\":\"device\",\"delay\":0,"
                 + "\"deviceId\":\"source-lights:lamp-1\",\"propertyId\":\"brightness\",\"value\":40}]}");
         openDetails("Dim");
 
@@ -218,9 +221,25 @@ public class AutomationScreensTest {
         tap(R.id.action_card);
         await(() -> activity.findViewById(R.id.slider_widget) != null);
         assertTrue(shows("Brightness"));
+
+        String value = drag(activity.findViewById(R.id.slider_widget).findViewById(R.id.slider), 0.8f);
+        await(() -> automation(id).get("actions").toString().contains("\"value\":" + value));
+        assertTrue(automation(id).get("actions").toString().contains("\"delay\":0"));
     }
 
-    /** Add actions lists the devices; the lamp's power, ticked and saved, becomes the automation's device action. */
+    /** Drags the slider from its start to this share of its width, as a finger does; answers the value it took. */
+    private static String drag(View slider, float share) throws Exception {
+        long time = android.os.SystemClock.uptimeMillis();
+        float y = slider.getHeight() / 2f;
+        float x = slider.getWidth() * share;
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 1, y, 0));
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        return String.valueOf(Math.round(((com.google.android.material.slider.Slider) slider).getValue()));
+    }
+
+    /** Add actions lists the devices; the lamp's power, ticked and saved, becomes the automation's device action, run without delay. */
     @Test
     public void aDeviceActionIsSaved() throws Exception {
         installSource("source-lights");
@@ -236,7 +255,8 @@ public class AutomationScreensTest {
         await(() -> automation(id).get("actions").getAsJsonArray().size() == 1);
 
         String action = automation(id).get("actions").toString();
-        assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"power\""));
+        assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"power\"")
+                && action.contains("\"delay\":0,"));
     }
 
     /** Sunrise or sunset opens its trigger screen, whose time opens the offset sheet; Location opens the location trigger. */
@@ -282,6 +302,30 @@ public class AutomationScreensTest {
         await(() -> activity.findViewById(R.id.run_automation_button) != null);
         deleteFromMenu();
         await(() -> stored().size() == 0);
+    }
+
+    /** Edit automation's time zone row opens the zones; the one picked is stored with the automation and named on its details. */
+    @Test
+    public void aTimeZoneIsPickedForTheTimeTrigger() throws Exception {
+        String id = seed("{\"title\":\"Lunch\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Lunch");
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.app_bar_toolbar_collapsing_automation).findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.edit_automation, 0);
+        idle();
+        tap(R.id.selected_time_zone_view);
+
+        RecyclerView zones = activity.findViewById(R.id.timezones_recycler_view);
+        zones.scrollToPosition(0);
+        idle();
+        zones.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(shows("GMT-12:00"));
+        tap(R.id.save_action);
+        await(() -> shows("This automation runs in the time zone GMT-12:00."));
+
+        assertEquals("Etc/GMT+12", automation(id).get("timezoneId").getAsString());
     }
 
     private void deleteFromMenu() throws Exception {

@@ -185,7 +185,10 @@ final class Automations {
         return null;
     }
 
-    /** An action patch names its action by id; the automation that holds it changes and is answered. */
+    /**
+     * An action patch names its action (and its automation) by id; the automation that holds it changes and is
+     * answered. A field sent as null is left as it is.
+     */
     private JsonElement patchAction(JsonObject body) {
         String actionId = body.has("actionId") ? body.get("actionId").getAsString() : body.has("id") ? body.get("id").getAsString() : null;
         for (JsonObject a : state.automations.values()) {
@@ -194,7 +197,7 @@ final class Automations {
                 JsonObject action = e.getAsJsonObject();
                 if (action.has("id") && action.get("id").getAsString().equals(actionId)) {
                     for (Map.Entry<String, JsonElement> f : body.entrySet()) {
-                        if (!f.getKey().equals("actionId")) {
+                        if (!f.getKey().equals("actionId") && !f.getKey().equals("automationId") && !f.getValue().isJsonNull()) {
                             action.add(f.getKey(), f.getValue().deepCopy());
                         }
                     }
