@@ -78,6 +78,13 @@ public class DevicePageJobTest extends JobTest {
         awaitOnMainLooper(() -> value(LAMP, "power").getAsBoolean());
         activity.findViewById(R.id.small_value).performClick();
         awaitOnMainLooper(() -> !value(LAMP, "power").getAsBoolean());
+
+        // The slider's plus raises the brightness one step, and a drag sets it; the stand-in and the page show each.
+        activity.findViewById(R.id.plus_action).performClick();
+        awaitOnMainLooper(() -> value(LAMP, "brightness").getAsInt() == 51);
+        drag(activity.findViewById(R.id.slider), 0.5f, 0.8f);
+        awaitOnMainLooper(() -> value(LAMP, "brightness").getAsInt() > 70
+                && value(LAMP, "brightness").toString().contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
     }
 
     /** The device's live state: its properties changed on the stand-in come over the events socket onto the page. */
@@ -136,6 +143,16 @@ public class DevicePageJobTest extends JobTest {
             }
         }
         assertEquals(List.of("Morning/" + LAMP), cards);
+    }
+
+    /** A finger drags along the view's middle, from and to fractions of its width. */
+    private static void drag(View view, float from, float to) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, view.getWidth() * from, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, view.getWidth() * (from + to) / 2, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_MOVE, view.getWidth() * to, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 60, android.view.MotionEvent.ACTION_UP, view.getWidth() * to, y, 0));
     }
 
     private void menu(int id) throws Exception {

@@ -81,11 +81,15 @@ internal class NumericValueAutomationFeatureComponentView(
             viewModel.addStep(
                 StepOperationDirection.INCREASING
             )
+            // A step is a value settled on, as a drag's end is (a card sends it to the device).
+            viewModel.selectedValue.value?.value?.let(onValueSelected)
         }
         binding.minusAction.setOnClickListener {
             viewModel.addStep(
                 StepOperationDirection.DECREASING
             )
+            // A step is a value settled on, as a drag's end is (a card sends it to the device).
+            viewModel.selectedValue.value?.value?.let(onValueSelected)
         }
         binding.slider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
             override fun onStartTrackingTouch(slider: Slider) {
