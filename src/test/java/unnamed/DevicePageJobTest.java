@@ -74,6 +74,8 @@ public class DevicePageJobTest extends JobTest {
         // The slider and the light scene show the lamp's state.
         awaitOnMainLooper(() -> "50".contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText())
                 && texts().contains("Reading"));
+        // No error on the first load, which waits for the lamp's state to come.
+        assertTrue(texts().toString(), texts().stream().noneMatch(text -> text.contains("(082)")));
         activity.findViewById(R.id.small_value).performClick();
         awaitOnMainLooper(() -> value(LAMP, "power").getAsBoolean());
         activity.findViewById(R.id.small_value).performClick();
@@ -124,7 +126,10 @@ public class DevicePageJobTest extends JobTest {
         assertEquals("Reading lamp", device(LAMP).get("displayName").getAsString());
     }
 
-    /** Pin to boards lists the boards; the one ticked gets the lamp's card on the stand-in, the other doesn't. */
+    /**
+     * Pin to boards lists the boards; the one ticked gets the lamp's card on the stand-in, the other doesn't; on Boards
+     * the card shows and follows the lamp's changes.
+     */
     @Test
     public void pinningTheCardPutsItOnThePickedBoard() throws Exception {
         click("Pin to boards");
@@ -132,7 +137,7 @@ public class DevicePageJobTest extends JobTest {
         assertTrue(dialog instanceof BoardSelectionDialogFragment);
         View sheet = dialog.requireView();
         awaitOnMainLooper(() -> find(sheet, "Morning") != null);
-        ((CheckBox) find(sheet, "Morning")).performClick();
+        ((CheckBox) find(sheet, "Evening")).performClick();
         sheet.findViewById(R.id.board_selection_save).performClick();
         awaitOnMainLooper(() -> texts().contains("Page selection updated"));
 
@@ -142,7 +147,20 @@ public class DevicePageJobTest extends JobTest {
                 cards.add(page.getAsJsonObject().get("title").getAsString() + "/" + card.getAsJsonObject().get("deviceId").getAsString());
             }
         }
-        assertEquals(List.of("Morning/" + LAMP), cards);
+        assertEquals(List.of("Evening/" + LAMP), cards);
+
+        // On Boards, the card follows the lamp: a change on the stand-in shows on it.
+        activity.findViewById(R.id.boards_navigation).performClick();
+        idle();
+        awaitOnMainLooper(() -> find(activity.getWindow().getDecorView(), "Living room lamp") != null);
+        View card = BoardCardsJobTest.cardOf(activity.getWindow().getDecorView(), "Living room lamp");
+        awaitOnMainLooper(() -> find(card, "Reading") != null);
+        for (int tries = 0; find(card, "Night") == null; tries++) {
+            assertTrue(texts().toString(), tries < 15);
+            post("commands/" + LAMP + "/state", "{\"scene\":\"night\"}");
+            idle();
+            idle();
+        }
     }
 
     /** A finger drags along the view's middle, from and to fractions of its width. */

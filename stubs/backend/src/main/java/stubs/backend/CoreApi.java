@@ -96,7 +96,7 @@ final class CoreApi {
                 if (n == 2 && s.get(1).equals("resolved") && m.equals("GET")) return resolvedPages(ex.query.get("touchpoint"));
                 if (n == 2 && (m.equals("PUT") || m.equals("PATCH"))) return updatePage(s.get(1), body(ex).getAsJsonObject());
                 if (n == 2 && m.equals("DELETE")) return deletePage(s.get(1));
-                if (n == 3 && s.get(2).equals("resolved") && m.equals("GET")) return page(s.get(1)).deepCopy();
+                if (n == 3 && s.get(2).equals("resolved") && m.equals("GET")) return resolved(page(s.get(1)));
                 if (n == 3 && s.get(2).equals("subscribe") && m.equals("POST")) return subscribePage(s.get(1));
                 break;
             case "sources":
@@ -297,10 +297,29 @@ final class CoreApi {
         for (JsonObject p : state.pages.values()) {
             JsonArray tps = p.getAsJsonArray("touchpoint");
             if (touchpoint == null || tps.size() == 0 || tps.contains(new JsonPrimitive(touchpoint))) {
-                items.add(p.deepCopy());
+                items.add(resolved(p));
             }
         }
         return items(items);
+    }
+
+    /**
+     * A page as it is shown: a device card pinned without its components (as the app pins one: type and device)
+     * gets those of its device type's card.
+     */
+    private JsonObject resolved(JsonObject page) {
+        JsonObject copy = page.deepCopy();
+        for (JsonElement card : copy.getAsJsonArray("cards")) {
+            JsonObject c = card.getAsJsonObject();
+            State.Device device = c.has("deviceId") && (!c.has("primary") || c.get("primary").isJsonNull()) ? state.devices.get(c.get("deviceId").getAsString()) : null;
+            if (device != null) {
+                JsonObject template = ((JsonObject) deviceTypePage(device.deviceTypeId, "basic@" + device.deviceTypeId))
+                        .getAsJsonArray("cardTemplates").get(0).getAsJsonObject();
+                c.add("primary", template.get("primary"));
+                c.add("secondary", template.get("secondary"));
+            }
+        }
+        return copy;
     }
 
     // ---- sources (partner integrations) and their devices
