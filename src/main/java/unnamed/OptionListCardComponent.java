@@ -65,7 +65,7 @@ public final class OptionListCardComponent extends ScreenState {
             componentView = new TextValueBigControlView(context, this);
             break;
          case Control:
-            componentView = new TextValueControlView(context, this);
+            componentView = new DeviceListView(context, this);
             break;
          // Every type other than Big and Control calls the base method, discards its result and
          // returns null.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.bosch.riot.android.features.device.presentation.control.ControlDialogDeviceDetailFragment;
 import com.bosch.riot.android.features.device.presentation.details.BoardSelectionDialogFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
@@ -39,7 +40,8 @@ import plus.home_connect.android.R;
 /**
  * A device's page as a user reaches it, from the app's start (signed in): Rooms, then a device of a room. The page
  * shows the device type's controls, which set the device on the stand-in; its info saves a new name (a blank one
- * refused); Pin to boards puts its card on the board picked; a change of the device on the stand-in shows on the page.
+ * refused); a card tapped opens its controls in a dialog, where light scenes are chosen; Pin to boards puts its card
+ * on the board picked; a change of the device on the stand-in shows on the page.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class DevicePageJobTest extends JobTest {
@@ -87,6 +89,24 @@ public class DevicePageJobTest extends JobTest {
         drag(activity.findViewById(R.id.slider), 0.5f, 0.8f);
         awaitOnMainLooper(() -> value(LAMP, "brightness").getAsInt() > 70
                 && value(LAMP, "brightness").toString().contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
+    }
+
+    /** Tapping the lamp's card opens its controls in a dialog, whose light scene list chooses two scenes one after the other. */
+    @Test
+    public void theCardsDialogChoosesLightScenes() throws Exception {
+        awaitOnMainLooper(() -> texts().contains("Reading"));
+        click("Light scene");
+        DialogFragment dialog = NavigationKt.findDialogFragment(activity.getSupportFragmentManager());
+        assertTrue(dialog instanceof ControlDialogDeviceDetailFragment);
+        View sheet = dialog.requireView();
+        awaitOnMainLooper(() -> find(sheet, "Night") != null);
+        find(sheet, "Night").performClick();
+        awaitOnMainLooper(() -> "night".equals(value(LAMP, "scene").getAsString()));
+        find(sheet, "Relax").performClick();
+        awaitOnMainLooper(() -> "relax".equals(value(LAMP, "scene").getAsString()));
+
+        sheet.findViewById(R.id.cancel_button).performClick();
+        awaitOnMainLooper(() -> NavigationKt.findDialogFragment(activity.getSupportFragmentManager()) == null && texts().contains("Relax"));
     }
 
     /** The device's live state: its properties changed on the stand-in come over the events socket onto the page. */

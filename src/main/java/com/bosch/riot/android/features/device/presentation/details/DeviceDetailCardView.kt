@@ -11,8 +11,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.findNavController
 import plus.home_connect.android.R
 import unnamed.AppActivity
+import unnamed.AutomationUtils
 import unnamed.BaseFunctionCardView
 import unnamed.DeviceDetailViewModel
+import unnamed.DeviceFunctionCard
+import unnamed.PageType
 import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.viewModelProviderFactory
@@ -34,6 +37,18 @@ class DeviceDetailCardView(context: Context, attrs: AttributeSet?) :
             findNavController().navigate(
                 R.id.navigate_to_board_selection,
                 bundleOf("cardType" to functionCard.type, "deviceId" to functionCard.deviceId, "dashboardPageId" to null)
+            )
+        }
+        // Tapping the card opens its controls in a dialog, as a board's card does.
+        setOnClickListener {
+            val deviceTypeId = functionCard.deviceTypeIds.first()
+            val pageType = if (functionCard.level == DeviceFunctionCard.Level.ADVANCED) PageType.Advanced else PageType.Basic
+            findNavController().navigate(
+                R.id.navigate_to_device_detail_control_dialog,
+                bundleOf(
+                    "deviceId" to functionCard.deviceId, "deviceTypeId" to deviceTypeId,
+                    "pageId" to AutomationUtils.buildPageKey(pageType, deviceTypeId), "cardType" to functionCard.type
+                )
             )
         }
 
