@@ -20,6 +20,7 @@ public final class BoardDetailsViewModel extends BaseViewModel {
     private final BoardsRepository boardsRepository;
     private final CreateBoardUseCase createBoardUseCase;
     private Board board;
+    private String savedBoardId;
     private final MutableLiveData<String> title = new MutableLiveData<>();
     private final MutableLiveData<PinboardImage> illustration = new MutableLiveData<>();
     private final MutableLiveData<BoardGradient> ambient = new MutableLiveData<>();
@@ -47,6 +48,11 @@ public final class BoardDetailsViewModel extends BaseViewModel {
 
     public final MutableLiveData<Integer> getNameValidationError() {
         return nameValidationError;
+    }
+
+    /** The id of the board saved last (a new board's as the server gave it). */
+    public final String getSavedBoardId() {
+        return savedBoardId;
     }
 
     public final SingleLiveEvent<DeleteRoomsState> getSaveState() {
@@ -141,6 +147,8 @@ public final class BoardDetailsViewModel extends BaseViewModel {
 
         @Override
         public Unit invoke(Object result) {
+            // A new board's save gives the id the server gave it; an edited board keeps its own.
+            viewModel.savedBoardId = viewModel.board == null ? (String) result : viewModel.board.getId();
             viewModel.saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
             return Unit.INSTANCE;
         }

@@ -46,13 +46,13 @@ public final class BoardRepository implements BoardsRepository {
     }
 
     /**
-     * Chains the remote save step with a cache update step for the given board; the save's result
-     * (no error, Unit) once both are done, as the board use cases read it.
+     * Chains the remote save step with a cache update step for the saved board (a new board with the
+     * id the server gave it); the save's result (no error, the board's id) once both are done.
      */
     @Override
     public final Single fetchSceneDetails(Board board) {
-        SetPageFunction setPageFunction = new SetPageFunction(this.cache);
-        return RepositoryFunctionsKt.chainWithIdCompletable(new SaveBoardRemoteStep(this.remote), setPageFunction, board).map(unit -> new Result2<ErrorInfo, Object>(null, unit));
+        Single<Board> saved = RepositoryFunctionsKt.applySchedulers((Single<Board>) new SaveBoardRemoteStep(this.remote).invoke(board));
+        return saved.flatMap(savedBoard -> this.cache.setPage(savedBoard).toSingleDefault(new Result2<ErrorInfo, Object>(null, savedBoard.getId())));
     }
 
     /**

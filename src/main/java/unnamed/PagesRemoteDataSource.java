@@ -41,7 +41,7 @@ public final class PagesRemoteDataSource {
 
     /**
      * The dashboard's boards (ChainedLoader's shape: the resolved pages of the mobile touchpoint,
-     * only the pages whose touchpoints include "mobile", each as a Board, in the response's order),
+     * only the pages whose touchpoints include "mobile" or that name none, each as a Board, in the response's order),
      * as the DataResult the repository's sync helpers take: NetworkSuccess of the list, or DataError
      * of the failed call. The board count event (ListSizeTracker) is not sent: its event class is
      * missing.
@@ -63,8 +63,9 @@ public final class PagesRemoteDataSource {
     private static List<Board> toMobileBoards(List<PageRemoteEntity> pages) {
         List<Board> boards = new ArrayList<>();
         for (PageRemoteEntity page : pages) {
-            // The match uses String equality, as MobileDeviceMapper's does.
-            if (page.getTouchpoint().contains(TOUCHPOINT)) {
+            // The match uses String equality, as MobileDeviceMapper's does; a page that names no
+            // touchpoint (a board made in the app) shows on all of them, as the server resolves it.
+            if (page.getTouchpoint().isEmpty() || page.getTouchpoint().contains(TOUCHPOINT)) {
                 boards.add(PageUiMapper.toUiModel(page));
             }
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server half of saving a board: a board without an id yet is created as a new page, a board
- * with an id changes its page. The Single succeeds once the server has answered.
+ * with an id changes its page. The Single gives the saved board (a new one with the id the server gave
+ * it) once the server has answered.
  */
 public final class SaveBoardRemoteStep extends Lambda implements Function1 {
     private final PagesRemoteDataSource remote;
@@ -21,8 +21,8 @@ public final class SaveBoardRemoteStep extends Lambda implements Function1 {
         Board board = (Board) obj;
         Intrinsics.checkNotNullParameter(board, "board");
         if (board.getId().length() == 0) {
-            return this.remote.createBoard(board);
+            return this.remote.createBoard(board).map(created -> Board.copy(board, ((CreatePageResponseRemoteEntity) created).getPageId(), null, null, null, null, 0x7E));
         }
-        return this.remote.updateBoard(board).toSingleDefault(Unit.INSTANCE);
+        return this.remote.updateBoard(board).toSingleDefault(board);
     }
 }

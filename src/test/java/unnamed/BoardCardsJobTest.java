@@ -106,28 +106,39 @@ public class BoardCardsJobTest extends JobTest {
     }
 
     /**
-     * Edit board (toolbar) opens the board's details; the speed dial's Create board refuses a blank name, then
-     * makes the board on the stand-in.
+     * Edit board (toolbar) refuses a blank name, then renames the board; the speed dial's Create board makes a second
+     * board. Both reach the stand-in, the carousel (which selects the new board) and the side menu.
      */
     @Test
-    public void editBoardAndCreateBoardOpenTheBoardDetails() throws Exception {
+    public void editBoardAndCreateBoardReachTheCarouselAndTheSideMenu() throws Exception {
         View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"));
 
         screen.get().findViewById(R.id.edit_board).performClick();
         AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Edit board") && "Evening".equals(nameInput().getText().toString()));
-        screen.get().getOnBackPressedDispatcher().onBackPressed();
-        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Pinned functions"));
+        saveName(board, " ");
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Enter a name for the board."));
+        saveName(board, "Night");
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() == null && hasText(board, "Night") && hasText(board, "Pinned functions"));
 
         click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
         click(board, "Create board");
-        AppTestSupport.awaitOnMainLooper(() -> nameInput() != null);
-        screen.get().findViewById(R.id.save_action).performClick();
-        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Enter a name for the board."));
-        nameInput().setText("Morning");
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() != null && !hasText(board, "Night"));
+        saveName(board, "Morning");
+        // The new board, selected in the carousel, holds no cards yet.
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() == null && hasText(board, "Morning") && !hasText(board, "Living room lamp"));
+        assertEquals(java.util.Set.of("Night", "Morning"), pageTitles());
+
+        ((androidx.drawerlayout.widget.DrawerLayout) screen.get().findViewById(R.id.drawer_menu)).openDrawer(android.view.Gravity.START, false);
+        View sideMenu = screen.get().findViewById(R.id.side_menu);
+        AppTestSupport.awaitOnMainLooper(() -> hasText(sideMenu, "Night") && hasText(sideMenu, "Morning"));
+    }
+
+    /** Types the name into the board details and taps Save. */
+    private void saveName(View board, String name) {
+        nameInput().setText(name);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         screen.get().findViewById(R.id.save_action).performClick();
-        AppTestSupport.awaitOnMainLooper(() -> pageTitles().contains("Morning") && hasText(board, "Pinned functions"));
-        assertEquals(java.util.Set.of("Evening", "Morning"), pageTitles());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Two pinned automations make the board's scenes card, which shows them. */

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.fragment.navArgs
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.HorizontallyScrollingRecyclerView
 import com.google.android.material.textfield.TextInputEditText
@@ -15,6 +16,7 @@ import unnamed.AbstractToolbarFragment
 import unnamed.BoardDetailsFragmentArgs
 import unnamed.BoardDetailsViewModel
 import unnamed.BoardGradient
+import unnamed.CreateBoardViewModel
 import unnamed.DeleteRoomsState
 import unnamed.DeleteRoomsStatus
 import unnamed.DetailsTask
@@ -36,6 +38,9 @@ class BoardDetailsFragment : AbstractToolbarFragment(R.layout.fragment_board_det
     private val args by navArgs<BoardDetailsFragmentArgs>()
 
     override val viewModel by viewModels<BoardDetailsViewModel> { viewModelFactory }
+
+    /** Hands a new board's id to the boards, which select it. */
+    private val boardCreatedViewModel: CreateBoardViewModel by navGraphViewModels(R.id.boards_navigation) { viewModelFactory }
 
     fun getFeatureComponent(): BoardDetailsViewModel = viewModel
 
@@ -107,6 +112,7 @@ class BoardDetailsFragment : AbstractToolbarFragment(R.layout.fragment_board_det
             return
         }
         val messageStringRes = if (isEditMode) R.string.dashboard_edit_success else R.string.board_details_create_success
+        if (!isEditMode) boardCreatedViewModel.createdBoardId.value = viewModel.savedBoardId
         // Pop first, then read the parent; the message shows after the back stack change.
         findNavController().popBackStack()
         val parent = parentFragment ?: return
