@@ -169,15 +169,48 @@ public class BoardCardsJobTest extends JobTest {
         assertTrue(hasText(cardOf(board, "Front door camera"), "The live stream of the camera shows here"));
     }
 
-    /** Pin functions (speed dial) lists the devices in no room under "Other", with its grouping chips. */
+    /**
+     * Pin functions (speed dial) lists the devices in no room under "Other"; its grouping chips stay checked as tapped;
+     * two picked functions become the board's cards on the stand-in and on screen.
+     */
     @Test
-    public void pinFunctionsListsTheDevicesInNoRoom() throws Exception {
+    public void pinFunctionsPinsThePickedFunctionsAsTheBoardsCards() throws Exception {
         View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"));
 
         click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
         click(board, "Pin functions");
         AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Other") && hasText(board, "Coffee plug") && hasText(board, "Hall color lamp"));
-        assertTrue(hasText(board, "Living room lamp") && hasText(board, "By room") && hasText(board, "By device type"));
+        assertTrue(hasText(board, "Living room lamp"));
+        click(board, "By device type");
+        AppTestSupport.awaitOnMainLooper(() -> chip(board, "By device type").isChecked() && !chip(board, "By room").isChecked());
+        click(board, "By room");
+        AppTestSupport.awaitOnMainLooper(() -> chip(board, "By room").isChecked() && !chip(board, "By device type").isChecked()
+                && hasText(board, "Other"));
+
+        click(board, "Coffee plug");
+        click(board, "Power, Consumption");
+        click(board, "Hall color lamp");
+        click(board, "Color");
+        screen.get().findViewById(R.id.save_action).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> onCard(board, "Coffee plug") && onCard(board, "Hall color lamp") && onCard(board, "Living room lamp"));
+        // Pinned cards go before the board's own.
+        assertEquals(java.util.List.of(PLUG, COLOR_LAMP, LAMP), cardDevices());
+    }
+
+    /** The devices of the cards of the stand-in's only board, in their order. */
+    private java.util.List<String> cardDevices() throws Exception {
+        try (Response pages = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/resolved?touchpoint=mobile").build()).execute()) {
+            java.util.List<String> devices = new java.util.ArrayList<>();
+            JsonObject page = JsonParser.parseString(pages.body().string()).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
+            for (JsonElement card : page.getAsJsonArray("cards")) {
+                devices.add(card.getAsJsonObject().get("deviceId").getAsString());
+            }
+            return devices;
+        }
+    }
+
+    private static CompoundButton chip(View root, String text) {
+        return (CompoundButton) find(root, text);
     }
 
     private android.widget.EditText nameInput() {
@@ -271,6 +304,16 @@ public class BoardCardsJobTest extends JobTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Whether the device's name shows on a board card. */
+    static boolean onCard(View root, String deviceName) {
+        for (View view = find(root, deviceName); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view instanceof com.bosch.riot.android.features.boards.presentation.overview.cards.BoardCardView) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The switch on the device's board card. */
