@@ -156,7 +156,10 @@ public class BoardCardsJobTest extends JobTest {
         });
     }
 
-    /** The camera's stream card gives its player the card's width in 16:9. */
+    /**
+     * The camera's stream card gives its player the card's width in 16:9; with the window's focus the player opens
+     * the camera's stream, refuses the placeholder licence key, and the card shows its load error.
+     */
     @Test
     public void theCamerasStreamCardShowsItsPlayer() throws Exception {
         installSource("source-cameras");
@@ -167,6 +170,14 @@ public class BoardCardsJobTest extends JobTest {
             return player != null && player.isShown() && player.getWidth() > 0 && player.getHeight() == player.getWidth() * 9 / 16;
         });
         assertTrue(hasText(cardOf(board, "Front door camera"), "The live stream of the camera shows here"));
+
+        // The window gets the focus once shown, as on a device.
+        screen.windowFocusChanged(true);
+        String loadError = screen.get().getString(R.string.card_secure_stream_load_stream_error, "Front door camera");
+        AppTestSupport.awaitOnMainLooper(() -> hasText(cardOf(board, "Front door camera"), loadError));
+        veg.mediaplayer.sdk.MediaPlayer player = board.findViewById(R.id.player_view);
+        assertEquals(backend.baseUrl() + "/streams/source-cameras:cam-1", player.getConfig().getConnectionUrl());
+        assertEquals("licence key refused", player.getLastError());
     }
 
     /**
