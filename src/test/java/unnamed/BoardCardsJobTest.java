@@ -106,28 +106,39 @@ public class BoardCardsJobTest extends JobTest {
     }
 
     /**
-     * Edit board (toolbar) opens the board's details; the speed dial's Create board refuses a blank name, then
-     * makes the board on the stand-in.
+     * Edit board (toolbar) refuses a blank name, then renames the board; the speed dial's Create board makes a second
+     * board. Both reach the stand-in, the carousel (which selects the new board) and the side menu.
      */
     @Test
-    public void editBoardAndCreateBoardOpenTheBoardDetails() throws Exception {
+    public void editBoardAndCreateBoardReachTheCarouselAndTheSideMenu() throws Exception {
         View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"));
 
         screen.get().findViewById(R.id.edit_board).performClick();
         AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Edit board") && "Evening".equals(nameInput().getText().toString()));
-        screen.get().getOnBackPressedDispatcher().onBackPressed();
-        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Pinned functions"));
+        saveName(board, " ");
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Enter a name for the board."));
+        saveName(board, "Night");
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() == null && hasText(board, "Night") && hasText(board, "Pinned functions"));
 
         click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
         click(board, "Create board");
-        AppTestSupport.awaitOnMainLooper(() -> nameInput() != null);
-        screen.get().findViewById(R.id.save_action).performClick();
-        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Enter a name for the board."));
-        nameInput().setText("Morning");
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() != null && !hasText(board, "Night"));
+        saveName(board, "Morning");
+        // The new board, selected in the carousel, holds no cards yet.
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() == null && hasText(board, "Morning") && !hasText(board, "Living room lamp"));
+        assertEquals(java.util.Set.of("Night", "Morning"), pageTitles());
+
+        ((androidx.drawerlayout.widget.DrawerLayout) screen.get().findViewById(R.id.drawer_menu)).openDrawer(android.view.Gravity.START, false);
+        View sideMenu = screen.get().findViewById(R.id.side_menu);
+        AppTestSupport.awaitOnMainLooper(() -> hasText(sideMenu, "Night") && hasText(sideMenu, "Morning"));
+    }
+
+    /** Types the name into the board details and taps Save. */
+    private void saveName(View board, String name) {
+        nameInput().setText(name);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         screen.get().findViewById(R.id.save_action).performClick();
-        AppTestSupport.awaitOnMainLooper(() -> pageTitles().contains("Morning") && hasText(board, "Pinned functions"));
-        assertEquals(java.util.Set.of("Evening", "Morning"), pageTitles());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Two pinned automations make the board's scenes card, which shows them. */
@@ -145,7 +156,10 @@ public class BoardCardsJobTest extends JobTest {
         });
     }
 
-    /** The camera's stream card gives its player the card's width in 16:9. */
+    /**
+     * The camera's stream card gives its player the card's width in 16:9; with the window's focus the player opens
+     * the camera's stream, refuses the placeholder licence key, and the card shows its load error.
+     */
     @Test
     public void theCamerasStreamCardShowsItsPlayer() throws Exception {
         installSource("source-cameras");
@@ -156,17 +170,58 @@ public class BoardCardsJobTest extends JobTest {
             return player != null && player.isShown() && player.getWidth() > 0 && player.getHeight() == player.getWidth() * 9 / 16;
         });
         assertTrue(hasText(cardOf(board, "Front door camera"), "The live stream of the camera shows here"));
+
+        // The window gets the focus once shown, as on a device.
+        screen.windowFocusChanged(true);
+        String loadError = screen.get().getString(R.string.card_secure_stream_load_stream_error, "Front door camera");
+        AppTestSupport.awaitOnMainLooper(() -> hasText(cardOf(board, "Front door camera"), loadError));
+        veg.mediaplayer.sdk.MediaPlayer player = board.findViewById(R.id.player_view);
+        assertEquals(backend.baseUrl() + "/streams/source-cameras:cam-1", player.getConfig().getConnectionUrl());
+        assertEquals("licence key refused", player.getLastError());
     }
 
-    /** Pin functions (speed dial) lists the devices in no room under "Other", with its grouping chips. */
+    /**
+     * Pin functions (speed dial) lists the devices in no room under "Other"; its grouping chips stay checked as tapped;
+     * two picked functions become the board's cards on the stand-in and on screen.
+     */
     @Test
-    public void pinFunctionsListsTheDevicesInNoRoom() throws Exception {
+    public void pinFunctionsPinsThePickedFunctionsAsTheBoardsCards() throws Exception {
         View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"));
 
         click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
         click(board, "Pin functions");
         AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Other") && hasText(board, "Coffee plug") && hasText(board, "Hall color lamp"));
-        assertTrue(hasText(board, "Living room lamp") && hasText(board, "By room") && hasText(board, "By device type"));
+        assertTrue(hasText(board, "Living room lamp"));
+        click(board, "By device type");
+        AppTestSupport.awaitOnMainLooper(() -> chip(board, "By device type").isChecked() && !chip(board, "By room").isChecked());
+        click(board, "By room");
+        AppTestSupport.awaitOnMainLooper(() -> chip(board, "By room").isChecked() && !chip(board, "By device type").isChecked()
+                && hasText(board, "Other"));
+
+        click(board, "Coffee plug");
+        click(board, "Power, Consumption");
+        click(board, "Hall color lamp");
+        click(board, "Color");
+        screen.get().findViewById(R.id.save_action).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> onCard(board, "Coffee plug") && onCard(board, "Hall color lamp") && onCard(board, "Living room lamp"));
+        // Pinned cards go before the board's own.
+        assertEquals(java.util.List.of(PLUG, COLOR_LAMP, LAMP), cardDevices());
+    }
+
+    /** The devices of the cards of the stand-in's only board, in their order. */
+    private java.util.List<String> cardDevices() throws Exception {
+        try (Response pages = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/resolved?touchpoint=mobile").build()).execute()) {
+            java.util.List<String> devices = new java.util.ArrayList<>();
+            JsonObject page = JsonParser.parseString(pages.body().string()).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
+            for (JsonElement card : page.getAsJsonArray("cards")) {
+                devices.add(card.getAsJsonObject().get("deviceId").getAsString());
+            }
+            return devices;
+        }
+    }
+
+    private static CompoundButton chip(View root, String text) {
+        return (CompoundButton) find(root, text);
     }
 
     private android.widget.EditText nameInput() {
@@ -260,6 +315,16 @@ public class BoardCardsJobTest extends JobTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Whether the device's name shows on a board card. */
+    static boolean onCard(View root, String deviceName) {
+        for (View view = find(root, deviceName); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view instanceof com.bosch.riot.android.features.boards.presentation.overview.cards.BoardCardView) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The switch on the device's board card. */
