@@ -98,10 +98,13 @@ public final class DeviceStateRemoteDataSource {
                     .map(event -> Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>success(event.getValue()))
                     .firstOrError()
                     .timeout(STATE_WAIT_SECONDS, java.util.concurrent.TimeUnit.SECONDS, failure);
-            // The poll is asked for once a device, once the wait has begun, and not given up with a wait.
+            // The poll is asked for once a device, once the wait has begun and the socket that brings its answer is
+            // connected, and not given up with a wait.
             return arrival.doOnSubscribe(waiting -> {
                 if (this.polledDevices.add(deviceId)) {
-                    ((Single<?>) this.visualizations.pollDevice(deviceId)).subscribe(polled -> { }, failed -> this.polledDevices.remove(deviceId));
+                    this.webSocket.observeSocketConnected().filter(connected -> connected).firstOrError().ignoreElement()
+                            .andThen((Single<?>) this.visualizations.pollDevice(deviceId))
+                            .subscribe(polled -> { }, failed -> this.polledDevices.remove(deviceId));
                 }
             });
         });
