@@ -428,9 +428,12 @@ public class AutomationsJobTest extends JobTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("Asia/Tokyo", chosen.get());
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(((CheckedTextView) list.findViewHolderForAdapterPosition(tokyo).itemView).isChecked());
+        AppTestSupport.awaitOnMainLooper(() -> {
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(tokyo) != null
+                    && ((CheckedTextView) list.findViewHolderForAdapterPosition(tokyo).itemView).isChecked();
+        });
     }
 
     /** The automations graph shown in the app's activity, at the given screen with its one argument. */
