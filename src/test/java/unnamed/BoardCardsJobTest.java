@@ -141,19 +141,42 @@ public class BoardCardsJobTest extends JobTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** Two pinned automations make the board's scenes card, which shows them. */
+    /** Two automations ticked in the speed dial's Pin automations make the empty board's scenes card, which shows them. */
     @Test
     public void pinnedAutomationsShowAsTheBoardsScenesCard() throws Exception {
-        String first = post("v3/automations", "{\"name\":\"Good morning\"}", 200);
-        String second = post("v3/automations", "{\"name\":\"Good night\"}", 200);
-        View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"), "{\"id\":\"card-2\",\"type\":\"rb-scenarios-card\","
-                + "\"title\":\"Scenes\",\"automationIds\":[\"" + first + "\",\"" + second + "\"]}");
+        String first = automation("Good morning");
+        String second = automation("Good night");
+        View board = startOnBoard("Evening");
+
+        click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
+        click(board, "Pin automations");
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Good morning") && hasText(board, "Good night"));
+        click(((View) find(board, "Good morning").getParent()).findViewById(R.id.checkbox));
+        click(((View) find(board, "Good night").getParent()).findViewById(R.id.checkbox));
+        assertTrue(hasText(board, "2 selected"));
+        screen.get().findViewById(R.id.save_action).performClick();
 
         AppTestSupport.awaitOnMainLooper(() -> {
             View card = board.findViewById(R.id.automations_service_card);
             View list = card == null ? null : card.findViewById(R.id.recyclerview);
             return list != null && list.isShown() && list.getHeight() > 0 && ((ViewGroup) list).getChildCount() == 2;
         });
+        assertTrue(hasText(board, "Good morning") && hasText(board, "Good night"));
+        try (Response pages = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/resolved?touchpoint=mobile").build()).execute()) {
+            JsonObject card = JsonParser.parseString(pages.body().string()).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject()
+                    .getAsJsonArray("cards").get(0).getAsJsonObject();
+            assertEquals("[\"" + first + "\",\"" + second + "\"]", card.getAsJsonArray("automationIds").toString());
+        }
+    }
+
+    /** An automation with the title, made on the stand-in as the app makes one (created empty, then named); its id. */
+    private String automation(String title) throws Exception {
+        String id = post("v3/automations", "{}", 200);
+        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/v3/automations/" + id)
+                .patch(RequestBody.create("{\"title\":\"" + title + "\"}", JSON)).build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        return id;
     }
 
     /**
