@@ -35,8 +35,12 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** The stand-in over TLS; start it before anything asks the graph for its network objects. */
+    /**
+     * The stand-in over TLS; start it before anything asks the graph for its network objects. Each test is a new
+     * install: the in-memory realms, which live as long as the JVM, start empty.
+     */
     public static TlsBackend startBackend() throws Exception {
+        io.realm.InMemoryRealmStore.clearAll();
         return TlsBackend.start();
     }
 
