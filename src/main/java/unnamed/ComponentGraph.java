@@ -772,7 +772,7 @@ public final class ComponentGraph implements AppComponent {
     Context context = this.contextProvider.get();
     module.getClass();
     Intrinsics.checkNotNullParameter(context, "context");
-    return com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
+    return new com.google.android.gms.location.LocationManagerClient(context);
   }
 
   @Override

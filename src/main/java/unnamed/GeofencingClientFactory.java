@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationManagerClient;
 import javax.inject.Provider;
 
 /**
@@ -19,6 +19,6 @@ public final class GeofencingClientFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         this.module.getClass();
-        return LocationServices.getGeofencingClient(this.contextProvider.get());
+        return new LocationManagerClient(this.contextProvider.get());
     }
 }

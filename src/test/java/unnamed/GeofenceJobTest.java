@@ -97,8 +97,8 @@ public class GeofenceJobTest extends JobTest {
 
     /**
      * After a boot the app schedules the geofence registration and the condition update as two jobs; the registration
-     * hands this device's geofences to Play services' geofencing client, which is absent here, and the refusal is kept
-     * in the persistent settings before the job finishes.
+     * hands this device's geofences to the geofencing client, which refuses them without the location permission, and
+     * the refusal is kept in the persistent settings before the job finishes.
      */
     @Test
     public void bootSchedulesTheGeofenceJobsAndARefusedRegistrationIsKept() throws Exception {
@@ -121,7 +121,7 @@ public class GeofenceJobTest extends JobTest {
         assertTrue(app.getSharedPreferences("riot_persistent", 0).getBoolean("add_geofences_error_key", false));
     }
 
-    /** A geofence trigger is saved to its automation only once Play services took the geofence: here it refuses it. */
+    /** A geofence trigger is saved to its automation only once the geofencing client took the geofence: without the location permission it refuses it. */
     @Test
     public void geofenceTriggerIsNotSavedWhenTheGeofenceCannotBeRegistered() throws Exception {
         RiotApplication app = AppTestSupport.application();
