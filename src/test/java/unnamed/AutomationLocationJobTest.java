@@ -1,0 +1,302 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.bosch.riot.android.core.RiotApplication;
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.LocationManagerClient;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import plus.home_connect.android.R;
+
+/**
+ * The automations' location jobs as a signed-in user does them, from the app's start: Automations in the bottom
+ * navigation, an automation, the speed dial, the trigger or condition type, then the screen. The phone's place comes
+ * from the device (Robolectric's location manager, which the location stand-in reads) and its address from the
+ * device's geocoder (below).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RiotApplication.class, qualifiers = "w411dp-h891dp-xxhdpi", shadows = AutomationLocationJobTest.DeviceGeocoder.class)
+public class AutomationLocationJobTest {
+    private static final String MARIENPLATZ = "Marienplatz 1, Munich";
+    private static final String OLYMPIAPARK = "Olympiapark, Munich";
+
+    private TlsBackend backend;
+    private NavigationActivity activity;
+
+    /** The device's geocoder: the address of the nearer of two places in Munich. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.GERMANY);
+            address.setAddressLine(0, latitude > 48.155 ? OLYMPIAPARK : MARIENPLATZ);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return List.of(address);
+        }
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        backend = AppTestSupport.startBackend();
+        RiotApplication app = AppTestSupport.application();
+        AppTestSupport.signIn(app);
+        Settings.Global.putString(app.getContentResolver(), Settings.Global.DEVICE_NAME, "Pixel");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        // On a device, the map's renderer (Play services, absent here) gives the camera updates once a map is made; the
+        // map itself shows that Play services are missing, and the place is set with the current-location button.
+        CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ICameraUpdateFactoryDelegate.class},
+                (proxy, method, args) -> method.getName().equals("asBinder") ? null : ObjectWrapper.wrap(method.getName())));
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    /**
+     * A location trigger: the screen takes the phone's place; the address search, which can't answer here, says so and
+     * clears it; the phone, moved, is taken with the current-location button, "leaves" is picked, and the trigger
+     * reaches the stand-in with its geofence registered at that place.
+     */
+    @Test
+    public void aLocationTriggerIsSavedWithItsGeofenceRegistered() throws Exception {
+        String id = seed("{\"title\":\"Garden\",\"activated\":false}");
+        deviceAt(48.137, 11.575);
+        openDetails("Garden");
+        speedDial("Select trigger");
+        tapText("Location");
+        tap(R.id.next_button);
+        await(() -> shows(MARIENPLATZ));
+
+        tapText(MARIENPLATZ);
+        answerPlaceSearch();
+        assertTrue(shows("No place search service is available"));
+        assertTrue(shows(activity.getString(R.string.automation_geofence_location_select_hint)));
+
+        deviceAt(48.173, 11.552);
+        tapTag("currentLocation");
+        await(() -> shows(OLYMPIAPARK));
+        tapText(activity.getString(R.string.automation_geofence_direction_leave));
+        tap(R.id.save_action);
+        await(() -> automation(id).getAsJsonArray("triggers").size() == 1);
+
+        JsonObject trigger = automation(id).getAsJsonArray("triggers").get(0).getAsJsonObject();
+        assertEquals("LEAVE", trigger.get("direction").getAsString());
+        assertEquals(OLYMPIAPARK, trigger.getAsJsonObject("location").get("locationName").getAsString());
+        Geofence geofence = LocationManagerClient.registered().get(trigger.get("geofenceId").getAsString());
+        assertNotNull(geofence);
+        assertEquals(48.173, geofence.getLatitude(), 1e-6);
+        assertEquals(Geofence.GEOFENCE_TRANSITION_EXIT, geofence.getTransitionTypes());
+        await(() -> activity.findViewById(R.id.run_automation_button) != null && shows(OLYMPIAPARK));
+    }
+
+    /** The device is at this place now (a fresh fix of its GPS). */
+    private static void deviceAt(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(AppTestSupport.application().getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** The address search the screen started runs (the Places stand-in) and its answer comes back to the screen. */
+    private void answerPlaceSearch() throws Exception {
+        ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(search);
+        AutocompleteActivity answer = Robolectric.buildActivity(AutocompleteActivity.class, search.intent).create().get();
+        shadowOf(activity).receiveResult(search.intent, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
+        idle();
+    }
+
+    private void openDetails(String title) throws Exception {
+        activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        tap(R.id.automations_navigation);
+        await(() -> shows(title));
+        tapText(title);
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+    }
+
+    private void speedDial(String label) throws Exception {
+        tap(R.id.sd_main_fab);
+        tapText(label);
+    }
+
+    /** Whether a view or a Compose node on the screen shows the text. */
+    private boolean shows(String text) {
+        return find(activity.getWindow().getDecorView(), text, false);
+    }
+
+    /** Taps what shows the text (a view, or the clickable Compose node around it). */
+    private void tapText(String text) throws Exception {
+        assertTrue("no " + text + " on the screen", find(activity.getWindow().getDecorView(), text, true));
+        idle();
+    }
+
+    /** Taps the Compose node with this test tag. */
+    private void tapTag(String tag) throws Exception {
+        assertTrue("no " + tag + " on the screen", findTagged(activity.getWindow().getDecorView(), tag));
+        idle();
+    }
+
+    private static boolean find(View view, String text, boolean tap) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest && findNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, tap)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (find(((ViewGroup) view).getChildAt(i), text, tap)) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            View target = view;
+            while (tap && !target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            if (tap) {
+                target.performClick();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean findNode(SemanticsNode node, String text, boolean tap) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (findNode(child, text, tap)) {
+                return true;
+            }
+        }
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts == null || !texts.toString().contains(text)) {
+            return false;
+        }
+        return !tap || click(node);
+    }
+
+    private static boolean findTagged(View view, String tag) {
+        if (view instanceof ViewRootForTest && findTaggedNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (findTagged(((ViewGroup) view).getChildAt(i), tag)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean findTaggedNode(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return click(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (findTaggedNode(child, tag)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the click action of the node or of the nearest clickable node around it. */
+    private static boolean click(SemanticsNode node) {
+        for (SemanticsNode up = node; up != null; up = up.getParent()) {
+            AccessibilityAction<?> action = up.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void tap(int id) throws Exception {
+        View view = activity.findViewById(id);
+        assertTrue("no " + activity.getResources().getResourceEntryName(id) + " on the screen", view != null && view.isShown());
+        view.performClick();
+        idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        AppTestSupport.awaitOnMainLooper(done);
+        idle();
+    }
+
+    /** An automation made on the stand-in directly, as another phone of the user would. */
+    private String seed(String patch) throws Exception {
+        String id = JsonParser.parseString(call("POST", "", "")).getAsJsonObject().get("id").getAsString();
+        call("PATCH", "/" + id, patch);
+        return id;
+    }
+
+    private JsonObject automation(String id) {
+        try {
+            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        return AutomationsJobTest.call(backend, method, path, json);
+    }
+}
