@@ -133,6 +133,78 @@ public class AutomationLocationJobTest {
         await(() -> activity.findViewById(R.id.run_automation_button) != null && shows(OLYMPIAPARK));
     }
 
+    /**
+     * A sunrise/sunset trigger: Save does nothing before a place is set; the phone's place is taken, Sunset picked, the
+     * offset sheet moved one step on to 15 minutes after sunset, Sunday unchecked, and the trigger reaches the
+     * stand-in with the place.
+     */
+    @Test
+    public void aSunsetTriggerIsSavedWithItsOffset() throws Exception {
+        String id = seed("{\"title\":\"Dusk\",\"activated\":false}");
+        deviceAt(48.137, 11.575);
+        openDetails("Dusk");
+        speedDial("Select trigger");
+        tapText("Sunrise or sunset");
+        tap(R.id.next_button);
+        tap(R.id.save_action);
+        assertTrue(automation(id).getAsJsonArray("triggers").isEmpty() && activity.findViewById(R.id.astro_time_button).isShown());
+
+        tap(R.id.location_set_current_icon);
+        await(() -> shows(MARIENPLATZ));
+        tap(R.id.chip_sunset);
+        tap(R.id.astro_time_button);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View picker = findPicker(sheet.getWindow().getDecorView());
+        stepOn(picker);
+        sheet.dismiss();
+        idle();
+        assertTrue(shows("after sunset"));
+        ((ViewGroup) activity.findViewById(R.id.chip_container)).getChildAt(6).performClick();
+        idle();
+        tap(R.id.save_action);
+        await(() -> automation(id).getAsJsonArray("triggers").size() == 1);
+
+        JsonObject automation = automation(id);
+        String trigger = automation.getAsJsonArray("triggers").get(0).toString();
+        assertTrue(trigger, trigger.contains("\"sunPhase\":\"SUNSET\"") && trigger.contains("\"offset\":15")
+                && trigger.contains("\"saturday\"") && !trigger.contains("\"sunday\""));
+        assertEquals(MARIENPLATZ, automation.getAsJsonObject("location").get("locationName").getAsString());
+        await(() -> activity.findViewById(R.id.run_automation_button) != null && shows("after sunset"));
+    }
+
+    private static View findPicker(View view) {
+        if (view instanceof android.widget.NumberPicker) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findPicker(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the wheel's lower row, as a finger takes the next value. */
+    private static void stepOn(View picker) throws Exception {
+        long time = SystemClock.uptimeMillis();
+        float x = picker.getWidth() / 2f;
+        float y = picker.getHeight() * 5 / 6f;
+        picker.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 20, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        // The wheel turns over the frames the screen draws.
+        View window = picker.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            window.draw(canvas);
+        }
+        idle();
+    }
+
     /** The device is at this place now (a fresh fix of its GPS). */
     private static void deviceAt(double latitude, double longitude) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
