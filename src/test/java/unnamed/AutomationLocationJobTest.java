@@ -60,6 +60,8 @@ public class AutomationLocationJobTest {
     private static final String MARIENPLATZ = "Marienplatz 1, Munich";
     private static final String OLYMPIAPARK = "Olympiapark, Munich";
 
+    private static final String TIME_TRIGGER = "{\"type\":\"time\",\"hour\":7,\"minute\":0,\"weekdays\":[\"monday\"]}";
+
     private TlsBackend backend;
     private NavigationActivity activity;
 
@@ -203,6 +205,43 @@ public class AutomationLocationJobTest {
             window.draw(canvas);
         }
         idle();
+    }
+
+    /**
+     * A sunrise/sunset condition: Save does nothing before a place is set; the phone's place is taken, night picked, its
+     * start moved to 15 minutes after sunset, Sunday unchecked, and the condition reaches the stand-in.
+     */
+    @Test
+    public void aNightConditionIsSavedWithItsOffset() throws Exception {
+        String id = seed("{\"title\":\"Night\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        deviceAt(48.137, 11.575);
+        openDetails("Night");
+        speedDial("Add condition");
+        tapText("Sunrise or sunset");
+        tap(R.id.next_button);
+        tap(R.id.save_action);
+        assertTrue(automation(id).get("condition").isJsonNull() && activity.findViewById(R.id.astro_from_button).isShown());
+
+        tap(R.id.location_set_current_icon);
+        await(() -> shows(MARIENPLATZ));
+        tap(R.id.chip_sunset);
+        tap(R.id.astro_from_button);
+        androidx.appcompat.app.AlertDialog offsets = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int fifteenAfter = 13;
+        offsets.getListView().performItemClick(null, fifteenAfter, fifteenAfter);
+        idle();
+        assertTrue(shows("after sunset"));
+        ((ViewGroup) activity.findViewById(R.id.weekday_container)).getChildAt(6).performClick();
+        idle();
+        tap(R.id.save_action);
+        await(() -> !automation(id).get("condition").isJsonNull());
+
+        JsonObject automation = automation(id);
+        String condition = automation.get("condition").toString();
+        assertTrue(condition, condition.contains("\"start\":{\"sunPhase\":\"SUNSET\",\"offset\":15") && condition.contains("\"saturday\"")
+                && !condition.contains("\"sunday\""));
+        assertEquals(MARIENPLATZ, automation.getAsJsonObject("location").get("locationName").getAsString());
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
     }
 
     /** The device is at this place now (a fresh fix of its GPS). */
