@@ -82,6 +82,7 @@ class ConfigureGeofenceConditionViewModel(
 	}
 
 	private fun onConditionUpdated(updated: Boolean) {
+		saveState.postValue(DeleteRoomsState(DeleteRoomsStatus.SUCCESS))
 		if (updated) {
 			showConditionUpdatedToast.postValue(Unit)
 		}

@@ -244,6 +244,41 @@ public class AutomationLocationJobTest {
         await(() -> activity.findViewById(R.id.run_automation_button) != null);
     }
 
+    /**
+     * A location condition: the screen takes the phone's place; the address search, which can't answer here, says so and
+     * clears it; the current-location button takes the phone's place again, "is outside" is picked, and the condition
+     * reaches the stand-in, not fulfilled (the phone is inside), with its geofence registered.
+     */
+    @Test
+    public void aLocationConditionIsSavedWithItsGeofenceRegistered() throws Exception {
+        String id = seed("{\"title\":\"Away\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        deviceAt(48.137, 11.575);
+        openDetails("Away");
+        speedDial("Add condition");
+        tapText("While you are at a place");
+        tap(R.id.next_button);
+        await(() -> shows(MARIENPLATZ));
+
+        tapText(MARIENPLATZ);
+        answerPlaceSearch();
+        assertTrue(shows("No place search service is available"));
+        assertTrue(shows(activity.getString(R.string.automation_geofence_location_select_hint)));
+
+        tapTag("currentLocation");
+        await(() -> shows(MARIENPLATZ));
+        tapText(activity.getString(R.string.automation_geofence_fulfilled_outside));
+        tap(R.id.save_action);
+        await(() -> !automation(id).get("condition").isJsonNull());
+
+        String condition = automation(id).get("condition").toString();
+        assertTrue(condition, condition.contains("\"fulfilledWhen\":\"OUTSIDE\"") && condition.contains("\"fulfilled\":false")
+                && condition.contains(MARIENPLATZ));
+        String geofenceId = JsonParser.parseString(condition).getAsJsonObject().getAsJsonArray("operands").get(0).getAsJsonObject()
+                .get("geofenceId").getAsString();
+        assertEquals(48.137, LocationManagerClient.registered().get(geofenceId).getLatitude(), 1e-6);
+        await(() -> activity.findViewById(R.id.run_automation_button) != null && shows(MARIENPLATZ));
+    }
+
     /** The device is at this place now (a fresh fix of its GPS). */
     private static void deviceAt(double latitude, double longitude) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
