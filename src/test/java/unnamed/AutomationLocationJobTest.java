@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.bosch.riot.android.features.geofence.automation.condition.UpdateAutomationConditionStateService;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.LocationManagerClient;
@@ -277,6 +278,30 @@ public class AutomationLocationJobTest {
                 .get("geofenceId").getAsString();
         assertEquals(48.137, LocationManagerClient.registered().get(geofenceId).getLatitude(), 1e-6);
         await(() -> activity.findViewById(R.id.run_automation_button) != null && shows(MARIENPLATZ));
+    }
+
+    /**
+     * The condition-state job (scheduled after a boot): with the automations loaded on Automations and the phone inside
+     * its location condition's geofence, the job reads the phone's place and the condition becomes fulfilled on the
+     * stand-in; the job then finishes.
+     */
+    @Test
+    public void theConditionStateJobFulfilsTheConditionThePhoneIsIn() throws Exception {
+        String id = seed("{\"title\":\"Back home\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"condition\":{\"type\":\"LogicalCondition\","
+                + "\"operator\":\"AND\",\"operands\":[{\"type\":\"GeoFenceCondition\",\"geofenceId\":\"fence-2\",\"mobileDeviceId\":\""
+                + GeofenceJobTest.deviceId() + "\",\"mobileDeviceName\":\"Pixel\",\"location\":{\"latitude\":48.137,\"longitude\":11.575,"
+                + "\"locationName\":\"Home\"},\"radius\":150.0,\"fulfilled\":false,\"fulfilledWhen\":\"INSIDE\"}]}}");
+        activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        tap(R.id.automations_navigation);
+        await(() -> shows("Back home"));
+        deviceAt(48.1375, 11.5755);
+
+        UpdateAutomationConditionStateService job = Robolectric.buildService(UpdateAutomationConditionStateService.class).create().get();
+        assertTrue(job.onStartJob(null));
+        await(() -> automation(id).get("condition").toString().contains("\"fulfilled\":true"));
+
+        await(() -> shadowOf(job).getIsJobFinished());
     }
 
     /** The device is at this place now (a fresh fix of its GPS). */

@@ -138,7 +138,7 @@ public class GeofenceJobTest extends JobTest {
     }
 
     /** The id the app gives this device (Firebase installations), which its geofences carry. */
-    private static String deviceId() throws Exception {
+    static String deviceId() throws Exception {
         Task<String> id = FirebaseInstallations.getInstance().getId();
         AppTestSupport.awaitOnMainLooper(id::isComplete);
         return id.getResult();
