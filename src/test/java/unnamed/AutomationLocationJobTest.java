@@ -107,17 +107,10 @@ public class AutomationLocationJobTest {
     @Test
     public void aLocationTriggerIsSavedWithItsGeofenceRegistered() throws Exception {
         String id = seed("{\"title\":\"Garden\",\"activated\":false}");
-        deviceAt(48.137, 11.575);
-        openDetails("Garden");
-        speedDial("Select trigger");
-        tapText("Location");
-        tap(R.id.next_button);
+        openTypeScreen("Garden", "Select trigger", "Location");
         await(() -> shows(MARIENPLATZ));
 
-        tapText(MARIENPLATZ);
-        answerPlaceSearch();
-        assertTrue(shows("No place search service is available"));
-        assertTrue(shows(activity.getString(R.string.automation_geofence_location_select_hint)));
+        refusedPlaceSearch(MARIENPLATZ);
 
         deviceAt(48.173, 11.552);
         tapTag("currentLocation");
@@ -144,11 +137,7 @@ public class AutomationLocationJobTest {
     @Test
     public void aSunsetTriggerIsSavedWithItsOffset() throws Exception {
         String id = seed("{\"title\":\"Dusk\",\"activated\":false}");
-        deviceAt(48.137, 11.575);
-        openDetails("Dusk");
-        speedDial("Select trigger");
-        tapText("Sunrise or sunset");
-        tap(R.id.next_button);
+        openTypeScreen("Dusk", "Select trigger", "Sunrise or sunset");
         tap(R.id.save_action);
         assertTrue(automation(id).getAsJsonArray("triggers").isEmpty() && activity.findViewById(R.id.astro_time_button).isShown());
 
@@ -215,11 +204,7 @@ public class AutomationLocationJobTest {
     @Test
     public void aNightConditionIsSavedWithItsOffset() throws Exception {
         String id = seed("{\"title\":\"Night\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
-        deviceAt(48.137, 11.575);
-        openDetails("Night");
-        speedDial("Add condition");
-        tapText("Sunrise or sunset");
-        tap(R.id.next_button);
+        openTypeScreen("Night", "Add condition", "Sunrise or sunset");
         tap(R.id.save_action);
         assertTrue(automation(id).get("condition").isJsonNull() && activity.findViewById(R.id.astro_from_button).isShown());
 
@@ -253,17 +238,10 @@ public class AutomationLocationJobTest {
     @Test
     public void aLocationConditionIsSavedWithItsGeofenceRegistered() throws Exception {
         String id = seed("{\"title\":\"Away\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
-        deviceAt(48.137, 11.575);
-        openDetails("Away");
-        speedDial("Add condition");
-        tapText("While you are at a place");
-        tap(R.id.next_button);
+        openTypeScreen("Away", "Add condition", "While you are at a place");
         await(() -> shows(MARIENPLATZ));
 
-        tapText(MARIENPLATZ);
-        answerPlaceSearch();
-        assertTrue(shows("No place search service is available"));
-        assertTrue(shows(activity.getString(R.string.automation_geofence_location_select_hint)));
+        refusedPlaceSearch(MARIENPLATZ);
 
         tapTag("currentLocation");
         await(() -> shows(MARIENPLATZ));
@@ -315,13 +293,28 @@ public class AutomationLocationJobTest {
         shadowOf(AppTestSupport.application().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
-    /** The address search the screen started runs (the Places stand-in) and its answer comes back to the screen. */
-    private void answerPlaceSearch() throws Exception {
+    /**
+     * The shown place, tapped, opens the address search, which runs (the Places stand-in) and answers that it can't
+     * search here: the screen says so and no place is set.
+     */
+    private void refusedPlaceSearch(String shownPlace) throws Exception {
+        tapText(shownPlace);
         ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(search);
         AutocompleteActivity answer = Robolectric.buildActivity(AutocompleteActivity.class, search.intent).create().get();
         shadowOf(activity).receiveResult(search.intent, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
         idle();
+        assertTrue(shows("No place search service is available"));
+        assertTrue(shows(activity.getString(R.string.automation_geofence_location_select_hint)));
+    }
+
+    /** With the phone at Marienplatz: the automation's details, the speed dial's item, the type, Next. */
+    private void openTypeScreen(String title, String speedDialLabel, String type) throws Exception {
+        deviceAt(48.137, 11.575);
+        openDetails(title);
+        speedDial(speedDialLabel);
+        tapText(type);
+        tap(R.id.next_button);
     }
 
     private void openDetails(String title) throws Exception {
