@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The data-class copy of [ConfigureGeofenceTriggerState] for Kotlin callers: every property not
- * named keeps the state's own value.
+ * named keeps the state's own value, but for isLoading, which (as in the state's own copy) ends
+ * unless it is named.
  */
 fun ConfigureGeofenceTriggerState.copy(
     direction: EnterLeaveTransition = this.direction,
@@ -13,7 +14,7 @@ fun ConfigureGeofenceTriggerState.copy(
     hintSeverity: HintValue.Severity = this.hintSeverity,
     isDifferentDevice: Boolean = this.isDifferentDevice,
     geofenceFaqUrl: String = this.geofenceFaqUrl,
-    isLoading: Boolean = this.isLoading,
+    isLoading: Boolean = false,
     error: UiError? = this.error,
     unit: DistanceUnit? = this.unit
 ): ConfigureGeofenceTriggerState = ConfigureGeofenceTriggerState(

@@ -414,9 +414,12 @@ public class AutomationLocationJobTest {
         return false;
     }
 
-    /** Runs the click action of the node or of the nearest clickable node around it. */
+    /** Runs the click action of the node or of the nearest clickable node around it; false where that is disabled. */
     private static boolean click(SemanticsNode node) {
         for (SemanticsNode up = node; up != null; up = up.getParent()) {
+            if (up.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                return false;
+            }
             AccessibilityAction<?> action = up.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null) {
                 ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
