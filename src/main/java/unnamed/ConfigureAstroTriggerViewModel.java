@@ -12,7 +12,6 @@ import java.util.NoSuchElementException;
 import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
@@ -55,8 +54,8 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
      */
     private Trigger.AstroTrigger storedAstroTrigger;
     /**
-     * Saving builds the weekdays from these indexes, not from _selectedWeekdays. They start empty
-     * while _selectedWeekdays starts with all weekdays.
+     * Saving builds the weekdays from these indexes, not from _selectedWeekdays. Like it, they
+     * start with all weekdays.
      */
     private List<Integer> selectedWeekdayIndexes;
     private final SingleLiveEvent<DeleteRoomsState> saveState;
@@ -106,7 +105,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
         // All weekdays are shown as selected initially.
         ArrayList list = ModelMappers.toArrayList(ArraysKt.toList(Weekday.values()));
         this._selectedWeekdays = new MutableLiveData<List<LocalisedWeekday>>(list);
-        this.selectedWeekdayIndexes = EmptyList.INSTANCE;
+        this.selectedWeekdayIndexes = CollectionsKt.toList(ArraysKt.getIndices(Weekday.values()));
 
         // This is the same object as _astroType, which the cast below relies on.
         this.selectedAstroType = this._astroType;

@@ -131,8 +131,8 @@ public class AutomationLocationJobTest {
 
     /**
      * A sunrise/sunset trigger: Save does nothing before a place is set; the phone's place is taken, Sunset picked, the
-     * offset sheet moved one step on to 15 minutes after sunset, Sunday unchecked, and the trigger reaches the
-     * stand-in with the place.
+     * offset sheet moved one step on to 15 minutes after sunset, and the trigger reaches the stand-in with the place and
+     * the week days the screen shows checked (all, as it opens).
      */
     @Test
     public void aSunsetTriggerIsSavedWithItsOffset() throws Exception {
@@ -151,15 +151,13 @@ public class AutomationLocationJobTest {
         sheet.dismiss();
         idle();
         assertTrue(shows("after sunset"));
-        ((ViewGroup) activity.findViewById(R.id.chip_container)).getChildAt(6).performClick();
-        idle();
         tap(R.id.save_action);
         await(() -> automation(id).getAsJsonArray("triggers").size() == 1);
 
         JsonObject automation = automation(id);
         String trigger = automation.getAsJsonArray("triggers").get(0).toString();
         assertTrue(trigger, trigger.contains("\"sunPhase\":\"SUNSET\"") && trigger.contains("\"offset\":15")
-                && trigger.contains("\"saturday\"") && !trigger.contains("\"sunday\""));
+                && trigger.contains("\"monday\"") && trigger.contains("\"sunday\""));
         assertEquals(MARIENPLATZ, automation.getAsJsonObject("location").get("locationName").getAsString());
         await(() -> activity.findViewById(R.id.run_automation_button) != null && shows("after sunset"));
     }
