@@ -231,7 +231,8 @@ public class AutomationLocationJobTest {
     /**
      * A location condition: the screen takes the phone's place; the address search, which can't answer here, says so and
      * clears it; the current-location button takes the phone's place again, "is outside" is picked, and the condition
-     * reaches the stand-in, not fulfilled (the phone is inside), with its geofence registered.
+     * reaches the stand-in, not fulfilled (the phone is inside), with its geofence registered; the details say it was
+     * saved.
      */
     @Test
     public void aLocationConditionIsSavedWithItsGeofenceRegistered() throws Exception {
@@ -254,6 +255,7 @@ public class AutomationLocationJobTest {
                 .get("geofenceId").getAsString();
         assertEquals(48.137, LocationManagerClient.registered().get(geofenceId).getLatitude(), 1e-6);
         await(() -> activity.findViewById(R.id.run_automation_button) != null && shows(MARIENPLATZ));
+        assertTrue(shows(activity.getString(R.string.automations_condition_geofence_device_offline)));
     }
 
     /**
