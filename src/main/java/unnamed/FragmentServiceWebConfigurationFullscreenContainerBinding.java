@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,13 +18,9 @@ public final class FragmentServiceWebConfigurationFullscreenContainerBinding imp
   @NonNull
   public final FragmentContainerView serviceWebConfigurationFragment;
 
-  @NonNull
-  public final Toolbar toolbar;
-
-  private FragmentServiceWebConfigurationFullscreenContainerBinding(@NonNull FrameLayout rootView, @NonNull FragmentContainerView serviceWebConfigurationFragment, @NonNull Toolbar toolbar) {
+  private FragmentServiceWebConfigurationFullscreenContainerBinding(@NonNull FrameLayout rootView, @NonNull FragmentContainerView serviceWebConfigurationFragment) {
     this.rootView = rootView;
     this.serviceWebConfigurationFragment = serviceWebConfigurationFragment;
-    this.toolbar = toolbar;
   }
 
   @Override
@@ -44,13 +39,7 @@ public final class FragmentServiceWebConfigurationFullscreenContainerBinding imp
         break missingId;
       }
 
-      id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      return new FragmentServiceWebConfigurationFullscreenContainerBinding((FrameLayout) rootView, serviceWebConfigurationFragment, toolbar);
+      return new FragmentServiceWebConfigurationFullscreenContainerBinding((FrameLayout) rootView, serviceWebConfigurationFragment);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -127,6 +127,49 @@ public class ServicesJobTest extends JobTest {
     }
 
     /**
+     * On a tablet, Services, the booked service in the side menu beside the services: the fullscreen web configuration
+     * opens its page under the service's name, shows its error when the page can't load, and back returns to Services.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void onATabletABookedServiceOpensItsFullscreenWebConfiguration() throws Exception {
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        awaitText(activity, "Light schedule");
+        tap(activity, "Energy report");
+
+        WebView page = shown(activity, R.id.configuration_web_view);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("serviceId=service-energy-report&status=connected"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
+        pageFailsToLoad(page);
+        awaitText(activity, "This service can't be used right now.");
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(activity, "Light schedule");
+        assertEquals(null, activity.findViewById(R.id.configuration_web_view));
+    }
+
+    /** The web view's page fails as a page the network can't reach does: its client hears the main frame's error. */
+    private static void pageFailsToLoad(WebView page) throws InterruptedException {
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(shadowOf(page).getLastLoadedUrl()); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+        ((androidx.webkit.WebViewClientCompat) shadowOf(page).getWebViewClient()).onReceivedError(page, request, new androidx.webkit.WebResourceErrorCompat() {
+            @Override public int getErrorCode() { return -2; }
+            @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        ServiceScreens.settle();
+    }
+
+    /**
      * The user's booked services (the settings' list) show what the stand-in holds for the user, on a cold start: the
      * linked partner app (a virtual service) first, then the enrolled service.
      */
