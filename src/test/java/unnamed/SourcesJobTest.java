@@ -123,7 +123,8 @@ public class SourcesJobTest extends JobTest {
     /**
      * Linking a bundle from the partner brands (reached from the rooms' empty list): an already linked bundle answers
      * so; another one's Link opens the partner, whose redirects back (install, then configuration) reach the app and
-     * bring the new source's devices once.
+     * bring the new source's devices once; a second bundle is linked the same way from the settings' linked partner
+     * apps (Link more partner apps).
      */
     @Test
     public void aBundleIsLinkedThroughThePartnersRedirectsAndItsDevicesArrive() throws Exception {
@@ -141,9 +142,20 @@ public class SourcesJobTest extends JobTest {
         assertEquals("install-source", redirectBack(controller));
         assertEquals("configure-source", redirectBack(controller));
         ServiceScreens.awaitText(activity, "Front door camera");
+
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        ServiceScreens.tap(activity, "Linked partner apps");
+        ServiceScreens.tap(activity, "Link more partner apps");
+        ServiceScreens.tap(activity, "Home Partner");
+        ServiceScreens.tap(activity, "Home Colors");
+        ServiceScreens.tap(activity, "Link");
+        assertEquals("install-source", redirectBack(controller));
+        assertEquals("configure-source", redirectBack(controller));
+        ServiceScreens.awaitText(activity, "Linked device: Hall color lamp");
         try (Response devices = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/devices").build()).execute()) {
             String listed = devices.body().string();
             assertEquals(listed, 1, listed.split("source-cameras:cam-1\"", -1).length - 1);
+            assertEquals(listed, 1, listed.split("source-color-lights:color-lamp-1\"", -1).length - 1);
         }
     }
 
