@@ -68,21 +68,28 @@ public class SourcesJobTest extends JobTest {
         assertTrue(String.valueOf(viewModel.getSyncState().getValue()), viewModel.getSyncState().getValue() instanceof SyncState.NoChanges);
     }
 
+    /**
+     * Rooms, Add devices, the partner brands: the search by name finds the partner, a name no partner has finds none;
+     * the partner's bundle, then Supported devices lists the bundle's two device types and their use in automations.
+     */
     @Test
-    public void aBundlesSupportedDevicesListTheStandInsDeviceTypesAndTheirUse() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        DeviceCompatibilityViewModel devices = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get()
-                .create(DeviceCompatibilityViewModel.class);
-        devices.getAutomationUsage().observeForever(usage -> { });
+    public void thePartnerIsFoundByNameAndItsBundlesSupportedDevicesListed() throws Exception {
+        NavigationActivity activity = ServiceScreens.startSignedIn().get();
+        ServiceScreens.tap(activity, "Rooms");
+        ServiceScreens.tap(activity, R.id.link_new_devices_button);
+        ServiceScreens.awaitText(activity, "Home Partner");
+        androidx.appcompat.widget.SearchView search = ServiceScreens.shown(activity, R.id.search);
+        search.setQuery("no such brand", false);
+        ServiceScreens.settle();
+        AppTestSupport.awaitOnMainLooper(() -> !ServiceScreens.texts(activity).contains("Home Partner"));
+        search.setQuery("home p", false);
+        ServiceScreens.tap(activity, "Home Partner");
+        ServiceScreens.tap(activity, "Home Lights");
 
-        devices.loadSupportedDevices("source-lights");
-        AppTestSupport.awaitOnMainLooper(() -> devices.getDevicesList().getValue() != null);
-
-        assertEquals("Dimmable lamp, Smart plug", devices.getDevicesList().getValue());
-        assertEquals(List.of("ENERGY", "LIGHTING"), devices.getDevicesCategoryIcons().getValue());
-        // The plug's switch is writable: the bundle's devices can be used as actions too.
-        assertTrue(devices.getAutomationUsage().getValue().contains(R.string.app_intro_compatibility_details_automation_usage_action));
+        ServiceScreens.tap(activity, "Supported devices");
+        ServiceScreens.awaitText(activity, "Dimmable lamp");
+        ServiceScreens.awaitText(activity, "Smart plug");
+        assertTrue(ServiceScreens.texts(activity).toString(), ServiceScreens.texts(activity).stream().anyMatch(t -> t.startsWith("Usable in automations as") && t.contains("action")));
     }
 
     @Test
@@ -100,24 +107,6 @@ public class SourcesJobTest extends JobTest {
         assertEquals("Home Partner", bundles.getPartnerName().getValue());
         assertEquals(null, bundles.getAppData().getValue().stream()
                 .filter(b -> b.getSourceId().equals("source-cameras")).findFirst().get().getSourceState());
-    }
-
-    @Test
-    public void thePartnerBrandsListFindsAPartnerByItsName() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        PartnerBrandsViewModel brands = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get()
-                .create(PartnerBrandsViewModel.class);
-        brands.getDisplayedPartnersWithState().observeForever(partners -> { });
-
-        brands.refreshPartners();
-        brands.setPartnerTextQuery("home p");
-        AppTestSupport.awaitOnMainLooper(() -> brands.getDisplayedPartnersWithState().getValue() != null
-                && !brands.getDisplayedPartnersWithState().getValue().isEmpty());
-        assertEquals("partner-home", brands.getDisplayedPartnersWithState().getValue().get(0).getPartnerId());
-
-        brands.setPartnerTextQuery("no such brand");
-        AppTestSupport.awaitOnMainLooper(() -> brands.getDisplayedPartnersWithState().getValue().isEmpty());
     }
 
     /**
