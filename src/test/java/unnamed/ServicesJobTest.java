@@ -245,31 +245,26 @@ public class ServicesJobTest extends JobTest {
         return viewModel.getDisconnectState().getValue();
     }
 
-    /** A booked service's page ticks the devices linked to it; unticking one and saving unlinks it on the stand-in. */
+    /**
+     * Settings, Booked services, the service's page: the device linked to it shows ticked; unticking it and Save unlinks
+     * it on the stand-in and the booked services show again.
+     */
     @Test
     public void bookedServicesLinkedDeviceIsTickedAndUntickingItUnlinksIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
         installSource("source-lights");
         call("POST", "/services/service-energy-report/connect");
         call("PATCH", "/services/enrolled/service-energy-report", "{\"linkedDevices\":[\"source-lights:plug-1\"]}");
-        // The app's device list, as its start loads it.
-        ((DeviceRepositoryImpl3) ((ComponentGraph) app.getAppComponent()).sourcesProvider.get()).refreshDevices().blockingGet();
-        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
-        viewModel.getService().observeForever(service -> { });
-        viewModel.getRequiredDevices().observeForever(devices -> { });
-        viewModel.getErrorHandling().observeForever(error -> { });
-        viewModel.loadService("service-energy-report");
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getRequiredDevices().getValue() != null && !viewModel.getRequiredDevices().getValue().isEmpty()
-                || viewModel.getErrorHandling().getValue() != null);
-        assertEquals(null, viewModel.getErrorHandling().getValue());
-        assertEquals(List.of("source-lights:plug-1"), viewModel.getSelectedDeviceIds());
+        NavigationActivity activity = startSignedIn().get();
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        tap(activity, "Booked services");
+        tap(activity, "Energy report");
+        awaitText(activity, "Coffee plug");
+        android.widget.CheckBox plug = shown(activity, R.id.item_checkbox);
+        AppTestSupport.awaitOnMainLooper(plug::isChecked);
 
-        viewModel.getSaveState().observeForever(state -> { });
-        viewModel.toggleRequiredDevice("source-lights:plug-1");
-        viewModel.saveService();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
-        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        tap(activity, "Coffee plug");
+        ServiceScreens.tapMenuItem(activity, R.id.save_action);
+        awaitText(activity, "Service updated");
         assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
     }
 
