@@ -33,20 +33,16 @@ public class ServicesJobTest extends JobTest {
 
 
 
+    /** Services, from the bottom navigation: the stand-in's two categories, each card with its name and its service. */
     @Test
     public void marketplaceListsTheStandInsServicesByCategory() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        ServicesViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServicesViewModel.class);
-        viewModel.getServiceCategories().observeForever(categories -> { });
-        viewModel.loadServices();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getServiceCategories().getValue() != null);
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        awaitText(activity, "Light schedule");
 
-        List<ServiceCategory> categories = viewModel.getServiceCategories().getValue();
-        assertEquals(List.of("category-energy", "category-lighting"), categories.stream().map(ServiceCategory::getId).toList());
-        List<ServiceItem> offered = viewModel.getServicesForCategory(categories.get(0));
-        assertEquals(1, offered.size());
-        assertEquals("service-energy-report", offered.get(0).getId());
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Energy") >= 0 && shown.indexOf("Energy") < shown.indexOf("Energy report")
+                && shown.indexOf("Energy report") < shown.indexOf("Lighting") && shown.indexOf("Lighting") < shown.indexOf("Light schedule"));
     }
 
     /**
