@@ -251,6 +251,7 @@ public class ServicesJobTest extends JobTest {
         call("POST", "/services/service-energy-report/connect");
         call("PATCH", "/services/enrolled/service-energy-report", "{\"linkedDevices\":[\"source-lights:plug-1\"]}");
         NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
         ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
         tap(activity, "Booked services");
         tap(activity, "Energy report");
