@@ -33,20 +33,16 @@ public class ServicesJobTest extends JobTest {
 
 
 
+    /** Services, from the bottom navigation: the stand-in's two categories, each card with its name and its service. */
     @Test
     public void marketplaceListsTheStandInsServicesByCategory() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        ServicesViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ServicesViewModel.class);
-        viewModel.getServiceCategories().observeForever(categories -> { });
-        viewModel.loadServices();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getServiceCategories().getValue() != null);
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        awaitText(activity, "Light schedule");
 
-        List<ServiceCategory> categories = viewModel.getServiceCategories().getValue();
-        assertEquals(List.of("category-energy", "category-lighting"), categories.stream().map(ServiceCategory::getId).toList());
-        List<ServiceItem> offered = viewModel.getServicesForCategory(categories.get(0));
-        assertEquals(1, offered.size());
-        assertEquals("service-energy-report", offered.get(0).getId());
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Energy") >= 0 && shown.indexOf("Energy") < shown.indexOf("Energy report")
+                && shown.indexOf("Energy report") < shown.indexOf("Lighting") && shown.indexOf("Lighting") < shown.indexOf("Light schedule"));
     }
 
     /**
@@ -127,6 +123,49 @@ public class ServicesJobTest extends JobTest {
     }
 
     /**
+     * On a tablet, Services, the booked service in the side menu beside the services: the fullscreen web configuration
+     * opens its page under the service's name, shows its error when the page can't load, and back returns to Services.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void onATabletABookedServiceOpensItsFullscreenWebConfiguration() throws Exception {
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        awaitText(activity, "Light schedule");
+        tap(activity, "Energy report");
+
+        WebView page = shown(activity, R.id.configuration_web_view);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("serviceId=service-energy-report&status=connected"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
+        pageFailsToLoad(page);
+        awaitText(activity, "This service can't be used right now.");
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(activity, "Light schedule");
+        assertEquals(null, activity.findViewById(R.id.configuration_web_view));
+    }
+
+    /** The web view's page fails as a page the network can't reach does: its client hears the main frame's error. */
+    private static void pageFailsToLoad(WebView page) throws InterruptedException {
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(shadowOf(page).getLastLoadedUrl()); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+        ((androidx.webkit.WebViewClientCompat) shadowOf(page).getWebViewClient()).onReceivedError(page, request, new androidx.webkit.WebResourceErrorCompat() {
+            @Override public int getErrorCode() { return -2; }
+            @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        ServiceScreens.settle();
+    }
+
+    /**
      * The user's booked services (the settings' list) show what the stand-in holds for the user, on a cold start: the
      * linked partner app (a virtual service) first, then the enrolled service.
      */
@@ -202,31 +241,27 @@ public class ServicesJobTest extends JobTest {
         return viewModel.getDisconnectState().getValue();
     }
 
-    /** A booked service's page ticks the devices linked to it; unticking one and saving unlinks it on the stand-in. */
+    /**
+     * Settings, Booked services, the service's page: the device linked to it shows ticked; unticking it and Save unlinks
+     * it on the stand-in and the booked services show again.
+     */
     @Test
     public void bookedServicesLinkedDeviceIsTickedAndUntickingItUnlinksIt() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
         installSource("source-lights");
         call("POST", "/services/service-energy-report/connect");
         call("PATCH", "/services/enrolled/service-energy-report", "{\"linkedDevices\":[\"source-lights:plug-1\"]}");
-        // The app's device list, as its start loads it.
-        ((DeviceRepositoryImpl3) ((ComponentGraph) app.getAppComponent()).sourcesProvider.get()).refreshDevices().blockingGet();
-        ManageServiceViewModel viewModel = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get().create(ManageServiceViewModel.class);
-        viewModel.getService().observeForever(service -> { });
-        viewModel.getRequiredDevices().observeForever(devices -> { });
-        viewModel.getErrorHandling().observeForever(error -> { });
-        viewModel.loadService("service-energy-report");
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getRequiredDevices().getValue() != null && !viewModel.getRequiredDevices().getValue().isEmpty()
-                || viewModel.getErrorHandling().getValue() != null);
-        assertEquals(null, viewModel.getErrorHandling().getValue());
-        assertEquals(List.of("source-lights:plug-1"), viewModel.getSelectedDeviceIds());
+        NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        tap(activity, "Booked services");
+        tap(activity, "Energy report");
+        awaitText(activity, "Coffee plug");
+        android.widget.CheckBox plug = shown(activity, R.id.item_checkbox);
+        AppTestSupport.awaitOnMainLooper(plug::isChecked);
 
-        viewModel.getSaveState().observeForever(state -> { });
-        viewModel.toggleRequiredDevice("source-lights:plug-1");
-        viewModel.saveService();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue() != null && viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
-        assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
+        tap(activity, "Coffee plug");
+        ServiceScreens.tapMenuItem(activity, R.id.save_action);
+        awaitText(activity, "Service updated");
         assertEquals("[]", JsonParser.parseString(call("GET", "/services/enrolled/service-energy-report")).getAsJsonObject().getAsJsonArray("linkedDevices").toString());
     }
 

@@ -68,21 +68,28 @@ public class SourcesJobTest extends JobTest {
         assertTrue(String.valueOf(viewModel.getSyncState().getValue()), viewModel.getSyncState().getValue() instanceof SyncState.NoChanges);
     }
 
+    /**
+     * Rooms, Add devices, the partner brands: the search by name finds the partner, a name no partner has finds none;
+     * the partner's bundle, then Supported devices lists the bundle's two device types and their use in automations.
+     */
     @Test
-    public void aBundlesSupportedDevicesListTheStandInsDeviceTypesAndTheirUse() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        DeviceCompatibilityViewModel devices = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get()
-                .create(DeviceCompatibilityViewModel.class);
-        devices.getAutomationUsage().observeForever(usage -> { });
+    public void thePartnerIsFoundByNameAndItsBundlesSupportedDevicesListed() throws Exception {
+        NavigationActivity activity = ServiceScreens.startSignedIn().get();
+        ServiceScreens.tap(activity, "Rooms");
+        ServiceScreens.tap(activity, R.id.link_new_devices_button);
+        ServiceScreens.awaitText(activity, "Home Partner");
+        androidx.appcompat.widget.SearchView search = ServiceScreens.shown(activity, R.id.search);
+        search.setQuery("no such brand", false);
+        ServiceScreens.settle();
+        AppTestSupport.awaitOnMainLooper(() -> !ServiceScreens.texts(activity).contains("Home Partner"));
+        search.setQuery("home p", false);
+        ServiceScreens.tap(activity, "Home Partner");
+        ServiceScreens.tap(activity, "Home Lights");
 
-        devices.loadSupportedDevices("source-lights");
-        AppTestSupport.awaitOnMainLooper(() -> devices.getDevicesList().getValue() != null);
-
-        assertEquals("Dimmable lamp, Smart plug", devices.getDevicesList().getValue());
-        assertEquals(List.of("ENERGY", "LIGHTING"), devices.getDevicesCategoryIcons().getValue());
-        // The plug's switch is writable: the bundle's devices can be used as actions too.
-        assertTrue(devices.getAutomationUsage().getValue().contains(R.string.app_intro_compatibility_details_automation_usage_action));
+        ServiceScreens.tap(activity, "Supported devices");
+        ServiceScreens.awaitText(activity, "Dimmable lamp");
+        ServiceScreens.awaitText(activity, "Smart plug");
+        assertTrue(ServiceScreens.texts(activity).toString(), ServiceScreens.texts(activity).stream().anyMatch(t -> t.startsWith("Usable in automations as") && t.contains("action")));
     }
 
     @Test
@@ -102,28 +109,11 @@ public class SourcesJobTest extends JobTest {
                 .filter(b -> b.getSourceId().equals("source-cameras")).findFirst().get().getSourceState());
     }
 
-    @Test
-    public void thePartnerBrandsListFindsAPartnerByItsName() throws Exception {
-        RiotApplication app = AppTestSupport.application();
-        AppTestSupport.signIn(app);
-        PartnerBrandsViewModel brands = ((ComponentGraph) app.getAppComponent()).viewModelFactoryProvider.get()
-                .create(PartnerBrandsViewModel.class);
-        brands.getDisplayedPartnersWithState().observeForever(partners -> { });
-
-        brands.refreshPartners();
-        brands.setPartnerTextQuery("home p");
-        AppTestSupport.awaitOnMainLooper(() -> brands.getDisplayedPartnersWithState().getValue() != null
-                && !brands.getDisplayedPartnersWithState().getValue().isEmpty());
-        assertEquals("partner-home", brands.getDisplayedPartnersWithState().getValue().get(0).getPartnerId());
-
-        brands.setPartnerTextQuery("no such brand");
-        AppTestSupport.awaitOnMainLooper(() -> brands.getDisplayedPartnersWithState().getValue().isEmpty());
-    }
-
     /**
      * Linking a bundle from the partner brands (reached from the rooms' empty list): an already linked bundle answers
      * so; another one's Link opens the partner, whose redirects back (install, then configuration) reach the app and
-     * bring the new source's devices once.
+     * bring the new source's devices once; a second bundle is linked the same way from the settings' linked partner
+     * apps (Link more partner apps).
      */
     @Test
     public void aBundleIsLinkedThroughThePartnersRedirectsAndItsDevicesArrive() throws Exception {
@@ -141,9 +131,20 @@ public class SourcesJobTest extends JobTest {
         assertEquals("install-source", redirectBack(controller));
         assertEquals("configure-source", redirectBack(controller));
         ServiceScreens.awaitText(activity, "Front door camera");
+
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        ServiceScreens.tap(activity, "Linked partner apps");
+        ServiceScreens.tap(activity, "Link more partner apps");
+        ServiceScreens.tap(activity, "Home Partner");
+        ServiceScreens.tap(activity, "Home Colors");
+        ServiceScreens.tap(activity, "Link");
+        assertEquals("install-source", redirectBack(controller));
+        assertEquals("configure-source", redirectBack(controller));
+        ServiceScreens.awaitText(activity, "Linked device: Hall color lamp");
         try (Response devices = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/devices").build()).execute()) {
             String listed = devices.body().string();
             assertEquals(listed, 1, listed.split("source-cameras:cam-1\"", -1).length - 1);
+            assertEquals(listed, 1, listed.split("source-color-lights:color-lamp-1\"", -1).length - 1);
         }
     }
 
