@@ -204,7 +204,8 @@ public class BoardCardsJobTest extends JobTest {
     }
 
     /**
-     * Pin functions (speed dial) lists the devices in no room under "Other"; its grouping chips stay checked as tapped;
+     * Pin functions (speed dial) lists the devices in no room under "Other", its headers with their titles alone; its
+     * grouping chips stay checked as tapped;
      * two picked functions become the board's cards on the stand-in and on screen.
      */
     @Test
@@ -214,7 +215,8 @@ public class BoardCardsJobTest extends JobTest {
         click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
         click(board, "Pin functions");
         AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Other") && hasText(board, "Coffee plug") && hasText(board, "Hall color lamp"));
-        assertTrue(hasText(board, "Living room lamp"));
+        // The group headers show their titles alone (the conditions' AND/OR control is not theirs).
+        assertTrue(hasText(board, "Living room lamp") && !hasText(board, "and") && !hasText(board, "or"));
         click(board, "By device type");
         AppTestSupport.awaitOnMainLooper(() -> chip(board, "By device type").isChecked() && !chip(board, "By room").isChecked());
         click(board, "By room");
