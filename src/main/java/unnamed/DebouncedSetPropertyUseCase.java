@@ -117,9 +117,12 @@ public final class DebouncedSetPropertyUseCase {
         return useCase.results.hide();
     }
 
-    /** Same as {@link #getResults}. */
-    public static final Observable<Result> updates(DebouncedSetPropertyUseCase useCase) {
-        return getResults(useCase);
+    /**
+     * The failed requests as failed results (a PresentationErrorState each), the form in which a view model's binder
+     * collects a use case's results and hands a failure to its error mapper.
+     */
+    public static final Observable<Result2> updates(DebouncedSetPropertyUseCase useCase) {
+        return getErrors(useCase).map(error -> Result2.Companion.failure(new PresentationErrorState(error)));
     }
 
     /** The results as a coroutine flow. */

@@ -85,7 +85,8 @@ public class BoardCardsJobTest extends JobTest {
 
     /**
      * The lamp's and the plug's cards show the values the stand-in holds (the lamp switched on before the app
-     * starts), and their switches turn them on and off on the stand-in.
+     * starts), and their switches turn them on and off on the stand-in; the lamp's slider drag sends its last value
+     * with no error.
      */
     @Test
     public void cardsShowTheirDevicesValuesAndTheirSwitchesTurnThemOnAndOff() throws Exception {
@@ -103,6 +104,28 @@ public class BoardCardsJobTest extends JobTest {
         click(switchOf(board, "Coffee plug"));
         AppTestSupport.awaitOnMainLooper(() -> Boolean.FALSE.equals(power(PLUG)));
         assertEquals(Boolean.FALSE, power(LAMP));
+
+        // A drag of the lamp's slider sends its last value, and no error shows for it.
+        View slider = cardOf(board, "Living room lamp").findViewById(R.id.slider);
+        touch(slider, 0.5f, 0.5f, 0.8f);
+        AppTestSupport.awaitOnMainLooper(() -> value(LAMP, "brightness").getAsInt() > 70 && value(LAMP, "brightness").toString()
+                .contentEquals(((TextView) cardOf(board, "Living room lamp").findViewById(R.id.value_label)).getText()));
+        long settled = System.nanoTime() + 1_000_000_000L;
+        AppTestSupport.awaitOnMainLooper(() -> System.nanoTime() > settled);
+        assertTrue(!showsText(board, screen.get().getString(R.string.generic_error)));
+    }
+
+    /** Whether a shown text starts with the given one. */
+    private static boolean showsText(View view, String start) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+            return true;
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsText(((ViewGroup) view).getChildAt(i), start)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -379,11 +402,20 @@ public class BoardCardsJobTest extends JobTest {
 
     /** A finger put down and lifted at a point of the view, given as fractions of its size. */
     private static void touch(View view, float x, float y) {
+        touch(view, x, y, x);
+    }
+
+    /** A finger put down at a point of the view, moved along it to toX and lifted there. */
+    private static void touch(View view, float x, float y, float toX) {
         long now = SystemClock.uptimeMillis();
         float atX = view.getWidth() * x;
         float atY = view.getHeight() * y;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, atX, atY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, atX, atY, 0));
+        if (toX != x) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, view.getWidth() * (x + toX) / 2, atY, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, view.getWidth() * toX, atY, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() * toX, atY, 0));
     }
 
     // ---- what the stand-in holds
