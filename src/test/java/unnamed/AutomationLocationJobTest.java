@@ -24,15 +24,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.bosch.riot.android.core.RiotApplication;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.bosch.riot.android.features.geofence.automation.condition.UpdateAutomationConditionStateService;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.LocationManagerClient;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -86,11 +82,6 @@ public class AutomationLocationJobTest {
         Settings.Global.putString(app.getContentResolver(), Settings.Global.DEVICE_NAME, "Pixel");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        // On a device, the map's renderer (Play services, absent here) gives the camera updates once a map is made; the
-        // map itself shows that Play services are missing, and the place is set with the current-location button.
-        CameraUpdateFactory.zza((ICameraUpdateFactoryDelegate) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ICameraUpdateFactoryDelegate.class},
-                (proxy, method, args) -> method.getName().equals("asBinder") ? null : ObjectWrapper.wrap(method.getName())));
     }
 
     @After
