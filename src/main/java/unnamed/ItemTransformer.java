@@ -13,9 +13,12 @@ public final class ItemTransformer extends Lambda implements Function1 {
 
     /**
      * Wraps each failure with the API error code given at construction.
+     * A failure the repository already gives as a ResultValue (the device repository's streams)
+     * keeps its cause under that code.
      */
     @Override
     public final Object invoke(Object obj) {
+        if (obj instanceof ResultValue) return CoreUtils.rewrapError((ResultValue) obj, this.transformer);
         ErrorInfo failure = (ErrorInfo) obj;
         Intrinsics.checkNotNullParameter(failure, "it");
         return CoreUtils.wrapCause(failure, this.transformer);

@@ -53,8 +53,6 @@ class DeviceDetailFragment : AbstractToolbarFragment(R.layout.fragment_device_de
         }
         observe(viewModel.device, nonNullObserver(::showDevice))
         observe(viewModel.functions, nonNullObserver(::showFunctions))
-        // Subscribes the device, so that its state comes while the page shows.
-        viewModel.reloadDevice(args.deviceId)
     }
 
     override fun onPrepareToolbarMenu(menu: Menu) {
