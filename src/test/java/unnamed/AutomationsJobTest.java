@@ -331,7 +331,7 @@ public class AutomationsJobTest extends JobTest {
     }
 
     /**
-     * The lamp's light scene (an option list, whose automation property is its writable property) chosen as a device
+     * The lamp's light scene (an option list, whose automation property is the property its value sets) chosen as a device
      * action becomes the automation's device action on that property.
      */
     @Test

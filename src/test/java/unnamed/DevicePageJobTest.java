@@ -92,7 +92,7 @@ public class DevicePageJobTest extends JobTest {
                 && value(LAMP, "brightness").toString().contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
     }
 
-    /** Tapping the lamp's card opens its controls in a dialog, whose light scene list chooses two scenes one after the other. */
+    /** Tapping the lamp's card opens its controls in a dialog, whose light scene list (enabled: the lamp names no property that forbids it) chooses two scenes tapped one after the other. */
     @Test
     public void theCardsDialogChoosesLightScenes() throws Exception {
         awaitOnMainLooper(() -> texts().contains("Reading"));
@@ -101,9 +101,9 @@ public class DevicePageJobTest extends JobTest {
         assertTrue(dialog instanceof ControlDialogDeviceDetailFragment);
         View sheet = dialog.requireView();
         awaitOnMainLooper(() -> find(sheet, "Night") != null);
-        find(sheet, "Night").performClick();
+        tap(find(sheet, "Night"));
         awaitOnMainLooper(() -> "night".equals(value(LAMP, "scene").getAsString()));
-        find(sheet, "Relax").performClick();
+        tap(find(sheet, "Relax"));
         awaitOnMainLooper(() -> "relax".equals(value(LAMP, "scene").getAsString()));
 
         sheet.findViewById(R.id.cancel_button).performClick();
@@ -198,6 +198,13 @@ public class DevicePageJobTest extends JobTest {
         awaitOnMainLooper(() -> texts().contains("Could not load the device. (077)"));
         idle();
         assertTrue(texts().toString(), texts().contains("Could not load the device. (077)") && !texts().contains("Pin to boards"));
+    }
+
+    /** A finger taps the view's middle (a disabled view takes no tap). */
+    private static void tap(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
     }
 
     /** A finger drags along the view's middle, from and to fractions of its width. */

@@ -687,8 +687,8 @@ final class CoreApi {
                 chosen.add("valueMapping", gson.toJsonTree(p.options));
                 chosen.add("options", gson.toJsonTree(p.options));
                 o.add("value", chosen);
-                // An option list's "writable" is the property it sets (the app's SimpleValue), as the value fields say.
-                o.add("writable", value.deepCopy());
+                // An option list's "writable" names a boolean property that tells whether it can be set: it has none here.
+                o.remove("writable");
                 break;
             case "color":
                 o.add("value", value);
