@@ -142,7 +142,7 @@ public class RoomsJobTest extends JobTest {
         assertTrue(texts().contains("Room updated"));
     }
 
-    /** Two devices ticked on Assign devices are put in the room and listed under it; a room deleted meanwhile fails. */
+    /** Two devices ticked on Assign devices are put in the room and listed below its carousel; a room deleted meanwhile fails. */
     @Test
     public void devicesTickedOnAssignDevicesAreInTheRoom() throws Exception {
         installSource("source-lights");
@@ -155,6 +155,12 @@ public class RoomsJobTest extends JobTest {
         assertEquals("[\"source-lights:plug-1\",\"source-lights:lamp-1\"]",
                 groups().get(0).getAsJsonObject().get("deviceIds").toString());
         assertTrue(texts().containsAll(List.of("Office", "Coffee plug", "Living room lamp")));
+        // The room's first device shows below the carousel, not under it.
+        int[] bar = new int[2];
+        int[] row = new int[2];
+        view(R.id.app_bar).getLocationInWindow(bar);
+        find(activity.getWindow().getDecorView(), "Coffee plug").getLocationInWindow(row);
+        assertTrue(row[1] + " under the carousel", row[1] >= bar[1] + view(R.id.app_bar).getHeight());
 
         speedDial("Assign devices");
         click("Coffee plug");
