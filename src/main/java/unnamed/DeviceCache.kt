@@ -19,8 +19,11 @@ class DeviceCache(private val store: DeviceRepository) : ResultConverter {
         emit(Resource.Success(readDevices()))
     }
 
-    /** The stored devices, read when subscribed. */
-    fun observeDevices(): Observable<List<Device>> = Observable.fromCallable { readDevices() }
+    /**
+     * The stored devices, read when subscribed; nothing while none is stored (before any list was
+     * fetched), so the remote's list comes first rather than an empty one.
+     */
+    fun observeDevices(): Observable<List<Device>> = Observable.fromCallable { readDevices() }.filter { it.isNotEmpty() }
 
     /** The stored device with this id, read when subscribed; nothing when none is stored. */
     fun observeDevice(deviceId: String): Observable<Device> =

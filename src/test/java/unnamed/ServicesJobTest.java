@@ -146,10 +146,14 @@ public class ServicesJobTest extends JobTest {
         assertEquals(List.of("source-lights", "service-energy-report"), viewModel.getBookedServices().getValue().stream().map(BookedService::getId).toList());
     }
 
-    /** Settings, Booked services: the linked partner app opens the partner's page, the enrolled service its own page. */
+    /**
+     * Settings, Booked services: the linked partner app opens the partner's page, the enrolled service its own page,
+     * which lists the plug it needs in the plug's room (Rooms never shown: no devices stored yet).
+     */
     @Test
     public void aBookedServiceOpensItsPageFromTheSettings() throws Exception {
         installSource("source-lights");
+        call("POST", "/groups", "{\"title\":\"Kitchen\",\"roomType\":\"KITCHEN\",\"deviceIds\":[\"source-lights:plug-1\"]}");
         call("POST", "/services/service-energy-report/connect");
         NavigationActivity activity = startSignedIn().get();
         ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
@@ -160,6 +164,8 @@ public class ServicesJobTest extends JobTest {
         ServiceScreens.settle();
         tap(activity, "Energy report");
         awaitText(activity, "Disconnect");
+        awaitText(activity, "Kitchen");
+        assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(text -> text.contains("(002)")));
     }
 
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */
