@@ -125,7 +125,7 @@ public class DevicePageJobTest extends JobTest {
         awaitOnMainLooper(() -> texts().contains("Relax"));
     }
 
-    /** Device info from the page's menu: a blank name is refused, a new one reaches the stand-in. */
+    /** Device info from the page's menu: a blank name is refused, a new one reaches the stand-in and titles the page. */
     @Test
     public void theDeviceInfoRenamesTheDevice() throws Exception {
         menu(R.id.device_info);
@@ -145,6 +145,8 @@ public class DevicePageJobTest extends JobTest {
         activity.findViewById(R.id.save_action).performClick();
         awaitOnMainLooper(() -> activity.findViewById(R.id.device_name_edit) == null);
         assertEquals("Reading lamp", device(LAMP).get("displayName").getAsString());
+        // Back on the page, its title is the new name.
+        awaitOnMainLooper(() -> texts().contains("Reading lamp") && !texts().contains("Living room lamp"));
     }
 
     /**
@@ -161,6 +163,7 @@ public class DevicePageJobTest extends JobTest {
         ((CheckBox) find(sheet, "Evening")).performClick();
         sheet.findViewById(R.id.board_selection_save).performClick();
         awaitOnMainLooper(() -> texts().contains("Page selection updated"));
+        assertTrue(texts().toString(), texts().contains("Living room lamp")); // the page keeps the device's name as its title
 
         List<String> cards = new ArrayList<>();
         for (JsonElement page : pages()) {

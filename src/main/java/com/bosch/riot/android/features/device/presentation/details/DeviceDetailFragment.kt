@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import plus.home_connect.android.R
@@ -40,9 +43,6 @@ class DeviceDetailFragment : AbstractToolbarFragment(R.layout.fragment_device_de
             viewModelFactory = viewModelFactoryProvider.get()
             this@DeviceDetailFragment.analyticsSender = analyticsSender()
         }
-        if (savedInstanceState == null) {
-            viewModel.loadDeviceAndState(args.deviceId)
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,6 +53,17 @@ class DeviceDetailFragment : AbstractToolbarFragment(R.layout.fragment_device_de
         }
         observe(viewModel.device, nonNullObserver(::showDevice))
         observe(viewModel.functions, nonNullObserver(::showFunctions))
+        // Loaded each time the page shows, so a name changed in the device's info shows on return.
+        viewModel.loadDeviceAndState(args.deviceId)
+        // Back on the page from a dialog, the toolbar would show the destination's label: the device's name stays.
+        val navController = findNavController()
+        val keepName = NavController.OnDestinationChangedListener { _, destination, _ ->
+            if (destination.id == R.id.device_detail_fragment) viewModel.device.value?.let(::showDevice)
+        }
+        navController.addOnDestinationChangedListener(keepName)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) navController.removeOnDestinationChangedListener(keepName)
+        })
     }
 
     override fun onPrepareToolbarMenu(menu: Menu) {
