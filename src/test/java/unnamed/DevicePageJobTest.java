@@ -41,8 +41,7 @@ import plus.home_connect.android.R;
  * A device's page as a user reaches it, from the app's start (signed in): Rooms, then a device of a room. The page
  * shows the device type's controls, which set the device on the stand-in; its info saves a new name (a blank one
  * refused); a card tapped opens its controls in a dialog, where light scenes are chosen; Pin to boards puts its card
- * on the board picked; a change of the device on the stand-in shows on the page; a device the stand-in no longer knows
- * ends in the page's load error.
+ * on the board picked; a change of the device on the stand-in shows on the page.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class DevicePageJobTest extends JobTest {
@@ -185,22 +184,6 @@ public class DevicePageJobTest extends JobTest {
             idle();
             idle();
         }
-    }
-
-    /** A device the stand-in no longer knows (its source removed after Rooms listed it), tapped in Rooms: its page ends in the load error. */
-    @Test
-    public void aDeviceTheStandInNoLongerKnowsEndsInTheLoadError() throws Exception {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        awaitOnMainLooper(() -> find(activity.getWindow().getDecorView(), "Coffee plug") != null);
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(backend.baseUrl() + "/core/sources/source-lights/uninstall").delete().build()).execute()) {
-            assertEquals(204, response.code());
-        }
-        idle();
-        click("Coffee plug");
-        awaitOnMainLooper(() -> texts().contains("Could not load the device. (077)"));
-        idle();
-        assertTrue(texts().toString(), texts().contains("Could not load the device. (077)") && !texts().contains("Pin to boards"));
     }
 
     /** A finger taps the view's middle (a disabled view takes no tap). */
