@@ -91,7 +91,7 @@ public class DevicePageJobTest extends JobTest {
                 && value(LAMP, "brightness").toString().contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
     }
 
-    /** Tapping the lamp's card opens its controls in a dialog, whose light scene list chooses two scenes one after the other. */
+    /** Tapping the lamp's card opens its controls in a dialog, whose light scene list (enabled: the lamp names no property that forbids it) chooses two scenes tapped one after the other. */
     @Test
     public void theCardsDialogChoosesLightScenes() throws Exception {
         awaitOnMainLooper(() -> texts().contains("Reading"));
@@ -100,9 +100,9 @@ public class DevicePageJobTest extends JobTest {
         assertTrue(dialog instanceof ControlDialogDeviceDetailFragment);
         View sheet = dialog.requireView();
         awaitOnMainLooper(() -> find(sheet, "Night") != null);
-        find(sheet, "Night").performClick();
+        tap(find(sheet, "Night"));
         awaitOnMainLooper(() -> "night".equals(value(LAMP, "scene").getAsString()));
-        find(sheet, "Relax").performClick();
+        tap(find(sheet, "Relax"));
         awaitOnMainLooper(() -> "relax".equals(value(LAMP, "scene").getAsString()));
 
         sheet.findViewById(R.id.cancel_button).performClick();
@@ -124,7 +124,7 @@ public class DevicePageJobTest extends JobTest {
         awaitOnMainLooper(() -> texts().contains("Relax"));
     }
 
-    /** Device info from the page's menu: a blank name is refused, a new one reaches the stand-in. */
+    /** Device info from the page's menu: a blank name is refused, a new one reaches the stand-in and titles the page. */
     @Test
     public void theDeviceInfoRenamesTheDevice() throws Exception {
         menu(R.id.device_info);
@@ -144,6 +144,8 @@ public class DevicePageJobTest extends JobTest {
         activity.findViewById(R.id.save_action).performClick();
         awaitOnMainLooper(() -> activity.findViewById(R.id.device_name_edit) == null);
         assertEquals("Reading lamp", device(LAMP).get("displayName").getAsString());
+        // Back on the page, its title is the new name.
+        awaitOnMainLooper(() -> texts().contains("Reading lamp") && !texts().contains("Living room lamp"));
     }
 
     /**
@@ -160,6 +162,7 @@ public class DevicePageJobTest extends JobTest {
         ((CheckBox) find(sheet, "Evening")).performClick();
         sheet.findViewById(R.id.board_selection_save).performClick();
         awaitOnMainLooper(() -> texts().contains("Page selection updated"));
+        assertTrue(texts().toString(), texts().contains("Living room lamp")); // the page keeps the device's name as its title
 
         List<String> cards = new ArrayList<>();
         for (JsonElement page : pages()) {
@@ -181,6 +184,13 @@ public class DevicePageJobTest extends JobTest {
             idle();
             idle();
         }
+    }
+
+    /** A finger taps the view's middle (a disabled view takes no tap). */
+    private static void tap(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
     }
 
     /** A finger drags along the view's middle, from and to fractions of its width. */
