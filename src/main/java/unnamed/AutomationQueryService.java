@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.text.StringsKt;
 
 public final class AutomationQueryService implements SessionFactory2 {
 
@@ -9,22 +9,22 @@ public final class AutomationQueryService implements SessionFactory2 {
 
    public AutomationQueryService(AutomationsRepository automationsRepository) {
       super();
-      Intrinsics.f(automationsRepository, "automationsRepository");
+      Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
       this.automationsRepository = automationsRepository;
    }
 
    @Override
-   public final ObservableMap getAutomations(String deviceId, String property, String fqcId) {
+   public final MapPublisher create(String deviceId, String property, String fqcId) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       Intrinsics.checkNotNullParameter(property, "property");
-      // Throws IllegalStateException when fqcId is null or w67.D0 holds for it. deviceId and
+      // Throws IllegalStateException when fqcId is null or blank. deviceId and
       // property are checked for null but do not shape the query.
-      if (fqcId == null || w67.D0((CharSequence)fqcId)) {
+      if (fqcId == null || StringsKt.isBlank((CharSequence)fqcId)) {
          throw new IllegalStateException("Check failed.".toString());
       } else {
-         ObservableMap result = this.automationsRepository.observeAutomations(fqcId);
+         io.reactivex.rxjava3.core.Observable result = this.automationsRepository.getAction(fqcId);
          TransformFunction transform = new TransformFunction(5, ValueIdentity.INSTANCE);
-         return new ObservableMap<>(result, transform);
+         return new MapPublisher<>(result::subscribe, transform);
       }
    }
 

@@ -25,6 +25,8 @@ abstract class BaseAutomationDialogFragment : BaseFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The sheet's components read and set the value the action sets, not the device's state.
+        view.setCardComponentViewModelFactory(appComponent.activityComponent.viewComponent.singletonComponent.automationCardComponentViewModelFactoryProvider.get())
         observeLiveData(cardViewModel().getDeviceState()) { deviceState ->
             deviceState?.let { onDeviceStateChanged(it) }
         }

@@ -26,7 +26,7 @@ abstract class BaseFunctionCardView<VM : Any>(context: Context, attrs: Attribute
     protected fun showComponents(container: ViewGroup, components: List<CardComponentViewFactory>) {
         container.removeAllViews()
         components.mapNotNull { it.createComponentView(context, CardComponentViewType.Big) }
-            .forEach { container.addView(it) }
+            .forEach { container.addView(it.forAction()) }
     }
 
     /**
@@ -34,7 +34,12 @@ abstract class BaseFunctionCardView<VM : Any>(context: Context, attrs: Attribute
      */
     protected fun showComponent(container: ViewGroup, component: CardComponentViewFactory) {
         container.removeAllViews()
-        component.createComponentView(context, CardComponentViewType.Small)?.let { container.addView(it) }
+        component.createComponentView(context, CardComponentViewType.Small)?.let { container.addView(it.forAction()) }
+    }
+
+    /** An automation action's card (its id the action's) shows the value the action sets, which its components read by that id. */
+    private fun CardComponentView<*>.forAction() = apply {
+        if (functionCard.level == DeviceFunctionCard.Level.ACTION) setActionId(functionCard.id)
     }
 
     override fun onAttachedToWindow() {

@@ -389,6 +389,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<CardViewModelFactory> cardViewModelFactoryProvider;
   public dagger.internal.MapProviderFactory cardComponentViewModelMap;
   public Provider<CardComponentViewModelFactory3> cardComponentViewModelFactoryProvider;
+  public Provider<CardComponentViewModelFactory3> automationCardComponentViewModelFactoryProvider;
   public Provider<SharedPreferences> ratingStatisticsPreferencesProvider;
   public Provider<ReviewRequester> reviewRequesterProvider;
   public Provider<DeepLinkRouter> actionHandlerProvider;
@@ -1039,6 +1040,15 @@ public final class ComponentGraph implements AppComponent {
     // The property and playback view models set values through the debounced set-property use case over
     // the device command handler.
     DebouncedSetPropertyUseCaseFactory debouncedSetPropertyFactory = new DebouncedSetPropertyUseCaseFactory(deviceCommandRepositoryProvider, automationsRepositoryProvider);
+    this.cardComponentViewModelMap = cardComponentViewModels(registerProvider, debouncedSetPropertyFactory);
+    this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
+    // The automation screens' card components read a property from the action they show (its stored value).
+    this.automationCardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(
+        cardComponentViewModels(new AutomationsServiceFactory(automationsRepositoryProvider), debouncedSetPropertyFactory)));
+  }
+
+  /** The card component view models, each reading a property through this provider's use case. */
+  private dagger.internal.MapProviderFactory cardComponentViewModels(Provider registerProvider, DebouncedSetPropertyUseCaseFactory debouncedSetPropertyFactory) {
     dagger.internal.MapProviderFactory.Builder cardComponentBuilder = dagger.internal.MapProviderFactory.builder(3);
     cardComponentBuilder.put(CardComponentBinder.class, new ComponentFactory2(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     cardComponentBuilder.put(CardComponentPropertyViewModel.class, new CardComponentViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
@@ -1052,8 +1062,7 @@ public final class ComponentGraph implements AppComponent {
     // The switch and the text value components' view models, which their views ask for.
     cardComponentBuilder.put(BooleanValueViewModel.class, new BooleanValueViewModelFactory(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     cardComponentBuilder.put(TextValueViewModel.class, new TextValueViewModelFactory(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
-    this.cardComponentViewModelMap = cardComponentBuilder.build();
-    this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
+    return cardComponentBuilder.build();
   }
 
   /**

@@ -205,8 +205,9 @@ public class AutomationScreensTest {
     }
 
     /**
-     * A stored device action's card names its device; tapped, it opens the control dialog with the action's control, whose
-     * value, dragged, is stored in the action on the stand-in and shows on the card.
+     * A stored device action's card names its device and shows the value the action sets (not the lamp's); tapped, it opens
+     * the control dialog with the action's control, whose value, dragged, is stored in the action on the stand-in and shows
+     * on the card.
      */
     @Test
     public void aDeviceActionCardOpensItsControlWhoseValueIsStored() throws Exception {
@@ -217,6 +218,7 @@ public class AutomationScreensTest {
 
         List<String> texts = detailTexts();
         assertTrue(texts.toString(), texts.contains("Living room lamp") && !texts.contains("Device unavailable"));
+        assertEquals(40f, cardSlider().getValue(), 0f);
 
         tap(R.id.action_card);
         await(() -> activity.findViewById(R.id.slider_widget) != null);
@@ -225,6 +227,13 @@ public class AutomationScreensTest {
         String value = drag(activity.findViewById(R.id.slider_widget).findViewById(R.id.slider), 0.8f);
         await(() -> automation(id).get("actions").toString().contains("\"value\":" + value));
         assertTrue(automation(id).get("actions").toString().contains("\"delay\":0"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> cardSlider() != null && String.valueOf(Math.round(cardSlider().getValue())).equals(value));
+    }
+
+    /** The slider of the details' (first) device action card. */
+    private com.google.android.material.slider.Slider cardSlider() {
+        return activity.findViewById(R.id.recyclerview).findViewById(R.id.slider);
     }
 
     /** Drags the slider from its start to this share of its width, as a finger does; answers the value it took. */
@@ -251,10 +260,15 @@ public class AutomationScreensTest {
 
         tapText("Living room lamp");
         tapText("Power");
+        tapText("Coffee plug");
+        tapText("Power");
         tap(R.id.save_action);
-        await(() -> automation(id).get("actions").getAsJsonArray().size() == 1);
+        await(() -> automation(id).get("actions").getAsJsonArray().size() == 2);
+        idle();
+        System.out.println("DBG texts " + detailTexts());
 
         String action = automation(id).get("actions").toString();
+        System.out.println("DBG stored " + action);
         assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"power\"")
                 && action.contains("\"delay\":0,"));
     }

@@ -95,8 +95,28 @@ public final class InMemoryRealmStore {
         changed.clear();
     }
 
-    /** Stores a copy of the object (or, with update, copies it over the stored row of the same key); returns the stored row. */
+    /**
+     * Stores a copy of the object (or, with update, copies it over the stored row of the same key); returns the stored row.
+     * The objects its lists hold are stored in their own tables too (copied over rows of the same key), as Realm stores them.
+     */
+    @SuppressWarnings("unchecked")
     synchronized Object put(Object object, boolean update) {
+        Object row = putRow(object, update);
+        for (Field field : fields(row.getClass())) {
+            Object value = read(row, field.getName());
+            if (value instanceof RealmList) {
+                List<Object> list = (RealmList<Object>) value;
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i) instanceof RealmModel) {
+                        list.set(i, put(list.get(i), true));
+                    }
+                }
+            }
+        }
+        return row;
+    }
+
+    private Object putRow(Object object, boolean update) {
         Class<?> modelClass = object.getClass();
         List<Object> rows = table(modelClass);
         String key = primaryKeyOf(modelClass);
