@@ -32,6 +32,8 @@ public final class AutomationUtils {
             return "none";
         } else if (model instanceof ComponentModelBase) {
             return ((ComponentModelBase) model).getProperties().getPropertyName();
+        } else if (model instanceof TextValueComponentModel) {
+            return ((TextValueComponentModel) model).getValue().getProperty();
         } else if (model instanceof SliderComponentModel) {
             return ((SliderComponentModel) model).getValueRange().getProperty();
         } else if (model instanceof ToggleComponentModel) {

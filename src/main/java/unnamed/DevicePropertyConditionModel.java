@@ -35,6 +35,11 @@ public final class DevicePropertyConditionModel extends Condition2 {
         this((defaults & 1) != 0 ? "" : null, operator, leftOperand, rightOperand);
     }
 
+    /** For the app's JSON layer, which builds only types with a no-argument constructor. */
+    public DevicePropertyConditionModel() {
+        this(ComparisonOperator.EQUAL, new PropertyOperand(), new ValueOperand(), 1);
+    }
+
     @Override
     public final String getId() {
         return this.id;

@@ -29,7 +29,7 @@ public final class DevicePropertyMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EmptyValue deviceProperty = (EmptyValue) obj;
 
-        JsonElement propertyValue = deviceProperty.getValue(); System.out.println("DBG state " + propertyValue + " " + $config);
+        JsonElement propertyValue = deviceProperty.getValue();
 
         // An empty value, or a boolean value holding an empty string, counts as unset. It is
         // replaced by the action mapped from the config.

@@ -10,6 +10,9 @@ public final class PropertyOperand extends StableHolder {
 
     private final String deviceId;
 
+    /** The operand's kind on the wire, which DeviceConditionOperandAdapter reads it back by. */
+    private final String type = "DeviceAttribute";
+
     private final String propertyKey;
 
     public PropertyOperand(String deviceId, String propertyKey) {

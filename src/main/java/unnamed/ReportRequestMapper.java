@@ -25,7 +25,7 @@ public final class ReportRequestMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The emission only has to be non-null; its content is not used.
-        Intrinsics.checkNotNullParameter((ErrorInfo) it, "it"); System.out.println("DBG error " + it + " " + this.$request);
+        Intrinsics.checkNotNullParameter((ErrorInfo) it, "it");
         JsonElement actionAttribute = AutomationActionsUseCase.mapAction(this.this$0, this.$request);
         String property = AutomationUtils.getAutomationPropertyName(this.$request);
         String id = this.$provider.getId();

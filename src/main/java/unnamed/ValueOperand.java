@@ -12,6 +12,9 @@ public final class ValueOperand extends StableHolder {
 
     private final JsonElement value;
 
+    /** The operand's kind on the wire, which DeviceConditionOperandAdapter reads it back by. */
+    private final String type = "PrimitiveValue";
+
     public ValueOperand(JsonElement value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;

@@ -185,6 +185,37 @@ public class AutomationScreensTest {
         assertTrue(activity.findViewById(R.id.save_action).isShown());
     }
 
+    /**
+     * A device condition: Add condition, Device, the lamp's power (the coffee plug's listed beside it), its state "On"
+     * picked in place of the lamp's current "Off"; saved, it reaches the stand-in and its card shows on the details.
+     */
+    @Test
+    public void aDeviceConditionIsSaved() throws Exception {
+        installSource("source-lights");
+        String id = seed("{\"title\":\"Lamp on\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Lamp on");
+        speedDial("Add condition");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows("Living room lamp"));
+        assertTrue(shows("Coffee plug"));
+
+        tapText("Living room lamp");
+        tapText("Power");
+        tapText("Select condition");
+        await(() -> shows("If Living room lamp Power is Off"));
+        tapText("On");
+        tap(R.id.save_action);
+        await(() -> !automation(id).get("condition").isJsonNull());
+
+        String condition = automation(id).get("condition").toString();
+        assertTrue(condition, condition.contains("\"deviceId\":\"source-lights:lamp-1\"") && condition.contains("\"propertyKey\":\"power\"")
+                && condition.contains("\"value\":true"));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("Power") && texts.contains("On"));
+    }
+
     /** A notification: the empty title is refused, a titled one reaches the stand-in and its card shows on the details. */
     @Test
     public void aNotificationActionIsSavedAndItsCardShows() throws Exception {
@@ -248,7 +279,10 @@ public class AutomationScreensTest {
         return String.valueOf(Math.round(((com.google.android.material.slider.Slider) slider).getValue()));
     }
 
-    /** Add actions lists the devices; the lamp's power, ticked and saved, becomes the automation's device action, run without delay. */
+    /**
+     * Add actions lists the devices; the lamp's and the plug's power, ticked and saved, become the automation's device
+     * actions with the devices' current values, run without delay, and their cards show.
+     */
     @Test
     public void aDeviceActionIsSaved() throws Exception {
         installSource("source-lights");
@@ -264,13 +298,13 @@ public class AutomationScreensTest {
         tapText("Power");
         tap(R.id.save_action);
         await(() -> automation(id).get("actions").getAsJsonArray().size() == 2);
-        idle();
-        System.out.println("DBG texts " + detailTexts());
 
-        String action = automation(id).get("actions").toString();
-        System.out.println("DBG stored " + action);
-        assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"power\"")
-                && action.contains("\"delay\":0,"));
+        String actions = automation(id).get("actions").toString();
+        assertTrue(actions, actions.contains("\"deviceId\":\"source-lights:lamp-1\"") && actions.contains("\"deviceId\":\"source-lights:plug-1\"")
+                && actions.contains("\"propertyId\":\"power\"") && actions.contains("\"delay\":0,") && !actions.contains("\"value\":null"));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("Coffee plug"));
     }
 
     /** Sunrise or sunset opens its trigger screen, whose time opens the offset sheet; Location opens the location trigger. */

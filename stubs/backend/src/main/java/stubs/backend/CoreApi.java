@@ -647,7 +647,9 @@ final class CoreApi {
      */
     private JsonObject componentModel(State.DeviceType dt, State.Property p, String kind) {
         JsonObject o = new JsonObject();
-        String type = componentTypeName(p.component);
+        // A condition on a switch is fulfilled by one of its two states, which it offers as a text value's options.
+        boolean onOff = kind.equals("condition") && p.component.equals("SWITCH");
+        String type = onOff ? "text-value" : componentTypeName(p.component);
         o.addProperty("type", type);
         o.addProperty("caption", p.caption);
         o.addProperty("deviceTypeId", dt.id);
@@ -674,8 +676,14 @@ final class CoreApi {
                 shown.addProperty("property", p.propertyId);
                 shown.addProperty("propertyType", p.valueType);
                 shown.addProperty("valueType", p.valueType);
-                shown.add("valueMapping", new JsonObject());
-                shown.add("options", new JsonObject());
+                // A boolean's keys as the app writes them: 1 for true, 0 for false.
+                JsonObject states = new JsonObject();
+                if (onOff) {
+                    states.addProperty("1", "On");
+                    states.addProperty("0", "Off");
+                }
+                shown.add("valueMapping", states);
+                shown.add("options", states.deepCopy());
                 o.add("value", shown);
                 break;
             case "option-list":
