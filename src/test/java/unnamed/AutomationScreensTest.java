@@ -254,6 +254,7 @@ public class AutomationScreensTest {
         tap(R.id.action_card);
         await(() -> activity.findViewById(R.id.slider_widget) != null);
         assertTrue(shows("Brightness"));
+        assertEquals(40f, ((com.google.android.material.slider.Slider) activity.findViewById(R.id.slider_widget).findViewById(R.id.slider)).getValue(), 0f);
 
         String value = drag(activity.findViewById(R.id.slider_widget).findViewById(R.id.slider), 0.8f);
         await(() -> automation(id).get("actions").toString().contains("\"value\":" + value));
