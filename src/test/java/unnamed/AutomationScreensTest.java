@@ -353,7 +353,7 @@ public class AutomationScreensTest {
         await(() -> stored().size() == 0);
     }
 
-    /** Edit automation's time zone row opens the zones; the one picked is stored with the automation and named on its details. */
+    /** Edit automation shows its form (illustration, name, time zone, triggers) one under the other; its time zone row opens the zones; the one picked is stored with the automation and named on its details. */
     @Test
     public void aTimeZoneIsPickedForTheTimeTrigger() throws Exception {
         String id = seed("{\"title\":\"Lunch\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
@@ -361,6 +361,8 @@ public class AutomationScreensTest {
         androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.app_bar_toolbar_collapsing_automation).findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.edit_automation, 0);
         idle();
+        assertTrue(below(R.id.name_input, R.id.preview_illustration) && below(R.id.selected_time_zone_view, R.id.name_input)
+                && below(R.id.triggers_recycler_view, R.id.selected_time_zone_view));
         tap(R.id.selected_time_zone_view);
 
         RecyclerView zones = activity.findViewById(R.id.timezones_recycler_view);
@@ -375,6 +377,15 @@ public class AutomationScreensTest {
         await(() -> shows("This automation runs in the time zone GMT-12:00."));
 
         assertEquals("Etc/GMT+12", automation(id).get("timezoneId").getAsString());
+    }
+
+    /** Whether the first view shows below the second (the edit screen's form stacks them so). */
+    private boolean below(int id, int above) {
+        int[] top = new int[2];
+        int[] upper = new int[2];
+        activity.findViewById(id).getLocationOnScreen(top);
+        activity.findViewById(above).getLocationOnScreen(upper);
+        return activity.findViewById(id).isShown() && top[1] >= upper[1] + activity.findViewById(above).getHeight();
     }
 
     private void deleteFromMenu() throws Exception {
