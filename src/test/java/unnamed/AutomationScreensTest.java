@@ -185,6 +185,37 @@ public class AutomationScreensTest {
         assertTrue(activity.findViewById(R.id.save_action).isShown());
     }
 
+    /**
+     * A device condition: Add condition, Device, the lamp's power (the coffee plug's listed beside it), its state "On"
+     * picked in place of the lamp's current "Off"; saved, it reaches the stand-in and its card shows on the details.
+     */
+    @Test
+    public void aDeviceConditionIsSaved() throws Exception {
+        installSource("source-lights");
+        String id = seed("{\"title\":\"Lamp on\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Lamp on");
+        speedDial("Add condition");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows("Living room lamp"));
+        assertTrue(shows("Coffee plug"));
+
+        tapText("Living room lamp");
+        tapText("Power");
+        tapText("Select condition");
+        await(() -> shows("If Living room lamp Power is Off"));
+        tapText("On");
+        tap(R.id.save_action);
+        await(() -> !automation(id).get("condition").isJsonNull());
+
+        String condition = automation(id).get("condition").toString();
+        assertTrue(condition, condition.contains("\"deviceId\":\"source-lights:lamp-1\"") && condition.contains("\"propertyKey\":\"power\"")
+                && condition.contains("\"value\":true"));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("Power") && texts.contains("On"));
+    }
+
     /** A notification: the empty title is refused, a titled one reaches the stand-in and its card shows on the details. */
     @Test
     public void aNotificationActionIsSavedAndItsCardShows() throws Exception {
@@ -205,8 +236,9 @@ public class AutomationScreensTest {
     }
 
     /**
-     * A stored device action's card names its device; tapped, it opens the control dialog with the action's control, whose
-     * value, dragged, is stored in the action on the stand-in and shows on the card.
+     * A stored device action's card names its device and shows the value the action sets (not the lamp's); tapped, it opens
+     * the control dialog with the action's control, whose value, dragged, is stored in the action on the stand-in and shows
+     * on the card.
      */
     @Test
     public void aDeviceActionCardOpensItsControlWhoseValueIsStored() throws Exception {
@@ -217,14 +249,23 @@ public class AutomationScreensTest {
 
         List<String> texts = detailTexts();
         assertTrue(texts.toString(), texts.contains("Living room lamp") && !texts.contains("Device unavailable"));
+        assertEquals(40f, cardSlider().getValue(), 0f);
 
         tap(R.id.action_card);
         await(() -> activity.findViewById(R.id.slider_widget) != null);
         assertTrue(shows("Brightness"));
+        assertEquals(40f, ((com.google.android.material.slider.Slider) activity.findViewById(R.id.slider_widget).findViewById(R.id.slider)).getValue(), 0f);
 
         String value = drag(activity.findViewById(R.id.slider_widget).findViewById(R.id.slider), 0.8f);
         await(() -> automation(id).get("actions").toString().contains("\"value\":" + value));
         assertTrue(automation(id).get("actions").toString().contains("\"delay\":0"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> cardSlider() != null && String.valueOf(Math.round(cardSlider().getValue())).equals(value));
+    }
+
+    /** The slider of the details' (first) device action card. */
+    private com.google.android.material.slider.Slider cardSlider() {
+        return activity.findViewById(R.id.recyclerview).findViewById(R.id.slider);
     }
 
     /** Drags the slider from its start to this share of its width, as a finger does; answers the value it took. */
@@ -239,7 +280,10 @@ public class AutomationScreensTest {
         return String.valueOf(Math.round(((com.google.android.material.slider.Slider) slider).getValue()));
     }
 
-    /** Add actions lists the devices; the lamp's power, ticked and saved, becomes the automation's device action, run without delay. */
+    /**
+     * Add actions lists the devices; the lamp's and the plug's power, ticked and saved, become the automation's device
+     * actions with the devices' current values, run without delay, and their cards show.
+     */
     @Test
     public void aDeviceActionIsSaved() throws Exception {
         installSource("source-lights");
@@ -251,12 +295,17 @@ public class AutomationScreensTest {
 
         tapText("Living room lamp");
         tapText("Power");
+        tapText("Coffee plug");
+        tapText("Power");
         tap(R.id.save_action);
-        await(() -> automation(id).get("actions").getAsJsonArray().size() == 1);
+        await(() -> automation(id).get("actions").getAsJsonArray().size() == 2);
 
-        String action = automation(id).get("actions").toString();
-        assertTrue(action, action.contains("\"deviceId\":\"source-lights:lamp-1\"") && action.contains("\"propertyId\":\"power\"")
-                && action.contains("\"delay\":0,"));
+        String actions = automation(id).get("actions").toString();
+        assertTrue(actions, actions.contains("\"deviceId\":\"source-lights:lamp-1\"") && actions.contains("\"deviceId\":\"source-lights:plug-1\"")
+                && actions.contains("\"propertyId\":\"power\"") && actions.contains("\"delay\":0,") && !actions.contains("\"value\":null"));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("Coffee plug"));
     }
 
     /** Sunrise or sunset opens its trigger screen, whose time opens the offset sheet; Location opens the location trigger. */
@@ -304,7 +353,7 @@ public class AutomationScreensTest {
         await(() -> stored().size() == 0);
     }
 
-    /** Edit automation's time zone row opens the zones; the one picked is stored with the automation and named on its details. */
+    /** Edit automation shows its form (illustration, name, time zone, triggers) one under the other; its time zone row opens the zones; the one picked is stored with the automation and named on its details. */
     @Test
     public void aTimeZoneIsPickedForTheTimeTrigger() throws Exception {
         String id = seed("{\"title\":\"Lunch\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
@@ -312,6 +361,8 @@ public class AutomationScreensTest {
         androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.app_bar_toolbar_collapsing_automation).findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.edit_automation, 0);
         idle();
+        assertTrue(below(R.id.name_input, R.id.preview_illustration) && below(R.id.selected_time_zone_view, R.id.name_input)
+                && below(R.id.triggers_recycler_view, R.id.selected_time_zone_view));
         tap(R.id.selected_time_zone_view);
 
         RecyclerView zones = activity.findViewById(R.id.timezones_recycler_view);
@@ -326,6 +377,15 @@ public class AutomationScreensTest {
         await(() -> shows("This automation runs in the time zone GMT-12:00."));
 
         assertEquals("Etc/GMT+12", automation(id).get("timezoneId").getAsString());
+    }
+
+    /** Whether the first view shows below the second (the edit screen's form stacks them so). */
+    private boolean below(int id, int above) {
+        int[] top = new int[2];
+        int[] upper = new int[2];
+        activity.findViewById(id).getLocationOnScreen(top);
+        activity.findViewById(above).getLocationOnScreen(upper);
+        return activity.findViewById(id).isShown() && top[1] >= upper[1] + activity.findViewById(above).getHeight();
     }
 
     private void deleteFromMenu() throws Exception {
