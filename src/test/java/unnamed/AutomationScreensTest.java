@@ -400,6 +400,8 @@ public class AutomationScreensTest {
     private void openAutomations() throws Exception {
         activity = Robolectric.setupActivity(NavigationActivity.class);
         AppTestSupport.reportNetwork(true);
+        // The process's start as the platform reports it (the process lifecycle is the JVM's, started by the first test).
+        DeviceStateJobTest.inForegroundAndOnline((ComponentGraph) AppTestSupport.application().getAppComponent());
         tap(R.id.automations_navigation);
     }
 
