@@ -41,7 +41,8 @@ import plus.home_connect.android.R;
  * A device's page as a user reaches it, from the app's start (signed in): Rooms, then a device of a room. The page
  * shows the device type's controls, which set the device on the stand-in; its info saves a new name (a blank one
  * refused); a card tapped opens its controls in a dialog, where light scenes are chosen; Pin to boards puts its card
- * on the board picked; a change of the device on the stand-in shows on the page.
+ * on the board picked; a change of the device on the stand-in shows on the page; a device the stand-in removed after
+ * Rooms listed it ends in the page's load error.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class DevicePageJobTest extends JobTest {
@@ -184,6 +185,31 @@ public class DevicePageJobTest extends JobTest {
             idle();
             idle();
         }
+    }
+
+    /**
+     * A device Rooms listed (the app stores it) and the stand-in removed meanwhile: the removal's event drops it from
+     * the app's store, so tapped in Rooms its page asks the stand-in alone and ends in the load error.
+     */
+    @Test
+    public void aDeviceRemovedMeanwhileEndsInTheLoadError() throws Exception {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitOnMainLooper(() -> find(activity.getWindow().getDecorView(), "Coffee plug") != null && stored().contains(PLUG));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.baseUrl() + "/core/sources/source-lights/uninstall").delete().build()).execute()) {
+            assertEquals(204, response.code());
+        }
+        awaitOnMainLooper(() -> !stored().contains(PLUG));
+        click("Coffee plug");
+        awaitOnMainLooper(() -> texts().contains("Could not load the device. (077)"));
+        idle();
+        assertTrue(texts().toString(), texts().contains("Could not load the device. (077)") && !texts().contains("Pin to boards"));
+    }
+
+    /** The ids of the devices the app stores. */
+    private static List<String> stored() {
+        DeviceCache cache = ((ComponentGraph) AppTestSupport.application().getAppComponent()).localizationHolder.get();
+        return cache.observeDevices().blockingFirst(List.of()).stream().map(Device::getId).collect(java.util.stream.Collectors.toList());
     }
 
     /** A finger taps the view's middle (a disabled view takes no tap). */
