@@ -210,12 +210,13 @@ public final class AutomationRepository2 implements ResultConverter {
     }
 
     /**
-     * The cached action with this id, read when subscribed; nothing when no such action is cached.
+     * The cached action with this id, now and again after each change to the store (a value set in its
+     * control dialog); nothing while no such action is cached.
      */
     public final Observable<BaseMatcher> getAction(String actionId) {
         Intrinsics.checkNotNullParameter(actionId, "actionId");
         ActionJsonMapper mapper = new ActionJsonMapper(this);
-        return Observable.defer(() -> Observable.fromIterable(this.realm.findActionById(actionId)).take(1).map(action -> (BaseMatcher) mapper.invoke(action)));
+        return ResultConverter.RxConversions.maybeOf(this.realm.findActionById(actionId)).map(action -> (BaseMatcher) mapper.invoke(action));
     }
 
     private Automation toAutomation(AutomationModel model) {

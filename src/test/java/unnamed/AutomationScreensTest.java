@@ -238,7 +238,7 @@ public class AutomationScreensTest {
     /**
      * A stored device action's card names its device and shows the value the action sets (not the lamp's); tapped, it opens
      * the control dialog with the action's control, whose value, dragged, is stored in the action on the stand-in and shows
-     * on the card.
+     * on the card when Cancel closes the dialog onto the details page.
      */
     @Test
     public void aDeviceActionCardOpensItsControlWhoseValueIsStored() throws Exception {
@@ -252,15 +252,25 @@ public class AutomationScreensTest {
         assertEquals(40f, cardSlider().getValue(), 0f);
 
         tap(R.id.action_card);
-        await(() -> activity.findViewById(R.id.slider_widget) != null);
-        assertTrue(shows("Brightness"));
-        assertEquals(40f, ((com.google.android.material.slider.Slider) activity.findViewById(R.id.slider_widget).findViewById(R.id.slider)).getValue(), 0f);
+        await(() -> sheet() != null && sheet().findViewById(R.id.slider_widget) != null);
+        assertTrue(find(sheet(), "Brightness") != null);
+        assertEquals(40f, ((com.google.android.material.slider.Slider) sheet().findViewById(R.id.slider_widget).findViewById(R.id.slider)).getValue(), 0f);
 
-        String value = drag(activity.findViewById(R.id.slider_widget).findViewById(R.id.slider), 0.8f);
+        // The value is sent once the slider has been still for the setter's quiet time; closing the sheet earlier drops it.
+        String value = drag(sheet().findViewById(R.id.slider_widget).findViewById(R.id.slider), 0.8f);
         await(() -> automation(id).get("actions").toString().contains("\"value\":" + value));
         assertTrue(automation(id).get("actions").toString().contains("\"delay\":0"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> cardSlider() != null && String.valueOf(Math.round(cardSlider().getValue())).equals(value));
+        // Cancel closes the sheet onto the details page, whose card shows the value.
+        sheet().findViewById(R.id.cancel_button).performClick();
+        idle();
+        await(() -> sheet() == null && cardSlider() != null && String.valueOf(Math.round(cardSlider().getValue())).equals(value));
+        assertTrue(shows("Living room lamp"));
+    }
+
+    /** The view of the dialog over the screen (the control sheet), or null. */
+    private View sheet() {
+        androidx.fragment.app.DialogFragment dialog = NavigationKt.findDialogFragment(activity.getSupportFragmentManager());
+        return dialog == null ? null : dialog.getView();
     }
 
     /** The slider of the details' (first) device action card. */
