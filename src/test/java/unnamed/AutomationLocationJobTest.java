@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AutomationScreensTest.await;
+import static unnamed.AutomationScreensTest.idle;
 
 import android.Manifest;
 import android.location.Address;
@@ -31,7 +33,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -423,18 +424,6 @@ public class AutomationLocationJobTest {
         View view = activity.findViewById(id);
         assertTrue("no " + activity.getResources().getResourceEntryName(id) + " on the screen", view != null && view.isShown());
         view.performClick();
-        idle();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        AppTestSupport.awaitOnMainLooper(done);
         idle();
     }
 
