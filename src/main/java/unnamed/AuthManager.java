@@ -489,7 +489,7 @@ public final class AuthManager {
 
     /**
      * Token values are logged only as "[hidden]". The result is applied to the current AuthState
-     * in place, then re-emitted and saved. With no current state, it is dropped.
+     * in place, saved, then re-emitted. With no current state, it is dropped.
      */
     public static void onTokenExchange(AuthManager authManager, TokenResponse tokenResponse,
             AuthorizationException ex) {
@@ -501,8 +501,10 @@ public final class AuthManager {
         AuthState authStateValue = authManager.authState.getValue();
         if (authStateValue != null) {
             authStateValue.update(tokenResponse, ex);
+            // Stored before it is re-emitted: LOGGED_IN follows the emission, and the terms check it
+            // starts reads the user's data from the stored state (AuthUserDataExtractor).
+            persistState(authManager, authStateValue);
             authManager.authState.onNext(authStateValue);
-            authManager.saveState(authStateValue);
         }
     }
 
