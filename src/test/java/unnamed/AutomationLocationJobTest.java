@@ -427,22 +427,11 @@ public class AutomationLocationJobTest {
         idle();
     }
 
-    /** An automation made on the stand-in directly, as another phone of the user would. */
     private String seed(String patch) throws Exception {
-        String id = JsonParser.parseString(call("POST", "", "")).getAsJsonObject().get("id").getAsString();
-        call("PATCH", "/" + id, patch);
-        return id;
+        return AutomationScreensTest.seed(backend, patch);
     }
 
     private JsonObject automation(String id) {
-        try {
-            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private String call(String method, String path, String json) throws Exception {
-        return AutomationsJobTest.call(backend, method, path, json);
+        return AutomationScreensTest.automation(backend, id);
     }
 }

@@ -517,16 +517,24 @@ public class AutomationScreensTest {
         http.newCall(new Request.Builder().url(source + "sync").post(RequestBody.create(new byte[0])).build()).execute().close();
     }
 
-    /** An automation made on the stand-in directly, as another phone of the user would. */
     private String seed(String patch) throws Exception {
-        String id = JsonParser.parseString(call("POST", "", "")).getAsJsonObject().get("id").getAsString();
-        call("PATCH", "/" + id, patch);
+        return seed(backend, patch);
+    }
+
+    /** An automation made on the stand-in directly, as another phone of the user would. */
+    static String seed(TlsBackend backend, String patch) throws Exception {
+        String id = JsonParser.parseString(AutomationsJobTest.call(backend, "POST", "", "")).getAsJsonObject().get("id").getAsString();
+        AutomationsJobTest.call(backend, "PATCH", "/" + id, patch);
         return id;
     }
 
     private JsonObject automation(String id) {
+        return automation(backend, id);
+    }
+
+    static JsonObject automation(TlsBackend backend, String id) {
         try {
-            return JsonParser.parseString(call("GET", "/" + id, null)).getAsJsonObject();
+            return JsonParser.parseString(AutomationsJobTest.call(backend, "GET", "/" + id, null)).getAsJsonObject();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
