@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -167,6 +169,59 @@ public class StartJobTest {
         assertTrue(texts(activity).stream().anyMatch(shown -> shown.startsWith("Available in DE, AT, GB. Usable in automations as")));
     }
 
+    /** Signed out, the intro shows none of the main screen's controls (no tab to tap); signing in brings them back. */
+    @Test
+    public void introAfterSigningOutHidesTheMainControlsUntilTheUserSignsInAgain() throws Exception {
+        AppTestSupport.signIn(application);
+        NavigationActivity activity = start();
+        await(activity, () -> mainControls(activity).equals("tabs up bell settings"));
+        SettingsScreensJobTest.menu(activity, R.id.menu_settings);
+        await(activity, "Account");
+        tap(activity, "Account");
+        tap(activity, "Log out");
+        SettingsScreensJobTest.endSessionAtTheIssuer(activity);
+        await(activity, "Control all your appliances in one app");
+        assertEquals("", mainControls(activity));
+
+        for (int page = 0; page < 3; page++) {
+            tap(activity, "Continue");
+        }
+        tap(activity, "Log in with SingleKey ID");
+        answerSignInPage(activity);
+        await(activity, () -> mainControls(activity).equals("tabs up bell settings"));
+    }
+
+    /** On Robolectric's default 320x470dp screen the intro's buttons, and on its last page the login buttons, lie in the window. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi")
+    public void introAndItsLoginButtonsFitASmallScreen() throws Exception {
+        NavigationActivity activity = start();
+        await(activity, "Control all your appliances in one app");
+        assertTrue(inWindow(activity, R.id.app_intro_continue_button) && inWindow(activity, R.id.app_intro_device_compatibility_button));
+        for (int page = 0; page < 3; page++) {
+            tap(activity, "Continue");
+        }
+        await(activity, "Log in with SingleKey ID");
+        assertTrue(inWindow(activity, R.id.skid_button) && inWindow(activity, R.id.apple_button));
+    }
+
+    /** A partner's intro that cannot load (the stand-in no longer knows the bundle) says so, and its empty fields name what they are for, not their ids. */
+    @Test
+    public void partnerIntroThatCannotLoadShowsNoIds() throws Exception {
+        NavigationActivity activity = start();
+        tap(activity, "Which devices work with the app?");
+        await(activity, "Home Partner");
+        tap(activity, "Home Partner");
+        await(activity, "Home Lights");
+        forgetBundle("source-lights");
+        tap(activity, "Home Lights");
+        await(activity, "Could not load the compatible devices. (206)");
+        for (int id : new int[] {R.id.supported_countries_and_automation_usage, R.id.devices_list, R.id.supported_devices_description}) {
+            TextView field = activity.findViewById(id);
+            assertNotEquals(activity.getResources().getResourceEntryName(id), field.getText().toString().replace(' ', '_'));
+        }
+    }
+
     /** The overlays cover the screen: maintenance, then too old a version, then no internet; each goes when mended. */
     @Test
     public void blockingOverlaysFollowTheSystemStateAndTheNetwork() throws Exception {
@@ -226,6 +281,44 @@ public class StartJobTest {
         await(activity, () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         assertEquals("net.openid.appauth.AuthorizationManagementActivity",
                 shadowOf(activity).peekNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /** The main screen's controls that show: the bottom navigation's tabs, the toolbar's up or menu icon, bell and settings. */
+    private static String mainControls(NavigationActivity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.nav_host_container).findViewById(R.id.toolbar);
+        List<String> shown = new ArrayList<>();
+        if (activity.findViewById(R.id.bottom_nav_view).isShown()) {
+            shown.add("tabs");
+        }
+        if (toolbar.getNavigationIcon() != null) {
+            shown.add("up");
+        }
+        if (toolbar.getMenu().findItem(R.id.menu_notifications) != null && toolbar.getMenu().findItem(R.id.menu_notifications).isVisible()) {
+            shown.add("bell");
+        }
+        if (toolbar.getMenu().findItem(R.id.menu_settings) != null && toolbar.getMenu().findItem(R.id.menu_settings).isVisible()) {
+            shown.add("settings");
+        }
+        return String.join(" ", shown);
+    }
+
+    /** The stand-in forgets a bundle, as when it is withdrawn after the app listed it. */
+    private void forgetBundle(String id) throws Exception {
+        Object server = field(backend, "server");
+        ((Map<?, ?>) field(field(server, "state"), "sources")).remove(id);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static boolean inWindow(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getHeight() > 0 && at[1] + view.getHeight() <= activity.getWindow().getDecorView().getHeight();
     }
 
     private NavigationActivity start() throws InterruptedException {

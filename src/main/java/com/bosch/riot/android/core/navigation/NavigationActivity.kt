@@ -335,12 +335,17 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         showAllSnackbars(contextProvider = this, messages = arrayOf(message), duration = null)
     }
 
+    /** Whether the toolbar offers the signed-in menu (notifications and settings); see [setNavigationEnabled]. */
+    private var navigationEnabled = true
+
     /**
-     * Turns the activity's navigation (side menu drawer and bottom navigation) on or off.
+     * Turns the activity's navigation (side menu drawer, bottom navigation and the toolbar's menu) on or off.
      */
     fun setNavigationEnabled(enabled: Boolean) {
+        navigationEnabled = enabled
         setDrawerEnabled(enabled)
         setBottomNavVisible(enabled)
+        invalidateOptionsMenu()
     }
 
     /**
@@ -461,6 +466,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
      * the back stack, otherwise to the start of the main graph.
      */
     fun startMain() {
+        setNavigationEnabled(true)
         if (!navController.popBackStack(R.id.boards_fragment, false)) {
             navController.navigate(R.id.boards_navigation)
         }
@@ -768,6 +774,8 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        // Without navigation (the intro, request access) the toolbar shows neither the bell nor the overflow menu.
+        menu?.setGroupVisible(Menu.NONE, navigationEnabled)
         // The icon is left unchanged until the unread state is known.
         userNotificationViewModel.hasUnreadNotifications.value?.let { shown ->
             menu?.findItem(R.id.menu_notifications)?.apply {

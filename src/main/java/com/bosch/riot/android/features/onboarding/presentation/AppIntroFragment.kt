@@ -188,6 +188,11 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
         }
     }
 
+    /** The intro is where a signed-out user starts, with nothing to go up to: no up arrow. */
+    override fun onToolbarReady() {
+        toolbar.navigationIcon = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -195,6 +200,8 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
         observeLiveData(sessionViewModel.authenticationState, observerOf(::handleAuthenticationState))
 
         navigationActivity.updateFeedbackButtonVisibility(false)
+        // Signed out, as on the request access screen: no bottom navigation, drawer or toolbar menu until startMain.
+        navigationActivity.setNavigationEnabled(false)
 
         binding.apply {
             appIntroContinueButton.setOnClickListener {
