@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cached action (AutomationsRepository.getAction emits it as the BaseMatcher of the action
- * family) as the notification action AutomationActionUseCase's users read; another action kind
- * throws ClassCastException.
+ * family) as the successful result of a notification action, the form the use case executor hands
+ * on to AutomationActionUseCase's users; another action kind throws ClassCastException.
  */
 public final class ActionMapper extends Lambda implements Function1 {
     public static final ActionMapper INSTANCE = new ActionMapper();
@@ -19,6 +19,6 @@ public final class ActionMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        return (NotificationAction) obj;
+        return new Result2<>(null, (NotificationAction) obj);
     }
 }

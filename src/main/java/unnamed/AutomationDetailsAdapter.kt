@@ -105,7 +105,20 @@ class AutomationDetailsAdapter(
             is Card.LocationTriggerCard -> view.setOnClickListener { listener.onGeofenceTriggerRequested(item.id) }
             is Card.TimeTriggerCard -> view.setOnClickListener { listener.onTimeTriggerRequested(item.id) }
             is Card.AstroTriggerCard -> view.setOnClickListener { listener.onAstroTriggerRequested(item.id) }
-            is Card.ConditionCard -> view.setOnClickListener { listener.onConditionSelected(item.id) }
+            is Card.ConditionCard -> view.setOnClickListener {
+                when (item.condition) {
+                    is Condition.TimeCondition -> listener.onConditionEditorRequested {
+                        AutomationNavigation.NavigateToAutomationConfigureTimeCondition(it, item.id)
+                    }
+                    is Condition.AstroCondition -> listener.onConditionEditorRequested {
+                        AutomationNavigation.NavigateToAutomationConfigureAstroCondition(it, item.id)
+                    }
+                    is Condition.GeofenceCondition -> listener.onConditionEditorRequested {
+                        AutomationNavigation.NavigateToAutomationConfigureGeofenceCondition(it, item.id)
+                    }
+                    else -> listener.onConditionSelected(item.id)
+                }
+            }
             is Card.ActionCard -> {
                 val row = item.row
                 if (row is AutomationItem.CardItem.DeviceActionCardItem) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import com.bosch.riot.android.features.automation.data.LogicalOperator
 
 /**
@@ -20,6 +21,9 @@ interface AutomationDetailsListener {
     fun onLogicalOperatorChanged(logicalOperator: LogicalOperator)
 
     fun onConditionSelected(evaluatedConditionId: String)
+
+    /** Opens [editor], the editor of a condition's own kind, for the automation shown. */
+    fun onConditionEditorRequested(editor: (automationId: String) -> NavDirections)
 
     fun showLogicalOperatorAlert()
 

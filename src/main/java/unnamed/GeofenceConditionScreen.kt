@@ -33,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -114,13 +115,16 @@ fun ActiveDeviceInfo(onInfoClick: () -> Unit, hasActiveDevices: Boolean) {
     }
 }
 
-/** The place's address; a click opens the address search, the icon goes to the current location. */
+/**
+ * The place's address; a click opens the address search, the icon asks the phone for its current
+ * location ([screenEvents] is the condition's screen).
+ */
 @Composable
 fun LocationSearchField(screenEvents: PositionListener, address: String?, enabled: Boolean) {
     LocationComposable(
         object : GeofenceScreenEvents {
             override fun onSelectAddressClick() = screenEvents.onFinish()
-            override fun onCurrentLocationClick() = screenEvents.onCancel()
+            override fun onCurrentLocationClick() = (screenEvents as ConfigureGeofenceConditionFragment).setCurrentLocation()
             override fun onLocationSelected(latitude: Double, longitude: Double) =
                 screenEvents.onOffsetChanged(latitude, longitude)
         },

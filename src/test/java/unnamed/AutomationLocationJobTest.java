@@ -249,6 +249,22 @@ public class AutomationLocationJobTest {
         assertTrue(shows(activity.getString(R.string.automations_condition_geofence_device_offline)));
     }
 
+    /** The location condition's current-location button asks the phone again: moved, its new place is set and stored. */
+    @Test
+    public void theConditionsCurrentLocationButtonTakesThePhonesNewPlace() throws Exception {
+        String id = seed("{\"title\":\"Park\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openTypeScreen("Park", "Add condition", "While you are at a place");
+        await(() -> shows(MARIENPLATZ));
+
+        deviceAt(48.173, 11.552);
+        tapTag("currentLocation");
+        await(() -> shows(OLYMPIAPARK));
+        tap(R.id.save_action);
+        await(() -> !automation(id).get("condition").isJsonNull());
+
+        assertTrue(automation(id).get("condition").toString().contains(OLYMPIAPARK));
+    }
+
     /**
      * The condition-state job (scheduled after a boot): with the automations loaded on Automations and the phone inside
      * its location condition's geofence, the job reads the phone's place and the condition becomes fulfilled on the

@@ -343,6 +343,69 @@ public class AutomationScreensTest {
                 && shown.isResumed());
     }
 
+    /** A saved sunrise/sunset trigger's card opens its screen with the saved values; Sunrise (at sunrise), saved, changes that trigger in place. */
+    @Test
+    public void aSavedTriggerCardOpensItsScreenAndTheChangeIsSavedInPlace() throws Exception {
+        String id = seed("{\"title\":\"Dusk\",\"activated\":true,\"location\":{\"latitude\":48.137,\"longitude\":11.575,\"locationName\":\"Home\"},"
+                + "\"triggers\":[{\"type\":\"astro\",\"sunPhase\":\"SUNSET\",\"offset\":-15,\"weekdays\":[\"monday\"]}]}");
+        String triggerId = automation(id).getAsJsonArray("triggers").get(0).getAsJsonObject().get("id").getAsString();
+        openDetails("Dusk");
+
+        tapText("Sunrise/sunset trigger");
+        assertTrue(shows("15 min before sunset") && shows("Home"));
+        tap(R.id.chip_sunrise);
+        tap(R.id.save_action);
+        await(() -> automation(id).get("triggers").toString().contains("SUNRISE"));
+
+        com.google.gson.JsonArray triggers = automation(id).getAsJsonArray("triggers");
+        assertEquals(1, triggers.size());
+        assertEquals(triggerId, triggers.get(0).getAsJsonObject().get("id").getAsString());
+        await(() -> activity.findViewById(R.id.run_automation_button) != null && shows("at sunrise"));
+    }
+
+    /** A saved sunrise/sunset condition's card opens the sunrise/sunset condition screen with its values; Tuesday, added and saved, changes it in place. */
+    @Test
+    public void aSavedConditionCardOpensTheEditorOfItsKind() throws Exception {
+        String id = seed("{\"title\":\"Night\",\"activated\":true,\"location\":{\"latitude\":48.137,\"longitude\":11.575,\"locationName\":\"Home\"},"
+                + "\"triggers\":[" + TIME_TRIGGER + "],\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\",\"operands\":[{\"type\":\"TimeCondition\","
+                + "\"daytimeCondition\":{\"start\":{\"type\":\"AstroTimeSpecification\",\"sunPhase\":\"SUNSET\",\"offset\":15},\"end\":{\"type\":"
+                + "\"AstroTimeSpecification\",\"sunPhase\":\"SUNRISE\",\"offset\":0}},\"weekdayCondition\":{\"weekdays\":[\"monday\"]}}]}}");
+        openDetails("Night");
+
+        tapText("Sunrise/sunset condition");
+        assertTrue(activity.findViewById(R.id.astro_from_button).isShown() && shows("15 min after sunset"));
+        tapText("Tue");
+        tap(R.id.save_action);
+        await(() -> automation(id).get("condition").toString().contains("tuesday"));
+
+        com.google.gson.JsonArray operands = automation(id).getAsJsonObject("condition").getAsJsonArray("operands");
+        assertEquals(1, operands.size());
+        assertTrue(operands.toString(), operands.toString().contains("\"monday\"") && operands.toString().contains("\"SUNSET\""));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        assertTrue(detailTexts().contains("Mon, Tue"));
+    }
+
+    /** A saved message's card opens it with its title and text; the title changed and saved replaces it on the stand-in and on its card. */
+    @Test
+    public void aSavedMessageIsEdited() throws Exception {
+        String id = seed("{\"title\":\"Door\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"actions\":[" + NOTIFICATION + ","
+                + NOTIFICATION.replace("Door open", "Window open") + "]}");
+        openDetails("Door");
+
+        tapText("Door open");
+        assertEquals("Door open", ((TextView) activity.findViewById(R.id.text_input_message_title)).getText().toString());
+        assertEquals("Come in", ((TextView) activity.findViewById(R.id.text_input_message_body)).getText().toString());
+        type(R.id.text_input_message_title, "Door closed");
+        tap(R.id.save_action);
+        await(() -> automation(id).get("actions").toString().contains("Door closed"));
+
+        String actions = automation(id).get("actions").toString();
+        assertTrue(actions, !actions.contains("Door open") && actions.contains("Window open"));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Door closed") && !texts.contains("Door open"));
+    }
+
     /** Delete in the details' menu removes the automation from the stand-in; one the stand-in no longer holds is refused. */
     @Test
     public void anAutomationIsDeletedAndAMissingOneIsRefused() throws Exception {

@@ -187,7 +187,8 @@ final class Automations {
 
     /**
      * An action patch names its action (and its automation) by id; the automation that holds it changes and is
-     * answered. A field sent as null is left as it is.
+     * answered. A field sent as null is left as it is; a notification's new message comes as params and replaces its
+     * message.
      */
     private JsonElement patchAction(JsonObject body) {
         String actionId = body.has("actionId") ? body.get("actionId").getAsString() : body.has("id") ? body.get("id").getAsString() : null;
@@ -198,7 +199,7 @@ final class Automations {
                 if (action.has("id") && action.get("id").getAsString().equals(actionId)) {
                     for (Map.Entry<String, JsonElement> f : body.entrySet()) {
                         if (!f.getKey().equals("actionId") && !f.getKey().equals("automationId") && !f.getValue().isJsonNull()) {
-                            action.add(f.getKey(), f.getValue().deepCopy());
+                            action.add(f.getKey().equals("params") ? "message" : f.getKey(), f.getValue().deepCopy());
                         }
                     }
                     return a.deepCopy();

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
@@ -659,6 +660,10 @@ class AutomationDetailsFragment :
                 null,
             ),
         )
+    }
+
+    override fun onConditionEditorRequested(editor: (automationId: String) -> NavDirections) {
+        navigate(editor(automationId))
     }
 
     override fun showLogicalOperatorAlert() {
