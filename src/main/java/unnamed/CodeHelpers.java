@@ -426,8 +426,15 @@ public class CodeHelpers implements ColumnScope {
     }
 
     public static final <T> MediatorLiveData<T> toLiveDataResult(MutableLiveData<T> source) {
-        // Passes a value on only when it differs from the last one (LiveDataExtensions.toLiveDataResult).
-        return (MediatorLiveData<T>) androidx.lifecycle.Transformations.distinctUntilChanged(source);
+        // Passes a value on only when it is known (not null) and differs from the last one: the
+        // screens' observers take the value as not null.
+        final MediatorLiveData<T> dst = new MediatorLiveData<>();
+        dst.addSource(source, value -> {
+            if (value != null && !value.equals(dst.getValue())) {
+                dst.setValue(value);
+            }
+        });
+        return dst;
     }
 
     /**

@@ -551,4 +551,125 @@ public class AutomationScreensTest {
     private String call(String method, String path, String json) throws Exception {
         return AutomationsJobTest.call(backend, method, path, json);
     }
+
+    /**
+     * A time trigger by a finger's touch: its time opens the picker (07:30 picked) and its chips leave Mon and Fri; saved,
+     * it reaches the stand-in and its card shows the time and days.
+     */
+    @Test
+    public void aTimeTriggerIsSetByTouch() throws Exception {
+        String id = seed("{\"title\":\"Wake\",\"activated\":false}");
+        openDetails("Wake");
+        speedDial("Select trigger");
+        tapText("Time");
+        tap(R.id.next_button);
+
+        touch(activity.findViewById(R.id.widget_select_time_text_time));
+        pickTime(7, 30);
+        for (String day : List.of("Tue", "Wed", "Thu", "Sat", "Sun")) {
+            touch(find(activity.getWindow().getDecorView(), day));
+        }
+        touch(activity.findViewById(R.id.save_action));
+        await(() -> automation(id).get("triggers").getAsJsonArray().size() == 1);
+
+        String trigger = automation(id).get("triggers").toString();
+        assertTrue(trigger, trigger.contains("\"hour\":7,\"minute\":30,\"weekdays\":[\"monday\",\"friday\"]"));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("7:30") && texts.contains("Mon, Fri"));
+    }
+
+    /**
+     * A time condition by a finger's touch: From 08:15 and Until 17:45 from their rows' pickers, Sat and Sun left out,
+     * then a second one all day on Sat and Sun; both reach the stand-in and show on their cards.
+     */
+    @Test
+    public void aTimeWindowAndAnAllDayConditionAreSetByTouch() throws Exception {
+        String id = seed("{\"title\":\"Office\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Office");
+        speedDial("Add condition");
+        tapText("Time");
+        tap(R.id.next_button);
+        touch(activity.findViewById(R.id.from_time_view));
+        pickTime(8, 15);
+        touch(activity.findViewById(R.id.until_time_view));
+        pickTime(17, 45);
+        touch(find(activity.getWindow().getDecorView(), "Sat"));
+        touch(find(activity.getWindow().getDecorView(), "Sun"));
+        touch(activity.findViewById(R.id.save_action));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+
+        speedDial("Add condition");
+        tapText("Time");
+        tap(R.id.next_button);
+        touch(activity.findViewById(R.id.switch_allday));
+        assertFalse(activity.findViewById(R.id.from_time_view).isShown());
+        for (String day : List.of("Mon", "Tue", "Wed", "Thu", "Fri")) {
+            touch(find(activity.getWindow().getDecorView(), day));
+        }
+        touch(activity.findViewById(R.id.save_action));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+
+        String condition = automation(id).get("condition").toString();
+        assertTrue(condition, condition.contains("\"start\":{\"hour\":8,\"minute\":15") && condition.contains("\"end\":{\"hour\":17,\"minute\":45")
+                && condition.contains("[\"monday\",\"tuesday\",\"wednesday\",\"thursday\",\"friday\"]")
+                && condition.contains("{\"daytimeCondition\":null,\"weekdayCondition\":{\"weekdays\":[\"saturday\",\"sunday\"]}"));
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("8:15 AM") && texts.contains("5:45 PM") && texts.contains("Sat, Sun"));
+    }
+
+    /**
+     * A device trigger: the lamp's power picked on Choose a device, Select trigger opens its screen, where "changes to"
+     * and "On" are touched; saved, it reaches the stand-in and its card shows the lamp and the value.
+     */
+    @Test
+    public void aDeviceTriggerIsSavedWithItsEventAndValue() throws Exception {
+        installSource("source-lights");
+        String id = seed("{\"title\":\"Lamp on\",\"activated\":false}");
+        openDetails("Lamp on");
+        speedDial("Select trigger");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows("Living room lamp"));
+        tapText("Living room lamp");
+        tapText("Power");
+        touch(find(activity.getWindow().getDecorView(), "Select trigger"));
+
+        touch(find(activity.getWindow().getDecorView(), "changes to"));
+        touch(find(activity.findViewById(R.id.control_container), "On"));
+        touch(activity.findViewById(R.id.save_action));
+        await(() -> automation(id).get("triggers").getAsJsonArray().size() == 1);
+
+        String trigger = automation(id).get("triggers").toString();
+        assertTrue(trigger, trigger.contains("\"deviceId\":\"source-lights:lamp-1\"") && trigger.contains("\"propertyId\":\"power\"")
+                && trigger.contains("\"operator\":\"EQUAL\"") && trigger.contains("\"expectedValue\":true"));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null);
+        List<String> texts = detailTexts();
+        assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("changes to") && texts.contains("On"));
+    }
+
+    /** A finger's tap on the middle of the view (scrolled into sight first), as the window gets it: what lies on top there takes it. */
+    private void touch(View view) throws Exception {
+        assertTrue("nothing to touch", view != null && view.isShown());
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Sets the time picker that the touch opened and confirms it. */
+    private static void pickTime(int hour, int minute) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no time picker open", dialog instanceof android.app.TimePickerDialog && dialog.isShowing());
+        ((android.app.TimePickerDialog) dialog).updateTime(hour, minute);
+        ((android.app.TimePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
 }

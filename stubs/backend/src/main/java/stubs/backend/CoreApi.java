@@ -647,8 +647,9 @@ final class CoreApi {
      */
     private JsonObject componentModel(State.DeviceType dt, State.Property p, String kind) {
         JsonObject o = new JsonObject();
-        // A condition on a switch is fulfilled by one of its two states, which it offers as a text value's options.
-        boolean onOff = kind.equals("condition") && p.component.equals("SWITCH");
+        // A condition on a switch is fulfilled by one of its two states, and a trigger fires when it changes to one: both
+        // offer them as a text value's options.
+        boolean onOff = (kind.equals("condition") || kind.equals("trigger")) && p.component.equals("SWITCH");
         String type = onOff ? "text-value" : componentTypeName(p.component);
         o.addProperty("type", type);
         o.addProperty("caption", p.caption);

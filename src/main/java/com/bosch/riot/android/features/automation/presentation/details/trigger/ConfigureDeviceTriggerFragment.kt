@@ -32,6 +32,7 @@ import unnamed.getOperatorStringRes
 import unnamed.getTriggerEventStringRes
 import unnamed.observeLiveData
 import unnamed.getColorFromAttribute
+import unnamed.nonNullObserver
 import unnamed.setVisible
 import unnamed.showHint
 import unnamed.viewBinding
@@ -97,8 +98,8 @@ class ConfigureDeviceTriggerFragment :
     observeLiveData(viewModel.triggerInfoText, ::updatePreviewText)
     observeLiveData(viewModel.supportedEvents, ::updateEventOptions)
     observeLiveData(viewModel.supportedOperators, ::updateOperatorOptions)
-    observeLiveData(viewModel.selectedTriggerEvent, ::handleSelectedEvent)
-    observeLiveData(viewModel.selectedTriggerOperator, ::handleOperatorEvent)
+    observeLiveData(viewModel.selectedTriggerEvent, nonNullObserver(::handleSelectedEvent))
+    observeLiveData(viewModel.selectedTriggerOperator, nonNullObserver(::handleOperatorEvent))
     observeLiveData(viewModel.selectedFeatureComponentModel, ::setFeatureComponent)
     observeLiveData(viewModel.canSaveTrigger, ::updateSaveButtonEnabledState)
     observeLiveData(viewModel.saveState, ::handleSaveState)
