@@ -709,6 +709,12 @@ public class AutomationScreensTest {
         await(() -> activity.findViewById(R.id.run_automation_button) != null);
         List<String> texts = detailTexts();
         assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("changes to") && texts.contains("On"));
+
+        tapText("Living room lamp");
+        touch(find(activity.findViewById(R.id.control_container), "Off"));
+        touch(activity.findViewById(R.id.save_action));
+        await(() -> automation(id).get("triggers").toString().contains("\"expectedValue\":false"));
+        assertEquals(1, automation(id).get("triggers").getAsJsonArray().size());
     }
 
     /** A finger's tap on the middle of the view (scrolled into sight first), as the window gets it: what lies on top there takes it. */
