@@ -56,6 +56,36 @@ public class DashboardJobTest extends JobTest {
         assertEquals(List.of("automations [a-1]", "device source-lights:lamp-1"), cards);
     }
 
+    /** The shown board deleted on the stand-in meanwhile: pulling the cards down to reload it shows the refusal. */
+    @Test
+    public void aRefusedPullToRefreshShowsItsMessage() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        OkHttpClient http = new OkHttpClient();
+        String core = backend.baseUrl() + "/core/";
+        String evening = post(http, core + "pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"]}");
+        post(http, core + "pages", "{\"title\":\"Morning\",\"touchpoint\":[\"mobile\"]}");
+        ActivityController<NavigationActivity> screen = Robolectric.buildActivity(NavigationActivity.class).setup();
+        AppTestSupport.reportNetwork(true);
+        View root = screen.get().getWindow().getDecorView();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Evening"));
+        try (Response deleted = http.newCall(new Request.Builder().url(core + "pages/" + com.google.gson.JsonParser.parseString(evening).getAsJsonObject().get("id").getAsString()).delete().build()).execute()) {
+            assertEquals(204, deleted.code());
+        }
+
+        // A finger pulls the cards down from their top.
+        View cards = root.findViewById(plus.home_connect.android.R.id.cards_container_refresh_layout);
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = cards.getWidth() / 2f;
+        float step = cards.getHeight() / 12f;
+        cards.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, step, 0));
+        for (int i = 2; i <= 11; i++) {
+            cards.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, step * i, 0));
+        }
+        cards.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 250, android.view.MotionEvent.ACTION_UP, x, step * 11, 0));
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Could not reload the boards. (062)"));
+        screen.pause().stop().destroy();
+    }
+
     @Test
     public void messagesThatReplaceOthersAreEachShownOnce() throws Exception {
         ActivityController<NavigationActivity> screen = Robolectric.buildActivity(NavigationActivity.class).setup();
@@ -68,9 +98,10 @@ public class DashboardJobTest extends JobTest {
         screen.pause().stop().destroy();
     }
 
-    private static void post(OkHttpClient http, String url, String body) throws Exception {
+    private static String post(OkHttpClient http, String url, String body) throws Exception {
         try (Response response = http.newCall(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build()).execute()) {
             assertEquals(200, response.code());
+            return response.body().string();
         }
     }
 

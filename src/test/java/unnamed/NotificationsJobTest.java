@@ -130,6 +130,54 @@ public class NotificationsJobTest extends JobTest {
                 && storedContents().get(0).getAsJsonObject().has("viewed") && storedContents().get(1).getAsJsonObject().has("viewed"));
     }
 
+    /**
+     * The boards' inline content card: a tap on it opens its link, its close button closes it on the stand-in, whose
+     * other inline content stays.
+     */
+    @Test
+    public void theBoardsInlineContentOpensItsLinkAndClosesForGood() throws Exception {
+        publishWithIllustration("INLINE-BOARDS", "New boards");
+        publishWithIllustration("INLINE-BOARDS", "More boards");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        AppTestSupport.awaitOnMainLooper(() -> cardHeight(activity, R.id.cards_recycler_view) > 200);
+        android.view.View card = activity.findViewById(R.id.cards_recycler_view).findViewById(R.id.remoteContentCard);
+
+        tap(card, "openRemoteContentSurface");
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://static-content.example/offer", opened.getDataString());
+
+        tap(card, "closeRemoteContentButton");
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 1);
+        assertEquals("More boards", storedContents().get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    /** A finger put down and lifted on the middle of the card's part with the test tag. */
+    private static void tap(android.view.View card, String tag) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect bounds = tagged(((androidx.compose.ui.platform.ViewRootForTest) ((android.view.ViewGroup) card).getChildAt(0))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), tag).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        SettingsScreensJobTest.idle();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode tagged(androidx.compose.ui.semantics.SemanticsNode node, String tag) {
+        if (tag.equals(androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag()))) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The height of the remote content card the screen's list shows, 0 where it shows none. */
     private static int cardHeight(NavigationActivity activity, int list) {
         android.view.View shown = activity.findViewById(list);

@@ -64,6 +64,8 @@ import unnamed.SelectBoardAction
 import unnamed.SpeedDialConfig
 import unnamed.areNotificationsEnabled
 import unnamed.AuthAwareFragment
+import unnamed.AppActivity
+import unnamed.openUriIfUnhandled
 import unnamed.selectItem
 import unnamed.submitItems
 import unnamed.alertDialogBuilder
@@ -238,6 +240,8 @@ internal class BoardsFragment :
             // handleCards receives the latest value of each source, and any of them may be null.
             observeTriple(viewLifecycleOwner, currentCards, lastUpdatedInfo, inlineRemoteContentViewModel.remoteContentCard, ::handleCards)
             observeLiveData(boardLoadingFinished, EventObserver(::handleBoardReloaded))
+            // A refused reload shows its message, as the screen's own view model's errors show.
+            observeInViewLifecycle(errorHandling, nonNullObserver((requireActivity() as AppActivity)::handleErrors))
         }
         observeInViewLifecycle(firstTimeUserViewModel.isFirstLoginUser, EventObserver(::showTapTargetPrompt))
         observeInViewLifecycle(
@@ -287,6 +291,12 @@ internal class BoardsFragment :
                 selectAction = SelectBoardAction(this@recyclerView, this@BoardsFragment)
 
                 registerAdapterDataObserver(BoardsCardsObserver(this@BoardsFragment))
+
+                // The inline remote content card opens its link and, closed, is closed for good.
+                remoteContentActionListener = {
+                    openUriIfUnhandled(requireContext(), it, actionHandler, findNavController())
+                }
+                remoteContentCloseListener = inlineRemoteContentViewModel::closeRemoteContent
             }
 
             // The callbacks above are attached before the adapter is set on the list.
