@@ -105,6 +105,50 @@ public class NotificationSettingsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> "PUSH".equals(storedMapping("MARKETING")));
     }
 
+    /**
+     * Settings, Communication: the services switch turned off reaches the stand-in; turned on again while the stand-in
+     * refuses changes, the refusal shows and the switch is off again, as stored.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void aChangeTheStandInRefusesShowsItsMessageAndTheSwitchTheStoredState() throws Exception {
+        com.bosch.riot.android.core.navigation.NavigationActivity activity = SettingsScreensJobTest.settings();
+        SettingsScreensJobTest.click(activity, "Communication");
+        SettingsScreensJobTest.await(activity, "Services");
+        android.widget.CompoundButton services = servicesSwitch(activity);
+        assertTrue(services.isChecked());
+
+        SettingsScreensJobTest.click(activity, "Services");
+        AppTestSupport.awaitOnMainLooper(() -> "INBOX".equals(storedMapping("DIGITAL_SERVICE")));
+        assertTrue(!servicesSwitch(activity).isChecked());
+
+        // The stand-in's mappings of the user can no longer change: it refuses the next change.
+        Object state = field(field(backend, "server"), "state");
+        synchronized (state) {
+            ((java.util.Map<String, java.util.Map<String, String>>) field(state, "tagMappings"))
+                    .replaceAll((user, mapping) -> java.util.Map.copyOf(mapping));
+        }
+        SettingsScreensJobTest.click(activity, "Services");
+        SettingsScreensJobTest.await(activity, "Could not update the notification settings.");
+        AppTestSupport.awaitOnMainLooper(() -> !servicesSwitch(activity).isChecked());
+        assertEquals("INBOX", storedMapping("DIGITAL_SERVICE"));
+    }
+
+    /** The switch on the row of the services setting. */
+    private static android.widget.CompoundButton servicesSwitch(android.app.Activity activity) {
+        android.view.View row = RoomsJobTest.find(activity.getWindow().getDecorView(), "Services");
+        while (!row.isClickable()) {
+            row = (android.view.View) row.getParent();
+        }
+        return row.findViewById(android.R.id.switch_widget);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     /** The user's processing type for the tag, as the stand-in holds it. */
     private String storedMapping(String tagId) {
         try {

@@ -15,6 +15,8 @@ import plus.home_connect.android.R
 import unnamed.BasePreferenceFragment
 import unnamed.CommunicationPreferenceChangeListener
 import unnamed.ContactIntents
+import unnamed.ErrorHandlerCallback
+import unnamed.ErrorHandling
 import unnamed.FragmentPreferenceBinding
 import unnamed.Identifiable
 import unnamed.NotificationPreference
@@ -22,6 +24,7 @@ import unnamed.NotificationPreferencesViewModel2
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import unnamed.ScreenId
 import unnamed.areNotificationsEnabled
+import unnamed.nonNullObserver
 import unnamed.observerOf
 import unnamed.observeLiveData
 import unnamed.viewBinding
@@ -188,6 +191,14 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
                         handleServicePreference(it)
                     }
                 }
+            }
+        })
+        // A refused load or change shows its message, as the other settings screens show theirs, and the
+        // settings show the stored state again (a switch the user turned goes back).
+        observeLiveData(getNotificationViewModel().errorHandling, nonNullObserver { error: ErrorHandling ->
+            error.localize(resources, ErrorHandlerCallback(this))
+            getNotificationViewModel().getNotificationPreferences().value?.let {
+                NotificationPreferencesViewModel2.postPreferences(getNotificationViewModel(), it)
             }
         })
         // Loading starts only after the observer is registered, so the result reaches the
