@@ -162,6 +162,49 @@ public class SettingsScreensJobTest extends JobTest {
         assertFalse(preferences.contains("seen_intro"));
     }
 
+    /** Help and support for a user from a country with no hotline of its own: two countries' numbers, a tap dials. */
+    @Test
+    public void helpAndSupportShowsTwoCountriesNumbersAndATapDials() throws Exception {
+        SettingsJobTest.signInFrom(AppTestSupport.application(), "fr");
+        NavigationActivity activity = settings();
+        click(activity, "Help and support");
+        await(activity, "Austria");
+        for (String country : new String[] {"Germany", "Austria"}) {
+            TextView number = find(activity.getWindow().getDecorView(), TextView.class, t -> t.getText().toString().equals(country));
+            assertTrue(country + " is " + number.getWidth() + " px wide", number.getWidth() > 0);
+        }
+
+        click(activity, "Austria");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + activity.getString(R.string.help_support_contact_phone_number_at), dial.getDataString());
+    }
+
+    /** Booked services shows its title and up arrow above the user's two booked services; the arrow goes back. */
+    @Test
+    public void bookedServicesShowItsToolbarAboveTheServices() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        installSource("source-lights");
+        try (Response connected = new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.baseUrl() + "/core/services/service-energy-report/connect")
+                .post(okhttp3.RequestBody.create(new byte[0])).build()).execute()) {
+            assertTrue(connected.isSuccessful());
+        }
+        NavigationActivity activity = settings();
+        click(activity, "Booked services");
+        await(activity, "Energy report");
+        Toolbar toolbar = find(activity.getWindow().getDecorView(), Toolbar.class, t -> t.getNavigationIcon() != null);
+        assertEquals("Booked services", String.valueOf(toolbar.getTitle()));
+        int[] bar = new int[2];
+        int[] row = new int[2];
+        toolbar.getLocationInWindow(bar);
+        find(activity.getWindow().getDecorView(), TextView.class, t -> t.getText().toString().equals("Home Lights")).getLocationInWindow(row);
+        assertTrue(row[1] + " under the toolbar", row[1] >= bar[1] + toolbar.getHeight());
+
+        toolbarUp(activity);
+        await(activity, "Legal");
+    }
+
     /**
      * The end-session page the app opened in the browser: the issuer ends the session and answers with the app's
      * post-logout redirect, which the browser hands back to the app as the activity's result.

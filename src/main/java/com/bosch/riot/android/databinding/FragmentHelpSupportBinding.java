@@ -25,7 +25,7 @@ public final class FragmentHelpSupportBinding implements ViewBinding {
   public final ListItemLinkView helpSupportTour;
 
   @NonNull
-  public final ListItemLinkView layoutLinkCalls;
+  public final LinearLayout layoutLinkCalls;
 
   @NonNull
   public final ListItemLinkView layoutLinkFaq;
@@ -33,7 +33,7 @@ public final class FragmentHelpSupportBinding implements ViewBinding {
   @NonNull
   public final ListItemLinkView layoutLinkForum;
 
-  private FragmentHelpSupportBinding(@NonNull LinearLayout rootView, @NonNull ListItemLinkView helpSupportContactSupportEmail, @NonNull ListItemLinkView helpSupportTour, @NonNull ListItemLinkView layoutLinkCalls, @NonNull ListItemLinkView layoutLinkFaq, @NonNull ListItemLinkView layoutLinkForum) {
+  private FragmentHelpSupportBinding(@NonNull LinearLayout rootView, @NonNull ListItemLinkView helpSupportContactSupportEmail, @NonNull ListItemLinkView helpSupportTour, @NonNull LinearLayout layoutLinkCalls, @NonNull ListItemLinkView layoutLinkFaq, @NonNull ListItemLinkView layoutLinkForum) {
     this.rootView = rootView;
     this.helpSupportContactSupportEmail = helpSupportContactSupportEmail;
     this.helpSupportTour = helpSupportTour;
@@ -65,7 +65,7 @@ public final class FragmentHelpSupportBinding implements ViewBinding {
       }
 
       id = R.id.layout_link_calls;
-      ListItemLinkView layoutLinkCalls = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutLinkCalls = ViewBindings.findChildViewById(rootView, id);
       if (layoutLinkCalls == null) {
         break missingId;
       }
