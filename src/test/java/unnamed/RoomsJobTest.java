@@ -192,6 +192,54 @@ public class RoomsJobTest extends JobTest {
         assertTrue(shown.contains("Kitchen") && !shown.contains("Office"));
     }
 
+    /**
+     * Manage rooms: its list starts below the app bar, whose title counts the rooms a finger ticks (the rows show no
+     * drag handle); Delete rooms deletes the two ticked rooms on the stand-in.
+     */
+    @Test
+    public void roomsTickedOnManageRoomsCountInItsTitleAndAreDeleted() throws Exception {
+        addGroup("Kitchen", "KITCHEN");
+        addGroup("Office", "OFFICE");
+        addGroup("Garden", "GARDEN");
+        openRooms();
+        menu(R.id.manage_rooms);
+        View bar = view(R.id.app_bar);
+        assertTrue(shownTitle(bar, "Manage rooms"));
+
+        for (String room : new String[] {"Kitchen", "Office"}) {
+            View row = find(view(R.id.rooms_recycler_view), room);
+            while (row.getParent() != view(R.id.rooms_recycler_view)) {
+                row = (View) row.getParent();
+            }
+            assertTrue(!row.findViewById(R.id.drag_icon).isShown());
+            fingerOn(row.findViewById(R.id.checkbox));
+        }
+        assertTrue(texts().toString(), shownTitle(bar, "2 selected"));
+
+        menu(R.id.delete_rooms_menu);
+        awaitOnMainLooper(() -> !texts().contains("Office"));
+        assertEquals(List.of("Garden/GARDEN"), rooms());
+    }
+
+    /** Whether the view shows the title with room for it. */
+    private static boolean shownTitle(View view, String title) {
+        View shown = find(view, title);
+        return shown != null && shown.getWidth() > 0;
+    }
+
+    /** A finger put down and lifted on the middle of the view, as the window hands it on. */
+    private void fingerOn(View view) throws Exception {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
     private void openRooms() throws Exception {
         activity = Robolectric.setupActivity(NavigationActivity.class);
         AppTestSupport.reportNetwork(true);
