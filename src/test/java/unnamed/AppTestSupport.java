@@ -41,6 +41,9 @@ public final class AppTestSupport {
      */
     public static TlsBackend startBackend() throws Exception {
         io.realm.InMemoryRealmStore.clearAll();
+        // Images load through Coil's image loader, made once a process with the trust of the stand-in it first met:
+        // each stand-in has a new certificate, so each gets a new loader.
+        coil.Coil.reset();
         return TlsBackend.start();
     }
 

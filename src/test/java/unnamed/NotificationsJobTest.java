@@ -35,9 +35,6 @@ public class NotificationsJobTest extends JobTest {
 
     @Before
     public void signInAndOpen() throws Exception {
-        // The cards' illustrations load through Coil's image loader, made once a process with the trust of the stand-in
-        // it first met: each test's stand-in has a new certificate, so each test gets a new loader.
-        coil.Coil.reset();
         AppTestSupport.signIn(AppTestSupport.application());
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
         viewModel = graph.viewModelFactoryProvider.get().create(NotificationCenterViewModel.class);
