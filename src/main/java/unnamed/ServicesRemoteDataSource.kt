@@ -76,7 +76,7 @@ class ServicesRemoteDataSource internal constructor(
         lock.withLock {
             // serviceId is inserted into the callback link as given, and the result is also mapped
             // with this serviceId.
-            api.connectService(serviceId, type.b(), "example-app://service-configured.example?serviceId=$serviceId")
+            api.connectService(serviceId, type.b(), "app.example://service-configured?serviceId=$serviceId")
                 .mapBody()
                 .mapResult { it.chooseLeft() }
                 .map { it.mapToDomain().toDomain(serviceId) }.toSingle()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ServiceScreens.awaitText;
@@ -9,6 +10,8 @@ import static unnamed.ServiceScreens.startSignedIn;
 import static unnamed.ServiceScreens.tap;
 import static unnamed.ServiceScreens.texts;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import com.bosch.riot.android.core.RiotApplication;
@@ -21,6 +24,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import plus.home_connect.android.R;
 
 /**
@@ -30,6 +34,8 @@ import plus.home_connect.android.R;
  */
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ServicesJobTest extends JobTest {
+    /** The configuration page the stand-in's connect answers, with the return link it was given. */
+    private static final String CONFIGURATION_PAGE = "https://[^/]+/static-content/services/service-energy-report/configuration\\.html\\?redirectUrl=.+";
 
 
 
@@ -87,6 +93,47 @@ public class ServicesJobTest extends JobTest {
         assertEquals(List.of(), enrolledDevices("service-light-schedule"));
     }
 
+    /** After Connect the configuration page shows; Back leaves it to the service list, not to the enrolment. */
+    @Test
+    public void afterConnectBackLeavesTheConfigurationForTheServiceList() throws Exception {
+        installSource("source-lights");
+        installSource("source-color-lights");
+        NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
+        tap(activity, "Services");
+        tap(activity, "Light schedule");
+        tap(activity, R.id.continue_action);
+        tap(activity, "Connect service");
+        AppTestSupport.awaitOnMainLooper(() -> activity.findViewById(R.id.configuration_web_view) != null);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitText(activity, "All services");
+        ServiceScreens.settle();
+        assertEquals(null, activity.findViewById(R.id.configuration_web_view));
+    }
+
+    /**
+     * On the enrolment's device list, Boards and then Services bring the user back to the list with the ticks kept
+     * (the hall lamp unticked): Connect links only the living room lamp.
+     */
+    @Test
+    public void switchingTabsDuringTheEnrolmentKeepsItsDeviceListAndTicks() throws Exception {
+        installSource("source-lights");
+        installSource("source-color-lights");
+        NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
+        tap(activity, "Services");
+        tap(activity, "Light schedule");
+        tap(activity, R.id.continue_action);
+        tap(activity, "Hall color lamp");
+        tap(activity, "Boards");
+        tap(activity, "Services");
+
+        tap(activity, "Connect service");
+        AppTestSupport.awaitOnMainLooper(() -> enrolledDevices("service-light-schedule").size() == 1);
+        assertEquals(List.of("source-lights:lamp-1"), enrolledDevices("service-light-schedule"));
+    }
+
     /** The app's device list, as its start loads it (the enrolment resolves the eligible devices in it). */
     private static void appHasTheDevices() {
         ((DeviceRepositoryImpl3) ((ComponentGraph) AppTestSupport.application().getAppComponent()).sourcesProvider.get()).refreshDevices().blockingGet();
@@ -117,9 +164,48 @@ public class ServicesJobTest extends JobTest {
 
         WebView page = shown(activity, R.id.configuration_web_view);
         AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("serviceId=service-energy-report&status=connected"));
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches(CONFIGURATION_PAGE));
         assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
         assertTrue(shown(activity, R.id.open_manage_service).isShown());
+    }
+
+    /** A booked service's configuration page: its info icon opens the service's own page. */
+    @Test
+    public void theInfoIconOfABookedServicesConfigurationOpensItsPage() throws Exception {
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        tap(activity, "Energy report");
+
+        tap(activity, R.id.open_manage_service);
+        awaitText(activity, "Disconnect service");
+    }
+
+    /**
+     * The configuration page the stand-in answers ends in the return link the app sent; that link, delivered to the
+     * app as the platform does, brings the user back from the configuration to the service list.
+     */
+    @Test
+    public void theConfigurationPagesReturnLinkBringsTheUserBack() throws Exception {
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        ActivityController<NavigationActivity> app = startSignedIn();
+        NavigationActivity activity = app.get();
+        tap(activity, "Services");
+        tap(activity, "Energy report");
+        WebView page = shown(activity, R.id.configuration_web_view);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String html;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute()) {
+            html = response.body().string();
+        }
+        java.util.regex.Matcher done = java.util.regex.Pattern.compile("<a href=\"([^\"]+)\">Done</a>").matcher(html);
+        assertTrue(html, done.find());
+
+        app.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(done.group(1).replace("&amp;", "&")))).resume();
+        awaitText(activity, "All services");
+        assertEquals(null, activity.findViewById(R.id.configuration_web_view));
     }
 
     /**
@@ -138,7 +224,7 @@ public class ServicesJobTest extends JobTest {
 
         WebView page = shown(activity, R.id.configuration_web_view);
         AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("serviceId=service-energy-report&status=connected"));
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches(CONFIGURATION_PAGE));
         assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
         pageFailsToLoad(page);
         awaitText(activity, "This service can't be used right now.");
@@ -205,6 +291,24 @@ public class ServicesJobTest extends JobTest {
         awaitText(activity, "Disconnect");
         awaitText(activity, "Kitchen");
         assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(text -> text.contains("(002)")));
+    }
+
+    /** Settings, Booked services, the service's page: its toolbar reads the service's name, and Save shows on it. */
+    @Test
+    public void aBookedServicesPageShowsItsTitleAndSave() throws Exception {
+        installSource("source-lights");
+        call("POST", "/services/service-energy-report/connect");
+        NavigationActivity activity = startSignedIn().get();
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        tap(activity, "Booked services");
+        tap(activity, "Energy report");
+        awaitText(activity, "Disconnect");
+
+        assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        View appBar = (View) toolbar.getParent().getParent();
+        int bar = ((com.google.android.material.shape.MaterialShapeDrawable) appBar.getBackground()).getFillColor().getDefaultColor();
+        assertNotEquals(bar, toolbar.getMenu().findItem(R.id.save_action).getIconTintList().getDefaultColor());
     }
 
     /** Disconnecting a booked service from its page unenrolls it on the stand-in. */

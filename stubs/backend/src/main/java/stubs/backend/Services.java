@@ -111,7 +111,10 @@ final class Services {
         return devices;
     }
 
-    /** Connecting enrolls the service and answers where the app goes on. */
+    /**
+     * Connecting enrolls the service and answers its configuration page (StaticContent), which ends in the return link
+     * the app gave (else the enrolled service's address) with the status.
+     */
     private JsonElement connect(String serviceId, String redirectUrl, String origin) {
         JsonObject service = service(serviceId);
         if (!state.enrolledServices.containsKey(serviceId)) {
@@ -124,7 +127,8 @@ final class Services {
         String back = redirectUrl == null || redirectUrl.isEmpty() ? origin + CoreApi.BASE + "/services/enrolled/" + serviceId : redirectUrl;
         JsonObject o = new JsonObject();
         o.addProperty("serviceId", serviceId);
-        o.addProperty("redirectUrl", Issuer.appendQuery(back, "serviceId", serviceId, "status", "connected"));
+        o.addProperty("redirectUrl", Issuer.appendQuery(origin + BackendServer.STATIC_CONTENT + "services/" + serviceId + "/configuration.html",
+                "redirectUrl", Issuer.appendQuery(back, "status", "connected")));
         return o;
     }
 

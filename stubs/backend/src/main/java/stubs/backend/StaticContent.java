@@ -1,7 +1,9 @@
 // Stand-in backend for tests: the static content and assets that are computed from the state rather than read from
 // a folder: the system state (status/system_state, the app's SystemStateApi, whose Retrofit has the static content
 // base), the images the service catalogue names (a service's image and icon, a category's image) or a remote content
-// has as its illustration, and a service's advertisement page (services/ID.html, the page its advertisementUrl names).
+// has as its illustration, a service's advertisement page (services/ID.html, the page its advertisementUrl names), and an
+// enrolled service's configuration page (services/ID/configuration.html, which connect answers), whose Done goes to the
+// return link it was given (redirectUrl).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -15,6 +17,7 @@ import java.util.Map;
 
 final class StaticContent {
     private static final String SERVICE_PAGES = "services/";
+    private static final String CONFIGURATION_PAGE = "/configuration.html";
 
     private StaticContent() {
     }
@@ -53,6 +56,13 @@ final class StaticContent {
                 html = service == null ? null : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(text(service, "name"))
                         + "</title></head><body><h1>" + escape(text(service, "name")) + "</h1><p>" + escape(text(service, "description"))
                         + "</p></body></html>";
+            }
+            if (rest.startsWith(SERVICE_PAGES) && rest.endsWith(CONFIGURATION_PAGE)) {
+                JsonObject enrolled = state.enrolledServices.get(rest.substring(SERVICE_PAGES.length(), rest.length() - CONFIGURATION_PAGE.length()));
+                String back = ex.query.get("redirectUrl");
+                html = enrolled == null ? null : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(text(enrolled, "name"))
+                        + "</title></head><body><h1>" + escape(text(enrolled, "name")) + "</h1><p>The service is connected.</p>"
+                        + (back == null ? "" : "<p><a href=\"" + escape(back) + "\">Done</a></p>") + "</body></html>";
             }
             image = rest.endsWith(".png") && namedImage(state, rest);
         }

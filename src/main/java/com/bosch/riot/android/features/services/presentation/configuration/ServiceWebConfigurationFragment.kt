@@ -286,7 +286,7 @@ class ServiceWebConfigurationFragment :
 
                 menu.findItem(R.id.open_manage_service).apply {
                     setOnMenuItemClickListener {
-                        navigate(NavigateToManageInfoService(serviceId))
+                        onSaveMenuItemClicked(it)
                         true
                     }
                 }

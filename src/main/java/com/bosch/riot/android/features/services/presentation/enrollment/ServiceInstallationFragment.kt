@@ -52,11 +52,11 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
     }
 
     /**
-     * Scoped to the enrollment navigation graph, so every screen in that graph shares this
+     * Scoped to the enrollment's first screen (its entry, which a tab switch keeps), so every screen in that graph shares this
      * instance and its selected service, requirements and install state.
      */
-    private val serviceEnrollmentViewModel: ServiceEnrollmentViewModel by navGraphViewModels(R.id.enroll_service_navigation) { this.viewModelFactory }
-    private val servicesViewModel: ServicesViewModel by navGraphViewModels(R.id.services_navigation)
+    private val serviceEnrollmentViewModel: ServiceEnrollmentViewModel by navGraphViewModels(R.id.service_marketing_fragment) { this.viewModelFactory }
+    private val servicesViewModel: ServicesViewModel by navGraphViewModels(R.id.services_navigation) { this.viewModelFactory }
 
     // list of the devices that are required for the current service
     private val requiredServiceDeviceSelectionAdapter = RequiredServiceDeviceSelectionAdapter()
@@ -204,11 +204,14 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
     }
 
     private fun handleRequiredDevicesRequirements(requiredDevicesRequirements: List<DeviceRequirementExtended>) {
+        // A view made anew (back from another tab) keeps the devices and ticks its view model holds.
+        if (viewModel.requiredDevices.value != null) return
         // Every new requirement list reloads the required devices for the selected service.
         viewModel.loadRequiredDevices(serviceEnrollmentViewModel.selectedServiceId, requiredDevicesRequirements)
     }
 
     private fun handleOptionalDevicesRequirements(optionalDevicesRequirements: List<DeviceRequirementExtended>) {
+        if (viewModel.optionalDevices.value != null) return
         viewModel.loadOptionalDevices(serviceEnrollmentViewModel.selectedServiceId, optionalDevicesRequirements)
     }
 

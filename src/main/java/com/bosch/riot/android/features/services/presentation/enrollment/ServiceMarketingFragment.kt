@@ -41,10 +41,10 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
         get() = args.initialSetup
 
     /**
-     * Scoped to the enrollment navigation graph, so every screen in that graph shares this view
+     * Scoped to this first screen's entry, which a tab switch keeps, so every screen in that graph shares this view
      * model instance.
      */
-    override val viewModel: ServiceEnrollmentViewModel by navGraphViewModels(R.id.enroll_service_navigation) {
+    override val viewModel: ServiceEnrollmentViewModel by navGraphViewModels(R.id.service_marketing_fragment) {
         viewModelFactory
     }
 
