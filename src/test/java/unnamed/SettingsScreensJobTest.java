@@ -205,6 +205,26 @@ public class SettingsScreensJobTest extends JobTest {
         await(activity, "Legal");
     }
 
+    /** With no booked service, Booked services says so, and Discover services opens the services through its link. */
+    @Test
+    public void bookedServicesWithNoneLeadToTheServices() throws Exception {
+        AppTestSupport.signIn(AppTestSupport.application());
+        org.robolectric.android.controller.ActivityController<NavigationActivity> app =
+                Robolectric.buildActivity(NavigationActivity.class).setup();
+        AppTestSupport.reportNetwork(true);
+        menu(app.get(), R.id.menu_settings);
+        click(app.get(), "Booked services");
+        await(app.get(), "You have booked no services yet.");
+        click(app.get(), "Discover services");
+
+        // The platform hands the link to the running activity; the navigation library opens a link that starts a new
+        // task in the activity started anew.
+        app.pause().newIntent(shadowOf(app.get()).getNextStartedActivity()).resume();
+        Intent again = shadowOf(app.get()).getNextStartedActivity();
+        assertEquals(Uri.parse("exampleapp://services"), again.getData());
+        await(Robolectric.buildActivity(NavigationActivity.class, again).setup().get(), "Energy report");
+    }
+
     /**
      * The end-session page the app opened in the browser: the issuer ends the session and answers with the app's
      * post-logout redirect, which the browser hands back to the app as the activity's result.
