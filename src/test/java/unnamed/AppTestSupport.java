@@ -204,6 +204,18 @@ public final class AppTestSupport {
         awaitOnMainLooper(() -> System.nanoTime() > end);
     }
 
+    /** A finger put down and lifted on the middle of the view, as its window hands it on: what lies on top there takes it. */
+    public static void fingerOn(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.View window = view.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Runs the main looper (where AppAuth and the app's observers answer) until done holds; 30 s at most. */
     public static void awaitOnMainLooper(BooleanSupplier done) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);

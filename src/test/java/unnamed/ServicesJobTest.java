@@ -78,13 +78,7 @@ public class ServicesJobTest extends JobTest {
     /** A ticked light that the stand-in no longer knows (its partner app unlinked meanwhile): Connect ends in the error, nothing linked. */
     @Test
     public void enrollingWithADeviceTheStandInNoLongerKnowsShowsTheError() throws Exception {
-        installSource("source-lights");
-        installSource("source-color-lights");
-        NavigationActivity activity = startSignedIn().get();
-        appHasTheDevices();
-        tap(activity, "Services");
-        tap(activity, "Light schedule");
-        tap(activity, R.id.continue_action);
+        NavigationActivity activity = enrolmentsDeviceList();
         awaitText(activity, "Hall color lamp");
         assertEquals(204, code("DELETE", "/sources/source-color-lights/uninstall"));
 
@@ -96,13 +90,7 @@ public class ServicesJobTest extends JobTest {
     /** After Connect the configuration page shows; Back leaves it to the service list, not to the enrolment. */
     @Test
     public void afterConnectBackLeavesTheConfigurationForTheServiceList() throws Exception {
-        installSource("source-lights");
-        installSource("source-color-lights");
-        NavigationActivity activity = startSignedIn().get();
-        appHasTheDevices();
-        tap(activity, "Services");
-        tap(activity, "Light schedule");
-        tap(activity, R.id.continue_action);
+        NavigationActivity activity = enrolmentsDeviceList();
         tap(activity, "Connect service");
         AppTestSupport.awaitOnMainLooper(() -> activity.findViewById(R.id.configuration_web_view) != null);
 
@@ -118,13 +106,7 @@ public class ServicesJobTest extends JobTest {
      */
     @Test
     public void switchingTabsDuringTheEnrolmentKeepsItsDeviceListAndTicks() throws Exception {
-        installSource("source-lights");
-        installSource("source-color-lights");
-        NavigationActivity activity = startSignedIn().get();
-        appHasTheDevices();
-        tap(activity, "Services");
-        tap(activity, "Light schedule");
-        tap(activity, R.id.continue_action);
+        NavigationActivity activity = enrolmentsDeviceList();
         tap(activity, "Hall color lamp");
         tap(activity, "Boards");
         tap(activity, "Services");
@@ -429,5 +411,17 @@ public class ServicesJobTest extends JobTest {
             assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
             return response.body().string();
         }
+    }
+
+    /** Both lights' partner apps linked, the app started signed in: Services, the light schedule, Continue. */
+    private NavigationActivity enrolmentsDeviceList() throws Exception {
+        installSource("source-lights");
+        installSource("source-color-lights");
+        NavigationActivity activity = startSignedIn().get();
+        appHasTheDevices();
+        tap(activity, "Services");
+        tap(activity, "Light schedule");
+        tap(activity, R.id.continue_action);
+        return activity;
     }
 }
