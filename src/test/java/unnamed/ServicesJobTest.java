@@ -135,7 +135,8 @@ public class ServicesJobTest extends JobTest {
         }
     }
 
-    /** Services, a booked service: its web configuration page opens the page the stand-in's connect answers, with its menu. */
+    /** Services, a booked service: its web configuration page opens the page the stand-in's connect answers, with its menu,
+     * whose info icon opens the service's own page. */
     @Test
     public void aBookedServiceOpensItsWebConfiguration() throws Exception {
         installSource("source-lights");
@@ -149,17 +150,8 @@ public class ServicesJobTest extends JobTest {
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches(CONFIGURATION_PAGE));
         assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
         assertTrue(shown(activity, R.id.open_manage_service).isShown());
-    }
 
-    /** A booked service's configuration page: its info icon opens the service's own page. */
-    @Test
-    public void theInfoIconOfABookedServicesConfigurationOpensItsPage() throws Exception {
-        installSource("source-lights");
-        call("POST", "/services/service-energy-report/connect");
-        NavigationActivity activity = startSignedIn().get();
-        tap(activity, "Services");
-        tap(activity, "Energy report");
-
+        // The info icon opens the service's own page.
         tap(activity, R.id.open_manage_service);
         awaitText(activity, "Disconnect service");
     }
