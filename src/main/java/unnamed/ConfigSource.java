@@ -42,6 +42,11 @@ public interface ConfigSource extends SourcesSyncRepository {
    Single fetchConfiguration(String sourceId);
 
    /**
+    * The configuration page of a source whose end sends the user back to redirectUrl.
+    */
+   Single fetchConfiguration(String sourceId, String redirectUrl);
+
+   /**
     * The devices a partner source supports (PartnerSupportedDevicesUseCase): getSupportedDevices.
     */
    default Single findById(String sourceId) {

@@ -17,9 +17,10 @@ public final class SourceConfigurationProvider {
     }
 
     /**
-     * The same call under the name the configuration screen uses.
+     * The call of the web configuration screen, whose web view awaits the redirect back to
+     * SourcesRepository.WEB_CONFIGURE_SOURCE_REDIRECT_URL.
      */
     public final MapOperator invoke(String sourceId) {
-        return getSourceConfiguration(sourceId);
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.fetchConfiguration(sourceId, SourcesRepository.WEB_CONFIGURE_SOURCE_REDIRECT_URL), UseCaseKey.GetSourceConfigurationUseCase);
     }
 }

@@ -98,6 +98,11 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
         return this.remoteWithAuth.configureSource(sourceId);
     }
 
+    @Override
+    public final Single fetchConfiguration(String sourceId, String redirectUrl) {
+        return this.remoteWithAuth.configureSource(sourceId, redirectUrl);
+    }
+
     /**
      * The sync-process calls go straight to the authenticated remote; nothing is cached.
      */

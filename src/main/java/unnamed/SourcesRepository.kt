@@ -74,11 +74,13 @@ class SourcesRepository(
 
     /**
      * The configuration page of a source (GET sources/{sourceId}/configure). The backend sends the
-     * user back to [CONFIGURE_SOURCE_REDIRECT_URL] once the configuration is done (the redirect the
-     * web configuration screen watches). A failed request is the failure side, mapped by errorMapper.
+     * user back to redirectUrl once the configuration is done: [CONFIGURE_SOURCE_REDIRECT_URL] for
+     * a page opened in the browser, [WEB_CONFIGURE_SOURCE_REDIRECT_URL] for the web configuration
+     * screen. A failed request is the failure side, mapped by errorMapper.
      */
-    fun configureSource(sourceId: String): Single<Result2<ErrorInfo, SourceConfiguration>> =
-        api.configureSource(sourceId, CONFIGURE_SOURCE_REDIRECT_URL)
+    @JvmOverloads
+    fun configureSource(sourceId: String, redirectUrl: String = CONFIGURE_SOURCE_REDIRECT_URL): Single<Result2<ErrorInfo, SourceConfiguration>> =
+        api.configureSource(sourceId, redirectUrl)
             .map { Result2<ErrorInfo, SourceConfiguration>(null, it) }
             .onErrorReturn { Result2<ErrorInfo, SourceConfiguration>(errorMapper.mapError(it), null) }
 
@@ -122,6 +124,12 @@ class SourcesRepository(
          * matches this prefix).
          */
         const val CONFIGURE_SOURCE_REDIRECT_URL = "exampleapp://configure-source"
+
+        /**
+         * The redirect the web configuration screen's web view watches at the end of a source's
+         * configuration (ServiceWebConfigurationFragment).
+         */
+        const val WEB_CONFIGURE_SOURCE_REDIRECT_URL = "app.example://configure-source"
 
         /**
          * Where the backend sends the user after a source installation (LinkPartnerBundleFragment

@@ -33,6 +33,14 @@ public abstract class JobTest {
         backend.close();
     }
 
+    /** Where a page of the stand-in sends its visitor back (its redirect's Location). */
+    protected static String redirectOf(String page) throws Exception {
+        try (Response response = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(page).build()).execute()) {
+            assertEquals(302, response.code());
+            return response.header("Location");
+        }
+    }
+
     /** Installs and syncs one of the stand-in's sources, which brings the user its devices. */
     protected void installSource(String sourceId) throws Exception {
         OkHttpClient http = new OkHttpClient();

@@ -234,6 +234,36 @@ public class ServicesJobTest extends JobTest {
         assertEquals(null, activity.findViewById(R.id.configuration_web_view));
     }
 
+    /**
+     * Services, My services, the linked partner app: its configuration page, opened in the web view, redirects back to
+     * the app, which syncs the source and publishes the sync's answer: the source's devices.
+     */
+    @Test
+    public void aLinkedPartnerAppsWebConfigurationEndsInItsSync() throws Exception {
+        assertEquals(200, code("GET", "/sources/source-lights/install"));
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        tap(activity, "Home Lights");
+        WebView page = shown(activity, R.id.configuration_web_view);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+
+        String back = redirectOf(shadowOf(page).getLastLoadedUrl());
+        android.webkit.WebResourceRequest redirect = new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(back); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+        assertTrue(back, shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, redirect));
+        SourceConfigurationViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity,
+                ((ComponentGraph) AppTestSupport.application().getAppComponent()).viewModelFactoryProvider.get()).get(SourceConfigurationViewModel.class);
+        AppTestSupport.awaitOnMainLooper(() -> viewModel.getSyncResult().getValue() != null);
+        assertEquals(2, viewModel.getSyncResult().getValue().getChanges().size());
+        assertTrue(call("GET", "/devices"), call("GET", "/devices").contains("source-lights:lamp-1"));
+    }
+
     /** The web view's page fails as a page the network can't reach does: its client hears the main frame's error. */
     private static void pageFailsToLoad(WebView page) throws InterruptedException {
         android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {

@@ -149,13 +149,16 @@ public class SourcesJobTest extends JobTest {
     }
 
     /**
-     * The page the app opened for the partner answers at once with the redirect back; the system hands it to the app's
-     * activity. The redirect's host.
+     * The page the app opened for the partner answers at once with the redirect back (the browser follows the one of a
+     * partner's page); the system hands it to the app's activity. The redirect's host.
      */
-    private static String redirectBack(ActivityController<NavigationActivity> controller) throws InterruptedException {
+    private static String redirectBack(ActivityController<NavigationActivity> controller) throws Exception {
         RiotApplication app = AppTestSupport.application();
         AppTestSupport.awaitOnMainLooper(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
         Intent redirect = Shadows.shadowOf(app).getNextStartedActivity();
+        if (redirect.getData().getScheme().equals("https")) {
+            redirect = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(redirectOf(redirect.getDataString())));
+        }
         assertEquals(NavigationActivity.class.getName(), app.getPackageManager().resolveActivity(redirect, 0).activityInfo.name);
         String host = redirect.getData().getHost();
         controller.pause().newIntent(redirect).resume();

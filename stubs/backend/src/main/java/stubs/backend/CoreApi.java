@@ -371,12 +371,17 @@ final class CoreApi {
         return o;
     }
 
+    /**
+     * A source's configuration page (StaticContent), which has nothing to ask and sends the user straight back to the
+     * redirect URL with the status and the sync to start.
+     */
     private JsonElement configureSource(String id, String redirectUrl, String origin) {
         installedSource(id);
         String back = redirectUrl == null || redirectUrl.isEmpty() ? origin + BASE + "/sources/" + id : redirectUrl;
         JsonObject o = new JsonObject();
         o.addProperty("sourceId", id);
-        o.addProperty("configUrl", Issuer.appendQuery(back, "sourceId", id, "status", "200", "sync", "true"));
+        o.addProperty("configUrl", Issuer.appendQuery(origin + BackendServer.STATIC_CONTENT + "sources/" + id + "/configuration.html",
+                "redirectUrl", Issuer.appendQuery(back, "sourceId", id, "status", "200", "sync", "true")));
         return o;
     }
 

@@ -3,7 +3,8 @@
 // base), the images the service catalogue names (a service's image and icon, a category's image) or a remote content
 // has as its illustration, a service's advertisement page (services/ID.html, the page its advertisementUrl names), and an
 // enrolled service's configuration page (services/ID/configuration.html, which connect answers), whose Done goes to the
-// return link it was given (redirectUrl).
+// return link it was given (redirectUrl), and an installed source's configuration page (sources/ID/configuration.html,
+// which configure answers), which redirects at once to the return link it was given.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -17,6 +18,7 @@ import java.util.Map;
 
 final class StaticContent {
     private static final String SERVICE_PAGES = "services/";
+    private static final String SOURCE_PAGES = "sources/";
     private static final String CONFIGURATION_PAGE = "/configuration.html";
 
     private StaticContent() {
@@ -46,6 +48,7 @@ final class StaticContent {
     static boolean serve(HttpExchange ex, String rest, State state) throws IOException {
         String json = null;
         String html = null;
+        String redirect = null;
         boolean image;
         synchronized (state) {
             if (rest.equals("status/system_state")) {
@@ -64,9 +67,15 @@ final class StaticContent {
                         + "</title></head><body><h1>" + escape(text(enrolled, "name")) + "</h1><p>The service is connected.</p>"
                         + (back == null ? "" : "<p><a href=\"" + escape(back) + "\">Done</a></p>") + "</body></html>";
             }
+            if (rest.startsWith(SOURCE_PAGES) && rest.endsWith(CONFIGURATION_PAGE)) {
+                State.Source source = state.sources.get(rest.substring(SOURCE_PAGES.length(), rest.length() - CONFIGURATION_PAGE.length()));
+                redirect = source == null || !source.installed ? null : ex.query.get("redirectUrl");
+            }
             image = rest.endsWith(".png") && namedImage(state, rest);
         }
-        if (json != null) {
+        if (redirect != null) {
+            ex.redirect(redirect);
+        } else if (json != null) {
             ex.sendJson(200, json);
         } else if (html != null) {
             ex.send(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), Map.of());
