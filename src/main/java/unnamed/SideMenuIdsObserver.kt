@@ -10,7 +10,7 @@ class SideMenuIdsObserver(
     private val activity: NavigationActivity,
 ) : (Int) -> Unit {
     override fun invoke(titleRes: Int) {
-        activity.binding.sideMenu?.sideMenuAppBarToolbarCollapsing?.collapsingToolbar?.title =
+        activity.binding.sideMenu?.sideMenuAppBarToolbarCollapsing?.toolbar?.title =
             activity.getString(titleRes)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +96,42 @@ public class DashboardJobTest extends JobTest {
         // Each snackbar leaves the queue once shown; the replaced ones start nothing when they go.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(0, ToastKt.getSnackbarQueue().size());
+        screen.pause().stop().destroy();
+    }
+
+    /**
+     * On a tablet, the side menu beside the boards: its title sits beside its menu button, the boards' rows read one under
+     * the other, each name beside its illustration, and a tap on the second row shows that board.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void onATabletTheSideMenusBoardRowsShowTheTappedBoard() throws Exception {
+        String core = backend.baseUrl() + "/core/";
+        post(new OkHttpClient(), core + "pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"]}");
+        post(new OkHttpClient(), core + "pages", "{\"title\":\"Morning\",\"touchpoint\":[\"mobile\"]}");
+        ActivityController<NavigationActivity> screen = ServiceScreens.startSignedIn();
+        View menu = screen.get().findViewById(plus.home_connect.android.R.id.side_menu);
+        AppTestSupport.awaitOnMainLooper(() -> hasText(menu, "Boards") && hasText(menu, "Morning"));
+
+        androidx.appcompat.widget.Toolbar toolbar = menu.findViewById(plus.home_connect.android.R.id.toolbar);
+        assertEquals("Boards", toolbar.getTitle());
+        View title = null, button = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            title = child instanceof TextView ? child : title;
+            button = child instanceof android.widget.ImageButton ? child : button;
+        }
+        assertTrue(title.getLeft() >= button.getRight());
+        ViewGroup rows = menu.findViewById(plus.home_connect.android.R.id.recycler_view);
+        for (int i = 0; i < 2; i++) {
+            View row = rows.getChildAt(i);
+            assertTrue(row.findViewById(plus.home_connect.android.R.id.title).getLeft()
+                    >= row.findViewById(plus.home_connect.android.R.id.illustration).getRight());
+        }
+        assertTrue(rows.getChildAt(1).getTop() >= rows.getChildAt(0).getBottom());
+
+        ServiceScreens.tap(screen.get(), "Morning");
+        AppTestSupport.awaitOnMainLooper(() -> java.util.Collections.frequency(ServiceScreens.texts(screen.get()), "Morning") == 2);
         screen.pause().stop().destroy();
     }
 
