@@ -137,6 +137,19 @@ public class AutomationScreensTest {
         assertTrue(condition, condition.contains("[\"monday\"]") && condition.contains("[\"friday\"]"));
     }
 
+    /** The time trigger's time control shows the label and the time, no placeholder texts the code never sets. */
+    @Test
+    public void theTimeTriggerShowsNoPlaceholderTexts() throws Exception {
+        seed("{\"title\":\"Lunch\",\"activated\":false}");
+        openDetails("Lunch");
+        speedDial("Select trigger");
+        tapText("Time");
+        tap(R.id.next_button);
+
+        assertTrue(activity.findViewById(R.id.widget_select_time_text_time).isShown());
+        assertFalse(shows("Hour") || shows("Minute"));
+    }
+
     /** A time trigger: Select trigger, Time, two of the (all checked) weekdays unchecked on its chips, saved to the stand-in. */
     @Test
     public void aTimeTriggerIsSavedWithItsWeekdays() throws Exception {
@@ -214,6 +227,31 @@ public class AutomationScreensTest {
         await(() -> activity.findViewById(R.id.run_automation_button) != null);
         List<String> texts = detailTexts();
         assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("Power") && texts.contains("On"));
+    }
+
+    /** On Robolectric's default 320x470dp screen the device condition list ends above the bottom navigation, so its last row can be tapped. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi")
+    public void theDeviceConditionListEndsAboveTheBottomNavigation() throws Exception {
+        for (String source : List.of("source-lights", "source-cameras", "source-color-lights")) {
+            installSource(source);
+        }
+        seed("{\"title\":\"Lamp on\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openDetails("Lamp on");
+        speedDial("Add condition");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows("Coffee plug"));
+
+        RecyclerView list = activity.findViewById(R.id.condition_recycler);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        View last = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+        int[] row = new int[2];
+        int[] navigation = new int[2];
+        last.getLocationInWindow(row);
+        activity.findViewById(R.id.bottom_nav_view).getLocationInWindow(navigation);
+        assertTrue(row[1] + last.getHeight() + " > " + navigation[1], row[1] + last.getHeight() <= navigation[1]);
     }
 
     /** A notification: the empty title is refused, a titled one reaches the stand-in and its card shows on the details. */
