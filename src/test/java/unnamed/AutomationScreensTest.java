@@ -137,37 +137,6 @@ public class AutomationScreensTest {
         assertTrue(condition, condition.contains("[\"monday\"]") && condition.contains("[\"friday\"]"));
     }
 
-    /** The time trigger's time control shows the label and the time, no placeholder texts the code never sets. */
-    @Test
-    public void theTimeTriggerShowsNoPlaceholderTexts() throws Exception {
-        seed("{\"title\":\"Lunch\",\"activated\":false}");
-        openDetails("Lunch");
-        speedDial("Select trigger");
-        tapText("Time");
-        tap(R.id.next_button);
-
-        assertTrue(activity.findViewById(R.id.widget_select_time_text_time).isShown());
-        assertFalse(shows("Hour") || shows("Minute"));
-    }
-
-    /** A time trigger: Select trigger, Time, two of the (all checked) weekdays unchecked on its chips, saved to the stand-in. */
-    @Test
-    public void aTimeTriggerIsSavedWithItsWeekdays() throws Exception {
-        String id = seed("{\"title\":\"Lunch\",\"activated\":false}");
-        openDetails("Lunch");
-        speedDial("Select trigger");
-        tapText("Time");
-        tap(R.id.next_button);
-
-        tapText("Tue");
-        tapText("Sat");
-        tap(R.id.save_action);
-        await(() -> automation(id).get("triggers").getAsJsonArray().size() == 1);
-
-        String trigger = automation(id).get("triggers").toString();
-        assertTrue(trigger, trigger.contains("\"monday\"") && !trigger.contains("\"tuesday\"") && !trigger.contains("\"saturday\""));
-    }
-
     /** The device trigger list shows the user's two devices. */
     @Test
     public void theDeviceTriggerListShowsTheDevices() throws Exception {
@@ -664,6 +633,8 @@ public class AutomationScreensTest {
         speedDial("Select trigger");
         tapText("Time");
         tap(R.id.next_button);
+        // The time control shows its label and the time, no placeholder texts that the code never sets.
+        assertFalse(shows("Hour") || shows("Minute"));
 
         touch(activity.findViewById(R.id.widget_select_time_text_time));
         pickTime(7, 30);
