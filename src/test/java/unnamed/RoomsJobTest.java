@@ -221,6 +221,23 @@ public class RoomsJobTest extends JobTest {
         assertEquals(List.of("Garden/GARDEN"), rooms());
     }
 
+    /** The toolbar's title, Rooms, shows above the carousel's room name, not on it. */
+    @Test
+    public void theToolbarsTitleShowsAboveTheCarouselsRoomName() throws Exception {
+        addGroup("Office", "OFFICE");
+        openRooms();
+        View bar = view(R.id.app_bar);
+        awaitOnMainLooper(() -> find(bar, "Office") != null);
+
+        View title = find(bar.findViewById(R.id.toolbar), "Rooms");
+        assertTrue(shownTitle(bar.findViewById(R.id.toolbar), "Rooms"));
+        int[] at = new int[2];
+        int[] name = new int[2];
+        title.getLocationInWindow(at);
+        find(view(R.id.page_carousel), "Office").getLocationInWindow(name);
+        assertTrue(at[1] + title.getHeight() <= name[1]);
+    }
+
     /** Whether the view shows the title with room for it. */
     private static boolean shownTitle(View view, String title) {
         View shown = find(view, title);
