@@ -256,6 +256,21 @@ public class BoardCardsJobTest extends JobTest {
         assertEquals(java.util.List.of(PLUG, COLOR_LAMP, LAMP), cardDevices());
     }
 
+    /** The plug's function pinned through Pin functions shows on its card what its row names: Power and Consumption. */
+    @Test
+    public void aPinnedPlugFunctionShowsItsConsumption() throws Exception {
+        View board = startOnBoard("Evening");
+
+        click(screen.get().findViewById(com.leinardi.android.speeddial.R.id.sd_main_fab));
+        click(board, "Pin functions");
+        click(board, "Coffee plug");
+        click(board, "Power, Consumption");
+        screen.get().findViewById(R.id.save_action).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> onCard(board, "Coffee plug"));
+        // Power is the card's switch, Consumption its text.
+        AppTestSupport.awaitOnMainLooper(() -> switchOf(board, "Coffee plug") != null && hasText(cardOf(board, "Coffee plug"), "Consumption"));
+    }
+
     /** The devices of the cards of the stand-in's only board, in their order. */
     private java.util.List<String> cardDevices() throws Exception {
         try (Response pages = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/resolved?touchpoint=mobile").build()).execute()) {

@@ -304,14 +304,16 @@ final class CoreApi {
     }
 
     /**
-     * A page as it is shown: a device card pinned without its components (as the app pins one: type and device)
-     * gets those of its device type's card.
+     * A page as it is shown: a device card pinned without its components (as the app pins one from a device's page:
+     * type and device) or without its secondary ones (as Pin functions pins one: the primary ones alone) gets those
+     * of its device type's card.
      */
     private JsonObject resolved(JsonObject page) {
         JsonObject copy = page.deepCopy();
         for (JsonElement card : copy.getAsJsonArray("cards")) {
             JsonObject c = card.getAsJsonObject();
-            State.Device device = c.has("deviceId") && (!c.has("primary") || c.get("primary").isJsonNull()) ? state.devices.get(c.get("deviceId").getAsString()) : null;
+            State.Device device = c.has("deviceId") && (!c.has("primary") || c.get("primary").isJsonNull()
+                    || !c.has("secondary") || c.get("secondary").isJsonNull() || c.getAsJsonArray("secondary").isEmpty()) ? state.devices.get(c.get("deviceId").getAsString()) : null;
             if (device != null) {
                 JsonObject template = ((JsonObject) deviceTypePage(device.deviceTypeId, "basic@" + device.deviceTypeId))
                         .getAsJsonArray("cardTemplates").get(0).getAsJsonObject();
