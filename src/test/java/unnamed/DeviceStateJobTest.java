@@ -41,7 +41,8 @@ public class DeviceStateJobTest extends JobTest {
         AtomicReference<Object> subscribed = new AtomicReference<>();
         ((DevicePollingUseCase) new VisualizationsFactory(graph.contentRepositoryProvider).get())
                 .subscribeToDevicePolling(LAMP).subscribe(subscribed::set);
-        AppTestSupport.awaitOnMainLooper(() -> brightness.contains(50));
+        // The state may come first: the data source asks for the state of a device it has not seen itself.
+        AppTestSupport.awaitOnMainLooper(() -> brightness.contains(50) && subscribed.get() != null);
         assertEquals(null, ((Result2<?, ?>) subscribed.get()).getError());
 
         DebouncedSetPropertyUseCase setProperty =
