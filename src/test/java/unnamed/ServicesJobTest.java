@@ -142,12 +142,7 @@ public class ServicesJobTest extends JobTest {
         installSource("source-lights");
         call("POST", "/services/service-energy-report/connect");
         NavigationActivity activity = startSignedIn().get();
-        tap(activity, "Services");
-        tap(activity, "Energy report");
-
-        WebView page = shown(activity, R.id.configuration_web_view);
-        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches(CONFIGURATION_PAGE));
+        bookedServicesPage(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains("Energy report"));
         assertTrue(shown(activity, R.id.open_manage_service).isShown());
 
@@ -166,10 +161,7 @@ public class ServicesJobTest extends JobTest {
         call("POST", "/services/service-energy-report/connect");
         ActivityController<NavigationActivity> app = startSignedIn();
         NavigationActivity activity = app.get();
-        tap(activity, "Services");
-        tap(activity, "Energy report");
-        WebView page = shown(activity, R.id.configuration_web_view);
-        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        WebView page = bookedServicesPage(activity);
         String html;
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute()) {
             html = response.body().string();
@@ -445,5 +437,15 @@ public class ServicesJobTest extends JobTest {
         tap(activity, "Light schedule");
         tap(activity, R.id.continue_action);
         return activity;
+    }
+
+    /** Services, the booked energy report: its web configuration loads the page the stand-in's connect answers. */
+    private static WebView bookedServicesPage(NavigationActivity activity) throws Exception {
+        tap(activity, "Services");
+        tap(activity, "Energy report");
+        WebView page = shown(activity, R.id.configuration_web_view);
+        AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches(CONFIGURATION_PAGE));
+        return page;
     }
 }
