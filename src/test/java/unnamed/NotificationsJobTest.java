@@ -115,6 +115,31 @@ public class NotificationsJobTest extends JobTest {
         assertEquals("https://static-content.example/offer", opened.getDataString());
     }
 
+    /**
+     * Two pop-ups: each one's title and text show above the page indicator, not under it; the indicator's second dot
+     * shows the second, whose Got it closes it on the stand-in, the first staying.
+     */
+    @Test
+    public void twoPopupsShowTheirTextsAboveTheIndicatorAndGotItClosesTheShownOne() throws Exception {
+        publish("POPUP", "Summer offer", "Two lamps for the price of one");
+        publish("POPUP", "Winter offer", "A heater control at half price");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        SettingsScreensJobTest.await(activity, "Two lamps for the price of one");
+        android.view.ViewGroup dots = activity.findViewById(R.id.page_indicator);
+        android.graphics.Rect indicator = new android.graphics.Rect();
+        android.graphics.Rect text = new android.graphics.Rect();
+        dots.getGlobalVisibleRect(indicator);
+        activity.findViewById(R.id.content).getGlobalVisibleRect(text);
+        assertTrue(text.bottom <= indicator.top);
+
+        AppTestSupport.fingerOn(((android.view.ViewGroup) dots.getChildAt(0)).getChildAt(1));
+        SettingsScreensJobTest.await(activity, "A heater control at half price");
+        SettingsScreensJobTest.click(activity, "Got it");
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 1);
+        assertEquals("Summer offer", storedContents().get(0).getAsJsonObject().get("title").getAsString());
+    }
+
     /** Inline contents show as a card on their screens (the boards, then Rooms from the bottom navigation), marked viewed. */
     @Test
     public void inlineContentsShowAsCardsOnTheBoardsAndOnRooms() throws Exception {
@@ -224,8 +249,12 @@ public class NotificationsJobTest extends JobTest {
 
     /** A remote content published on the stand-in in the form the app reads. */
     private String publish(String type, String title) throws Exception {
+        return publish(type, title, "");
+    }
+
+    private String publish(String type, String title, String content) throws Exception {
         return JsonParser.parseString(call("POST", "/remote-contents", "{\"type\":\"" + type + "\",\"title\":\"" + title
-                + "\",\"content\":\"\",\"illustration\":{\"type\":\"IMAGE\",\"url\":\"https://static-content.example/offer.png\"},"
+                + "\",\"content\":\"" + content + "\",\"illustration\":{\"type\":\"IMAGE\",\"url\":\"https://static-content.example/offer.png\"},"
                 + "\"actionButton\":{\"label\":\"Open\",\"link\":\"https://static-content.example/offer\"}}"))
                 .getAsJsonObject().get("rcId").getAsString();
     }

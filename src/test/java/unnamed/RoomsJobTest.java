@@ -238,6 +238,29 @@ public class RoomsJobTest extends JobTest {
         assertTrue(at[1] + title.getHeight() <= name[1]);
     }
 
+    /** A room's page offers Edit room and Delete room; a finger swiping the carousel to All devices leaves neither. */
+    @Test
+    public void theAllDevicesPageOffersNeitherEditNorDeleteRoom() throws Exception {
+        addGroup("Office", "OFFICE");
+        openRooms();
+        java.util.function.Predicate<Integer> offered = id -> ((Toolbar) view(R.id.nav_host_container).findViewById(R.id.toolbar))
+                .getMenu().findItem(id).isVisible();
+        assertTrue(offered.test(R.id.edit_room) && offered.test(R.id.delete_room));
+
+        View carousel = view(R.id.page_carousel);
+        int[] at = new int[2];
+        carousel.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            carousel.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 10, action,
+                    carousel.getWidth() * (0.85f - 0.075f * i), at[1] + carousel.getHeight() / 2f, 0));
+        }
+        awaitOnMainLooper(() -> !offered.test(R.id.edit_room));
+        assertTrue(find(carousel, "All devices") != null);
+        assertTrue(!offered.test(R.id.delete_room) && offered.test(R.id.manage_rooms));
+    }
+
     /** Whether the view shows the title with room for it. */
     private static boolean shownTitle(View view, String title) {
         View shown = find(view, title);

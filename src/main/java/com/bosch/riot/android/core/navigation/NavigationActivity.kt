@@ -775,7 +775,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // Without navigation (the intro, request access) the toolbar shows neither the bell nor the overflow menu.
-        menu?.setGroupVisible(Menu.NONE, navigationEnabled)
+        if (!navigationEnabled) menu?.setGroupVisible(Menu.NONE, false)
         // The icon is left unchanged until the unread state is known.
         userNotificationViewModel.hasUnreadNotifications.value?.let { shown ->
             menu?.findItem(R.id.menu_notifications)?.apply {
