@@ -256,5 +256,5 @@ object PlaceIntentFactory {
         Autocomplete.IntentBuilder(
             AutocompleteActivityMode.FULLSCREEN,
             listOf(Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)
-        ).build(context)
+        ).setHint(context.getString(R.string.location_search_address_hint)).build(context)
 }

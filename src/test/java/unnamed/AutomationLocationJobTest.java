@@ -56,13 +56,14 @@ import plus.home_connect.android.R;
 public class AutomationLocationJobTest {
     private static final String MARIENPLATZ = "Marienplatz 1, Munich";
     private static final String OLYMPIAPARK = "Olympiapark, Munich";
+    private static final String KOENIGSPLATZ = "Königsplatz, Munich";
 
     private static final String TIME_TRIGGER = "{\"type\":\"time\",\"hour\":7,\"minute\":0,\"weekdays\":[\"monday\"]}";
 
     private TlsBackend backend;
     private NavigationActivity activity;
 
-    /** The device's geocoder: the address of the nearer of two places in Munich. */
+    /** The device's geocoder: the address of the nearer of two places in Munich; a search finds the places named so. */
     @Implements(Geocoder.class)
     public static class DeviceGeocoder {
         @Implementation
@@ -72,6 +73,23 @@ public class AutomationLocationJobTest {
             address.setLatitude(latitude);
             address.setLongitude(longitude);
             return List.of(address);
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            List<Address> found = new java.util.ArrayList<>();
+            double[][] positions = {{48.137, 11.575}, {48.173, 11.552}, {48.1455, 11.5655}};
+            String[] lines = {MARIENPLATZ, OLYMPIAPARK, KOENIGSPLATZ};
+            for (int i = 0; i < lines.length; i++) {
+                if (lines[i].toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT))) {
+                    Address address = new Address(Locale.GERMANY);
+                    address.setAddressLine(0, lines[i]);
+                    address.setLatitude(positions[i][0]);
+                    address.setLongitude(positions[i][1]);
+                    found.add(address);
+                }
+            }
+            return found;
         }
     }
 
@@ -91,9 +109,9 @@ public class AutomationLocationJobTest {
     }
 
     /**
-     * A location trigger: the screen takes the phone's place; the address search, which can't answer here, says so and
-     * clears it; the phone, moved, is taken with the current-location button, "leaves" is picked, and the trigger
-     * reaches the stand-in with its geofence registered at that place.
+     * A location trigger: the screen takes the phone's place; the phone, moved, is taken with the current-location
+     * button; the address search lists the Munich places found and the one tapped is set, "leaves" is picked, and the
+     * trigger reaches the stand-in with its geofence registered at that place.
      */
     @Test
     public void aLocationTriggerIsSavedWithItsGeofenceRegistered() throws Exception {
@@ -101,23 +119,23 @@ public class AutomationLocationJobTest {
         openTypeScreen("Garden", "Select trigger", "Location");
         await(() -> shows(MARIENPLATZ));
 
-        refusedPlaceSearch(MARIENPLATZ);
-
         deviceAt(48.173, 11.552);
         tapTag("currentLocation");
         await(() -> shows(OLYMPIAPARK));
+        pickSearchedPlace(OLYMPIAPARK, "munich", 2);
+        await(() -> shows(KOENIGSPLATZ));
         tapText(activity.getString(R.string.automation_geofence_direction_leave));
         tap(R.id.save_action);
         await(() -> automation(id).getAsJsonArray("triggers").size() == 1);
 
         JsonObject trigger = automation(id).getAsJsonArray("triggers").get(0).getAsJsonObject();
         assertEquals("LEAVE", trigger.get("direction").getAsString());
-        assertEquals(OLYMPIAPARK, trigger.getAsJsonObject("location").get("locationName").getAsString());
+        assertEquals(KOENIGSPLATZ, trigger.getAsJsonObject("location").get("locationName").getAsString());
         Geofence geofence = LocationManagerClient.registered().get(trigger.get("geofenceId").getAsString());
         assertNotNull(geofence);
-        assertEquals(48.173, geofence.getLatitude(), 1e-6);
+        assertEquals(48.1455, geofence.getLatitude(), 1e-6);
         assertEquals(Geofence.GEOFENCE_TRANSITION_EXIT, geofence.getTransitionTypes());
-        await(() -> activity.findViewById(R.id.run_automation_button) != null && shows(OLYMPIAPARK));
+        await(() -> activity.findViewById(R.id.run_automation_button) != null && shows(KOENIGSPLATZ));
     }
 
     /**
@@ -220,18 +238,15 @@ public class AutomationLocationJobTest {
     }
 
     /**
-     * A location condition: the screen takes the phone's place; the address search, which can't answer here, says so and
-     * clears it; the current-location button takes the phone's place again, "is outside" is picked, and the condition
-     * reaches the stand-in, not fulfilled (the phone is inside), with its geofence registered; the details say it was
-     * saved.
+     * A location condition: the screen takes the phone's place; the current-location button takes it again, "is outside"
+     * is picked, and the condition reaches the stand-in, not fulfilled (the phone is inside), with its geofence
+     * registered; the details say it was saved.
      */
     @Test
     public void aLocationConditionIsSavedWithItsGeofenceRegistered() throws Exception {
         String id = seed("{\"title\":\"Away\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
         openTypeScreen("Away", "Add condition", "While you are at a place");
         await(() -> shows(MARIENPLATZ));
-
-        refusedPlaceSearch(MARIENPLATZ);
 
         tapTag("currentLocation");
         await(() -> shows(MARIENPLATZ));
@@ -249,7 +264,10 @@ public class AutomationLocationJobTest {
         assertTrue(shows(activity.getString(R.string.automations_condition_geofence_device_offline)));
     }
 
-    /** The location condition's current-location button asks the phone again: moved, its new place is set and stored. */
+    /**
+     * The location condition's current-location button asks the phone again: moved, its new place is set and stored with
+     * "is outside" as not fulfilled, the phone being inside it.
+     */
     @Test
     public void theConditionsCurrentLocationButtonTakesThePhonesNewPlace() throws Exception {
         String id = seed("{\"title\":\"Park\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
@@ -259,10 +277,12 @@ public class AutomationLocationJobTest {
         deviceAt(48.173, 11.552);
         tapTag("currentLocation");
         await(() -> shows(OLYMPIAPARK));
+        tapText(activity.getString(R.string.automation_geofence_fulfilled_outside));
         tap(R.id.save_action);
         await(() -> !automation(id).get("condition").isJsonNull());
 
-        assertTrue(automation(id).get("condition").toString().contains(OLYMPIAPARK));
+        String condition = automation(id).get("condition").toString();
+        assertTrue(condition, condition.contains(OLYMPIAPARK) && condition.contains("\"fulfilled\":false"));
     }
 
     /**
@@ -301,18 +321,23 @@ public class AutomationLocationJobTest {
     }
 
     /**
-     * The shown place, tapped, opens the address search, which runs (the Places stand-in) and answers that it can't
-     * search here: the screen says so and no place is set.
+     * The shown place, tapped, opens the address search (the Places stand-in), which runs: its field shows the search's
+     * hint, the text is typed, Search tapped, and the found row tapped; its answer reaches the screen.
      */
-    private void refusedPlaceSearch(String shownPlace) throws Exception {
+    private void pickSearchedPlace(String shownPlace, String text, int row) throws Exception {
         tapText(shownPlace);
-        ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(search);
-        AutocompleteActivity answer = Robolectric.buildActivity(AutocompleteActivity.class, search.intent).create().get();
-        shadowOf(activity).receiveResult(search.intent, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
+        ShadowActivity.IntentForResult searchIntent = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(searchIntent);
+        AutocompleteActivity search = Robolectric.buildActivity(AutocompleteActivity.class, searchIntent.intent).setup().get();
+        ViewGroup column = (ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0);
+        TextView field = (TextView) column.getChildAt(0);
+        assertEquals(activity.getString(R.string.location_search_address_hint), field.getHint().toString());
+        field.setText(text);
+        column.getChildAt(1).performClick();
+        ((android.widget.ListView) column.getChildAt(3)).performItemClick(null, row, row);
+        assertTrue(search.isFinishing());
+        shadowOf(activity).receiveResult(searchIntent.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         idle();
-        assertTrue(shows("No place search service is available"));
-        assertTrue(shows(activity.getString(R.string.automation_geofence_location_select_hint)));
     }
 
     /** With the phone at Marienplatz: the automation's details, the speed dial's item, the type, Next. */

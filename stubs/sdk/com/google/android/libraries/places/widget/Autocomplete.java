@@ -67,7 +67,7 @@ public final class Autocomplete {
         }
     }
 
-    /** The place of an answer with RESULT_OK; only the fields the search was asked for are set. */
+    /** The place of an answer with RESULT_OK: its id, name, address and position. */
     public static Place getPlaceFromIntent(Intent intent) {
         LatLng latLng = intent.hasExtra(EXTRA_LAT)
                 ? new LatLng(intent.getDoubleExtra(EXTRA_LAT, 0), intent.getDoubleExtra(EXTRA_LNG, 0)) : null;

@@ -405,7 +405,10 @@ class ConfigureGeofenceConditionFragment :
         GeofenceAddressHandler.register(
             fusedLocationClient,
             requireContext(),
-            { location -> viewModel.updateLocation(location) },
+            { location ->
+                viewModel.setCurrentUserLocation(location)
+                viewModel.updateLocation(location)
+            },
             { viewModel.updateLocation(null) }
         )
     }
