@@ -14,5 +14,8 @@ class MarkRemoteContentClosedUseCase(
         return result
     }
 
-    suspend operator fun invoke(remoteContentId: String): DataResult<Unit> = markRemoteContentClosed(remoteContentId)
+    /** An inline card's close: once closed on the backend its stored copy goes too, so its screen shows the next one. */
+    suspend operator fun invoke(remoteContentId: String): DataResult<Unit> = markRemoteContentClosed(remoteContentId).also {
+        if (it is DataResult.DataSuccess) userNotificationRepository.deleteNotification(remoteContentId)
+    }
 }

@@ -152,6 +152,26 @@ public class NotificationsJobTest extends JobTest {
         assertEquals("More boards", storedContents().get(0).getAsJsonObject().get("title").getAsString());
     }
 
+    /** Rooms' inline card, closed, stays away when the user goes to the boards and back; the next one shows instead. */
+    @Test
+    public void aClosedRoomsCardStaysAwayAfterTheBoardsAndTheNextOneShows() throws Exception {
+        publishWithIllustration("INLINE-DEVICES", "New sensors");
+        publishWithIllustration("INLINE-DEVICES", "More sensors");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        activity.findViewById(R.id.rooms_navigation).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> cardHeight(activity, R.id.devices_recycler_view) > 200);
+
+        tap(activity.findViewById(R.id.devices_recycler_view).findViewById(R.id.remoteContentCard), "closeRemoteContentButton");
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 1);
+        activity.findViewById(R.id.boards_navigation).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> cardHeight(activity, R.id.devices_recycler_view) == 0);
+        activity.findViewById(R.id.rooms_navigation).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> cardHeight(activity, R.id.devices_recycler_view) > 200
+                && storedContents().get(0).getAsJsonObject().has("viewed"));
+        assertEquals("More sensors", storedContents().get(0).getAsJsonObject().get("title").getAsString());
+    }
+
     /** A finger put down and lifted on the middle of the card's part with the test tag. */
     private static void tap(android.view.View card, String tag) throws InterruptedException {
         androidx.compose.ui.geometry.Rect bounds = tagged(((androidx.compose.ui.platform.ViewRootForTest) ((android.view.ViewGroup) card).getChildAt(0))
