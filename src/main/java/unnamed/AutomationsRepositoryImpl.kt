@@ -269,9 +269,9 @@ class AutomationsRepositoryImpl(
         val primary = ValueUtils.pick(req.primary, automation?.primary)
         val timezoneId = ValueUtils.pick(req.timezoneId, automation?.timezoneId)
         val location = ValueUtils.pick(req.location, automation?.location)
-        val triggers = (if (req.triggers.keepNullWhenSerializing) null else ValueUtils.pick(req.triggers.value, automation?.triggers))
+        val triggers = (if (req.triggers.value == null && req.triggers.keepNullWhenSerializing) null else ValueUtils.pick(req.triggers.value, automation?.triggers))
             ?.map { TriggerMapper.mapTrigger(it) }
-        val logicalCondition = if (req.condition.keepNullWhenSerializing) null else ValueUtils.pick(req.condition.value, automation?.logicalCondition)
+        val logicalCondition = if (req.condition.value == null && req.condition.keepNullWhenSerializing) null else ValueUtils.pick(req.condition.value, automation?.logicalCondition)
         // Null action lists count as empty for the comparison only.
         val requestedActions = req.actions ?: emptyList()
         val currentActions = automation?.actions ?: emptyList()

@@ -459,6 +459,27 @@ public class AutomationScreensTest {
         assertEquals("Etc/GMT+12", automation(id).get("timezoneId").getAsString());
     }
 
+    /** Edit automation: a trigger row and a condition row deleted, then Save, leave the other trigger and condition on the stand-in and the details. */
+    @Test
+    public void rowsDeletedOnEditAreSaved() throws Exception {
+        String id = seed("{\"title\":\"Weekend\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + ",{\"type\":\"time\",\"hour\":19,\"minute\":30,"
+                + "\"weekdays\":[\"friday\"]}],\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\",\"operands\":[{\"type\":\"TimeCondition\","
+                + "\"weekdayCondition\":{\"weekdays\":[\"saturday\"]}},{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"sunday\"]}}]}}");
+        openDetails("Weekend");
+        AppTestSupport.fingerOn(activity.findViewById(R.id.edit_automation));
+        idle();
+        for (int list : new int[] {R.id.triggers_recycler_view, R.id.conditions_recycler_view}) {
+            AppTestSupport.fingerOn(((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_delete_icon));
+            idle();
+        }
+        tap(R.id.save_action);
+        await(() -> activity.findViewById(R.id.run_automation_button) != null && automation(id).get("triggers").getAsJsonArray().size() == 1);
+
+        assertTrue(automation(id).toString(), automation(id).get("triggers").toString().contains("\"hour\":19")
+                && automation(id).get("condition").toString().contains("sunday") && !automation(id).get("condition").toString().contains("saturday"));
+        await(() -> shows("Fri") && !shows("Mon") && !shows("Sat"));
+    }
+
     /** Whether the first view shows below the second (the edit screen's form stacks them so). */
     private boolean below(int id, int above) {
         int[] top = new int[2];

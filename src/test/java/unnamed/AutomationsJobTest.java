@@ -312,7 +312,7 @@ public class AutomationsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> storedTriggers(two).size() == 1 && storedCondition(only).equals("null"));
 
         assertTrue(storedTriggers(two).toString(), storedTriggers(two).toString().contains("\"hour\":19"));
-        assertTrue(JsonParser.parseString(call("GET", "/" + only, null)).getAsJsonObject().get("triggers").isJsonNull());
+        assertEquals(0, storedTriggers(only).size());
     }
 
     /** A device trigger's card names the device the trigger watches, as the stand-in holds it. */

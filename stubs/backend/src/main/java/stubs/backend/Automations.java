@@ -37,7 +37,8 @@ final class Automations {
         if (n == 2 && s.get(1).equals("actions") && m.equals("PUT")) return replaceActions(s.get(0), body);
         if (n == 3 && s.get(1).equals("triggers") && m.equals("PUT")) return replace(automation(s.get(0)).getAsJsonArray("triggers"), s.get(2), body.getAsJsonObject());
         if (n == 3 && (s.get(1).equals("triggers") || s.get(1).equals("actions")) && m.equals("DELETE")) {
-            return remove(automation(s.get(0)).getAsJsonArray(s.get(1)), s.get(2));
+            remove(automation(s.get(0)).getAsJsonArray(s.get(1)), s.get(2));
+            return s.get(1).equals("triggers") ? offWithoutTrigger(automation(s.get(0))) : null;
         }
         return notFound(m, s);
     }
@@ -87,7 +88,22 @@ final class Automations {
                 a.add(name.getAsString(), JsonNull.INSTANCE);
             }
         }
+        if (body.has("triggers")) {
+            offWithoutTrigger(a);
+        }
         return a.deepCopy();
+    }
+
+    /**
+     * An automation left with no trigger can only be started by hand, so it is switched off (as the server does); a
+     * trigger list cleared with null is kept as an empty list.
+     */
+    private static JsonElement offWithoutTrigger(JsonObject a) {
+        if (!a.get("triggers").isJsonArray() || a.getAsJsonArray("triggers").size() == 0) {
+            a.add("triggers", new JsonArray());
+            a.addProperty("activated", false);
+        }
+        return null;
     }
 
     private JsonElement delete(String id) {
