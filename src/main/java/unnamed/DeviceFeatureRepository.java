@@ -5,7 +5,6 @@ import java.util.Locale;
 import java.util.concurrent.locks.ReadWriteLock;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,9 +53,8 @@ public final class DeviceFeatureRepository {
             VisualizationApi visualizationApi = DeviceFeatureRepository.access$getApi(DeviceFeatureRepository.this);
             String type = this.componentType.name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            // Ids are sent as one comma-separated value: ["a", "b"] becomes "a,b", and an empty
-            // list becomes an empty string.
-            return RemoteResults.mapValue(RemoteResults.bodyResult(visualizationApi.getComponentValues(type, CollectionUtils.joinToString(this.deviceTypeIds, ",", (CharSequence)null, (CharSequence)null, (Function1)null, 62))), FeatureListMapper.INSTANCE);
+            // One request per device type: an answer's features name no device type.
+            return FeatureListMapper.fetchEach(visualizationApi, type, this.deviceTypeIds);
         }
     }
 

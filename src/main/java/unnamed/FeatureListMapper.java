@@ -1,10 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -12,15 +11,32 @@ import kotlin.jvm.functions.Function1;
  * The features answer of the visualization API as the list of features by device type that the
  * repository hands on (FeatureListMerger reads each element as one device type's features, and the
  * cache stores and finds each under its device type id). The API declares one
- * AutomationFeaturesByDeviceIdRemoteEntity per answer while the request names several device types
- * (comma separated, the answer's deviceTypeId names them the same way): the answer's features are
- * handed on once for each device type it names; a list answer is handed on as it is, no body as an
- * empty list.
+ * AutomationFeaturesByDeviceIdRemoteEntity per answer, whose features name no device type: the
+ * features are asked once per device type and the answers joined; a list answer is handed on as it
+ * is, a single one as a list of one, no body as an empty list.
  */
 public final class FeatureListMapper implements Function1<Object, List> {
     public static final FeatureListMapper INSTANCE = new FeatureListMapper();
 
     private FeatureListMapper() {
+    }
+
+    /** Each device type's features of the component kind, asked one type at a time, joined; the first failed answer is the error. */
+    public static Single<Result2<ErrorInfo, List>> fetchEach(VisualizationApi api, String component, List<String> deviceTypeIds) {
+        List<Single<Result2<ErrorInfo, List>>> answers = new ArrayList<>(deviceTypeIds.size());
+        for (String deviceTypeId : deviceTypeIds) {
+            answers.add(RemoteResults.mapValue(RemoteResults.bodyResult(api.getComponentValues(component, deviceTypeId)), INSTANCE));
+        }
+        return Single.concat(answers).toList().map(results -> {
+            List joined = new ArrayList();
+            for (Result2<ErrorInfo, List> result : results) {
+                if (result.getError() != null) {
+                    return result;
+                }
+                joined.addAll(result.getValue());
+            }
+            return new Result2<>(null, joined);
+        });
     }
 
     @Override
@@ -31,20 +47,6 @@ public final class FeatureListMapper implements Function1<Object, List> {
         if (body instanceof List) {
             return (List) body;
         }
-        AutomationFeaturesByDeviceIdRemoteEntity answer = (AutomationFeaturesByDeviceIdRemoteEntity) body;
-        if (answer.getDeviceTypeId().indexOf(',') < 0) {
-            return Collections.singletonList(answer);
-        }
-        Set<String> deviceTypeIds = new LinkedHashSet<>();
-        for (String id : answer.getDeviceTypeId().split(",")) {
-            if (!id.trim().isEmpty()) {
-                deviceTypeIds.add(id.trim());
-            }
-        }
-        List<AutomationFeaturesByDeviceIdRemoteEntity> byDeviceType = new ArrayList<>(deviceTypeIds.size());
-        for (String id : deviceTypeIds) {
-            byDeviceType.add(new AutomationFeaturesByDeviceIdRemoteEntity(id, answer.getFeatures()));
-        }
-        return byDeviceType;
+        return Collections.singletonList((AutomationFeaturesByDeviceIdRemoteEntity) body);
     }
 }

@@ -178,10 +178,8 @@ public class AutomationsJobTest extends JobTest {
         viewModel.getSaveState().observeForever(state -> { });
         viewModel.load();
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getDeviceGroups().getValue() != null && !viewModel.getDeviceGroups().getValue().flatten().isEmpty());
-        // The lamp and the plug, of two device types, share only their power switch.
-        assertEquals(List.of("source-lights:lamp-1 power", "source-lights:plug-1 power"), viewModel.getDeviceGroups().getValue()
-                .flatten().stream().map(pair -> pair.getDevice().getId() + " " + pair.getFunction().getPropertyId()).sorted().toList());
-        DeviceFunctionPair picked = viewModel.getDeviceGroups().getValue().flatten().get(0);
+        DeviceFunctionPair picked = viewModel.getDeviceGroups().getValue().flatten().stream()
+                .filter(pair -> pair.getFunction().getPropertyId().equals("brightness")).findFirst().get();
 
         viewModel.saveSelection(id, List.of(picked), "lights");
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
@@ -189,6 +187,44 @@ public class AutomationsJobTest extends JobTest {
         assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
         String action = storedActions(id).toString();
         assertTrue(action, action.contains(picked.getDevice().getId()) && action.contains(picked.getFunction().getPropertyId()));
+    }
+
+    /**
+     * With lamps, a plug and a camera of four device types installed, the device lists of the trigger, the condition and
+     * the action each offer every device its own type's functions (an action only the writable ones).
+     */
+    @Test
+    public void deviceListsOfferEachDeviceItsOwnTypesFunctions() throws Exception {
+        for (String source : List.of("source-lights", "source-color-lights", "source-cameras")) {
+            installSource(source);
+        }
+        List<String> readable = List.of("source-cameras:cam-1 stream", "source-color-lights:color-lamp-1 color",
+                "source-lights:lamp-1 brightness", "source-lights:lamp-1 power", "source-lights:lamp-1 scene",
+                "source-lights:plug-1 consumption", "source-lights:plug-1 power");
+        SelectDeviceTriggerViewModel triggers = viewModels().create(SelectDeviceTriggerViewModel.class);
+        triggers.getDevicesWithAutomationFeatures().observeForever(groups -> { });
+        triggers.loadDevicesWithAutomationFeatures();
+        AppTestSupport.awaitOnMainLooper(() -> functions(triggers.getDevicesWithAutomationFeatures().getValue()).size() == 7);
+        assertEquals(readable, functions(triggers.getDevicesWithAutomationFeatures().getValue()));
+
+        AutomationConditionViewModel conditions = viewModels().create(AutomationConditionViewModel.class);
+        conditions.getDevicesWithAutomationConditionFeatures().observeForever(groups -> { });
+        conditions.loadConditionDevices();
+        AppTestSupport.awaitOnMainLooper(() -> functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()).size() == 7);
+        assertEquals(readable, functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()));
+
+        AddDeviceActionViewModel actions = viewModels().create(AddDeviceActionViewModel.class);
+        actions.getDeviceGroups().observeForever(groups -> { });
+        actions.load();
+        AppTestSupport.awaitOnMainLooper(() -> functions(actions.getDeviceGroups().getValue()).size() == 5);
+        assertEquals(List.of("source-color-lights:color-lamp-1 color", "source-lights:lamp-1 brightness", "source-lights:lamp-1 power",
+                "source-lights:lamp-1 scene", "source-lights:plug-1 power"), functions(actions.getDeviceGroups().getValue()));
+    }
+
+    /** A device list's functions as "device property", sorted; none while it has not loaded. */
+    private static List<String> functions(RoomAndCategoryDeviceGroups<DeviceWithFeatures> groups) {
+        return groups == null ? List.of() : groups.flatten().stream()
+                .map(pair -> pair.getDevice().getId() + " " + pair.getFunction().getPropertyId()).sorted().toList();
     }
 
     /** A device feature picked as a trigger, to fire on any change, becomes the automation's trigger and turns it on. */

@@ -790,10 +790,7 @@ final class CoreApi {
         return !kind.equals("action") || p.writable;
     }
 
-    /**
-     * The properties that the given device types (comma separated) all have and that can be used as the given kind:
-     * one answer names them all, and the app lists its features under each device of those types.
-     */
+    /** The properties of the given device types (comma separated) that can be used as the given kind. */
     private JsonElement componentValues(String kind, String deviceTypeIds) {
         if (deviceTypeIds == null) {
             throw new Failure(400, "deviceTypeId is required");
@@ -801,26 +798,20 @@ final class CoreApi {
         if (!COMPONENT_KINDS.contains(kind)) {
             throw new Failure(404, "no component kind " + kind);
         }
-        JsonArray properties = null;
+        JsonArray properties = new JsonArray();
         for (String id : deviceTypeIds.split(",")) {
             State.DeviceType dt = state.deviceTypes.get(id.trim());
             if (dt == null) {
                 continue;
             }
-            JsonArray own = new JsonArray();
             for (State.Property p : dt.properties) {
-                if (usableAs(p, kind) && !containsProperty(own, p.propertyId)
-                        && (properties == null || containsProperty(properties, p.propertyId))) {
+                if (usableAs(p, kind) && !containsProperty(properties, p.propertyId)) {
                     JsonObject f = new JsonObject();
                     f.addProperty("propertyId", p.propertyId);
                     f.addProperty("caption", p.caption);
-                    own.add(f);
+                    properties.add(f);
                 }
             }
-            properties = own;
-        }
-        if (properties == null) {
-            properties = new JsonArray();
         }
         JsonObject o = new JsonObject();
         o.addProperty("deviceTypeId", deviceTypeIds);
