@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bosch.riot.android.core.RiotApplication;
@@ -469,7 +470,13 @@ public class AutomationScreensTest {
         AppTestSupport.fingerOn(activity.findViewById(R.id.edit_automation));
         idle();
         for (int list : new int[] {R.id.triggers_recycler_view, R.id.conditions_recycler_view}) {
-            AppTestSupport.fingerOn(((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_delete_icon));
+            // The list's header heads it; the first row shows its delete icon beside its texts.
+            RecyclerView rows = activity.findViewById(list);
+            View row = rows.findViewHolderForAdapterPosition(1).itemView;
+            ImageView delete = row.findViewById(R.id.item_delete_icon);
+            assertTrue(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.group_title).isShown()
+                    && delete.getDrawable() != null && delete.getWidth() > 0 && delete.getLeft() > row.findViewById(R.id.item_title).getLeft());
+            AppTestSupport.fingerOn(delete);
             idle();
         }
         tap(R.id.save_action);

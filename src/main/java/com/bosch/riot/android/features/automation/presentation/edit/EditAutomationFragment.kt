@@ -351,12 +351,12 @@ class EditAutomationFragment :
             previousDelay = delay
             items.addAll(delayItems)
         }
-        // The trailing add row appears only when there is at least one action, so an empty
+        // The header row heads the list only when there is at least one action, so an empty
         // automation shows an empty list.
         actionsAdapter.submitList(
             when (items.isEmpty()) {
                 true -> items
-                false -> items + listOf(AutomationEditAdapter.Item.AddItem(0))
+                false -> listOf(AutomationEditAdapter.Item.AddItem(0)) + items
             }
         )
     }
@@ -380,13 +380,13 @@ class EditAutomationFragment :
             }
         }
         val operator = outerCondition.operator
-        // The operator row is always added under a non-empty list, but it only shows the operator
+        // The operator row always heads a non-empty list, but it only shows the operator
         // with two or more conditions. With a single condition there is nothing to combine.
         val showOperator = items.size >= 2
         conditionsAdapter.submitList(
             when (items.isEmpty()) {
                 true -> items
-                false -> items + listOf(ConditionListItem.Item.Operator(operator, showOperator))
+                false -> listOf(ConditionListItem.Item.Operator(operator, showOperator)) + items
             }
         )
     }
@@ -412,7 +412,7 @@ class EditAutomationFragment :
         triggersAdapter.submitList(
             when (items.isEmpty()) {
                 true -> items
-                false -> items + listOf(TriggerItemAdapter.Item.AddItem(0))
+                false -> listOf(TriggerItemAdapter.Item.AddItem(0)) + items
             }
         )
     }
