@@ -48,7 +48,7 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
     }
 
     @Override
-    public final <T> Disposable createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    public final <T> Disposable createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<Object, Unit> onError) {
         return FlowBinder.FlowBinderHelper.createStateFlow(this, source, onSuccess, onError);
     }
 

@@ -36,7 +36,7 @@ public interface FlowBinder {
     /**
      * Runs the single; its value goes to onSuccess, its failure to onError.
      */
-    default <T> Disposable createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    default <T> Disposable createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<Object, Unit> onError) {
         return FlowBinderHelper.createStateFlow(this, source, onSuccess, onError);
     }
 

@@ -166,27 +166,31 @@ public class AutomationsJobTest extends JobTest {
     }
 
     /**
-     * The device action screen lists the user's devices, each with the action features its device type has; the one
-     * picked becomes the automation's action.
+     * The device action screen lists the user's devices, each with the action features its device type has; the ones
+     * picked (the lamp's Brightness and the colour lamp's Color) become the automation's actions.
      */
     @Test
     public void pickedDeviceActionReachesTheBackend() throws Exception {
         installSource("source-lights");
+        installSource("source-color-lights");
         String id = seed("Lights on", true);
         AddDeviceActionViewModel viewModel = viewModels().create(AddDeviceActionViewModel.class);
         viewModel.getDeviceGroups().observeForever(groups -> { });
         viewModel.getSaveState().observeForever(state -> { });
         viewModel.load();
-        AppTestSupport.awaitOnMainLooper(() -> viewModel.getDeviceGroups().getValue() != null && !viewModel.getDeviceGroups().getValue().flatten().isEmpty());
-        DeviceFunctionPair picked = viewModel.getDeviceGroups().getValue().flatten().stream()
-                .filter(pair -> pair.getFunction().getPropertyId().equals("brightness")).findFirst().get();
+        AppTestSupport.awaitOnMainLooper(() -> functions(viewModel.getDeviceGroups().getValue()).size() == 5);
+        List<DeviceFunctionPair> picked = viewModel.getDeviceGroups().getValue().flatten().stream()
+                .filter(pair -> List.of("brightness", "color").contains(pair.getFunction().getPropertyId())).toList();
 
-        viewModel.saveSelection(id, List.of(picked), "lights");
+        viewModel.saveSelection(id, picked, "lights");
         AppTestSupport.awaitOnMainLooper(() -> viewModel.getSaveState().getValue().getStatus() != DeleteRoomsStatus.IN_PROGRESS);
 
         assertEquals(DeleteRoomsStatus.SUCCESS, viewModel.getSaveState().getValue().getStatus());
-        String action = storedActions(id).toString();
-        assertTrue(action, action.contains(picked.getDevice().getId()) && action.contains(picked.getFunction().getPropertyId()));
+        String actions = storedActions(id).toString();
+        assertEquals(actions, 2, storedActions(id).size());
+        for (DeviceFunctionPair pair : picked) {
+            assertTrue(actions, actions.contains(pair.getDevice().getId()) && actions.contains(pair.getFunction().getPropertyId()));
+        }
     }
 
     /**
