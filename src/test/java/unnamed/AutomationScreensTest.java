@@ -168,8 +168,9 @@ public class AutomationScreensTest {
     }
 
     /**
-     * A device condition: Add condition, Device, the lamp's power (the coffee plug's listed beside it), its state "On"
-     * picked in place of the lamp's current "Off"; saved, it reaches the stand-in and its card shows on the details.
+     * A device condition: Add condition, Device, the lamp's power (the coffee plug's listed beside it, each row on one
+     * line), its state "On" picked in place of the lamp's current "Off"; saved, it reaches the stand-in and its card shows
+     * on the details.
      */
     @Test
     public void aDeviceConditionIsSaved() throws Exception {
@@ -184,6 +185,9 @@ public class AutomationScreensTest {
 
         tapText("Living room lamp");
         tapText("Power");
+        View lamp = find(activity.getWindow().getDecorView(), "Living room lamp"), power = find(activity.getWindow().getDecorView(), "Power");
+        assertTrue("rows stacked", ((View) lamp.getParent()).findViewById(R.id.item_image).getRight() <= lamp.getLeft()
+                && power.getRight() <= ((View) power.getParent()).findViewById(R.id.checkbox).getLeft());
         tapText("Select condition");
         await(() -> shows("If Living room lamp Power is Off"));
         tapText("On");
