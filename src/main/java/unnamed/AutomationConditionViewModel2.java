@@ -12,7 +12,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Edits an astro condition of an automation: location, weekdays, and from/until offsets. Offsets
@@ -69,7 +68,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         _selectedWeekdays = new MutableLiveData<>(ModelMappers.toLocalisedWeekdays(
                 ArraysKt.toList(Weekday.values())));
 
-        selectedWeekdayIndexes = EmptyList.INSTANCE;
+        selectedWeekdayIndexes = CollectionsKt.toList(ArraysKt.getIndices(Weekday.values()));
         this.daytimeActive = _daytimeActive;
 
         this.locationLabel = androidx.lifecycle.Transformations.map(this._location, LocationLabelMapper.instance);

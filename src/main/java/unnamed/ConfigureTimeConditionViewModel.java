@@ -12,7 +12,6 @@ import java.util.TimeZone;
 import org.joda.time.LocalDateTime;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -101,9 +100,8 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       this._untilHour = new MutableLiveData<>(nextHour);
       Integer defaultUntilMinute = new LocalDateTime().getMinuteOfHour();
       this._untilMinute = new MutableLiveData<>(defaultUntilMinute);
-      // The displayed list starts with all weekdays, but selectedWeekdayIndexes starts empty. Save
-      // reads only the indexes, so the days it stores come from setSelectedWeekdays or a loaded
-      // condition.
+      // The displayed list and selectedWeekdayIndexes start with all weekdays. Save reads only the
+      // indexes, so the days it stores come from them, setSelectedWeekdays or a loaded condition.
       ArrayList allWeekdays = ModelMappers.toArrayList(ArraysKt.asList(Weekday.values()));
       this._weekdays = new MutableLiveData<>(allWeekdays);
       Boolean allDayDisabled = Boolean.FALSE;
@@ -111,7 +109,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       // This has no value until the automation's zone arrives. After that, null means the offsets
       // match.
       this._differentAutomationTimeZone = new MutableLiveData<>();
-      this.selectedWeekdayIndexes = EmptyList.INSTANCE;
+      this.selectedWeekdayIndexes = CollectionsKt.toList(ArraysKt.getIndices(Weekday.values()));
       this.fromHour = this._fromHour;
       this.fromMinute = this._fromMinute;
       this.untilHour = this._untilHour;

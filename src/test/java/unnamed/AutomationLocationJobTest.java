@@ -237,6 +237,20 @@ public class AutomationLocationJobTest {
         await(() -> activity.findViewById(R.id.run_automation_button) != null);
     }
 
+    /** A sunrise/sunset condition saved without touching the week days holds all seven, as its chips show them checked. */
+    @Test
+    public void aDayConditionSavedUntouchedHoldsTheDaysShownChecked() throws Exception {
+        String id = seed("{\"title\":\"Day\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "]}");
+        openTypeScreen("Day", "Add condition", "Sunrise or sunset");
+        tap(R.id.location_set_current_icon);
+        await(() -> shows(MARIENPLATZ));
+        tap(R.id.save_action);
+        await(() -> !automation(id).get("condition").isJsonNull());
+
+        String condition = automation(id).get("condition").toString();
+        assertTrue(condition, condition.contains("[\"monday\",\"tuesday\",\"wednesday\",\"thursday\",\"friday\",\"saturday\",\"sunday\"]"));
+    }
+
     /**
      * A location condition: the screen takes the phone's place; the current-location button takes it again, "is outside"
      * is picked, and the condition reaches the stand-in, not fulfilled (the phone is inside), with its geofence
