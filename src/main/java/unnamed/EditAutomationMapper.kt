@@ -6,12 +6,15 @@ import kotlinx.coroutines.rx3.asObservable
 /**
  * Turns a resolved automation into what the automation editor shows: each action, trigger and
  * condition with the device it names (null when it names none, or a device the home doesn't
- * have). The devices are the list the devices use case gives first (an empty list after a
- * failure); the mapping runs on the loader's background thread, so waiting for it is allowed.
+ * have). The devices are fetched from the backend into the store first, then the list the devices
+ * use case gives first is read (an empty list after a failure); the mapping runs on the loader's
+ * background thread, so waiting for it is allowed.
  */
 class EditAutomationMapper(private val loader: EditAutomationLoader) : (ResolvedAutomation) -> ResolvedEditAutomation {
     override fun invoke(resolved: ResolvedAutomation): ResolvedEditAutomation {
-        val devices = EditAutomationLoader.`access$getGetDevices$p`(loader).execute().asObservable().blockingFirst()
+        val getDevices = EditAutomationLoader.`access$getGetDevices$p`(loader)
+        getDevices.refresh().blockingGet()
+        val devices = getDevices.execute().asObservable().blockingFirst()
         val devicesById = ((devices as? Resource.Success)?.data ?: emptyList()).associateBy { it.id }
         val actions = resolved.resolvedActions.map { action ->
             AutomationActionItem(action, (action.action as? DeviceAction)?.let { devicesById[it.deviceId] })

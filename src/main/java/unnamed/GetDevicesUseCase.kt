@@ -8,4 +8,7 @@ class GetDevicesUseCase(
 ) {
     fun execute() =
         devicesRepository.observeDevices().withMetaData(UseCaseKey.GetDevicesUseCase)
+
+    /** Fetches the devices from the backend into the store that execute reads (a failure leaves the store as it was). */
+    fun refresh() = devicesRepository.refreshDevices()
 }

@@ -464,12 +464,18 @@ public class AutomationScreensTest {
         assertEquals("Etc/GMT+12", automation(id).get("timezoneId").getAsString());
     }
 
-    /** Edit automation: a trigger row and a condition row deleted, then Save, leave the other trigger and condition on the stand-in and the details. */
+    /**
+     * Edit automation, reached without opening Rooms: the device actions show as their devices' rows; a trigger, a condition
+     * and an action row deleted, then Save, leave the others on the stand-in and the details.
+     */
     @Test
     public void rowsDeletedOnEditAreSaved() throws Exception {
+        installSource("source-lights");
         String id = seed("{\"title\":\"Weekend\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + ",{\"type\":\"time\",\"hour\":19,\"minute\":30,"
                 + "\"weekdays\":[\"friday\"]}],\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\",\"operands\":[{\"type\":\"TimeCondition\","
-                + "\"weekdayCondition\":{\"weekdays\":[\"saturday\"]}},{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"sunday\"]}}]}}");
+                + "\"weekdayCondition\":{\"weekdays\":[\"saturday\"]}},{\"type\":\"TimeCondition\",\"weekdayCondition\":{\"weekdays\":[\"sunday\"]}}]},"
+                + "\"actions\":[{\"type\":\"device\",\"delay\":0,\"deviceId\":\"source-lights:lamp-1\",\"propertyId\":\"brightness\",\"value\":40},"
+                + "{\"type\":\"device\",\"delay\":0,\"deviceId\":\"source-lights:plug-1\",\"propertyId\":\"power\",\"value\":true}]}");
         openDetails("Weekend");
         AppTestSupport.fingerOn(activity.findViewById(R.id.edit_automation));
         idle();
@@ -483,8 +489,19 @@ public class AutomationScreensTest {
             AppTestSupport.fingerOn(delete);
             idle();
         }
+        // The device actions show as their devices' rows though Rooms never loaded the devices.
+        RecyclerView actions = activity.findViewById(R.id.actions_recycler_view);
+        await(() -> find(actions, "Living room lamp") != null && find(actions, "Coffee plug") != null);
+        View plug = find(actions, "Coffee plug");
+        while (plug.getParent() != actions) {
+            plug = (View) plug.getParent();
+        }
+        plug.findViewById(R.id.item_delete_icon).performClick();
+        idle();
         tap(R.id.save_action);
-        await(() -> activity.findViewById(R.id.run_automation_button) != null && automation(id).get("triggers").getAsJsonArray().size() == 1);
+        await(() -> activity.findViewById(R.id.run_automation_button) != null && automation(id).get("triggers").getAsJsonArray().size() == 1
+                && automation(id).get("actions").getAsJsonArray().size() == 1);
+        assertTrue(automation(id).get("actions").toString().contains("source-lights:lamp-1"));
 
         assertTrue(automation(id).toString(), automation(id).get("triggers").toString().contains("\"hour\":19")
                 && automation(id).get("condition").toString().contains("sunday") && !automation(id).get("condition").toString().contains("saturday"));
