@@ -107,6 +107,10 @@ public class AutomationScreensTest {
         for (String text : List.of("Sunrise/sunset trigger", "Location trigger", "Time condition", "Location condition", "Door open")) {
             assertTrue(text + " in " + texts, texts.contains(text));
         }
+        // The gone device's error shows in a panel no taller than its message, which hides no more of the list.
+        await(() -> shows("Something went wrong."));
+        View message = find(activity.getWindow().getDecorView(), "Something went wrong.");
+        assertTrue(((View) message.getParent().getParent()).getHeight() <= message.getHeight());
     }
 
     /** Run automation reaches the stand-in, which runs it, and the screen says it started. */
