@@ -81,6 +81,7 @@ public class SettingsScreensJobTest extends JobTest {
             click(activity, country);
             await(activity, country);
         }
+        assertTrue(activity.findViewById(R.id.button_country_selection_save_and_continue).getGlobalVisibleRect(new android.graphics.Rect()));
         click(activity, "Save and continue");
         await(activity, "@users.invalid");
         assertTrue(texts(activity).contains("Austria"));
