@@ -102,12 +102,17 @@ public class ServicesJobTest extends JobTest {
 
     /**
      * On the enrolment's device list, Boards and then Services bring the user back to the list with the ticks kept
-     * (the hall lamp unticked): Connect links only the living room lamp.
+     * (the hall lamp unticked by a finger on a small phone held sideways, the list scrolled to it above Connect):
+     * Connect links only the living room lamp.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w470dp-h320dp")
     public void switchingTabsDuringTheEnrolmentKeepsItsDeviceListAndTicks() throws Exception {
         NavigationActivity activity = enrolmentsDeviceList();
-        tap(activity, "Hall color lamp");
+        awaitText(activity, "Hall color lamp");
+        View hall = ((android.view.ViewGroup) shown(activity, R.id.required_devices)).getChildAt(2);
+        hall.requestRectangleOnScreen(new android.graphics.Rect(0, 0, hall.getWidth(), hall.getHeight()), true);
+        AppTestSupport.fingerOn(hall);
         tap(activity, "Boards");
         tap(activity, "Services");
 
