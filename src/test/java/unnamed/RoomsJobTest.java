@@ -149,6 +149,8 @@ public class RoomsJobTest extends JobTest {
         addGroup("Office", "OFFICE");
         openRooms();
         speedDial("Assign devices");
+        // The list fills the screen down to the bottom navigation, where it scrolls, however many devices there are.
+        assertEquals(view(R.id.nav_host_container).getHeight(), view(R.id.devices_recycler_view).getBottom());
         click("Coffee plug");
         click("Living room lamp");
         save();
