@@ -271,6 +271,26 @@ public class BoardCardsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> switchOf(board, "Coffee plug") != null && hasText(cardOf(board, "Coffee plug"), "Consumption"));
     }
 
+    /** Manage boards (overflow menu) on a small screen: the list of five boards ends above the bottom navigation, so the last scrolls into sight. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void onASmallScreenManageBoardsListEndsAboveTheBottomNavigation() throws Exception {
+        for (int i = 1; i <= 5; i++) {
+            post("pages", "{\"title\":\"Board " + i + "\",\"touchpoint\":[\"mobile\"],\"cards\":[]}", 200);
+        }
+        screen = Robolectric.buildActivity(NavigationActivity.class).setup();
+        AppTestSupport.reportNetwork(true);
+        AppTestSupport.awaitOnMainLooper(() -> hasText(screen.get().getWindow().getDecorView(), "Board 1"));
+
+        ((androidx.appcompat.widget.Toolbar) screen.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.edit_boards, 0);
+        AppTestSupport.awaitOnMainLooper(() -> screen.get().findViewById(R.id.boards_recycler_view) != null
+                && ((androidx.recyclerview.widget.RecyclerView) screen.get().findViewById(R.id.boards_recycler_view)).getAdapter().getItemCount() == 5);
+        View list = screen.get().findViewById(R.id.boards_recycler_view);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        assertTrue(at[1] + list.getHeight() <= screen.get().findViewById(R.id.bottom_nav_view).getTop());
+    }
+
     /** The devices of the cards of the stand-in's only board, in their order. */
     private java.util.List<String> cardDevices() throws Exception {
         try (Response pages = http.newCall(new Request.Builder().url(backend.baseUrl() + "/core/pages/resolved?touchpoint=mobile").build()).execute()) {

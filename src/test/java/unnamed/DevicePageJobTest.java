@@ -110,6 +110,33 @@ public class DevicePageJobTest extends JobTest {
         awaitOnMainLooper(() -> NavigationKt.findDialogFragment(activity.getSupportFragmentManager()) == null && texts().contains("Relax"));
     }
 
+    /**
+     * On a small screen the card dialog's last control, the brightness plus, scrolls out from under the dialog's
+     * Cancel bar and takes a finger; the device info's rows end above the bottom navigation.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void onASmallScreenTheDialogsPlusAndTheInfosRowsAreReached() throws Exception {
+        awaitOnMainLooper(() -> texts().contains("Reading"));
+        click("Light scene");
+        View sheet = NavigationKt.findDialogFragment(activity.getSupportFragmentManager()).requireView();
+        awaitOnMainLooper(() -> sheet.findViewById(R.id.plus_action) != null);
+        View plus = sheet.findViewById(R.id.plus_action);
+        plus.requestRectangleOnScreen(new android.graphics.Rect(0, 0, plus.getWidth(), plus.getHeight()), true);
+        idle();
+        AppTestSupport.fingerOn(plus);
+        awaitOnMainLooper(() -> value(LAMP, "brightness").getAsInt() == 51);
+        sheet.findViewById(R.id.cancel_button).performClick();
+        awaitOnMainLooper(() -> NavigationKt.findDialogFragment(activity.getSupportFragmentManager()) == null);
+
+        menu(R.id.device_info);
+        awaitOnMainLooper(() -> texts().contains("Category"));
+        View rows = activity.findViewById(R.id.nav_host_container).findViewById(R.id.recycler_view);
+        int[] at = new int[2];
+        rows.getLocationInWindow(at);
+        assertTrue(at[1] + rows.getHeight() <= activity.findViewById(R.id.bottom_nav_view).getTop());
+    }
+
     /** The device's live state: its properties changed on the stand-in come over the events socket onto the page. */
     @Test
     public void aChangeOfTheDeviceShowsOnThePage() throws Exception {
