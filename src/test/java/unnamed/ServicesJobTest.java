@@ -57,12 +57,7 @@ public class ServicesJobTest extends JobTest {
      */
     @Test
     public void aServiceIsEnrolledFromItsMarketingPageWithBothLightsTicked() throws Exception {
-        installSource("source-lights");
-        installSource("source-color-lights");
-        NavigationActivity activity = startSignedIn().get();
-        appHasTheDevices();
-        tap(activity, "Services");
-        tap(activity, "Light schedule");
+        NavigationActivity activity = lightSchedulesMarketingPage();
         WebView page = shown(activity, R.id.marketing_web_view);
         AppTestSupport.awaitOnMainLooper(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches("https://[^/]+/static-content/services/service-light-schedule\\.html"));
@@ -432,14 +427,20 @@ public class ServicesJobTest extends JobTest {
         }
     }
 
-    /** Both lights' partner apps linked, the app started signed in: Services, the light schedule, Continue. */
-    private NavigationActivity enrolmentsDeviceList() throws Exception {
+    /** Both lights' partner apps linked, the app started signed in: Services, the light schedule. */
+    private NavigationActivity lightSchedulesMarketingPage() throws Exception {
         installSource("source-lights");
         installSource("source-color-lights");
         NavigationActivity activity = startSignedIn().get();
         appHasTheDevices();
         tap(activity, "Services");
         tap(activity, "Light schedule");
+        return activity;
+    }
+
+    /** The light schedule's marketing page, then Continue. */
+    private NavigationActivity enrolmentsDeviceList() throws Exception {
+        NavigationActivity activity = lightSchedulesMarketingPage();
         tap(activity, R.id.continue_action);
         return activity;
     }
