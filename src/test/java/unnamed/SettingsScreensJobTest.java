@@ -163,6 +163,18 @@ public class SettingsScreensJobTest extends JobTest {
         assertFalse(preferences.contains("seen_intro"));
     }
 
+    @Test
+    public void requestMyDataSaysWhereTheDataGoesAndKeepsTheAccount() throws Exception {
+        AuthManager auth = AppTestSupport.signIn(AppTestSupport.application());
+        NavigationActivity activity = settings();
+        click(activity, "Account");
+        await(activity, "@users.invalid");
+        String email = profile(auth).replaceAll(".*\"email\":\"([^\"]+)\".*", "$1");
+        click(activity, activity.getString(R.string.settings_account_send_data));
+        await(activity, "Your data will be sent to " + email + ".");
+        assertEquals(200, status(AppTestSupport.token(auth), "users/me"));
+    }
+
     /** Help and support for a user from a country with no hotline of its own: two countries' numbers, a tap dials. */
     @Test
     public void helpAndSupportShowsTwoCountriesNumbersAndATapDials() throws Exception {
