@@ -21,7 +21,7 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
     public UseCaseExecutor useCaseExecutor;
     public AnalyticsSender analyticsSender;
 
-    private final MutableLiveData<ErrorHandling> errorHandling = new MutableLiveData<>();
+    private final MutableLiveData<ErrorHandling> errorHandling = new SingleLiveEvent<>();
     /**
      * Created on the first getExceptionHandler call and tied to this view model.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -73,7 +74,41 @@ public class DashboardJobTest extends JobTest {
             assertEquals(204, deleted.code());
         }
 
-        // A finger pulls the cards down from their top.
+        pullCards(root);
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Could not reload the boards. (062)"));
+        screen.pause().stop().destroy();
+    }
+
+    /** A refused pull's message shows once: not again after Manage boards and Back, nor after Rooms and Boards. */
+    @Test
+    public void aRefusedPullsMessageIsNotShownAgainOnReturn() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String core = backend.baseUrl() + "/core/";
+        String evening = post(http, core + "pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"]}");
+        post(http, core + "pages", "{\"title\":\"Morning\",\"touchpoint\":[\"mobile\"]}");
+        ActivityController<NavigationActivity> screen = ServiceScreens.startSignedIn();
+        View root = screen.get().getWindow().getDecorView();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Evening"));
+        http.newCall(new Request.Builder().url(core + "pages/" + com.google.gson.JsonParser.parseString(evening).getAsJsonObject().get("id").getAsString()).delete().build()).execute().close();
+        pullCards(root);
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Could not reload the boards. (062)"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+
+        ServiceScreens.tapMenuItem(screen.get(), plus.home_connect.android.R.id.edit_boards);
+        ServiceScreens.awaitText(screen.get(), "Manage boards");
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Morning") && root.findViewById(plus.home_connect.android.R.id.cards_container_refresh_layout) != null);
+        ServiceScreens.settle();
+        assertFalse(hasText(root, "Could not reload the boards. (062)"));
+        ServiceScreens.tap(screen.get(), plus.home_connect.android.R.id.rooms_navigation);
+        ServiceScreens.tap(screen.get(), plus.home_connect.android.R.id.boards_navigation);
+        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Morning"));
+        assertFalse(hasText(root, "Could not reload the boards. (062)"));
+        screen.pause().stop().destroy();
+    }
+
+    /** A finger pulls the cards down from their top. */
+    private static void pullCards(View root) {
         View cards = root.findViewById(plus.home_connect.android.R.id.cards_container_refresh_layout);
         long now = android.os.SystemClock.uptimeMillis();
         float x = cards.getWidth() / 2f;
@@ -83,8 +118,6 @@ public class DashboardJobTest extends JobTest {
             cards.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, step * i, 0));
         }
         cards.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 250, android.view.MotionEvent.ACTION_UP, x, step * 11, 0));
-        AppTestSupport.awaitOnMainLooper(() -> hasText(root, "Could not reload the boards. (062)"));
-        screen.pause().stop().destroy();
     }
 
     @Test
