@@ -16,6 +16,7 @@ import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.bosch.riot.android.core.RiotApplication;
@@ -205,6 +207,31 @@ public class StartJobTest {
         assertTrue(inWindow(activity, R.id.skid_button) && inWindow(activity, R.id.apple_button));
     }
 
+    /** On that small screen a finger scrolls the country and terms up to Continue, which goes on to the consents. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi")
+    public void countryAndTermsScrollToContinueOnASmallScreen() throws Exception {
+        NavigationActivity activity = start();
+        for (int page = 0; page < 3; page++) {
+            tap(activity, "Continue");
+        }
+        tap(activity, "Log in with SingleKey ID");
+        answerSignInPage(activity);
+        await(activity, "I accept the terms and conditions and the privacy statement.");
+        tap(activity, "Sweden");
+        tap(activity, "I accept the terms");
+        View window = activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 20, action, window.getWidth() / 2f, window.getHeight() * (0.8f - 0.06f * i), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(fingerOn(window, "Continue"));
+        await(activity, "1/3");
+        assertTrue(get("users/me/agreements").contains("\"countryCode\":\"SE\""));
+    }
+
     /** A partner's intro that cannot load (the stand-in no longer knows the bundle) says so, and its empty fields name what they are for, not their ids. */
     @Test
     public void partnerIntroThatCannotLoadShowsNoIds() throws Exception {
@@ -312,6 +339,30 @@ public class StartJobTest {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
+    }
+
+    /** A finger put down and lifted on the middle of the Compose element that shows text, where the window shows it now. */
+    private static boolean fingerOn(View view, String text) {
+        if (view instanceof ViewRootForTest && view.isShown()) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) {
+                    androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+                    long now = android.os.SystemClock.uptimeMillis();
+                    float x = (at.getLeft() + at.getRight()) / 2;
+                    float y = (at.getTop() + at.getBottom()) / 2;
+                    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (fingerOn(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean inWindow(Activity activity, int id) {

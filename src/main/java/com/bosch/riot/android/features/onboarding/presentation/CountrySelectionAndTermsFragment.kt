@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -130,7 +132,7 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
     ) = Surface(modifier.fillMaxSize(), color = MaterialTheme.colors.background) {
         // SpaceBetween pins the country list to the top and the checkboxes and button to the
         // bottom.
-        Column(verticalArrangement = Arrangement.SpaceBetween) {
+        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.SpaceBetween) {
             Column {
                 state.availableCountries.forEach { countryCode ->
                     CountrySelectionButton(countryCode, countryOf)
