@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One tick of the devices sync polling of [RoomsOverviewViewModel]: asks whether a source sync is
- * still running; once none is, the polling stops and the sync is reported done. Errors and a
- * running sync leave the polling going.
+ * still running; once none is, the polling stops, the sync is reported done and the rooms are
+ * loaded again with the devices it brought. Errors and a running sync leave the polling going.
  */
 class DevicesSyncPollingTask(private val viewModel: RoomsOverviewViewModel) : () -> Unit {
 
@@ -16,6 +16,7 @@ class DevicesSyncPollingTask(private val viewModel: RoomsOverviewViewModel) : ()
             if (state is DataResult.DataSuccess && state.data == false) {
                 viewModel.devicesSyncStatePolling.stop()
                 viewModel.onDevicesSyncDone()
+                viewModel.loadDevices()
             }
         }
     }

@@ -263,6 +263,25 @@ public class RoomsJobTest extends JobTest {
         assertTrue(!offered.test(R.id.delete_room) && offered.test(R.id.manage_rooms));
     }
 
+    /** Pulling All devices down syncs the linked partner's sources on the stand-in, and its devices come into the list. */
+    @Test
+    public void pullingAllDevicesDownBringsTheSyncedDevicesIn() throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/sources/source-lights/install").build())
+                .execute().close();
+        openRooms();
+        assertTrue(texts().contains("Add devices"));
+
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view(R.id.cards_container_refresh_layout)).autoRefresh();
+        awaitOnMainLooper(() -> texts().containsAll(List.of("Coffee plug", "Living room lamp")));
+        Request list = new Request.Builder().url(backend.baseUrl() + "/core/sources/sync-processes").build();
+        try (Response response = new OkHttpClient().newCall(list).execute()) {
+            JsonObject sync = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject();
+            assertEquals("source-lights FINISHED 2", sync.get("sourceId").getAsString() + " " + sync.get("status").getAsString() + " "
+                    + sync.getAsJsonArray("addedDeviceIds").size());
+        }
+        assertTrue(texts().stream().noneMatch(text -> text.startsWith("Could not")));
+    }
+
     /** Whether the view shows the title with room for it. */
     private static boolean shownTitle(View view, String title) {
         View shown = find(view, title);

@@ -101,7 +101,8 @@ final class CoreApi {
                 break;
             case "sources":
                 if (n == 1 && m.equals("GET")) return listSources();
-                if (n == 2 && s.get(1).equals("sync-processes") && (m.equals("GET") || m.equals("POST"))) return syncProcesses();
+                if (n == 2 && s.get(1).equals("sync-processes") && m.equals("GET")) return syncProcesses(List.of());
+                if (n == 2 && s.get(1).equals("sync-processes") && m.equals("POST")) return syncAllSources(ex.origin());
                 if (n == 2 && m.equals("GET")) return sourceConfig(installedSource(s.get(1)));
                 if (n == 3 && s.get(2).equals("install") && m.equals("GET")) return installSource(s.get(1), ex.query.get("redirectUrl"), ex.origin());
                 if (n == 3 && s.get(2).equals("configure") && m.equals("GET")) return configureSource(s.get(1), ex.query.get("redirectUrl"), ex.origin());
@@ -467,13 +468,33 @@ final class CoreApi {
         return a;
     }
 
-    private JsonElement syncProcesses() {
+    /**
+     * Syncs every installed source (refused while one's sign-in has expired); the processes it starts are answered
+     * as running, and are finished in any later list.
+     */
+    private JsonElement syncAllSources(String origin) {
+        List<State.SyncProcess> started = new ArrayList<>();
+        for (State.Source src : state.sources.values()) {
+            if (src.installed && src.authExpired) {
+                throw new Failure(409, "the sign-in of source " + src.id + " has expired");
+            }
+        }
+        for (State.Source src : state.sources.values()) {
+            if (src.installed) {
+                syncSource(src.id, false, origin);
+                started.add(state.syncProcesses.get(state.syncProcesses.size() - 1));
+            }
+        }
+        return syncProcesses(started);
+    }
+
+    private JsonElement syncProcesses(List<State.SyncProcess> running) {
         JsonArray items = new JsonArray();
         for (State.SyncProcess p : state.syncProcesses) {
             JsonObject o = new JsonObject();
             o.addProperty("id", p.id);
             o.addProperty("sourceId", p.sourceId);
-            o.addProperty("status", "FINISHED");
+            o.addProperty("status", running.contains(p) ? "RUNNING" : "FINISHED");
             o.addProperty("startedAt", p.startedAt);
             o.add("addedDeviceIds", gson.toJsonTree(p.addedDeviceIds));
             o.add("removedDeviceIds", gson.toJsonTree(p.removedDeviceIds));
