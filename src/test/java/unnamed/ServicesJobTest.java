@@ -200,6 +200,18 @@ public class ServicesJobTest extends JobTest {
         assertEquals(null, activity.findViewById(R.id.configuration_web_view));
     }
 
+    /** On a tablet, Services, the linked partner app (a virtual service) in the side menu: its info icon opens the partner's page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void onATabletAPartnerAppsInfoIconOpensThePartnersPage() throws Exception {
+        installSource("source-lights");
+        NavigationActivity activity = startSignedIn().get();
+        tap(activity, "Services");
+        tap(activity, "Home Lights");
+        tap(activity, R.id.open_manage_service);
+        awaitText(activity, "Coffee plug\nLiving room lamp");
+    }
+
     /**
      * Services, My services, the linked partner app: its configuration page, opened in the web view, redirects back to
      * the app, which syncs the source and publishes the sync's answer: the source's devices.

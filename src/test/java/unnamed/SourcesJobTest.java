@@ -148,6 +148,19 @@ public class SourcesJobTest extends JobTest {
         }
     }
 
+    /** Settings, Linked partner apps, the partner's page: Configure the partner app opens its configuration, whose redirect comes back to the app. */
+    @Test
+    public void aLinkedPartnerAppsConfigurationOpensAndComesBack() throws Exception {
+        installSource("source-lights");
+        ActivityController<NavigationActivity> controller = ServiceScreens.startSignedIn();
+        NavigationActivity activity = controller.get();
+        ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
+        ServiceScreens.tap(activity, "Linked partner apps");
+        ServiceScreens.tap(activity, "Home Lights");
+        ServiceScreens.tap(activity, "Configure the partner app");
+        assertEquals("configure-source", redirectBack(controller));
+    }
+
     /**
      * The page the app opened for the partner answers at once with the redirect back (the browser follows the one of a
      * partner's page); the system hands it to the app's activity. The redirect's host.

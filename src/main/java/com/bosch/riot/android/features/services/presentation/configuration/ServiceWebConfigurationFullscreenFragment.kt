@@ -16,6 +16,7 @@ import unnamed.BaseNavigationFragment
 import unnamed.BaseViewModel
 import unnamed.FragmentServiceWebConfigurationFullscreenContainerBinding
 import unnamed.Identifiable
+import unnamed.NavigateToManageInfoService
 import unnamed.ScreenId
 import unnamed.ServiceWebConfigurationFullscreenFragmentArgs
 import unnamed.ServiceWebConfigurationFullscreenFragmentDirections
@@ -71,6 +72,7 @@ class ServiceWebConfigurationFullscreenFragment :
 
         // Handle click in the Manage service option.
         menu.findItem(R.id.open_manage_service).setOnMenuItemClickListener {
+            if (navArgs.isVirtual) findNavController().navigate(NavigateToManageInfoService(navArgs.serviceId)) else
             findNavController().navigate(
                 R.id.navigate_to_manage_service,
                 bundleOf(

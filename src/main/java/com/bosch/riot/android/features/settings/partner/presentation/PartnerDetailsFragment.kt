@@ -39,6 +39,7 @@ import unnamed.HintViews as ViewLayoutHelper
 import coil.ImageLoader
 import unnamed.hide
 import unnamed.observeLiveData
+import unnamed.openUrl
 import unnamed.nonNullObserver
 import unnamed.viewBinding
 import unnamed.setVisible
@@ -76,7 +77,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
     }
 
     private fun handleLinkResult(result: String) {
-        // A null flag counts as false, so the link result is shown as a toast instead of opening
+        // A null flag counts as false, so the link result's address is opened instead of opening
         // the configuration dialog.
         if (viewModel.isVirtual.value == true) {
             val id = bundleId
@@ -85,7 +86,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
             NavigationUtils.navigate(this, NavigationDirections.navigateToServiceConfigurationDialog(true, id, sourceName))
         } else {
             val context = requireContext()
-            ActivityUtils.showToast(context, result)
+            context.openUrl(result)
         }
     }
 
