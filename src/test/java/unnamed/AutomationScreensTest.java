@@ -87,12 +87,14 @@ public class AutomationScreensTest {
     }
 
     /**
-     * The details show a card for each kind the automation holds: sunrise/sunset and location triggers, time and
-     * location conditions, a notification and an action that can't be loaded.
+     * The details show a card for each kind the automation holds: sunrise/sunset, location and device ("changes", no
+     * comparison) triggers, time and location conditions, a notification and an action that can't be loaded.
      */
     @Test
     public void theDetailsShowACardOfEachKind() throws Exception {
-        seed("{\"title\":\"Evening\",\"activated\":true,\"triggers\":[{\"type\":\"astro\",\"sunPhase\":\"SUNSET\",\"offset\":-15,"
+        installSource("source-lights");
+        seed("{\"title\":\"Evening\",\"activated\":true,\"triggers\":[{\"type\":\"automation\",\"deviceId\":\"source-lights:lamp-1\","
+                + "\"propertyId\":\"brightness\"},{\"type\":\"astro\",\"sunPhase\":\"SUNSET\",\"offset\":-15,"
                 + "\"weekdays\":[\"monday\"]},{\"type\":\"geofence\",\"geofenceId\":\"fence-1\",\"mobileDeviceId\":\"phone\","
                 + "\"mobileDeviceName\":\"Pixel\",\"location\":{\"latitude\":48.1,\"longitude\":11.5,\"locationName\":\"Home\"},"
                 + "\"radius\":150.0,\"direction\":\"ENTER\"}],\"condition\":{\"type\":\"LogicalCondition\",\"operator\":\"AND\","
@@ -104,9 +106,10 @@ public class AutomationScreensTest {
 
         List<String> texts = detailTexts();
 
-        for (String text : List.of("Sunrise/sunset trigger", "Location trigger", "Time condition", "Location condition", "Door open")) {
+        for (String text : List.of("Sunrise/sunset trigger", "Location trigger", "Brightness", "changes", "Time condition", "Location condition", "Door open")) {
             assertTrue(text + " in " + texts, texts.contains(text));
         }
+        assertFalse(texts.toString(), texts.contains("chip event operator"));
         // The gone device's error shows in a panel no taller than its message, which hides no more of the list.
         await(() -> shows("Something went wrong."));
         View message = find(activity.getWindow().getDecorView(), "Something went wrong.");

@@ -195,27 +195,27 @@ public class AutomationsJobTest extends JobTest {
 
     /**
      * With lamps, a plug and a camera of four device types installed, the device lists of the trigger, the condition and
-     * the action each offer every device its own type's functions (an action only the writable ones).
+     * the action each offer every device its own type's functions: a trigger and a condition only those their screens set
+     * a value of (no camera stream, colour or light scene), an action only the writable ones.
      */
     @Test
     public void deviceListsOfferEachDeviceItsOwnTypesFunctions() throws Exception {
         for (String source : List.of("source-lights", "source-color-lights", "source-cameras")) {
             installSource(source);
         }
-        List<String> readable = List.of("source-cameras:cam-1 stream", "source-color-lights:color-lamp-1 color",
-                "source-lights:lamp-1 brightness", "source-lights:lamp-1 power", "source-lights:lamp-1 scene",
+        List<String> compared = List.of("source-lights:lamp-1 brightness", "source-lights:lamp-1 power",
                 "source-lights:plug-1 consumption", "source-lights:plug-1 power");
         SelectDeviceTriggerViewModel triggers = viewModels().create(SelectDeviceTriggerViewModel.class);
         triggers.getDevicesWithAutomationFeatures().observeForever(groups -> { });
         triggers.loadDevicesWithAutomationFeatures();
-        AppTestSupport.awaitOnMainLooper(() -> functions(triggers.getDevicesWithAutomationFeatures().getValue()).size() == 7);
-        assertEquals(readable, functions(triggers.getDevicesWithAutomationFeatures().getValue()));
+        AppTestSupport.awaitOnMainLooper(() -> functions(triggers.getDevicesWithAutomationFeatures().getValue()).size() == 4);
+        assertEquals(compared, functions(triggers.getDevicesWithAutomationFeatures().getValue()));
 
         AutomationConditionViewModel conditions = viewModels().create(AutomationConditionViewModel.class);
         conditions.getDevicesWithAutomationConditionFeatures().observeForever(groups -> { });
         conditions.loadConditionDevices();
-        AppTestSupport.awaitOnMainLooper(() -> functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()).size() == 7);
-        assertEquals(readable, functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()));
+        AppTestSupport.awaitOnMainLooper(() -> functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()).size() == 4);
+        assertEquals(compared, functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()));
 
         AddDeviceActionViewModel actions = viewModels().create(AddDeviceActionViewModel.class);
         actions.getDeviceGroups().observeForever(groups -> { });

@@ -81,8 +81,8 @@ public class StandInCoverageJobTest extends JobTest {
         installAndSync("source-cameras");
         GetDevicesAndAutomationFeaturesUseCase features = graph().groupsSourceFactory.get();
 
-        // The camera's stream can start an automation, but an action cannot set it (it is read-only).
-        awaitFeatures(features, ComponentType.TRIGGER, List.of("stream"));
+        // The camera's stream starts no automation (the trigger screen compares no stream), and an action cannot set it (it is read-only).
+        awaitFeatures(features, ComponentType.TRIGGER, List.of());
         awaitFeatures(features, ComponentType.ACTION, List.of());
     }
 

@@ -782,10 +782,22 @@ final class CoreApi {
     /** The app's component kinds: general (a device page), trigger, condition and action. */
     private static final Set<String> COMPONENT_KINDS = Set.of("general", "trigger", "condition", "action");
 
-    /** Whether the property can be used as the kind (only writable properties can be set by an action); 404 for an unknown kind. */
+    /**
+     * The catalogue's components whose value the app's trigger and condition screens set: a text value's options (a
+     * switch's two states among them) and a slider's number.
+     */
+    private static final Set<String> COMPARED_COMPONENTS = Set.of("SWITCH", "SLIDER", "TEXT");
+
+    /**
+     * Whether the property can be used as the kind (only writable properties can be set by an action, and only a
+     * compared component's watched by a trigger or a condition); 404 for an unknown kind.
+     */
     private static boolean usableAs(State.Property p, String kind) {
         if (!COMPONENT_KINDS.contains(kind)) {
             throw new Failure(404, "no component kind " + kind);
+        }
+        if (kind.equals("trigger") || kind.equals("condition")) {
+            return COMPARED_COMPONENTS.contains(p.component);
         }
         return !kind.equals("action") || p.writable;
     }
