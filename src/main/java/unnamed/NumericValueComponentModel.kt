@@ -1,18 +1,7 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * Model of a "slider" component (CardComponentAdapter), with the fields every component model
- * carries; the defaults give the empty model.
+ * A numeric card component; SliderComponentModel ("slider", "numeric-value" in
+ * CardComponentAdapter) carries its caption and value range.
  */
-data class NumericValueComponentModel(
-    val type: String = "",
-    private val caption: String = "",
-    val deviceTypeId: String = "",
-    @SerializedName("component")
-    val componentType: RuleCategory = RuleCategory.GENERAL
-) : ComponentModel() {
-
-    override fun getCaption(): String = caption
-}
+abstract class NumericValueComponentModel : ComponentModel()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A numeric component shown as a slider with plus and minus steps: its caption and the range,
  * step size and unit of the value it sets.
  */
-public final class SliderComponentModel extends ComponentModel {
+public final class SliderComponentModel extends NumericValueComponentModel {
     public static final int $stable = 8;
 
     private final String caption;

@@ -178,7 +178,7 @@ public class AutomationScreensTest {
     /**
      * A device condition: Add condition, Device, the lamp's power (the coffee plug's listed beside it, each row on one
      * line), its state "On" picked in place of the lamp's current "Off"; saved, it reaches the stand-in and its card shows
-     * on the details.
+     * on the details. The lamp's Brightness, at least one step above its 50, is added beside it.
      */
     @Test
     public void aDeviceConditionIsSaved() throws Exception {
@@ -208,6 +208,21 @@ public class AutomationScreensTest {
         await(() -> activity.findViewById(R.id.run_automation_button) != null);
         List<String> texts = detailTexts();
         assertTrue(texts.toString(), texts.contains("Living room lamp") && texts.contains("Power") && texts.contains("On"));
+
+        speedDial("Add condition");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows("Living room lamp"));
+        tapText("Living room lamp");
+        tapText("Brightness");
+        tapText("Select condition");
+        await(() -> shows("If Living room lamp Brightness is 50"));
+        tapText("is at least");
+        tap(R.id.plus_action);
+        tap(R.id.save_action);
+        await(() -> automation(id).get("condition").toString().contains("brightness"));
+        String brightness = automation(id).get("condition").toString();
+        assertTrue(brightness, brightness.contains("{\"operator\":\"GTE\"") && brightness.contains("\"brightness\"},\"rightOperand\":{\"value\":51"));
     }
 
     /** On Robolectric's default 320x470dp screen the device condition list ends above the bottom navigation, so its last row can be tapped. */
