@@ -196,7 +196,8 @@ public class AutomationsJobTest extends JobTest {
     /**
      * With lamps, a plug and a camera of four device types installed, the device lists of the trigger, the condition and
      * the action each offer every device its own type's functions: a trigger and a condition only those their screens set
-     * a value of (no camera stream, colour or light scene), an action only the writable ones.
+     * a value of (no camera stream, colour or light scene; a condition no reading without options), an action only the
+     * writable ones.
      */
     @Test
     public void deviceListsOfferEachDeviceItsOwnTypesFunctions() throws Exception {
@@ -214,8 +215,9 @@ public class AutomationsJobTest extends JobTest {
         AutomationConditionViewModel conditions = viewModels().create(AutomationConditionViewModel.class);
         conditions.getDevicesWithAutomationConditionFeatures().observeForever(groups -> { });
         conditions.loadConditionDevices();
-        AppTestSupport.awaitOnMainLooper(() -> functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()).size() == 4);
-        assertEquals(compared, functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()));
+        AppTestSupport.awaitOnMainLooper(() -> functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()).size() == 3);
+        assertEquals(List.of("source-lights:lamp-1 brightness", "source-lights:lamp-1 power", "source-lights:plug-1 power"),
+                functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()));
 
         AddDeviceActionViewModel actions = viewModels().create(AddDeviceActionViewModel.class);
         actions.getDeviceGroups().observeForever(groups -> { });

@@ -818,7 +818,8 @@ final class CoreApi {
             throw new Failure(404, "no component kind " + kind);
         }
         if (kind.equals("trigger") || kind.equals("condition")) {
-            return COMPARED_COMPONENTS.contains(p.component);
+            // A condition compares with a value picked on its screen: a text value offers none but a switch's states.
+            return COMPARED_COMPONENTS.contains(p.component) && !(kind.equals("condition") && p.component.equals("TEXT"));
         }
         return !kind.equals("action") || p.writable;
     }
