@@ -356,6 +356,13 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
         UrlObserver observer = new UrlObserver();
 
         streamUrl.observe(lifecycleOwner, new ChangeListenerAdapter(2, observer));
+        // A load error shown before the device's name came gets the name once it comes.
+        ((DeviceStreamViewModel)this.getViewModel()).getDeviceName().observe(lifecycleOwner, name -> {
+            TextView placeholderText = this.getBinding().placeholderText;
+            if (this.getResources().getString(R.string.card_secure_stream_load_stream_error, "").contentEquals(placeholderText.getText())) {
+                placeholderText.setText(this.getResources().getString(R.string.card_secure_stream_load_stream_error, name));
+            }
+        });
         ((DeviceStreamViewModel)this.getViewModel()).observeDeviceState();
     }
 }
