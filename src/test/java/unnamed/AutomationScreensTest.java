@@ -126,7 +126,7 @@ public class AutomationScreensTest {
         await(() -> automation(id).has("runs"));
 
         assertEquals(1, automation(id).get("runs").getAsInt());
-        await(() -> shows(activity.getString(R.string.automations_alert_start_automation)));
+        await(() -> shows("The automation was started."));
     }
 
     /** "or" joins the two conditions on the stand-in, which keeps both. */

@@ -16,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import plus.home_connect.android.R;
 
 /**
  * The start command of the README (not one of the tests: `mvn -B -q test -Dtest=StartScreen`): the app started under
@@ -33,8 +35,14 @@ public class StartScreen {
     public void start() throws Exception {
         try (TlsBackend backend = AppTestSupport.startBackend()) {
             AppTestSupport.application();
-            NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+            // A phone's system answers the network callback that onResume registers at once, before the window shows;
+            // the first screen is drawn once the connection state has come (no overlay left over from before it).
+            ActivityController<NavigationActivity> controller =
+                    Robolectric.buildActivity(NavigationActivity.class).create().start().postCreate(null).resume();
             AppTestSupport.reportNetwork(true);
+            NavigationActivity activity = controller.visible().get();
+            View overlay = activity.findViewById(R.id.view_blocking_overlay);
+            AppTestSupport.awaitOnMainLooper(() -> !overlay.isShown());
             shadowOf(Looper.getMainLooper()).idle();
             View window = activity.getWindow().getDecorView();
             Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
