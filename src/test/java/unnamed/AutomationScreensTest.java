@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import plus.home_connect.android.R;
 
 /**
@@ -126,6 +127,24 @@ public class AutomationScreensTest {
         await(() -> automation(id).has("runs"));
 
         assertEquals(1, automation(id).get("runs").getAsInt());
+        await(() -> shows("The automation was started."));
+    }
+
+    /** A row's run button plays its trigger animation in its place, then shows again, so the automation runs twice. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a window that shows, so the animation plays and ends
+    public void aRowsRunButtonComesBackAfterItsRun() throws Exception {
+        seed("{\"title\":\"Wake up\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"actions\":[" + NOTIFICATION + "]}");
+        String id = seed("{\"title\":\"Good night\",\"activated\":true,\"triggers\":[" + TIME_TRIGGER + "],\"actions\":[" + NOTIFICATION + "]}");
+        openAutomations();
+        await(() -> shows("Good night"));
+        for (int run = 1; run <= 2; run++) {
+            await(() -> ((View) find(activity.getWindow().getDecorView(), "Good night").getParent()).findViewById(R.id.run_automation).isShown());
+            ((View) find(activity.getWindow().getDecorView(), "Good night").getParent()).findViewById(R.id.run_automation).performClick();
+            int runs = run;
+            await(() -> automation(id).has("runs") && automation(id).get("runs").getAsInt() == runs);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        }
         await(() -> shows("The automation was started."));
     }
 
