@@ -148,10 +148,13 @@ public class SourcesJobTest extends JobTest {
         }
     }
 
-    /** Settings, Linked partner apps, the partner's page: Configure the partner app opens its configuration, whose redirect comes back to the app. */
+    /**
+     * Settings, Linked partner apps, the partner's page: Configure the partner app opens its configuration, whose
+     * redirect comes back to the page, which takes it (the intent cleared) and syncs the source's devices.
+     */
     @Test
     public void aLinkedPartnerAppsConfigurationOpensAndComesBack() throws Exception {
-        installSource("source-lights");
+        assertEquals(200, code("/sources/source-lights/install"));
         ActivityController<NavigationActivity> controller = ServiceScreens.startSignedIn();
         NavigationActivity activity = controller.get();
         ServiceScreens.tapMenuItem(activity, R.id.menu_settings);
@@ -159,6 +162,8 @@ public class SourcesJobTest extends JobTest {
         ServiceScreens.tap(activity, "Home Lights");
         ServiceScreens.tap(activity, "Configure the partner app");
         assertEquals("configure-source", redirectBack(controller));
+        ServiceScreens.awaitText(activity, "Coffee plug\nLiving room lamp");
+        assertEquals(null, activity.getIntent().getData());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.settings.partner.presentation
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -16,6 +17,7 @@ import unnamed.CdnImageLoader
 import unnamed.ClickActionHandler
 import androidx.core.content.ContextCompat
 import unnamed.DeleteRoomsStatus
+import unnamed.ErrorHandlerCallback
 import unnamed.InstallState
 import unnamed.PartnerSourceAction as EventType
 import unnamed.PartnerSectionBinding
@@ -94,6 +96,14 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         setupToolbarFromView()
     }
 
+    override fun onBeforeResume() {
+        // The partner's configuration page sends the user back here, as it does to the linking page.
+        requireActivity().intent.takeIf { it.action == Intent.ACTION_VIEW }?.data?.takeIf { it.toString().startsWith("exampleapp://configure-source") }?.let { data ->
+            clearIntentAction()
+            serviceWebConfigurationViewModel.onSyncFinished(data.getQueryParameter("sourceId"), data.getQueryParameter("status"), data.getBooleanQueryParameter("sync", false))
+        }
+    }
+
     override fun refreshSaveState() {
         setupToolbarFromView()
     }
@@ -149,6 +159,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         observeLiveData(sourceViewModel.saveState, ::handleSaveState)
         observeLiveData(sourceViewModel.isConfigurable, ::handleConfigurableState)
         observeLiveData(serviceWebConfigurationViewModel.syncResult, nonNullObserver(::handleSyncResult))
+        observeLiveData(serviceWebConfigurationViewModel.errorHandling) { it.localize(resources, ErrorHandlerCallback(this)) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
