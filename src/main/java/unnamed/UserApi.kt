@@ -44,7 +44,7 @@ interface UserApi {
     @PATCH("users/me")
     fun updateSettings(@Body user: PatchUserProfileRequest): Single<Response<Unit>>
 
-    @GET("users/me/consent")
+    @POST("users/me/data-requests")
     fun observeConsent(): Single<Response<Unit>>
 
     /**

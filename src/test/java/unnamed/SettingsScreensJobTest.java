@@ -172,6 +172,11 @@ public class SettingsScreensJobTest extends JobTest {
         String email = profile(auth).replaceAll(".*\"email\":\"([^\"]+)\".*", "$1");
         click(activity, activity.getString(R.string.settings_account_send_data));
         await(activity, "Your data will be sent to " + email + ".");
+        Request requests = new Request.Builder().url(BackendSetting.url("/core/", "https://backend.example/core/") + "users/me/data-requests")
+                .header("Authorization", "Bearer " + AppTestSupport.token(auth)).build();
+        try (Response response = new OkHttpClient().newCall(requests).execute()) {
+            assertEquals("{\"items\":[{\"email\":\"" + email + "\"}]}", response.body().string());
+        }
         assertEquals(200, status(AppTestSupport.token(auth), "users/me"));
     }
 

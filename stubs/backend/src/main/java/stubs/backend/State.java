@@ -177,6 +177,8 @@ final class State {
         /** Secondary consents as name -> identifiers. */
         final Map<String, List<String>> secondaryConsents = new LinkedHashMap<>();
         String newsletterLanguage;
+        /** The addresses the user's data requests (POST users/me/data-requests) go to, in order. */
+        final List<String> dataRequests = new ArrayList<>();
         /** Whether the user is admitted to the app; every user is until told otherwise (PUT users/SUBJECT/admission). */
         boolean admitted = true;
 

@@ -1,5 +1,5 @@
 // Stand-in backend for tests: the signed-in user's endpoints under /core/users/me that the app's UserApi declares
-// (profile, agreements to the terms, terms, consents, preferences, newsletter), and users/SUBJECT/admission, which
+// (profile, agreements to the terms, terms, consents, preferences, newsletter, data requests), and users/SUBJECT/admission, which
 // admits a user to the app or not. State per user in State.User, by the
 // subject of the bearer token. Agreeing to terms is what makes the issuer put the terms role into the user's next
 // tokens (Issuer.claims), so a token refresh after agreeing brings it.
@@ -57,6 +57,10 @@ final class Users {
                 break;
             case "consent":
                 if (n == 2 && m.equals("GET")) return consents(user);
+                break;
+            case "data-requests":
+                if (n == 2 && m.equals("POST")) return requestData(user);
+                if (n == 2 && m.equals("GET")) return dataRequests(user);
                 break;
             case "newsletter":
                 if (n == 2 && m.equals("PUT")) return subscribeNewsletter(user, object(body));
@@ -232,6 +236,29 @@ final class Users {
             user.secondaryConsents.remove(name);
         }
         return null;
+    }
+
+    /** Records a request for the user's data, sent to the profile's address; that address requested again answers 409. */
+    private static JsonElement requestData(State.User user) {
+        String email = user.profile.get("email");
+        if (user.dataRequests.contains(email)) {
+            throw new CoreApi.Failure(409, "the data is already requested to " + email);
+        }
+        user.dataRequests.add(email);
+        return null;
+    }
+
+    /** The user's data requests as {"items":[{"email"}]}, the first made first. */
+    private static JsonElement dataRequests(State.User user) {
+        JsonArray items = new JsonArray();
+        for (String email : user.dataRequests) {
+            JsonObject request = new JsonObject();
+            request.addProperty("email", email);
+            items.add(request);
+        }
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        return o;
     }
 
     /** SubscribeNewsletterRequest: the language the newsletter is sent in. */
