@@ -97,9 +97,9 @@ public final class DeviceStateRemoteDataSource {
                     .filter(event -> key.equals(stateKey(event.getTopicKey(), event.getFeaturePath())))
                     .map(event -> Result2.UserAuthStateCompanion.<ErrorInfo, EmptyValue>success(event.getValue()))
                     .firstOrError()
-                    .timeout(STATE_WAIT_SECONDS, java.util.concurrent.TimeUnit.SECONDS, failure);
+                    .timeout(STATE_WAIT_SECONDS, java.util.concurrent.TimeUnit.SECONDS, failure.doOnSubscribe(late -> this.polledDevices.remove(deviceId)));
             // The poll is asked for once a device, once the wait has begun and the socket that brings its answer is
-            // connected, and not given up with a wait.
+            // connected, and not given up with a wait; a wait that ends with no state lets the next one ask again.
             return arrival.doOnSubscribe(waiting -> {
                 if (this.polledDevices.add(deviceId)) {
                     this.webSocket.observeSocketConnected().filter(connected -> connected).firstOrError().ignoreElement()

@@ -115,6 +115,36 @@ public class BoardCardsJobTest extends JobTest {
         assertTrue(!showsText(board, screen.get().getString(R.string.generic_error)));
     }
 
+    /**
+     * The lamp's card waits for its state while the app is offline; when the events socket opens, the stand-in answers
+     * the app's poll of the lamp before the socket sends START-SEND-EVENTS (held until then): the state still shows.
+     */
+    @Test
+    public void aCardsStateAnsweredBeforeTheEventsSocketSubscribesStillShows() throws Exception {
+        installSource("source-lights");
+        post("commands/" + LAMP + "/state", "{\"power\":true}", 204);
+        post("pages", "{\"title\":\"Evening\",\"touchpoint\":[\"mobile\"],\"cards\":[" + card("card-1", "Lamp", LAMP, "dt-lamp") + "]}", 200);
+        screen = Robolectric.buildActivity(NavigationActivity.class).setup();
+        View board = screen.get().getWindow().getDecorView();
+        AppTestSupport.awaitOnMainLooper(() -> onCard(board, "Living room lamp"));
+        // Told after the app's own listeners, on the socket's thread before it sends START-SEND-EVENTS.
+        ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
+        Object state = field(field(backend, "server"), "state");
+        graph.webSocketProvider.get().observeSocketConnected().filter(open -> open).firstElement().subscribe(open -> {
+            for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end; Thread.sleep(10)) {
+                synchronized (state) {
+                    if (((java.util.List<?>) field(state, "deviceSubscriptions")).contains(LAMP)) {
+                        return;
+                    }
+                }
+            }
+        });
+
+        AppTestSupport.reportNetwork(true);
+        graph.appForegroundStateProvider.get().onForeground();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(cardOf(board, "Living room lamp"), "50") && switchOf(board, "Living room lamp").isChecked());
+    }
+
     /** Whether a shown text starts with the given one. */
     private static boolean showsText(View view, String start) {
         if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
