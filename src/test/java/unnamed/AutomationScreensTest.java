@@ -797,6 +797,28 @@ public class AutomationScreensTest {
         assertEquals(1, automation(id).get("triggers").getAsJsonArray().size());
     }
 
+    /** The lamp's Brightness picked as a device trigger a second time in the session opens as the first did, with "changes" chosen. */
+    @Test
+    public void theSameFunctionsTriggerOpensTheSameTheSecondTime() throws Exception {
+        installSource("source-lights");
+        seed("{\"title\":\"Lamp watch\",\"activated\":false}");
+        openDetails("Lamp watch");
+        for (int time = 1; time <= 2; time++) {
+            speedDial("Select trigger");
+            tapText("Device");
+            tap(R.id.next_button);
+            await(() -> shows("Living room lamp"));
+            tapText("Living room lamp");
+            tapText("Brightness");
+            touch(find(activity.getWindow().getDecorView(), "Select trigger"));
+            assertTrue("time " + time, shows("When Brightness of Living room lamp changes"));
+            for (int back = 0; back < 3 && activity.findViewById(R.id.run_automation_button) == null; back++) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                idle();
+            }
+        }
+    }
+
     /** A finger's tap on the middle of the view (scrolled into sight first), as the window gets it: what lies on top there takes it. */
     private void touch(View view) throws Exception {
         assertTrue("nothing to touch", view != null && view.isShown());

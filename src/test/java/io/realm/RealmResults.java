@@ -2,12 +2,14 @@
  * Test-side in-memory replacement for Realm's native core (see io.realm.Realm on the test class path):
  * live results of a RealmQuery (read again on each access, as Realm's results follow the data) or, once
  * frozen, a fixed copy. Change listeners are told after each commit that touched the model class;
- * asFlowable gives a frozen copy now and after each such commit, as Realm's default Rx factory does.
+ * asFlowable gives a frozen copy now and after each such commit, as Realm's default Rx factory does, which subscribes
+ * on the looper of the thread that asked (so its first copy comes in a later turn of that looper, not at once).
  */
 package io.realm;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,7 +179,7 @@ public class RealmResults<E> extends AbstractList<E> {
         if (frozenRows != null) {
             return Flowable.just(this);
         }
-        return Flowable.create(emitter -> {
+        Flowable<RealmResults<E>> flowable = Flowable.create(emitter -> {
             OrderedRealmCollectionChangeListener<RealmResults<E>> listener = (results, changes) -> {
                 if (!emitter.isCancelled()) {
                     emitter.onNext(results.freeze());
@@ -187,5 +189,7 @@ public class RealmResults<E> extends AbstractList<E> {
             emitter.setCancellable(() -> removeChangeListener(listener));
             emitter.onNext(freeze());
         }, BackpressureStrategy.LATEST);
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper == null ? flowable : flowable.subscribeOn(AndroidSchedulers.from(looper)).unsubscribeOn(AndroidSchedulers.from(looper));
     }
 }
