@@ -156,6 +156,20 @@ public class BoardCardsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> hasText(sideMenu, "Night") && hasText(sideMenu, "Morning"));
     }
 
+    /** The colour picked in Edit board fills the carousel behind the board's name. */
+    @Test
+    public void theColourPickedInEditBoardShowsBehindTheCarousel() throws Exception {
+        View board = startOnBoard("Evening", card("card-1", "Lamp", LAMP, "dt-lamp"));
+        screen.get().findViewById(R.id.edit_board).performClick();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Edit board") && ((ViewGroup) screen.get().findViewById(R.id.ambient_selector)).getChildCount() > 2);
+        click(((ViewGroup) screen.get().findViewById(R.id.ambient_selector)).getChildAt(2));
+        screen.get().findViewById(R.id.save_action).performClick();
+        int[] picked = {screen.get().getColor(R.color.noon_nature_grad_start), screen.get().getColor(R.color.noon_nature_grad_end)};
+        AppTestSupport.awaitOnMainLooper(() -> nameInput() == null && screen.get().findViewById(R.id.background_view).getHeight() > 0
+                && screen.get().findViewById(R.id.background_view).getBackground() instanceof android.graphics.drawable.GradientDrawable
+                && java.util.Arrays.equals(picked, ((android.graphics.drawable.GradientDrawable) screen.get().findViewById(R.id.background_view).getBackground()).getColors()));
+    }
+
     /** Types the name into the board details and taps Save. */
     private void saveName(View board, String name) {
         nameInput().setText(name);
