@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.subscribers.TestSubscriber;
 import io.realm.InMemoryRealmStore;
 import io.realm.Realm;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app's Realm transactions and result streams, over the test-side in-memory Realm. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,7 @@ public class RealmStoresTest {
         RealmResults<DeviceInfo> online = realm.where(DeviceInfo.class)
                 .equalTo("connectionState", Device.ConnectionState.ONLINE.name()).findAll();
         TestSubscriber<RealmResults> stream = ResultConverter.RxConversions.observableOf(online).test();
+        ShadowLooper.idleMainLooper(); // Realm's streams subscribe on the asking thread's looper
 
         realm.executeTransaction(r -> new UpdateConnectionStateAction("d2", Device.ConnectionState.ONLINE).invoke(r));
 
@@ -79,8 +82,9 @@ public class RealmStoresTest {
         });
         realm.executeTransaction(r -> new SourceIdDeleteTransaction("s1").invoke(r));
 
-        SourceStateRecord left = (SourceStateRecord) ResultConverter.RxConversions
-                .singleOf(realm.where(SourceStateRecord.class).findAll()).blockingGet();
+        TestObserver<Object> single = ResultConverter.RxConversions.singleOf(realm.where(SourceStateRecord.class).findAll()).test();
+        ShadowLooper.idleMainLooper();
+        SourceStateRecord left = (SourceStateRecord) single.values().get(0);
         assertEquals("s2", left.getId());
 
         realm.executeTransaction(new RealmMigrationUtils());
