@@ -18,6 +18,8 @@ import unnamed.ClickActionHandler
 import androidx.core.content.ContextCompat
 import unnamed.DeleteRoomsStatus
 import unnamed.ErrorHandlerCallback
+import unnamed.SourcesRepository
+import com.bosch.riot.android.features.partner.presentation.LinkPartnerBundleFragment
 import unnamed.InstallState
 import unnamed.PartnerSourceAction as EventType
 import unnamed.PartnerSectionBinding
@@ -98,9 +100,10 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     override fun onBeforeResume() {
         // The partner's configuration page sends the user back here, as it does to the linking page.
-        requireActivity().intent.takeIf { it.action == Intent.ACTION_VIEW }?.data?.takeIf { it.toString().startsWith("exampleapp://configure-source") }?.let { data ->
+        requireActivity().intent.takeIf { it.action == Intent.ACTION_VIEW }?.data?.takeIf { it.toString().startsWith(SourcesRepository.CONFIGURE_SOURCE_REDIRECT_URL) }?.let { data ->
             clearIntentAction()
-            serviceWebConfigurationViewModel.onSyncFinished(data.getQueryParameter("sourceId"), data.getQueryParameter("status"), data.getBooleanQueryParameter("sync", false))
+            serviceWebConfigurationViewModel.onSyncFinished(data.getQueryParameter(LinkPartnerBundleFragment.SOURCE_ID_PARAM),
+                data.getQueryParameter(LinkPartnerBundleFragment.STATUS_PARAM), data.getBooleanQueryParameter(LinkPartnerBundleFragment.SYNC_PARAM, false))
         }
     }
 
