@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -50,7 +51,10 @@ public final class AutomationsServiceCardViewModel extends BaseCardViewModel<Aut
 
     public final void startAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        UseCaseLauncher.launcher.launch(this, this.executeAutomation.execute(automationId), StartAutomationErrorMapper.INSTANCE, value -> {
+        // Once the run's answer is there, succeeded or refused, the card's automations are posted again, so the
+        // button that the card disabled for the run takes its state from the automation again.
+        Single run = this.executeAutomation.execute(automationId).doFinally(() -> this._pinnedAutomations.postValue(this._pinnedAutomations.getValue()));
+        UseCaseLauncher.launcher.launch(this, run, StartAutomationErrorMapper.INSTANCE, value -> {
             this._startAutomationAlert.postValue(Unit.INSTANCE);
             return Unit.INSTANCE;
         });

@@ -8,7 +8,8 @@ import com.google.android.material.card.MaterialCardView
 /**
  * A board card showing one service card ([serviceCard], e.g. the pinned automations): the subclass
  * gets its view model in [setupViewModelObservers], which runs each time the card is attached, with
- * the hosting context as lifecycle owner (as [BaseFunctionCardView] does for device function cards).
+ * the hosting context as lifecycle owner (as [BaseFunctionCardView] does for device function cards);
+ * the view model's errors go to the hosting [AppActivity].
  */
 abstract class BaseServiceCardView<C : ServiceCard, VM : BaseCardViewModel<C>>(
     context: Context,
@@ -27,5 +28,7 @@ abstract class BaseServiceCardView<C : ServiceCard, VM : BaseCardViewModel<C>>(
         val lifecycleOwner = context as? LifecycleOwner
             ?: error("Failed to get lifecycle owner. Cannot attach card to window.")
         setupViewModelObservers(lifecycleOwner)
+        // The card's errors (a refused start) show as the device cards show theirs.
+        viewModel.errorHandling.observe(lifecycleOwner) { it?.let { (context as? AppActivity)?.handleErrors(it) } }
     }
 }

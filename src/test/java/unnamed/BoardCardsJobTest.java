@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import plus.home_connect.android.R;
 
 /**
@@ -234,6 +235,40 @@ public class BoardCardsJobTest extends JobTest {
                     .getAsJsonArray("cards").get(0).getAsJsonObject();
             assertEquals("[\"" + first + "\",\"" + second + "\"]", card.getAsJsonArray("automationIds").toString());
         }
+    }
+
+    /**
+     * Each automation on the scenes card runs twice from its button, its icon showing at rest; one deleted at the
+     * stand-in is refused with the list's message, and the other still runs.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a window that shows, so the card's list binds the disabled button
+    public void theScenesCardRunsEachAutomationAgainAndShowsARefusal() throws Exception {
+        String startable = "\"activated\":true,\"actions\":[{\"type\":\"notification\",\"delay\":0,\"message\":{\"message\":{\"title\":\"Hi\",\"body\":\"Hi\"}}}]}";
+        String wake = AutomationScreensTest.seed(backend, "{\"title\":\"Wake up\"," + startable);
+        String night = AutomationScreensTest.seed(backend, "{\"title\":\"Good night\"," + startable);
+        View board = startOnBoard("Evening", "{\"id\":\"card-1\",\"type\":\"rb-scenarios-card\",\"automationIds\":[\"" + wake + "\",\"" + night + "\"]}");
+        AppTestSupport.awaitOnMainLooper(() -> find(board, "Good night") != null);
+        assertEquals(View.INVISIBLE, ((View) find(board, "Good night").getParent()).findViewById(R.id.trigger_animation).getVisibility());
+
+        for (int run = 1; run <= 2; run++) {
+            for (String id : new String[]{wake, night}) {
+                String title = id.equals(wake) ? "Wake up" : "Good night";
+                int runs = run;
+                find(board, title).performClick();
+                AppTestSupport.awaitOnMainLooper(() -> AutomationScreensTest.automation(backend, id).has("runs")
+                        && AutomationScreensTest.automation(backend, id).get("runs").getAsInt() == runs);
+                // The tap's disabled button is bound a moment later (the card's list compares off the main thread).
+                Thread.sleep(500);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                AppTestSupport.awaitOnMainLooper(() -> find(board, title).isEnabled());
+            }
+        }
+        AutomationsJobTest.call(backend, "DELETE", "/" + wake, null);
+        find(board, "Wake up").performClick();
+        AppTestSupport.awaitOnMainLooper(() -> hasText(board, "Could not start the automation. (015)"));
+        find(board, "Good night").performClick();
+        AppTestSupport.awaitOnMainLooper(() -> AutomationScreensTest.automation(backend, night).get("runs").getAsInt() == 3);
     }
 
     /** An automation with the title, made on the stand-in as the app makes one (created empty, then named); its id. */
