@@ -1,5 +1,6 @@
 package com.bosch.riot.android.core.navigation
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -457,7 +458,11 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
     fun startContact() {
         Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.fromParts("mailto", "support@help.example", null)
-            startActivity(this)
+            try {
+                startActivity(this)
+            } catch (e: ActivityNotFoundException) {
+                Logger.info("No app available to send an e-mail")
+            }
         }
     }
 
@@ -824,6 +829,11 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
                 userNotificationViewModel.loadNotifications()
             }
         }
+    }
+
+    override fun onPause() {
+        connectivityManager.unregisterNetworkCallback(internetConnectivityStateProvider)
+        super.onPause()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
