@@ -31,9 +31,10 @@ class BadgePreference(context: Context, attrs: AttributeSet) : Preference(contex
         try {
             // Index 0 is the first attribute in R.styleable.PreferencesBadge; -1 is the default
             // when that attribute is not set.
-            badge = ContextCompat.getDrawable(context, styledAttributes.getResourceId(
+            val badgeResId = styledAttributes.getResourceId(
                     0,
-                    -1))
+                    -1)
+            badge = if (badgeResId != -1) ContextCompat.getDrawable(context, badgeResId) else null
 
         } finally {
             // Recycled in finally so the TypedArray is returned even if loading the drawable
