@@ -114,11 +114,26 @@ class AutomationConditionCardView(
         val localOwner = context as? LifecycleOwner
             ?: throw IllegalStateException("Failed to get lifecycle owner. Cannot attach card to window.")
 
+        observedOwner = localOwner
         setupViewModelObservers(localOwner)
 
         // Runs only after observers are registered, because viewModel is first assigned inside
         // setupViewModelObservers.
         viewModel.loadDevice()
+    }
+
+    private var observedOwner: LifecycleOwner? = null
+
+    override fun onDetachedFromWindow() {
+        val owner = observedOwner
+        if (owner != null && ::viewModel.isInitialized) {
+            with(viewModel) {
+                listOf(errorHandling, conditionName, deviceIcon, conditionOperatorValue, deviceName, conditionValue, deviceState)
+                    .forEach { it.removeObservers(owner) }
+            }
+        }
+        observedOwner = null
+        super.onDetachedFromWindow()
     }
 
     private fun setupViewModelObservers(x: LifecycleOwner) {
