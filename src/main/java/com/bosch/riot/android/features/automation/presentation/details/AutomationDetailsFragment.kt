@@ -726,7 +726,7 @@ class AutomationDetailsFragment :
                     }
                     setNegativeButton(
                         R.string.automations_details_alert_dialog_cancel,
-                    ) { _, _ -> }
+                    ) { dialog, _ -> dialog.cancel() }
                     setOnCancelListener {
                         // Redraw the item the user tried to delete
                         automationDetailsAdapter.notifyItemChanged(
