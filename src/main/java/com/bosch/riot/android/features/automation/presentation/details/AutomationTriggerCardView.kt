@@ -25,7 +25,6 @@ import unnamed.HintValue
 import unnamed.ViewCardAutomationTriggerBinding
 import androidx.viewbinding.ViewBindings.findChildViewById
 import unnamed.nonNullObserver
-import unnamed.observeBoth
 import unnamed.observeLiveData
 import unnamed.setVisible
 import unnamed.viewBinding
@@ -72,9 +71,9 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
       observeLiveData(lifecycleOwner, triggerName) { text -> binding.name.text = text }
       // The value text depends on both the event and the value, so it is rebuilt whenever either
       // one changes.
-      observeBoth(lifecycleOwner, triggerEvent, triggerValue) { event, value ->
-        updateTriggerValue(event, value)
-      }
+      // Observed one by one (not merged), so detach can remove these observers as well.
+      observeLiveData(lifecycleOwner, triggerEvent) { event -> updateTriggerValue(event, triggerValue.value) }
+      observeLiveData(lifecycleOwner, triggerValue) { value -> updateTriggerValue(triggerEvent.value, value) }
       observeLiveData(lifecycleOwner, deviceState, nonNullObserver(::handleDeviceState))
     }
   }
@@ -131,9 +130,15 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    context as? LifecycleOwner
+    val lifecycleOwner = context as? LifecycleOwner
       ?: error("Failed to get lifecycle owner. Cannot detach card from window. ")
-    // Clears the view model created on the most recent attach.
+    // Removes the observers added on the most recent attach and clears its view model.
+    viewModel?.run {
+      listOf(
+        errorHandling, deviceName, deviceIcon, triggerEvent, triggerEventOperatorValueResource,
+        triggerName, triggerValue, deviceState,
+      ).forEach { it.removeObservers(lifecycleOwner) }
+    }
     viewModel?.onCleared()
   }
 
