@@ -170,7 +170,7 @@ class ConfigureDeviceTriggerFragment :
     val endEvent = if (operator.isEmpty()) {
       startEvent + event.length
     } else {
-      spannableString.indexOf(operator) + operator.length
+      spannableString.indexOf(operator, startEvent + event.length) + operator.length
     }
     val colorPrimary = getColorFromAttribute(requireContext(), R.attr.colorPrimary)
     spannableString.setSpan(ForegroundColorSpan(colorPrimary), startEvent, endEvent, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
