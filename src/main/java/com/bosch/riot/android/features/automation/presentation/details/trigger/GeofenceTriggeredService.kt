@@ -39,7 +39,7 @@ internal class GeofenceTriggeredService : Service() {
      */
     private val scope = CoroutineScope(SupervisorJob())
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Retrieve the geofencing event
         val geofencingEvent = (application as RiotApplication)
             .appComponent
@@ -47,7 +47,7 @@ internal class GeofenceTriggeredService : Service() {
             .let {
                 // fromIntent yields null when the intent carries no geofencing data; the null and
                 // error cases both return early without launching any work.
-                GeofencingEvent.fromIntent(intent)?.run {
+                intent?.let { GeofencingEvent.fromIntent(it) }?.run {
                     // Handling errors
                     if (hasError()) {
                         Logger.warn("Geofence event has error code $errorCode")
@@ -75,7 +75,7 @@ internal class GeofenceTriggeredService : Service() {
                 geofenceJobs.joinAll()
 
                 // Stop the service when we are finished
-                stopSelf()
+                stopSelf(startId)
             }
         }
 
