@@ -203,6 +203,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
             if (automations.isNotEmpty()) {
                 with(binding.recyclerview) {
                     removeItemDecoration(dividerItemDecorationIncludingFirst)
+                    removeItemDecoration(dividerItemDecoration)
                     addItemDecoration(dividerItemDecoration)
                 }
             }
