@@ -73,8 +73,8 @@ class ManageBoardsFragment : AbstractToolbarFragment(R.layout.fragment_manage_bo
             boardsAdapter.apply {
                 onItemSwiped = { item ->
                     AlertDialogs.createBuilder(requireContext()).apply {
-                        setMessage(R.string.dashboard_alert_delete_board_title)
-                        setTitle(R.string.dashboard_alert_delete_board_description)
+                        setTitle(R.string.dashboard_alert_delete_board_title)
+                        setMessage(R.string.dashboard_alert_delete_board_description)
                         setNegativeButton(
                             R.string.dashboard_alert_delete_board_positive_action,
                             DeleteBoardPositiveListener(
