@@ -101,6 +101,8 @@ internal class BoardsFragment :
     /** Adapter used to display cards */
     lateinit var cardListAdapter: AppRecyclerViewAdapter
 
+    private var cardsObserver: BoardsCardsObserver? = null
+
     private val firstTimeUserViewModel: FirstTimeUserViewModel by viewModels { viewModelFactory }
     val currentBoardCardsViewModel: DashboardViewModel by viewModels { viewModelFactory }
     private val inlineRemoteContentViewModel: InlineRemoteContentViewModel by viewModels { viewModelFactory }
@@ -290,7 +292,7 @@ internal class BoardsFragment :
 
                 selectAction = SelectBoardAction(this@recyclerView, this@BoardsFragment)
 
-                registerAdapterDataObserver(BoardsCardsObserver(this@BoardsFragment))
+                cardsObserver = BoardsCardsObserver(this@BoardsFragment).also { registerAdapterDataObserver(it) }
 
                 // The inline remote content card opens its link and, closed, is closed for good.
                 remoteContentActionListener = {
@@ -338,6 +340,12 @@ internal class BoardsFragment :
 
         // bind the viewmodel to the navigation handler
         requireNavigationActivity().bindViewModel(viewModel)
+    }
+
+    override fun onDestroyView() {
+        cardsObserver?.let { cardListAdapter.unregisterAdapterDataObserver(it) }
+        cardsObserver = null
+        super.onDestroyView()
     }
 
     /**
