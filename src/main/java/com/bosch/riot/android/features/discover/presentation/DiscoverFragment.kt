@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.discover.presentation
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -73,6 +74,8 @@ class DiscoverFragment : BaseNavigationFragment(R.layout.fragment_discover), Ide
         with(binding) {
             discoverWebview.settings.applyForceDark(discoverWebview.resources)
         }
+        // A recreated view loads the URL that was already delivered, since the observer does not repeat it.
+        viewModel.discoverUrl.value?.let { handleDiscoverUrl(it) }
     }
 
     /**
@@ -106,7 +109,11 @@ class DiscoverFragment : BaseNavigationFragment(R.layout.fragment_discover), Ide
                     Intent.ACTION_VIEW,
                     request.url
                 )
-                ContextCompat.startActivity(context, openLink, null)
+                try {
+                    ContextCompat.startActivity(context, openLink, null)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link, so it is not opened
+                }
                 true
             }
         }
