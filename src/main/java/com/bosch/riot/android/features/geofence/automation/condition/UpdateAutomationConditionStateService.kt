@@ -29,8 +29,7 @@ class UpdateAutomationConditionStateService : JobService() {
     override fun onStartJob(job: JobParameters?): Boolean {
         (application as RiotApplication).appComponent.injectUpdateAutomationConditionStateService(this)
         this.job = geofenceViewModel.viewModelScope.launch(mainDispatcher) {
-            // Only the success path finishes the job. A failure is just logged, so the job stays
-            // held until the system stops it.
+            // Both the success and the failure path finish the job. A failure is logged first.
             fusedLocationClient.fetchCurrentAddress(application, success = { address ->
                 val locationUnknownFallback = application.resources.getString(R.string.automation_geofence_location_unknown_fallback)
                 val location = address.addressToLocation(locationUnknownFallback)
@@ -43,6 +42,7 @@ class UpdateAutomationConditionStateService : JobService() {
                 }
             }, failure = {
                 Logger.log("$it")
+                cancelAndFinish(this@UpdateAutomationConditionStateService, job)
             })
 
         }
