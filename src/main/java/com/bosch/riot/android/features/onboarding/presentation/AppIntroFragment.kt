@@ -165,9 +165,9 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
         })
         activity?.let {
             val activityBackCallback = ActivityBackCallback(it)
-            // The fragment is the lifecycle owner, so this back handler is only active while the
-            // fragment is started and is removed when the fragment is destroyed.
-            it.onBackPressedDispatcher.addCallback(this, onBackPressed = activityBackCallback)
+            // The view is the lifecycle owner, so this back handler is only active while the
+            // view is started and is removed when the view is destroyed.
+            it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = activityBackCallback)
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
