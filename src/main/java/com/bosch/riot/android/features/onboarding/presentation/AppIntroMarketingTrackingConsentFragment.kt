@@ -134,7 +134,7 @@ class AppIntroMarketingTrackingConsentFragment : BaseFragment(), Identifiable {
             is MarketingTrackingConsentUiState.Loading -> BusyIndicator()
             is MarketingTrackingConsentUiState.Failed -> navigate(
                 AppIntroMarketingTrackingConsentFragmentDirections.navigateToAppIntroPushConsentFragment(
-                    isMarketingConsentAccepted = true
+                    isMarketingConsentAccepted = false
                 )
             )
             is MarketingTrackingConsentUiState.Idle -> Unit
