@@ -20,6 +20,7 @@ import unnamed.observe
 import unnamed.show
 import unnamed.toListItems
 import unnamed.viewBinding
+import javax.inject.Inject
 
 class SupportedDevicesFragment : AbstractToolbarFragment(R.layout.fragment_supported_devices), Identifiable {
     override val identifier: String = ScreenId.SupportedDevices.getIdentifier()
@@ -31,6 +32,7 @@ class SupportedDevicesFragment : AbstractToolbarFragment(R.layout.fragment_suppo
 
     val binding by viewBinding(FragmentSupportedDevicesBinding::bind)
 
+    @Inject
     lateinit var supportedDevicesAdapter: SupportedDevicesModel
     private val args: SupportedDevicesFragmentArgs by navArgs()
 
