@@ -223,7 +223,7 @@ internal class RoomDetailsFragment :
             if (deviceItems.isEmpty()) {
                 deviceItems
             } else {
-                deviceItems + RoomDevicesAdapter.RoomDeviceItem.HeaderItem.INSTANCE
+                listOf(RoomDevicesAdapter.RoomDeviceItem.HeaderItem.INSTANCE) + deviceItems
             }
         }
         deleteDevicesAdapter.submitList(adapterList)
