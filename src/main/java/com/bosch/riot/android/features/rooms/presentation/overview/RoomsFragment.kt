@@ -160,8 +160,8 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
             R.id.manage_rooms -> navigate(Directions.navigateToManageRooms())
             R.id.delete_room -> {
                 requireContext().alertDialogBuilder().apply {
-                    setMessage(R.string.room_alert_delete_room_title)
-                    setTitle(R.string.room_alert_delete_room_description)
+                    setMessage(R.string.room_alert_delete_room_description)
+                    setTitle(R.string.room_alert_delete_room_title)
                     setPositiveButton(
                         R.string.room_alert_delete_room_positive_action,
                         DeleteRoomClickListener(this@RoomsFragment)
