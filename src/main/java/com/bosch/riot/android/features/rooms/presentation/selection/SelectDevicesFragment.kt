@@ -108,7 +108,7 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
         }
     }
 
-    // Each title group lists its devices followed by its heading; a footer closes the list.
+    // Each title group lists its heading followed by its devices; a footer closes the list.
     private fun showSelectableDevices(deviceSelectionModelList: List<Pair2<Device, Boolean>>) {
         // Groups are ordered by ascending mapToCodeInt() value, and that same value is used as the
         // header's title resource. Empty input still yields a list containing only the Footer.
@@ -119,9 +119,8 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
 
                 // Only devices within a group are reordered. Each item's isSelected is taken from
                 // the Boolean half of its pair.
-                devices.sortedWith(DeviceSelectionComparator())
+                listOf<ToggleModel>(heading) + devices.sortedWith(DeviceSelectionComparator())
                     .map { ToggleModel.DeviceItem(it.first).apply { isSelected = it.second } }
-                    .plus(listOf(heading))
             } + listOf(ToggleModel.Footer))
     }
 
