@@ -1,6 +1,7 @@
 package com.bosch.riot.android.features.services.presentation.configuration
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -208,7 +209,11 @@ class ServiceWebConfigurationFragment :
             }
         } else {
             Intent(Intent.ACTION_VIEW, request.url).let {
-                ContextCompat.startActivity(context, it, null)
+                try {
+                    ContextCompat.startActivity(context, it, null)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link, so it is not opened.
+                }
             }
             true
         }
