@@ -247,8 +247,8 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
 
     private fun showErrorView(show: Boolean) {
         binding.serviceErrorView.root.setVisible(show)
-        // Sent on every emission, whether show is true or false.
-        analyticsSender.send(ServiceRequest.FinishLinkingServiceFailRequest(serviceEnrollmentViewModel.selectedServiceId))
+        // Sent only on emissions that show the error view.
+        if (show) analyticsSender.send(ServiceRequest.FinishLinkingServiceFailRequest(serviceEnrollmentViewModel.selectedServiceId))
     }
 
     override val identifier: String = ScreenId.ServiceDeviceSelection.identifier
