@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.services.presentation.enrollment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -152,7 +153,11 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
                 return true
             }
 
-            ContextCompat.startActivity(context, Intent(Intent.ACTION_VIEW, request.url), null)
+            try {
+                ContextCompat.startActivity(context, Intent(Intent.ACTION_VIEW, request.url), null)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link, so the web view stays on the current page.
+            }
             return true
         }
 
