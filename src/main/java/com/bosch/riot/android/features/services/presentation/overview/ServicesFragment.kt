@@ -95,9 +95,12 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
         binding.run {
             cardViewBookedServices.setVisible(isVisible)
             bookedServicesTitle.setVisible(isVisible && !requireContext().isTablet())
-            // The booked-services observer and the categories observer both set this title, so its
-            // state depends on which ran last.
-            serviceCategoriesTitle.setVisible(isVisible && requireContext().isTablet().not())
+            // The booked-services observer and the categories observer both set this title, so
+            // both apply the same rule.
+            serviceCategoriesTitle.setVisible(
+                isVisible && requireContext().isTablet().not() &&
+                    viewModel.serviceCategories.value.orEmpty().any { !viewModel.getServicesForCategory(it).isNullOrEmpty() }
+            )
         }
     }
 
