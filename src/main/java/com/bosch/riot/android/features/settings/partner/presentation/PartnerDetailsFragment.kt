@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import plus.home_connect.android.R
@@ -71,12 +72,21 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     private lateinit var bundleId: String
 
-    // Observes only the first configuration link result, then requests it for the current bundle.
+    // Observes only the next configuration link result, then requests it for the current bundle.
     private fun observeAndLoad() {
         val liveData = viewModel.configUrl
         // The observer is registered before loadConfigUrl so that the link result from this load
-        // reaches handleLinkResult. Each click adds another one-time observer.
-        liveData.observe(this, OneTimeObserver(liveData) { handleLinkResult(it) })
+        // reaches handleLinkResult. A result retained from an earlier load, delivered while
+        // registering, is skipped. Each click adds another one-time observer.
+        var registering = true
+        liveData.observe(this, object : Observer<String> {
+            override fun onChanged(value: String) {
+                if (registering) return
+                liveData.removeObserver(this)
+                handleLinkResult(value)
+            }
+        })
+        registering = false
         viewModel.loadConfigUrl(bundleId)
     }
 
