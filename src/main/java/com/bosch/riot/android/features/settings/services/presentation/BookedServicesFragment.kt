@@ -58,7 +58,7 @@ class BookedServicesFragment :
             addItemDecoration(GroupDividerDecoration(context))
         }
 
-        viewModel.bookedServices.observe(this, ::handleBookedServices)
+        viewModel.bookedServices.observe(viewLifecycleOwner, ::handleBookedServices)
         viewModel.loadServices()
     }
 
