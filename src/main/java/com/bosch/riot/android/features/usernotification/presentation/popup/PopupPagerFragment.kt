@@ -62,6 +62,11 @@ class PopupPagerFragment : AbstractToolbarFragment(R.layout.fragment_popup_pager
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeLiveData(this, popupRemoteContentViewModel.popups, observerOf(::handlePopup))
+
+        with(viewModel) {
+            observeLiveData(this@PopupPagerFragment, action, observerOf(PopupActionObserver(this@PopupPagerFragment)))
+            observeLiveData(this@PopupPagerFragment, close, PopupCloseObserver(this@PopupPagerFragment))
+        }
     }
 
     /**
@@ -73,12 +78,7 @@ class PopupPagerFragment : AbstractToolbarFragment(R.layout.fragment_popup_pager
         // The empty configurator leaves tabs without labels.
         TabLayoutMediator(binding.pageIndicator, binding.pager) { _, _ -> }.attach()
         // With zero or one page the indicator is hidden.
-        if (popups.size <= 1) binding.pageIndicator.hide()
-
-        with(viewModel) {
-            observeLiveData(this@PopupPagerFragment, action, observerOf(PopupActionObserver(this@PopupPagerFragment)))
-            observeLiveData(this@PopupPagerFragment, close, PopupCloseObserver(this@PopupPagerFragment))
-        }
+        if (popups.size <= 1) binding.pageIndicator.hide() else binding.pageIndicator.visibility = View.VISIBLE
     }
 
     /**
