@@ -13,7 +13,7 @@ public final class AccessLevelResolver {
      */
     public static int resolveAccessLevel(Class cls, List list) {
         for (ReflectionAccessFilter filter : (List<ReflectionAccessFilter>) list) {
-            int i13 = filter.a();
+            int i13 = filter.a(cls);
             if (i13 != 2) {
                 return i13;
             }
