@@ -161,7 +161,7 @@ public final class ActivityUtils {
         float pow = 10.0f;
         float shifted = value * pow;
         float decimal = shifted - ((int) shifted);
-        int rounded = decimal >= 0.5f ? ((int) shifted) + 1 : (int) shifted;
+        int rounded = decimal >= 0.5f ? ((int) shifted) + 1 : decimal <= -0.5f ? ((int) shifted) - 1 : (int) shifted;
         return String.valueOf(rounded / pow);
     }
 
