@@ -42,9 +42,9 @@ public final class Agreements {
 
     @Override
     public final int hashCode() {
-        // terms is dereferenced directly, while a null country adds 0. For example, a terms hash
+        // A null terms counts as 0, and a null country adds 0. For example, a terms hash
         // of 2 with a null country gives 62.
-        int hashCode = this.terms.hashCode() * 31;
+        int hashCode = (this.terms == null ? 0 : this.terms.hashCode()) * 31;
         String country = this.country;
         return hashCode + (country == null ? 0 : country.hashCode());
     }
