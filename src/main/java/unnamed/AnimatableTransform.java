@@ -29,8 +29,8 @@ public final class AnimatableTransform {
    public BaseKeyframeAnimation<Float, Float> rotation;
    public FloatKeyframeAnimation skew;
    /**
-    * These three matrices and the scratch array exist only when a skew animation is present at
-    * construction. Otherwise they stay null.
+    * These three matrices and the scratch array are always created, so a skew animation added
+    * later by a value callback can use them.
     */
    public final Matrix skewMatrixX;
    public final Matrix skewMatrixY;
@@ -69,10 +69,10 @@ public final class AnimatableTransform {
          this.skewMatrixZ = new Matrix();
          this.matrixValues = new float[9];
       } else {
-         this.skewMatrixX = null;
-         this.skewMatrixY = null;
-         this.skewMatrixZ = null;
-         this.matrixValues = null;
+         this.skewMatrixX = new Matrix();
+         this.skewMatrixY = new Matrix();
+         this.skewMatrixZ = new Matrix();
+         this.matrixValues = new float[9];
       }
 
       AnimatableFloatValue skewAngleValue = transformData.skewAngle;
