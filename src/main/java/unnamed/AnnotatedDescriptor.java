@@ -11,8 +11,12 @@ public final class AnnotatedDescriptor extends AnnotatedBase implements CacheMar
      * Only annotations is checked for null. containerSource is stored unchecked.
      */
     public AnnotatedDescriptor(BinaryContainerSource containerSource, Annotations annotations) {
-        Intrinsics.checkNotNullParameter(annotations, "annotations");
-        super(annotations);
+        super(checkedAnnotations(annotations));
         this.containerSource = containerSource;
+    }
+
+    private static Annotations checkedAnnotations(Annotations annotations) {
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        return annotations;
     }
 }
