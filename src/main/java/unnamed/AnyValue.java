@@ -48,6 +48,6 @@ public abstract class AnyValue extends RealmAnyBase {
 
     @Override
     public final String toString() {
-        return this.value.toString();
+        return String.valueOf(this.value);
     }
 }
