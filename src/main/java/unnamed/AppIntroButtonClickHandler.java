@@ -46,7 +46,7 @@ public final class AppIntroButtonClickHandler extends FunctionReference implemen
          // Any action not listed above throws. A new ButtonClickAction value needs its own case
          // here.
          default:
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
       }
 
       return Unit.INSTANCE;
