@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import javax.inject.Provider;
 
-public final class ApplicationComponent extends CoroutineContext {
+public final class ApplicationComponent {
     public ConstantProvider applicationContext;
     public Provider apiClientProvider;
     /**
