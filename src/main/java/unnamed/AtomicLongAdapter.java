@@ -1,7 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
-import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
@@ -17,14 +18,14 @@ public final class AtomicLongAdapter extends TypeAdapter<AtomicLong> {
     }
 
     @Override
-    public final AtomicLong read(JsonReader reader) {
+    public final AtomicLong read(JsonReader reader) throws IOException {
         // If the delegate returns null, longValue throws NullPointerException here.
         Number num = (Number) this.delegate.read(reader);
         return new AtomicLong(num.longValue());
     }
 
     @Override
-    public final void write(JsonWriter writer, AtomicLong value) {
+    public final void write(JsonWriter writer, AtomicLong value) throws IOException {
         // Writes the value as of this call. Later changes to the AtomicLong are not reflected.
         this.delegate.write(writer, Long.valueOf(value.get()));
     }
