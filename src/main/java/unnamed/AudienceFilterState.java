@@ -103,13 +103,13 @@ public final class AudienceFilterState {
             newBuilder2.copyOnWrite();
             FilterDataProto.setNumericValues((FilterDataProto) newBuilder2.instance, arrayList);
         }
-        ListenerMap listenerMap = this.maxValues;
+        ArrayMap listenerMap = this.maxValues;
         List listValues;
         // A null map gives an empty list value rather than leaving the field unset.
         if (listenerMap == null) {
             listValues = Collections.emptyList();
         } else {
-            ArrayList arrayList3 = new ArrayList(listenerMap.size);
+            ArrayList arrayList3 = new ArrayList(listenerMap.size());
             for (Integer num : (Set<Integer>) this.maxValues.keySet()) {
                 ProtoBuilder newBuilder4 = ProtoListMessage.newBuilder();
                 int intValue2 = num.intValue();
@@ -142,7 +142,7 @@ public final class AudienceFilterState {
     public final void update(AudienceCondition audienceCondition) {
         int type = audienceCondition.getType();
         Boolean bool = audienceCondition.cachedMatch;
-        if (bool != null) {
+        if (bool != null && bool.booleanValue()) {
             // Match bits are only ever set here, never cleared.
             this.matchBits.set(type, true);
         }
