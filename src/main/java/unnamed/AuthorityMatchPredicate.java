@@ -25,9 +25,9 @@ public final class AuthorityMatchPredicate extends Lambda implements Function1 {
         } else {
             Name name = node.getName();
             FqName fqName = StandardNames.FQ_NAME;
-            // Two checks through Intrinsics.a: first the node's name against the FQ_NAME string,
+            // Two checks through Intrinsics.a: first the node's name against FQ_NAME's short name,
             // then its full name against FQ_NAME.
-            bool = Boolean.valueOf(Intrinsics.areEqual(name, fqName.asString()) && Intrinsics.a(DescriptorUtils.getFqName(node), fqName));
+            bool = Boolean.valueOf(Intrinsics.areEqual(name, fqName.shortName()) && Intrinsics.a(DescriptorUtils.getFqName(node), fqName));
         }
         return bool;
     }
