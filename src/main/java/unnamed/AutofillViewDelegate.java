@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.autofill.AutofillTree;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,5 +27,26 @@ public final class AutofillViewDelegate implements Autofill {
         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES, so this view is always offered to the autofill
         // service.
         view.setImportantForAutofill(1);
+    }
+
+    @Override
+    public void requestAutofillForNode(AutofillNode autofillNode) {
+        Intrinsics.checkNotNullParameter(autofillNode, "autofillNode");
+        Rect boundingBox = autofillNode.getBoundingBox();
+        if (boundingBox == null) {
+            throw new IllegalStateException("requestAutofill called before onChildPositioned()");
+        }
+        android.graphics.Rect bounds = new android.graphics.Rect(
+                (int) boundingBox.getLeft(),
+                (int) boundingBox.getTop(),
+                (int) boundingBox.getRight(),
+                (int) boundingBox.getBottom());
+        autofillManager.notifyViewEntered(view, autofillNode.getId(), bounds);
+    }
+
+    @Override
+    public void cancelAutofillForNode(AutofillNode autofillNode) {
+        Intrinsics.checkNotNullParameter(autofillNode, "autofillNode");
+        autofillManager.notifyViewExited(view, autofillNode.getId());
     }
 }
