@@ -72,12 +72,10 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                 // order.
                 if (moved) {
                     AutomationDetailAdapterListener fn1 = automationDetailAdapterListener;
-                    // Unlike the other callbacks, this one goes through Intrinsics.c instead of being
-                    // skipped on a null listener, so reordering expects a listener.
-                    Intrinsics.checkNotNull(fn1);
+                    // Like the other callbacks, this one is skipped on a null listener.
                     List<AutomationItem> currentList = getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-                    fn1.onItemsReordered(currentList);
+                    if (fn1 != null) fn1.onItemsReordered(currentList);
                 }
                 return Unit.INSTANCE;
             }
