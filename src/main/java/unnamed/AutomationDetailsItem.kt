@@ -113,6 +113,7 @@ sealed class AutomationDetailsItem : DragItemCallback() {
         override fun getLayoutRes(): Int = R.layout.item_automation_details_validity
 
         override fun bindView(view: View) {
+            view.visibility = View.VISIBLE
             view.findViewById<TextView>(R.id.validity_text).setText(R.string.automation_details_validity_permanent)
         }
 
