@@ -302,7 +302,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
       updated = null;
     }
 
-    outerConditionData.postValue(updated);
+    outerConditionData.setValue(updated);
   }
 
   /**
