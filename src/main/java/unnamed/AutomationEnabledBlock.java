@@ -27,7 +27,7 @@ public final class AutomationEnabledBlock extends Lambda<Unit> implements Functi
         query.equalTo("id", this.$alertIdentifier);
         // Only the first match is updated, so any further rows with the same id keep their old
         // flag; a null result changes nothing.
-        AutomationModel automationModel = (AutomationModel) query.findAll().first();
+        AutomationModel automationModel = (AutomationModel) query.findFirst();
         if (automationModel != null) {
             automationModel.setActivated(this.$automationEnabled);
         }
