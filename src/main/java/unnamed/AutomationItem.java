@@ -1633,13 +1633,12 @@ public abstract class AutomationItem extends HeaderModes {
         final Context context = view.getContext();
         // The trigger's device is matched to this phone by comparing the device name from
         // DeviceNameProvider with the stored mobile device name. When they match, the warning is
-        // visible exactly when location access is missing. When they do not match, the warning's
-        // visibility is not touched on this bind.
-        if (Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.geofenceTrigger.getTrigger().getMobileDeviceName())) {
-          final TextView locationPermissionWarning = bind.locationPermissionWarning;
-          final Context context2 = view.getContext();
-          ViewExtensionsKt.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
-        }
+        // visible exactly when location access is missing. When they do not match, the warning is
+        // hidden.
+        final boolean isThisDevice = Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.geofenceTrigger.getTrigger().getMobileDeviceName());
+        final TextView locationPermissionWarning = bind.locationPermissionWarning;
+        final Context context2 = view.getContext();
+        ViewExtensionsKt.setVisible(locationPermissionWarning, isThisDevice && !LocationSettingsHelper.hasLocationAccess(context2));
       }
 
       public final ResolvedGeofenceTrigger getGeofenceTrigger() {
@@ -1711,13 +1710,12 @@ public abstract class AutomationItem extends HeaderModes {
         final Context context = view.getContext();
         // The condition's device is matched to this phone by comparing the device name from
         // DeviceNameProvider with the stored mobile device name. When they match, the warning is
-        // visible exactly when location access is missing. When they do not match, the warning's
-        // visibility is not touched on this bind.
-        if (Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.evaluatedCondition.getMobileDeviceName())) {
-          final TextView locationPermissionWarning = bind.locationPermissionWarning;
-          final Context context2 = view.getContext();
-          ViewExtensionsKt.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
-        }
+        // visible exactly when location access is missing. When they do not match, the warning is
+        // hidden.
+        final boolean isThisDevice = Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.evaluatedCondition.getMobileDeviceName());
+        final TextView locationPermissionWarning = bind.locationPermissionWarning;
+        final Context context2 = view.getContext();
+        ViewExtensionsKt.setVisible(locationPermissionWarning, isThisDevice && !LocationSettingsHelper.hasLocationAccess(context2));
       }
 
       public final Condition.GeofenceCondition getEvaluatedCondition() {
