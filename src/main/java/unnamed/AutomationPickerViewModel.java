@@ -177,6 +177,6 @@ public final class AutomationPickerViewModel extends BaseViewModel {
       set = kotlin.collections.SetsKt.plus(set, first.getId());
     }
     // Writing the new id set back makes automationSelection recombine with it.
-    mutableLiveData.postValue(set);
+    mutableLiveData.setValue(set);
   }
 }
