@@ -31,4 +31,9 @@ abstract class BaseServiceCardView<C : ServiceCard, VM : BaseCardViewModel<C>>(
         // The card's errors (a refused start) show as the device cards show theirs.
         viewModel.errorHandling.observe(lifecycleOwner) { it?.let { (context as? AppActivity)?.handleErrors(it) } }
     }
+
+    override fun onDetachedFromWindow() {
+        (context as? LifecycleOwner)?.let { viewModel.errorHandling.removeObservers(it) }
+        super.onDetachedFromWindow()
+    }
 }
