@@ -29,9 +29,9 @@ public final class BatchingListUpdateCallback implements ListUpdateListener {
    }
 
    public final void onRemoved(int position, int count) {
-      // A removal merges when it starts inside or just after the pending range. For example, a
+      // A removal merges when its range reaches or covers the pending start. For example, a
       // pending (5, 2) followed by a removal at (5, 3) becomes (5, 5).
-      if (mLastEventType == 1 && position >= mLastEventPosition && position <= mLastEventPosition + mLastEventCount) {
+      if (mLastEventType == 1 && mLastEventPosition >= position && mLastEventPosition <= position + count) {
          mLastEventCount += count;
          mLastEventPosition = Math.min(position, mLastEventPosition);
       } else {
