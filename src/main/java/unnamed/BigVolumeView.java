@@ -52,7 +52,7 @@ public class BigVolumeView extends MinMaxCardComponentView {
 
 	@Override
 	public final void setSliderEnabled(boolean enabled) {
-		getBinding().muteSymbolContainer.muteSymbol.setEnabled(enabled);
+		getBinding().sliderWidget.slider.setEnabled(enabled);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class BigVolumeView extends MinMaxCardComponentView {
 
 	@Override
 	public final void setMuteEnabled(boolean enabled) {
-		getBinding().titleContainer.valueLabel.setEnabled(enabled);
+		getBinding().muteSymbolContainer.muteSymbol.setEnabled(enabled);
 	}
 
 	@Override
