@@ -70,8 +70,8 @@ public final class BoardDirections {
 
         @Override
         public final int hashCode() {
-            // Both fields are dereferenced here, so hashing requires non-null deviceId and cardId.
-            return this.cardId.hashCode() + (this.deviceId.hashCode() * 31);
+            // A null id hashes to 0, which agrees with equals treating two null ids as equal.
+            return (this.cardId == null ? 0 : this.cardId.hashCode()) + ((this.deviceId == null ? 0 : this.deviceId.hashCode()) * 31);
         }
 
         @Override
