@@ -50,8 +50,8 @@ public final class BoardDragController {
                 DragItemCallback.DragMode dragMode = DragItemCallback.DragMode.NORMAL;
                 if (item instanceof DraggableCardItem) {
                     // Only the card equal to selectedItem becomes DRAG. Every other draggable card
-                    // keeps whatever mode it already had.
-                    item.setMode(Intrinsics.areEqual(item, selectedItem) ? DragItemCallback.DragMode.DRAG : item.getMode());
+                    // is set to NORMAL.
+                    item.setMode(Intrinsics.areEqual(item, selectedItem) ? DragItemCallback.DragMode.DRAG : dragMode);
                 } else if (item instanceof FavoredFunctionsHeader) {
                     item.setMode(dragMode);
                 } else {
