@@ -15,19 +15,18 @@ public final class BottomAppBarFabListener extends FloatingActionButton.OnVisibi
     }
 
     /**
-     * Moves the FAB to the bar's translation for translationOffset, then hides it at once. The
-     * inner onHidden does nothing beyond dereferencing bottomBar.
+     * Once hidden, moves the FAB to the bar's translation for translationOffset, then shows it
+     * again. The inner onShown does nothing beyond dereferencing bottomBar.
      */
     @Override
-    public void onShown(FloatingActionButton fab) {
+    public void onHidden(FloatingActionButton fab) {
         fab.setTranslationX(bottomBar.getFabTranslationX(translationOffset));
-        fab.hide(
+        fab.show(
                 new FloatingActionButton.OnVisibilityChangedListener() {
                     @Override
-                    public void onHidden(FloatingActionButton fab) {
+                    public void onShown(FloatingActionButton fab) {
                         bottomBar.getClass();
                     }
-                },
-                true);
+                });
     }
 }
