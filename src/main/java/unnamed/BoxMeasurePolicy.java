@@ -23,10 +23,10 @@ public final class BoxMeasurePolicy extends ActionBuilder.Block {
         LayoutResult layout;
         Intrinsics.checkNotNullParameter(this_, "$this$measure");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
-        // With no children the box takes the full maximum constraints, e.g. max 300x200 gives a
-        // 300x200 box.
+        // With no children the box takes the minimum constraints, e.g. min 0x0 and max 300x200
+        // gives a 0x0 box.
         if (measurables.isEmpty()) {
-            layout = this_.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMaps.emptyMap, EmptyLayout.INSTANCE);
+            layout = this_.layout(NavigationUtils.constrainWidth(0, constraints), NavigationUtils.constrainHeight(0, constraints), EmptyMaps.emptyMap, EmptyLayout.INSTANCE);
         } else if (measurables.size() == 1) {
             // A single child gets the incoming constraints unchanged and the box takes its clamped
             // size.
