@@ -23,7 +23,7 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
     public BufferBoundaryOperator(SourceObservable source, ObservableSource boundary) {
         super(source);
         CollectionSupplier defaultBuffer = CollectionSupplier.INSTANCE;
-        this.boundary = boundary;
+        this.boundary = (SourceObservable<B>) boundary;
         this.bufferSupplier = (Callable<U>) (Callable) defaultBuffer;
     }
 
