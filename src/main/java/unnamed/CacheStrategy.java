@@ -24,9 +24,9 @@ public final class CacheStrategy {
             int statusCode = response.code;
             if (statusCode != 200 && statusCode != 410 && statusCode != 414 && statusCode != 501 && statusCode != 203 && statusCode != 204) {
                 if (statusCode == 307 || statusCode == 302) {
-                    // A 302 or 307 with no Expires header, max-age -1 and neither noCache nor
+                    // A 302 or 307 with no Expires header, max-age -1 and neither public nor
                     // private is rejected before no-store is checked.
-                    if (Response.header(response, "Expires") == null && response.cacheControl().maxAge == -1 && !response.cacheControl().noCache && !response.cacheControl().isPrivate) {
+                    if (Response.header(response, "Expires") == null && response.cacheControl().maxAge == -1 && !response.cacheControl().isPublic && !response.cacheControl().isPrivate) {
                         return false;
                     }
                 } else if (statusCode != 308 && statusCode != 404 && statusCode != 405) {
