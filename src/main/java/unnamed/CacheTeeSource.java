@@ -14,7 +14,7 @@ public final class CacheTeeSource implements Source {
     public boolean cacheRequestClosed;
     public final ResponseSource source;
     public final CacheWriteRequest cacheRequest;
-    public final CacheSink cacheBody;
+    public final BufferedSink cacheBody;
 
     public CacheTeeSource(ResponseSource source, ResponseCache.PendingWrite cacheRequest, BufferedSink cacheBody) {
         this.source = source;
