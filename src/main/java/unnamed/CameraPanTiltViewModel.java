@@ -54,8 +54,8 @@ public final class CameraPanTiltViewModel extends ComponentCardViewModel<PanTilt
         // panLeft and tiltDown step by -1.
         pan = new OrientationController(_statePanLeft, _statePanRight, getComponent().getPan());
         tilt = new OrientationController(_stateTiltDown, _stateTiltUp, getComponent().getTilt());
-        // NOT_SUPPORTED is set only here. A later updateControlStates call replaces it with
-        // ENABLED or DISABLED.
+        // NOT_SUPPORTED is set only here. A later updateControlStates call keeps it and only
+        // stores the position.
         disableIfUnsupported(pan);
         disableIfUnsupported(tilt);
     }
@@ -179,6 +179,10 @@ public final class CameraPanTiltViewModel extends ComponentCardViewModel<PanTilt
      */
     public static void updateControlStates(float pos, OrientationController controller) {
         controller.setPosition(pos);
+        if (controller.getValue().getProperty().length() == 0 ||
+                !controller.getValue().isWritable()) {
+            return;
+        }
         if (controller.getPosition() > controller.getValue().getMin()) {
             controller.getDecreaseState().postValue(ControlState.ENABLED);
         } else {
