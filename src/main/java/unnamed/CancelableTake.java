@@ -73,5 +73,10 @@ public final class CancelableTake<T> extends Observable<Response<T>> {
             this.disposed = true;
             this.call.cancel();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.disposed;
+        }
     }
 }
