@@ -63,6 +63,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
 
     public void onLifecycleDetached(LifecycleOwner lifecycleOwner) {
         // Clears the current model; the next attach creates a new one through bindViewModel.
+        getViewModel().getErrorHandling().removeObservers(lifecycleOwner);
         getViewModel().onCleared();
     }
 
