@@ -55,6 +55,7 @@ public final class CardViewDelegateImpl implements CardBackgroundDelegate {
          background.radius = radius;
          background.buildShadow(null);
          background.invalidateSelf();
+         this.updatePadding(delegate);
       }
 
    }
