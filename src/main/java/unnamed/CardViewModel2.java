@@ -39,15 +39,13 @@ public final class CardViewModel2 extends BaseCardViewModel {
         }
         // For non-basic levels the small component is always null. For basic cards it is whatever
         // splitComponents puts first.
-        SmallCardComponentFactory smallComponent = (SmallCardComponentFactory) components.first;
-        List<CardComponentViewFactory> bigComponents = (List) components.second;
+        SmallCardComponentFactory smallComponent = (SmallCardComponentFactory) components.getFirst();
+        List<CardComponentViewFactory> bigComponents = (List) components.getSecond();
 
         _smallComponent.setValue(smallComponent);
-        // An empty list leaves the earlier value in place, so observers keep the components of a
+        // An empty list replaces the earlier value, so observers never keep the components of a
         // previously set card.
-        if (!bigComponents.isEmpty()) {
-            _bigComponents.setValue(bigComponents);
-        }
+        _bigComponents.setValue(bigComponents);
     }
 
     public final LiveData<List<CardComponentViewFactory>> getBigComponents() {
