@@ -49,8 +49,12 @@ public final class CdnImageLoader {
         if (finalUrl != null && !StringExtensionsKt.startsWithMaybeIgnoreCase(finalUrl, "http", false)) {
             String baseUrl = BackendSetting.url("/bundle-static-assets/", "https://static.example/bundle-static-assets/");
             // Joining can produce a doubled slash when the path starts with "/", so repeated
-            // slashes are collapsed.
-            finalUrl = StringExtensionsKt.replaceAllOccurrences(baseUrl + finalUrl, "//", "/");
+            // slashes after the scheme separator are collapsed.
+            String joined = baseUrl + finalUrl;
+            int schemeSep = joined.indexOf("://");
+            int schemeEnd = schemeSep < 0 ? 0 : schemeSep + 3;
+            finalUrl = joined.substring(0, schemeEnd)
+                    + StringExtensionsKt.replaceAllOccurrences(joined.substring(schemeEnd), "//", "/");
         }
 
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
