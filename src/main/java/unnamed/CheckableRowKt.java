@@ -136,9 +136,16 @@ public final class CheckableRowKt {
                     borderColor = rr0.j();
                 }
                 if ((defaults & 0x10) != 0) {
-                    // The default is a new holder starting at false. The restart below passes this
+                    // The default is a remembered holder starting at false. The restart below passes this
                     // same holder back in, so it survives restarts that skip this block.
-                    currentChecked = UNINITIALIZED_VALUE.V0(Boolean.FALSE);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedChecked = composerImpl.nextSlot();
+                    if (rememberedChecked == Composer.Companion.getEmpty) {
+                        rememberedChecked = UNINITIALIZED_VALUE.V0(Boolean.FALSE);
+                        composerImpl.updateValue(rememberedChecked);
+                    }
+                    composerImpl.S(false);
+                    currentChecked = (MutableState) rememberedChecked;
                 }
             }
             composerImpl.endDefaults();
@@ -356,7 +363,14 @@ public final class CheckableRowKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentChecked = UNINITIALIZED_VALUE.V0(Boolean.FALSE);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedChecked = composerImpl.nextSlot();
+                    if (rememberedChecked == Composer.Companion.getEmpty) {
+                        rememberedChecked = UNINITIALIZED_VALUE.V0(Boolean.FALSE);
+                        composerImpl.updateValue(rememberedChecked);
+                    }
+                    composerImpl.S(false);
+                    currentChecked = (MutableState) rememberedChecked;
                     dirty &= ~0x1c00;
                 }
             }
