@@ -54,7 +54,7 @@ public final class ChipSelectViewModel extends ComponentCardViewModel {
             new InitializerLazy<>(new Function0() {
 
                 @Override
-                public final Object E0() {
+                public final Object invoke() {
                     // One option per labels entry, in the map's iteration order; the entry key
                     // becomes the option key.
                     Iterable iterable = getCardComponent().getPropertyConfig().getLabels().entrySet();
@@ -79,7 +79,7 @@ public final class ChipSelectViewModel extends ComponentCardViewModel {
             new InitializerLazy<>(new Function0() {
 
                 @Override
-                public final Object E0() {
+                public final Object invoke() {
                     return MiscHelpers.combineTwoSources(
                             ChipSelectViewModel.this.getOptions(),
                             ChipSelectViewModel.this.getSelectedKey(),
@@ -111,7 +111,7 @@ public final class ChipSelectViewModel extends ComponentCardViewModel {
                 new Function1() {
 
                     @Override
-                    public final Object K(final Object o) {
+                    public final Object invoke(final Object o) {
                         ResultValue<?> resultValue = (ResultValue<?>) o;
                         // Every result of a debounced write clears the selection, so the chip
                         // shown next comes from the device's reported property.
