@@ -46,7 +46,7 @@ public final class ClassReferenceConstant extends ValueWrapper2<ClassReferenceCo
         } else {
             if (!(value instanceof Value.NormalClassValue)) {
                 // Only the two Value subclasses are handled; any other value throws.
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
 
             ClassIdWithArrayDepth classIdWithArrayDepth = ((Value.NormalClassValue) value).value;
