@@ -59,8 +59,8 @@ public final class ClockViewModel extends ComponentCardViewModel<DateTimeCardCom
             DateTime dateTime = new DateTime(millis);
             String formattedTime = TimeFormatter.formatTime(dateTime.getHourOfDay(), dateTime.getMinuteOfHour(), clockViewModel.getSystemHourFormat.is24HourFormat(), true);
             if (!clockViewModel.getSystemHourFormat.is24HourFormat()) {
-                // Only values above 12 get the pm label, so exactly 12 shows am.
-                if (dateTime.getHourOfDay() > 12) {
+                // Values from 12 upwards get the pm label, so exactly 12 shows pm.
+                if (dateTime.getHourOfDay() >= 12) {
                     // applicationContext must be set before values arrive, or this throws.
                     Context context = clockViewModel.applicationContext;
                     if (context != null) {
