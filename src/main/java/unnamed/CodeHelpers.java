@@ -368,7 +368,7 @@ public class CodeHelpers implements ColumnScope {
                     conditionModel = new GeofenceCondition(conditionId, geofenceId, currDeviceId, geofenceName, locationModel, radius, inside, fulfilledWhen);
                 }
                 else {
-                    conditionModel = new UnsupportedCondition(String.valueOf(dtoList.indexOf(entity2)));
+                    conditionModel = new UnsupportedCondition(String.valueOf(n));
                 }
                 mapList.add(conditionModel);
                 n = next;
@@ -641,7 +641,7 @@ public class CodeHelpers implements ColumnScope {
                 card = new NotificationActionCard(notificationAction, delay);
             } else if (o instanceof ResolvedDeviceAction) {
                 ResolvedDeviceAction deviceAction = (ResolvedDeviceAction) o;
-                final long delay = deviceAction.getAction().getTimestamp();
+                final long delay = deviceAction.getAction().getDelay();
                 final String deviceId = deviceAction.getAction().getDeviceId();
                 ComponentModel componentModel = (ComponentModel) deviceAction.getComponent().getValue();
                 CardComponentViewFactory parameterSelection = null;
