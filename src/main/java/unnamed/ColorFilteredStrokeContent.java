@@ -89,7 +89,7 @@ public final class ColorFilteredStrokeContent extends BaseStrokeContent {
                 ValueCallbackKeyframeAnimation callbackAnimation = new ValueCallbackKeyframeAnimation<>(valueProvider, null);
                 this.colorCallback = callbackAnimation;
                 callbackAnimation.addUpdateListener(this);
-                layer.addAnimation(this.colorAnimation);
+                layer.addAnimation(callbackAnimation);
             }
         }
     }
