@@ -69,11 +69,11 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
 
     @Override
     public final void onLifecycleDetached(LifecycleOwner lifecycleHolder) {
-        // Clears the view model when the card leaves its lifecycle holder, and passes the picker
-        // to that holder's lifecycle as well.
+        // Clears the view model when the card leaves its lifecycle holder, and removes the picker
+        // from that holder's lifecycle as well.
         getViewModel().onCleared();
         ColorPickerView colorPickerView = getBinding().controlPicker;
-        lifecycleHolder.getLifecycle().addObserver(colorPickerView);
+        lifecycleHolder.getLifecycle().removeObserver(colorPickerView);
     }
 
     @Override
