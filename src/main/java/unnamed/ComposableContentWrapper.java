@@ -31,7 +31,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
             yz4 ignored = by0.a;
             // The incoming change mask is not passed on; content always receives the fixed value
             // 8.
-            this.content.H(this.scope, composer, 8);
+            this.content.invoke(this.scope, composer, 8);
         }
         return Unit.INSTANCE;
     }
