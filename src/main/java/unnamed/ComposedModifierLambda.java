@@ -32,7 +32,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         Object remembered = composer.rememberedValue();
         // A new modifier is built only on first composition or when a different callback arrives;
         // otherwise the same instance is returned, keeping the modifier chain stable.
-        if (changed || remembered == Composer.Companion.getEMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new FlowInfoModifier(function1);
             composer.updateRememberedValue(remembered);
         }
