@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
@@ -36,8 +37,8 @@ public final class CompositeAnnotations implements Annotations {
     @Override
     public final AnnotationDescriptor findAnnotation(FqName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
-        return (AnnotationDescriptor) ListHelpers.firstOrNull(
-                ListHelpers.map(
+        return (AnnotationDescriptor) SequencesKt.firstOrNull(
+                SequencesKt.mapNotNull(
                         CollectionsKt.asSequence(this.annotations),
                         new Function1() {
                             @Override
