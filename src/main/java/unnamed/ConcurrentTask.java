@@ -44,7 +44,7 @@ public final class ConcurrentTask implements Callable {
                         // Otherwise a scheduled Unit emission is concat-mapped through
                         // LockSupplier with prefetch 2. Its first element becomes a Single, which
                         // is then chained into the function's source.
-                        Observable just = ObservableSource.just(Unit.INSTANCE);
+                        Observable just = Observable.just(Unit.INSTANCE);
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         RxScheduler scheduler = SchedulerRegistry.defaultScheduler;
                         if (timeUnit == null) {
