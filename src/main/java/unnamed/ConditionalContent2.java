@@ -35,7 +35,7 @@ public final class ConditionalContent2 extends Lambda implements Function2 {
                 function2.invoke($composer, (this.flags >> 9) & 14);
                 Unit unit = Unit.INSTANCE;
             }
-            $composer.startReplaceableGroup();
+            $composer.endGroup();
             this.content.invoke($composer, (this.flags >> 3) & 14);
         }
         return Unit.INSTANCE;
