@@ -35,7 +35,7 @@ public final class ConfigMessage extends kotlin.reflect.jvm.internal.impl.protob
      */
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
-    public final UnknownFieldSet2 unknownFields;
+    public UnknownFieldSet2 unknownFields;
 
     public static final class Builder extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableBuilder {
         public int bitField0;
