@@ -43,8 +43,11 @@ class ConfigureGeofenceConditionViewModel(
 
 	fun loadConditionData(automationId: String, conditionId: String?) {
 		if (conditionId != null) {
-			// Load errors have no handler here.
-			CoroutineResultHandler.observe(this, getInnerConditionUseCase.getInnerCondition(automationId, conditionId), {}) {
+			// A load error ends loading and is shown to the user.
+			CoroutineResultHandler.observe(this, getInnerConditionUseCase.getInnerCondition(automationId, conditionId), {
+				uiState = uiState.copy(isLoading = false)
+				addErrorHandler(ErrorHandling(it, R.string.automations_condition_loading_error))
+			}) {
 				(condition, isEditable) -> onConditionLoaded(automationId, condition, isEditable)
 			}
 		} else {
