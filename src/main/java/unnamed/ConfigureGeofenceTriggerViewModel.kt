@@ -160,7 +160,10 @@ class ConfigureGeofenceTriggerViewModel(
         saveState.value = DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS)
         viewModelScope.launch {
             // Nothing is saved without a location.
-            val location = uiState.location ?: return@launch
+            val location = uiState.location ?: run {
+                saveState.value = DeleteRoomsState(DeleteRoomsStatus.FAILURE)
+                return@launch
+            }
             // Ids of the loaded trigger take precedence; a new trigger uses the lazy geofence id
             // and the passed trigger id, or an empty string.
             val geofenceId = storedGeofenceTrigger?.geofenceId ?: newGeofenceId
