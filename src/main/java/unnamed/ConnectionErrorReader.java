@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -55,7 +56,7 @@ public final class ConnectionErrorReader implements Closeable {
 
             // The error body is read line by line, and each line gets a trailing newline in the
             // message.
-            bufferedReader = new BufferedReader(new InputStreamReader(this.connection.getErrorStream()));
+            bufferedReader = new BufferedReader(new InputStreamReader(this.connection.getErrorStream() != null ? this.connection.getErrorStream() : new ByteArrayInputStream(new byte[0])));
             sb = new StringBuilder();
 
             try {
@@ -78,9 +79,9 @@ public final class ConnectionErrorReader implements Closeable {
             return stringBuilder2Str;
         } catch (IOException e5) {
             e = e5;
-            // On a read failure the exception's own message is returned, and that can be null.
+            // On a read failure the exception's own message is returned, or its description when it has none.
             Logger.warning("get error failed ", e);
-            return e.getMessage();
+            return e.getMessage() != null ? e.getMessage() : e.toString();
         }
     }
 }
