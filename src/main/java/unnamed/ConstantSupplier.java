@@ -37,8 +37,8 @@ public final class ConstantSupplier implements Serializable, Supplier {
     @Override
     public final String toString() {
         String str = "Suppliers.ofInstance(";
-        // A null value makes this throw NullPointerException.
-        String valueStr = this.value.toString();
+        // A null value is shown as "null".
+        String valueStr = String.valueOf(this.value);
 
         return StringConcat.concat(str, valueStr, ")");
     }
