@@ -29,7 +29,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
             yz4 opaqueKey = by0.a;
             // For example, a changedFlags value of 0x2000 shifts to 0x10, and the 0x70 mask keeps
             // only those three bits.
-            this.content.H(this.holder.b, composer, (this.changedFlags >> 9) & 0x70);
+            this.content.invoke(this.holder.getSnackbarHostState(), composer, (this.changedFlags >> 9) & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
