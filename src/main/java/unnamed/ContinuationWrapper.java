@@ -31,6 +31,11 @@ public final class ContinuationWrapper<T> implements kotlin.coroutines.Continuat
     }
 
     @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public final CoroutineContext getContext() {
         return this.context;
     }
