@@ -49,7 +49,7 @@ public final class CountrySelectionAndTermsState {
         boolean loading = (mask & 8) != 0 ? state.isLoading : isLoading;
         boolean setTermsSuccessful = (mask & 0x10) != 0 ? state.isSetTermsSuccessful : isSetTermsSuccessful;
         LoadError newError = (mask & 0x20) != 0 ? state.error : error;
-        return new CountrySelectionAndTermsState(termsAccepted, trackingAccepted, newCountryId, loading, setTermsSuccessful, newError);
+        return new CountrySelectionAndTermsState(state.availableCountries, termsAccepted, trackingAccepted, newCountryId, loading, setTermsSuccessful, newError);
     }
 
     public final String getCountryId() {
