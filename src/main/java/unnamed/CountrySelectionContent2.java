@@ -146,13 +146,19 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
                 if (this.$uiState.isLoading()) {
                     BusyIndicatorKt.BusyIndicator(null, composer, 0, 1);
                 }
-                // Submission and navigation run inside composition, on every pass where the
-                // success flag is set.
+                // Submission and navigation run once, on the first pass where the success flag
+                // is set. Later passes reuse the remembered marker and do nothing.
                 if (this.$uiState.isSetTermsSuccessful()) {
-                    CountrySelectionAndTermsFragment.submitTermsAccepted(this.$this_CountrySelectionContent);
-                    CountrySelectionAndTermsFragment fragment = this.$this_CountrySelectionContent;
-                    CountrySelectionDirections.Companion.getClass();
-                    NavigationUtils.navigate(fragment, new CountrySelectionDirections.ContinueAction(true));
+                    composer.startReplaceableGroup(-1746271574);
+                    Object submittedMarker = composer.rememberedValue();
+                    if (submittedMarker == Composer.Companion.Empty) {
+                        composer.updateRememberedValue(Boolean.TRUE);
+                        CountrySelectionAndTermsFragment.submitTermsAccepted(this.$this_CountrySelectionContent);
+                        CountrySelectionAndTermsFragment fragment = this.$this_CountrySelectionContent;
+                        CountrySelectionDirections.Companion.getClass();
+                        NavigationUtils.navigate(fragment, new CountrySelectionDirections.ContinueAction(true));
+                    }
+                    composer.endReplaceableGroup();
                 }
             } else {
                 NavigationUtils.invalidApplier();
