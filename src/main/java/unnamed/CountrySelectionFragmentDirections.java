@@ -21,7 +21,7 @@ public final class CountrySelectionFragmentDirections {
      * back as a fragment result (SELECT_COUNTRY_FRAGMENT_REQUEST_KEY).
      */
     public static final NavigateToCountryFragment navigateToCountrySettingsFragment(String countryId) {
-        return new NavigateToCountryFragment(countryId, false);
+        return new NavigateToCountryFragment(countryId, true);
     }
 
     /**
