@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -13,7 +14,7 @@ public class CustomDialogFragment extends DialogFragment {
     public AlertDialog alertDialog;
 
     @Override
-    public final Dialog onCreateDialog() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A preset dialog wins. Otherwise one AlertDialog is built lazily and reused on later
         // calls.
         Dialog dialog = this.dialog;
