@@ -21,6 +21,12 @@ public final class DbRecordCreator implements Parcelable.Creator {
             out.writeInt(4 | 0x80000);
             out.writeLong(syncedAt);
         }
+        Float rating = record.rating;
+        if (rating != null) {
+            // Same packing: field 5 with a 4-byte float.
+            out.writeInt(5 | 0x40000);
+            out.writeFloat(rating);
+        }
         CodeHelpers.writeString(out, 6, record.etag);
         CodeHelpers.writeString(out, 7, record.owner);
         Double score = record.score;
