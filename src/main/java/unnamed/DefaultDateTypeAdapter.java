@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.ParsePosition;
@@ -8,7 +9,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -52,10 +54,10 @@ public final class DefaultDateTypeAdapter<T extends Date> extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         Date result;
         // A JSON null is consumed and read as null without touching any format.
-        if (reader.peek() == 9) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             result = null;
         } else {
@@ -93,7 +95,7 @@ public final class DefaultDateTypeAdapter<T extends Date> extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         Date date = (Date) value;
         if (date == null) {
             writer.nullValue();
