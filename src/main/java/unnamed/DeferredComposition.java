@@ -23,6 +23,6 @@ public final class DeferredComposition extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.$getImageLabelsForTicker.m0(this.$ticker, this.$t);
+        return this.$getImageLabelsForTicker.invoke(this.$ticker, this.$t);
     }
 }
