@@ -84,8 +84,8 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel<DeviceFunc
 
     /**
      * Any card that is not a DeviceFunctionCard throws ClassCastException. The small component is
-     * passed on every bind. The big list is passed only when it is non-empty, so an empty list
-     * leaves the previous value in place.
+     * passed on every bind. The big list is also passed on every bind, so an empty list replaces
+     * the previous value.
      */
     @Override
     public final void bindCard(DeviceFunctionCard card) {
@@ -96,7 +96,7 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel<DeviceFunc
         SmallCardComponent small = (SmallCardComponent) split.first;
         List big = (List) split.second;
         _smallComponent.postValue(small);
-        if (!big.isEmpty()) _bigComponents.postValue(big);
+        _bigComponents.postValue(big);
 
     }
 
