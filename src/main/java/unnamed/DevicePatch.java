@@ -48,7 +48,7 @@ public final class DevicePatch {
         // Hash is 31 * id hash + displayName hash. For example, hashes 2 and 5 give 2 * 31 + 5 =
         // 67.
         int hashCode = this.id.hashCode();
-        return this.displayName.hashCode() + (hashCode * 31);
+        return (this.displayName == null ? 0 : this.displayName.hashCode()) + (hashCode * 31);
     }
 
     @Override
