@@ -17,7 +17,7 @@ public final class DeviceStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         StateSnapshot snapshot = (StateSnapshot) p1;
-        Intrinsics.f(snapshot, "it");
+        Intrinsics.checkNotNullParameter(snapshot, "it");
         return DeviceStateHelper.mapState(this.owner, snapshot);
     }
 }
