@@ -32,6 +32,7 @@ public final class DeviceStateRemoteDataSource {
     // The device polling that makes the backend send a device's state (null: none given).
     private VisualizationsRepository visualizations;
     private final java.util.Set<String> polledDevices = ConcurrentHashMap.newKeySet();
+    private final Map<String, Disposable> pendingPolls = new ConcurrentHashMap<>();
     private WebSocketConnection webSocket;
 
     public DeviceStateRemoteDataSource(RemoteApi api) {
@@ -102,9 +103,12 @@ public final class DeviceStateRemoteDataSource {
             // connected, and not given up with a wait; a wait that ends with no state lets the next one ask again.
             return arrival.doOnSubscribe(waiting -> {
                 if (this.polledDevices.add(deviceId)) {
-                    this.webSocket.observeSocketConnected().filter(connected -> connected).firstOrError().ignoreElement()
+                    Disposable previous = this.pendingPolls.put(deviceId, this.webSocket.observeSocketConnected().filter(connected -> connected).firstOrError().ignoreElement()
                             .andThen((Single<?>) this.visualizations.pollDevice(deviceId))
-                            .subscribe(polled -> { }, failed -> this.polledDevices.remove(deviceId));
+                            .subscribe(polled -> { }, failed -> this.polledDevices.remove(deviceId)));
+                    if (previous != null) {
+                        previous.dispose();
+                    }
                 }
             });
         });
@@ -132,7 +136,8 @@ public final class DeviceStateRemoteDataSource {
                 }
             }
             return Result2.UserAuthStateCompanion.<ErrorInfo, HashMap>success(state);
-        });
+        }).onErrorReturn(failed -> Result2.UserAuthStateCompanion.<ErrorInfo, HashMap>failure(
+                new ErrorInfo.ErrorWithCause(UseCaseKey.GetDeviceStateUseCase.getCode(), failed)));
     }
 
     private static String stateKey(String deviceId, String propertyName) {
