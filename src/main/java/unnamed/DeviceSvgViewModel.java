@@ -96,7 +96,7 @@ public final class DeviceSvgViewModel extends ComponentCardViewModel<DeviceCompo
         ComponentProperty svgProperty = (ComponentProperty) map.get(deviceSvgViewModel.getCardComponent().getYComponent().getName());
         // A missing Y property becomes an empty string. It decodes to no content, has no closing
         // tag, and so fails in buildSvg.
-        String base64Data = svgProperty != null ? svgProperty.getValue().getAsString() : null;
+        String base64Data = svgProperty != null && !(svgProperty.getValue() instanceof JsonNull) ? svgProperty.getValue().getAsString() : null;
 
         // Any failure in decoding or splicing is only logged, and svgCode keeps its previous
         // value.
