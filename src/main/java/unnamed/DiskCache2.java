@@ -95,7 +95,7 @@ public final class DiskCache2 implements DiskCache {
 
     // Entries are stored under the SHA-256 digest of the key.
     @Override
-    public Snapshot edit(String key) {
+    public Snapshot get(String key) {
         DiskLruCache.Snapshot snapshot = this.cache.f(ByteString.Companion.encodeUtf8(key).Companion("SHA-256").g());
         if (snapshot != null) {
             return new Snapshot(snapshot);
@@ -109,8 +109,8 @@ public final class DiskCache2 implements DiskCache {
     }
 
     @Override
-    public Editor get(String key) {
-        // Hashes the key the same way as edit, so both methods reach the same entry. Returns null
+    public Editor edit(String key) {
+        // Hashes the key the same way as get, so both methods reach the same entry. Returns null
         // when no editor is given back.
         DiskLruCache.Editor editor = this.cache.e(ByteString.Companion.encodeUtf8(key).Companion("SHA-256").g());
         if (editor != null) {
