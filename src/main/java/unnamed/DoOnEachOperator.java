@@ -165,5 +165,10 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
     public final void dispose() {
       upstream.dispose();
     }
+
+    @Override
+    public final boolean isDisposed() {
+      return upstream.isDisposed();
+    }
   }
 }
