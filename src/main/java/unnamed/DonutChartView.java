@@ -115,8 +115,8 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
             IndexedValue indexedEntry = (IndexedValue) it4.next();
             int index = indexedEntry.a;
             Map.Entry entry = (Map.Entry) indexedEntry.b;
-            this.segmentFormatters.get(index % this.segmentFormatters.size());
-            throw null;
+            int color = this.donutSegmentColors.get(index % this.donutSegmentColors.size());
+            items.add(new LegendEntryItem(color, (String) entry.getKey(), ((Float) entry.getValue()).floatValue(), isEnabled()));
         }
         adapter.submitList(items);
 
