@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -12,7 +13,7 @@ public final class DoubleTypeAdapter extends TypeAdapter {
         Double value;
 
         // A JSON null is consumed here and read as a null Double, not as a number.
-        if (reader.peek() == 9) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             value = null;
         } else {
