@@ -31,7 +31,7 @@ public final class DragEffects {
      * When `lift` is true, the view scales up and its elevation increases,
      * creating a dragging effect.
      * When `lift` is false, the view scales back down and its elevation animates
-     * from a raised value down to its current one.
+     * from its current raised value down by one drag step.
      *
      * @param view The view to be animated.
      * @param lift True to lift the view, false to settle it back.
@@ -42,11 +42,10 @@ public final class DragEffects {
         final int DRAG_ELEVATION = view.getResources().getDimensionPixelOffset(DragEffects.DRAG_ELEVATION);
 
         float startElevation = view.getElevation();
-        // When settling, elevation starts one drag step above the current value and animates down
-        // to it, so the view ends at its present elevation.
-        startElevation = lift ? startElevation : startElevation + DRAG_ELEVATION;
+        // When settling, elevation starts at the current raised value and animates down by one
+        // drag step, so the view returns to the elevation it had before lifting.
         float endElevation = view.getElevation();
-        endElevation = lift ? endElevation + DRAG_ELEVATION : endElevation;
+        endElevation = lift ? endElevation + DRAG_ELEVATION : endElevation - DRAG_ELEVATION;
 
         // Drives View.setElevation through the "elevation" property name.
         ObjectAnimator elevationAnimator = ObjectAnimator.ofFloat(view, "elevation", startElevation, endElevation);
@@ -65,7 +64,7 @@ public final class DragEffects {
     }
 
     /**
-     * Runs the block with a fresh LayoutTransition on the view's parent and
+     * Runs the block with no LayoutTransition on the view's parent and
      * restores the parent's previous transition afterwards.
      */
     public static final void withoutLayoutTransition(View view, Function1<? super View, Unit> block) {
@@ -77,10 +76,10 @@ public final class DragEffects {
         if (parentViewGroup != null) {
             originalTransition = parentViewGroup.getLayoutTransition();
 
-            parentViewGroup.setLayoutTransition(new LayoutTransition());
+            parentViewGroup.setLayoutTransition(null);
         }
 
-        // If the block throws, the restore below is skipped and the parent keeps the fresh
+        // If the block throws, the restore below is skipped and the parent keeps no
         // transition.
         block.invoke(view);
 
