@@ -69,6 +69,7 @@ public final class EmitterWebSocketListener extends WebSocketListener {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         unnamed.Logger.Forest log = Logger.DEFAULT;
         log.logException(t, "onFailure()");
+        WebSocketClient.getIsSocketConnected(this.client).onNext(Boolean.FALSE);
         ObservableEmitter<String> createEmitter = this.emitter;
         // An error is delivered at most once, and only to a live subscriber.
         if (!createEmitter.isDisposed()) {
