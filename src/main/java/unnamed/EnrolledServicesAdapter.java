@@ -12,7 +12,7 @@ public final class EnrolledServicesAdapter extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
-        EnrolledServicesRepository repository = (EnrolledServicesRepository) this.b_3;
+        EnrolledServicesRepository repository = (EnrolledServicesRepository) this.receiver;
         // Each call builds a new EnrolledServicesTask, so nothing is shared between calls.
         return ObservableFactory.INSTANCE.create(new EnrolledServicesTask(repository));
     }
