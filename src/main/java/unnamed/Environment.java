@@ -108,7 +108,7 @@ public final class Environment implements ns8 {
 
     @Override
     public final Object zza() {
-        Object parent = this.parent.zza();
+        Object parent = this.parent != null ? this.parent.zza() : null;
         Object interpreter = ((ns8) this.interpreter).zza();
         Object values = ((ns8) this.values).zza();
         rh8 constants = (rh8) ((ns8) this.constants).zza();
