@@ -25,7 +25,6 @@ public final class ErrorThrowableFlowable<T> extends Single<T> {
             ObjectHelper.requireNonNull(obj, "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
             throwable = (Throwable) obj;
         } catch (Throwable th) {
-            RxPlugins.onError(th);
             Throwable fire = th;
             throwable = fire;
         }
