@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns a suspend block; root and onExecutionCancelled are passed on through their a field.
+ * Returns a suspend block; root and onExecutionCancelled are passed on through their element field.
  */
 fun w42.executeResult(
     root: Ref.ObjectRef<s92>,
@@ -18,11 +18,11 @@ fun w42.executeResult(
 ): suspend CoroutineScope.() -> Any? = {
     w42.b(
         this@executeResult,
-        root.a as y07,
-        leaf.a,
+        root.element as y07,
+        leaf.element,
         attempt,
         onExecutionFailed,
-        onExecutionCancelled.a,
+        onExecutionCancelled.element,
         onExecutionSucceeded
     )
 }
