@@ -16,13 +16,13 @@ class FabElevationCoroutine(
             // Branches are tried in order, so if two default elevations are equal the earlier
             // branch wins.
             defaultElevations.defaultElevation -> {
-                PressedInteraction(PointerOffset.Origin)
+                null
             }
             defaultElevations.hoveredElevation -> {
                 HoveredInteraction()
             }
             defaultElevations.focusedElevation -> {
-                FocusInteraction()
+                FocusInteraction.Focus()
             }
             else -> null
         }
