@@ -14,7 +14,7 @@ public final class FieldConstructorReference extends FunctionReferenceImpl imple
     public static final FieldConstructorReference INSTANCE = new FieldConstructorReference();
 
     public FieldConstructorReference() {
-        super(1);
+        super(1, FieldMember.class, "<init>", "<init>(Ljava/lang/reflect/Field;)V", 0);
     }
 
     @Override
