@@ -11,6 +11,6 @@ public final class FirstElementComparator implements Comparator<int[]>
     public int compare(int[] o1, int[] o2)
     {
         // An empty array has no element 0 and throws ArrayIndexOutOfBoundsException.
-        return o1[0] - o2[0];
+        return Integer.compare(o1[0], o2[0]);
     }
 }
