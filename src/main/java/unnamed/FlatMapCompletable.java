@@ -46,19 +46,19 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
                 // at once.
                 if (value != null) {
                     Object mapped = mapper.apply((T) value);
-                    Objects.b(mapped, "The mapper returned a null CompletableSource");
+                    Objects.requireNonNull(mapped, "The mapper returned a null CompletableSource");
                     completableSource = (ResultCallback9) mapped;
                 }
             } catch (Throwable e) {
                 ActivityUtils.throwIfFatal(e);
                 // The downstream gets a disposable before any terminal signal, as the observer
                 // protocol requires.
-                observer.c(empty);
+                observer.onSubscribe(empty);
                 observer.onError(e);
                 return;
             }
             if (completableSource == null) {
-                observer.c(empty);
+                observer.onSubscribe(empty);
                 observer.onComplete();
             } else {
                 completableSource.onResult(observer);
@@ -124,6 +124,11 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.inners.get() == INNER_DISPOSED;
+        }
+
+        @Override
         public final void c(Disposable disposable) {
             // upstream is stored and downstream notified only when DisposableHelper.l accepts this disposable.
             if (DisposableHelper.validate(this.upstream, disposable)) {
@@ -137,7 +142,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             ResultCallback9 completableSource;
             try {
                 Object mapped = this.mapper.apply(t);
-                Objects.b(mapped, "The mapper returned a null CompletableSource");
+                Objects.requireNonNull(mapped, "The mapper returned a null CompletableSource");
                 completableSource = (ResultCallback9) mapped;
             } catch (Throwable throwable) {
                 ActivityUtils.throwIfFatal(throwable);
