@@ -157,7 +157,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
                     c.onError(new NullPointerException("Iterator.next() returned a null value"));
                     return;
                 }
-                c.c();
+                c.c((T) next);
                 if (this.cancelled) {
                     return;
                 }
@@ -200,7 +200,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
                             c.onError(new NullPointerException("Iterator.next() returned a null value"));
                             return;
                         }
-                        boolean b = c.c();
+                        boolean b = c.c((T) next);
                         if (this.cancelled) {
                             return;
                         }
