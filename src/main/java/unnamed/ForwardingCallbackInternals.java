@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -25,6 +26,7 @@ public final class ForwardingCallbackInternals implements ResultCallback8, TaskC
             completionSource.setResult(task.getResult());
             return null;
         } else if (task.getException() == null) {
+            completionSource.setException(new CancellationException());
             return null;
         } else {
             completionSource.setException(task.getException());
