@@ -50,5 +50,10 @@ public final class ForwardingObservable<T> extends SourceBackedState<T, T> {
         public final void dispose() {
             this.upstream.dispose();
         }
+
+        @Override // Disposable
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
     }
 }
