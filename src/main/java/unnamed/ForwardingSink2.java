@@ -3,6 +3,7 @@ package unnamed;
 import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
+import okio.Timeout;
 
 /**
  * Every operation goes straight to delegate. Subclasses may override write, close and flush, but
@@ -23,7 +24,7 @@ public abstract class ForwardingSink2 implements Sink {
     }
 
     @Override
-    public final Metadata timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
 
