@@ -98,7 +98,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
                 }
                 // The live data receive values in this order: the required map, then validity,
                 // then the missing list.
-                liveData.postValue(map);
+                liveData.setValue(map);
                 List missing = (List) pair.second;
                 // The configuration is valid only when no required type is missing.
                 vm.get_isValidConfiguration().setValue(missing.isEmpty());
