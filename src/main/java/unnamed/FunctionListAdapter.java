@@ -155,7 +155,7 @@ public final class FunctionListAdapter extends SwipeDragListAdapter<ListItem> {
                 // Hashes the same fields that equals compares, in the same order, so equal items
                 // hash alike.
                 int result = (this.id.hashCode() * 31) + this.deviceName.hashCode();
-                result = (result * 31) + this.functionTitle.hashCode();
+                result = (result * 31) + (this.functionTitle == null ? 0 : this.functionTitle.hashCode());
                 result = (result * 31) + this.deviceIconRes;
                 return (result * 31) + this.mode.hashCode();
             }
