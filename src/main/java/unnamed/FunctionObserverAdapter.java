@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.rxjava3.functions.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
