@@ -195,7 +195,7 @@ fun GeofenceMap(
             modifier = modifier.motionEventSpy { event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> columnScrollingEnabled.value = !isEditable
-                    MotionEvent.ACTION_UP -> columnScrollingEnabled.value = true
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> columnScrollingEnabled.value = true
                 }
             },
             cameraPositionState = cameraPositionState,
