@@ -185,9 +185,8 @@ fun DifferentDeviceHintComposable(
     showHint: Boolean
 ) {
     if (showHint) {
-        // Called during composition, so it fires on every recomposition while showHint is true,
-        // not just once.
-        viewModelEvents.onDifferentDeviceHintShown()
+        // Fires once each time the hint enters the composition.
+        LaunchedEffect(Unit) { viewModelEvents.onDifferentDeviceHintShown() }
         HintComposable(R.string.geofence_active_device_hint_different_device, hintSeverity)
     }
 }
@@ -229,9 +228,9 @@ fun LocationNotSharedHintComposable(
 ) {
     if (!isLocationShared) {
         HintComposable(R.string.automation_geofence_location_not_shared_hint_android, hintSeverity)
-        // As with the different-device hint, this fires on every recomposition while the location
-        // is not shared.
-        viewModelEvents.onLocationNotSharedHintShown()
+        // As with the different-device hint, this fires once each time the hint enters the
+        // composition.
+        LaunchedEffect(Unit) { viewModelEvents.onLocationNotSharedHintShown() }
     }
 }
 
@@ -250,12 +249,12 @@ fun MapComposable(
     // Nothing is drawn until a location exists, and no camera animation is started.
     if (location != null) {
         val locationLatLng = LatLng(location.latitude, location.longitude)
-        // Read only on first composition. A later change of isMyLocationEnabled does not reach the
-        // map, because mapProperties below is also remembered once.
-        val myLocationEnabled = remember { isMyLocationEnabled }
+        // A later change of isMyLocationEnabled reaches the map, because mapProperties below is
+        // remembered per value.
+        val myLocationEnabled = remember(isMyLocationEnabled) { isMyLocationEnabled }
         // Zoom level at which the geofence circle fits into the map
         val zoomLevel = (16 - Math.log((radius / 2 + radius) / 320) / Math.log(2.0)).toFloat()
-        val mapProperties = remember {
+        val mapProperties = remember(myLocationEnabled) {
             MapProperties(
                 isMyLocationEnabled = myLocationEnabled,
                 mapStyleOptions = MapStyleOptions(
@@ -286,9 +285,10 @@ fun MapComposable(
             modifier = modifier.fillMaxSize().motionEventSpy { event ->
                 when (event.action) {
                     // Only an editable map stops the column from scrolling on touch-down.
-                    // ACTION_UP always gives scrolling back.
+                    // ACTION_UP and ACTION_CANCEL always give scrolling back.
                     MotionEvent.ACTION_DOWN -> columnScrollingEnabled.value = !isEditable
                     MotionEvent.ACTION_UP -> columnScrollingEnabled.value = true
+                    MotionEvent.ACTION_CANCEL -> columnScrollingEnabled.value = true
                 }
             },
             cameraPositionState = cameraPositionState,
