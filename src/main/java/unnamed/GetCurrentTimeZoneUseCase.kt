@@ -14,4 +14,4 @@ class GetCurrentTimeZoneUseCase {
  * The offset of this time zone from UTC right now, in milliseconds; two zones with the same current
  * offset compare equal.
  */
-fun TimeZone.utcOffset(): Int = getOffset()
+fun TimeZone.utcOffset(): Int = getOffset(System.currentTimeMillis())
