@@ -33,6 +33,6 @@ public final class GetDevicesAndAutomationFeaturesUseCase {
     public final Observable execute(ComponentType componentType) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         RuleCategory filter = RuleCategory.valueOf(componentType.name());
-        return ObservableUtils.flatMapResult(CoreUtils.failWithCode(this.devicesRepository.getDevices(), UseCaseKey.GetDevicesUseCase), new DevicesAutomationMapper(this, filter));
+        return ObservableUtils.flatMapResult(CoreUtils.failWithCode(this.devicesRepository.getDevices(), UseCaseKey.GetDevicesAndAutomationFeaturesUseCase), new DevicesAutomationMapper(this, filter));
     }
 }
