@@ -23,7 +23,7 @@ public final class GlobalLifecycle extends Lifecycle {
          DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver)lifecycleObserver;
          GlobalLifecycleOwner owner = observer;
          defaultObserver.onCreate(owner);
-         defaultObserver.onStart();
+         defaultObserver.onStart(owner);
          defaultObserver.onResume(owner);
       } else {
          // Other observer types are rejected because this class dispatches no lifecycle events
