@@ -42,8 +42,8 @@ public final class HeadersInterceptor implements Interceptor {
         else {
             tags = MapBuilders.toMutableMap(request.getTags$okhttp());
         }
-        // Starts from the request's existing headers, so configured headers are added on top of
-        // them.
+        // Starts from the request's existing headers, so configured headers replace same-named
+        // ones and the rest are kept.
         final Headers.Builder builder = request.headers().newBuilder();
         for (final Map.Entry<String, String> entry : this.headers.entrySet()) {
             // Reads the original request, not the builder, so earlier configured headers never
@@ -61,7 +61,7 @@ public final class HeadersInterceptor implements Interceptor {
                 }
                 Intrinsics.checkNotNullParameter((Object)s, "name");
                 Intrinsics.checkNotNullParameter((Object)s2, "value");
-                builder.add(s, s2);
+                builder.set(s, s2);
             }
         }
         // A request without a URL throws IllegalStateException instead of proceeding down the
