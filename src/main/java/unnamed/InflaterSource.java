@@ -22,7 +22,7 @@ public final class InflaterSource implements BufferedSource {
     public final Inflater inflater;
     public final BufferedByteSource source;
 
-    public InflaterSource(BufferedSource source, Inflater inflater) {
+    public InflaterSource(BufferedByteSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }
