@@ -22,7 +22,7 @@ public final class InlineScheduler extends Scheduler {
 
     @Override
 		public final Disposable scheduleDirect(Runnable runnable) {
-      RxJavaPlugins.onSchedule(runnable);
+      runnable = RxJavaPlugins.onSchedule(runnable);
       runnable.run();
       return EmptyDisposable.INSTANCE;
     }
@@ -32,7 +32,7 @@ public final class InlineScheduler extends Scheduler {
       try {
         // Blocks the calling thread for the whole delay; the task then runs on that same thread.
         unit.sleep(delay);
-        RxJavaPlugins.onSchedule(runnable);
+        runnable = RxJavaPlugins.onSchedule(runnable);
         runnable.run();
       }
       catch (InterruptedException e) {
