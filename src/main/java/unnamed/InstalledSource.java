@@ -58,7 +58,7 @@ public final class InstalledSource implements Serializable {
         String str = this.sourceLogo;
         // A null sourceLogo adds 0 to the hash. Equal objects hash equally because the same four
         // fields feed both equals and hashCode.
-        return this.state.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31);
+        return (this.state == null ? 0 : this.state.hashCode()) + ((a + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     public String toString() {
