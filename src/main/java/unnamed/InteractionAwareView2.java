@@ -16,9 +16,13 @@ public final class InteractionAwareView2 extends ComponentView {
      * Interaction is always enabled for this view; the flag cannot change after construction.
      */
     public InteractionAwareView2(final Context context, final Component component) {
-        Intrinsics.f(component, "component");
-        super(context, null, 0, component);
+        super(context, null, 0, checkComponent(component));
         isInteractionEnabled = true;
+    }
+
+    private static Component checkComponent(final Component component) {
+        Intrinsics.checkNotNullParameter(component, "component");
+        return component;
     }
 
     static {
