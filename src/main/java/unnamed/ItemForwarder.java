@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +21,10 @@ public final class ItemForwarder extends Lambda implements Function0 {
         ItemSink itemSink = this.sink;
         // The size is read once, so items added to the holder while the sink runs are not
         // forwarded.
-        int size = mutableValueHolder.size;
+        List<?> list = (List<?>) mutableValueHolder.getValue();
+        int size = list.size();
         for (int index = 0; index < size; index++) {
-            itemSink.accept(mutableValueHolder.get(index));
+            itemSink.accept(list.get(index));
         }
         return Unit.INSTANCE;
     }
