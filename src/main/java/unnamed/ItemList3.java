@@ -149,15 +149,19 @@ public final class ItemList3 extends kotlin.reflect.jvm.internal.impl.protobuf.G
       // Fills memoizedSerializedSize before anything is written.
       this.getCount();
 
-      for(int i = 0; i < this.items.size(); ++i) {
-         output.writeMessage(1, this.items.get(i));
-      }
+      try {
+         for(int i = 0; i < this.items.size(); ++i) {
+            output.writeMessage(1, this.items.get(i));
+         }
 
-      if ((this.bitField0 & 1) == 1) {
-         output.writeInt32(2, this.count);
-      }
+         if ((this.bitField0 & 1) == 1) {
+            output.writeInt32(2, this.count);
+         }
 
-      output.writeUnknownFields(this.unknownFields);
+         output.writeUnknownFields(this.unknownFields);
+      } catch (IOException e) {
+         throw new RuntimeException(e);
+      }
    }
 
    @Override
