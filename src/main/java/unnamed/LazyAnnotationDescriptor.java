@@ -52,7 +52,7 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
         if(model != null) {
             ArrayList list = model.getDevices();
             if(list != null) {
-                first = (JavaAnnotationArgument)CollectionsKt.first(list);
+                first = (JavaAnnotationArgument)CollectionsKt.firstOrNull(list);
             }
         }
         this.firstArgument = first;
