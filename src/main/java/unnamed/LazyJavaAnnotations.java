@@ -67,11 +67,10 @@ public final class LazyJavaAnnotations implements AnnotationsHolder {
    @Override
    public final boolean isEmpty() {
       boolean empty;
-      // Empty only when the owner has no annotations. isDeprecatedInDoc is called, but its result
-      // does not change the answer.
+      // Empty only when the owner has no annotations and is not marked deprecated in its
+      // documentation.
       if (this.annotationOwner.getAnnotations().isEmpty()) {
-         this.annotationOwner.isDeprecatedInDoc();
-         empty = true;
+         empty = !this.annotationOwner.isDeprecatedInDoc();
       } else {
          empty = false;
       }
