@@ -68,8 +68,8 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
 
         @Override
         public final CoroutineDispatcher limitedParallelism(int parallelism) {
-                LimitedDispatcherKt.checkParallelism(1);
-                return 1 >= this.parallelism ? this : super.limitedParallelism(1);
+                LimitedDispatcherKt.checkParallelism(parallelism);
+                return parallelism >= this.parallelism ? this : super.limitedParallelism(parallelism);
         }
 
         @Override
