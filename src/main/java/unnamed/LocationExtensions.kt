@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
+import android.os.Handler
+import android.os.Looper
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.Priority
 import java.io.IOException
@@ -27,13 +29,16 @@ fun FusedLocationProviderClient.fetchCurrentAddress(
                 failure(null)
                 return@addOnSuccessListener
             }
-            try {
-                @Suppress("DEPRECATION")
-                val address = Geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
-                if (address != null) success(address) else failure(null)
-            } catch (e: IOException) {
-                failure(e)
-            }
+            val main = Handler(Looper.getMainLooper())
+            Thread {
+                try {
+                    @Suppress("DEPRECATION")
+                    val address = Geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+                    main.post { if (address != null) success(address) else failure(null) }
+                } catch (e: IOException) {
+                    main.post { failure(e) }
+                }
+            }.start()
         }
         .addOnFailureListener { failure(it) }
 }
