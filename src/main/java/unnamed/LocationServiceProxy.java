@@ -69,13 +69,13 @@ public final class LocationServiceProxy extends RemoteServiceProxy implements Lo
             Parcel createRequestParcel = createRequestParcel();
             SafeParcelWriter.writeParcelable(createRequestParcel, request);
             SafeParcelWriter.writeBinder(createRequestParcel, callback);
-            // Reply parcel: recycled before rethrowing on a runtime failure, otherwise only after
+            // Reply parcel: recycled before rethrowing on any failure, otherwise only after
             // the token is read.
             Parcel transactAndReadException = Parcel.obtain();
             try {
                 remote.transact(87, createRequestParcel, transactAndReadException, 0);
                 transactAndReadException.readException();
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 transactAndReadException.recycle();
                 throw e;
             } finally {
