@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LookaheadDelegate;
 
-import android.graphics.Rect;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
