@@ -76,8 +76,10 @@ public final class MailtoUri {
         for (Map.Entry<String, String> e : headers.entrySet()) {
             // Append header.
             result.append(Uri.encode(e.getKey()));
-            result.append('=');
-            result.append(Uri.encode(e.getValue()));
+            if (e.getValue() != null) {
+                result.append('=');
+                result.append(Uri.encode(e.getValue()));
+            }
             result.append('&');
         }
         return result.toString();
