@@ -45,6 +45,7 @@ public final class MainDispatcherLoader {
 				dispatcher = factory.createDispatcher(collected);
 			} catch (Throwable t) {
 				factory.hintOnError();
+				throw new IllegalStateException("Module with the Main dispatcher had failed to initialize", t);
 			}
 		}
 		if (dispatcher == null) {
