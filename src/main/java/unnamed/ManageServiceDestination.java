@@ -24,8 +24,8 @@ public final class ManageServiceDestination implements Plugin {
 
     @Override
     public int hashCode() {
-        // Needs serviceId to be non-null, or this throws NullPointerException.
-        return this.serviceId.hashCode();
+        // A null serviceId hashes to 0, consistent with equals.
+        return this.serviceId == null ? 0 : this.serviceId.hashCode();
     }
 
     @Override
