@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class MapEntryIterator<K, V> extends MapEntryIterator2<K, V> implements Iterator, KMappedMarker {
     public MapEntryIterator(tz6<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
-        Intrinsics.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(iterator, "iterator");
     }
 
