@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.settings.support
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,6 +19,7 @@ import unnamed.AbstractToolbarFragment
 import unnamed.CommunityViewModel
 import unnamed.Identifiable
 import unnamed.LocalizationRepository
+import unnamed.Logger
 import unnamed.NavEventViewModel
 import unnamed.ScreenId
 import unnamed.addAllViews
@@ -119,7 +121,11 @@ class HelpSupportFragment :
     private fun contactSupport() {
         Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.fromParts("mailto", "support@help.example", null)
-            startActivity(this)
+            try {
+                startActivity(this)
+            } catch (e: ActivityNotFoundException) {
+                Logger.info("No app available to send an e-mail")
+            }
         }
     }
 
