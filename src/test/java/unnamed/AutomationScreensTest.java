@@ -838,6 +838,26 @@ public class AutomationScreensTest {
         }
     }
 
+    /** A device trigger on a lamp whose name holds the operator's word ("is", in "Kitchen island lamp"): "changes to" shows its preview. */
+    @Test
+    public void aDeviceTriggersPreviewShowsForANameHoldingTheOperator() throws Exception {
+        installSource("source-lights");
+        new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/devices/source-lights:lamp-1")
+                .patch(RequestBody.create("{\"displayName\":\"Kitchen island lamp\"}", MediaType.get("application/json"))).build()).execute().close();
+        seed("{\"title\":\"Island on\",\"activated\":false}");
+        openDetails("Island on");
+        speedDial("Select trigger");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows("Kitchen island lamp"));
+        tapText("Kitchen island lamp");
+        tapText("Power");
+        touch(find(activity.getWindow().getDecorView(), "Select trigger"));
+
+        touch(find(activity.getWindow().getDecorView(), "changes to"));
+        assertTrue(shows("When Power of Kitchen island lamp changes to is"));
+    }
+
     /** A finger's tap on the middle of the view (scrolled into sight first), as the window gets it: what lies on top there takes it. */
     private void touch(View view) throws Exception {
         assertTrue("nothing to touch", view != null && view.isShown());
