@@ -198,6 +198,19 @@ public class SettingsScreensJobTest extends JobTest {
         assertEquals("tel:" + activity.getString(R.string.help_support_contact_phone_number_at), dial.getDataString());
     }
 
+    /** Help and support on a phone with no e-mail app: Write to support opens nothing, and the screen stays. */
+    @Test
+    public void writeToSupportWithoutAnEmailAppKeepsHelpAndSupport() throws Exception {
+        SettingsJobTest.signInFrom(AppTestSupport.application(), "fr");
+        NavigationActivity activity = settings();
+        click(activity, "Help and support");
+        await(activity, "Austria");
+        shadowOf(AppTestSupport.application()).checkActivities(true);
+
+        click(activity, "Write to support");
+        await(activity, "Austria");
+    }
+
     /** Booked services shows its title and up arrow above the user's two booked services; the arrow goes back. */
     @Test
     public void bookedServicesShowItsToolbarAboveTheServices() throws Exception {
