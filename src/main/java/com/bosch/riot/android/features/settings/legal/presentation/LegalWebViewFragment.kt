@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.settings.legal.presentation
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +33,11 @@ class LegalWebViewFragment: AbstractToolbarFragment(R.layout.fragment_legal_web_
          */
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val intent = Intent(Intent.ACTION_VIEW, request.url)
-            ContextCompat.startActivity(context, intent, null)
+            try {
+                ContextCompat.startActivity(context, intent, null)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link, so it is not opened.
+            }
             return true
         }
     }
