@@ -71,7 +71,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
     public final void onLifecycleDetached(LifecycleOwner lifecycleHolder) {
         // Clears the view model when the card leaves its lifecycle holder, and removes the picker
         // from that holder's lifecycle as well.
-        getViewModel().onCleared();
+        super.onLifecycleDetached(lifecycleHolder);
         ColorPickerView colorPickerView = getBinding().controlPicker;
         lifecycleHolder.getLifecycle().removeObserver(colorPickerView);
     }
