@@ -155,7 +155,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
     public final void onLifecycleDetached(LifecycleOwner lifecycleHolder) {
         // The stream is stopped before the player view is destroyed, so Stop and Close never run
         // on a destroyed player.
-        this.getViewModel().onCleared();
+        super.onLifecycleDetached(lifecycleHolder);
         this.stopStream();
         this.getBinding().playerView.onDestroy();
     }
