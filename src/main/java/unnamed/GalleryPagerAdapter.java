@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -124,7 +125,7 @@ public class GalleryPagerAdapter extends androidx.viewpager.widget.PagerAdapter 
             }
         }
         String src = uri != null ? uri.toString() : null;
-        final ImageProgressBinding binding = ImageProgressBinding.bind(container);
+        final ImageProgressBinding binding = ImageProgressBinding.bind(LayoutInflater.from(container.getContext()).inflate(R.layout.image_progress, container, false));
 
         View root = binding.getRootView();
         Context context = root.getContext();
