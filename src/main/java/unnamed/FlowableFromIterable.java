@@ -118,7 +118,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
                 return null;
             }
             T next = this.iterator.next();
-            Objects.b(next, "Iterator.next() returned a null value");
+            Objects.requireNonNull(next, "Iterator.next() returned a null value");
             return next;
         }
     }
