@@ -789,13 +789,7 @@ public class AutomationScreensTest {
         installSource("source-lights");
         String id = seed("{\"title\":\"Lamp on\",\"activated\":false}");
         openDetails("Lamp on");
-        speedDial("Select trigger");
-        tapText("Device");
-        tap(R.id.next_button);
-        await(() -> shows("Living room lamp"));
-        tapText("Living room lamp");
-        tapText("Power");
-        touch(find(activity.getWindow().getDecorView(), "Select trigger"));
+        openDeviceTrigger("Living room lamp", "Power");
 
         touch(find(activity.getWindow().getDecorView(), "changes to"));
         touch(find(activity.findViewById(R.id.control_container), "On"));
@@ -823,13 +817,7 @@ public class AutomationScreensTest {
         seed("{\"title\":\"Lamp watch\",\"activated\":false}");
         openDetails("Lamp watch");
         for (int time = 1; time <= 2; time++) {
-            speedDial("Select trigger");
-            tapText("Device");
-            tap(R.id.next_button);
-            await(() -> shows("Living room lamp"));
-            tapText("Living room lamp");
-            tapText("Brightness");
-            touch(find(activity.getWindow().getDecorView(), "Select trigger"));
+            openDeviceTrigger("Living room lamp", "Brightness");
             assertTrue("time " + time, shows("When Brightness of Living room lamp changes"));
             for (int back = 0; back < 3 && activity.findViewById(R.id.run_automation_button) == null; back++) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
@@ -846,16 +834,21 @@ public class AutomationScreensTest {
                 .patch(RequestBody.create("{\"displayName\":\"Kitchen island lamp\"}", MediaType.get("application/json"))).build()).execute().close();
         seed("{\"title\":\"Island on\",\"activated\":false}");
         openDetails("Island on");
-        speedDial("Select trigger");
-        tapText("Device");
-        tap(R.id.next_button);
-        await(() -> shows("Kitchen island lamp"));
-        tapText("Kitchen island lamp");
-        tapText("Power");
-        touch(find(activity.getWindow().getDecorView(), "Select trigger"));
+        openDeviceTrigger("Kitchen island lamp", "Power");
 
         touch(find(activity.getWindow().getDecorView(), "changes to"));
         assertTrue(shows("When Power of Kitchen island lamp changes to is"));
+    }
+
+    /** Select trigger > Device > Next, then the device and its function: the device trigger's screen opens. */
+    private void openDeviceTrigger(String device, String function) throws Exception {
+        speedDial("Select trigger");
+        tapText("Device");
+        tap(R.id.next_button);
+        await(() -> shows(device));
+        tapText(device);
+        tapText(function);
+        touch(find(activity.getWindow().getDecorView(), "Select trigger"));
     }
 
     /** A finger's tap on the middle of the view (scrolled into sight first), as the window gets it: what lies on top there takes it. */
