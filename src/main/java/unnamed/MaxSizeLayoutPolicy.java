@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
@@ -17,7 +17,7 @@ public final class MaxSizeLayoutPolicy implements MeasurePolicy {
     public static final MaxSizeLayoutPolicy INSTANCE = new MaxSizeLayoutPolicy();
 
     @Override
-    public final BasicMeasure.Measure measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList arrayList = new ArrayList<>(measurables.size());
