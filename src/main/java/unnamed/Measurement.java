@@ -88,9 +88,9 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
     @Override
     public final int hashCode() {
         T t = this.value;
-        // The hash is the unit hash plus 31 times the value hash, with a null value counting as 0.
-        // A value hash of 2 adds 62.
-        return this.unit.hashCode() + ((t != null ? t.hashCode() : 0) * 31);
+        // The hash is 31 times the value hash, with a null value counting as 0. The unit is not
+        // hashed. A value hash of 2 gives 62.
+        return (t != null ? t.hashCode() : 0) * 31;
     }
 
     public static final class WhenMappings {
