@@ -27,7 +27,7 @@ public interface Modifier2 {
 
         @Override
         public final boolean any(Function1<? super Element, Boolean> predicate) {
-            return true;
+            return false;
         }
 
         @Override
