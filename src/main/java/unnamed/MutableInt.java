@@ -7,6 +7,7 @@ public final class MutableInt {
     public int value;
 
     public MutableInt(int i) {
+        value = i;
     }
 
     public MutableInt() {
