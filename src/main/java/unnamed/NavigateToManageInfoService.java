@@ -52,7 +52,7 @@ public final class NavigateToManageInfoService implements NavDirections {
 
   @Override
   public int hashCode() {
-    return bundleId.hashCode();
+    return bundleId != null ? bundleId.hashCode() : 0;
   }
 
   @Override
