@@ -80,8 +80,9 @@ public final class NavigationKt {
             public final void onDestinationChanged(NavController owner, androidx.navigation.NavDestination from, Bundle extras) {
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(from, "<anonymous parameter 1>");
-                // Logs each entry as tag, index and the second "/"-separated segment of its route;
-                // for example, route "a/b/c" logs "b".
+                // Logs each entry as tag, index and the second "/"-separated segment of its route,
+                // or the whole display name when it has no such segment; for example, route
+                // "a/b/c" logs "b".
                 List backStack = screenOwner.getCurrentBackStack().getValue();
                 int i = 0;
                 for (Object next : backStack) {
@@ -92,7 +93,9 @@ public final class NavigationKt {
                         throw null;
                     }
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) next;
-                    Logger.INSTANCE.d(tag + " " + i + " " + (String) StringsKt.split(entry.getDestination().getDisplayName(), new String[]{"/"}, false, 0).get(1));
+                    String displayName = entry.getDestination().getDisplayName();
+                    List<String> segments = StringsKt.split(displayName, new String[]{"/"}, false, 0);
+                    Logger.INSTANCE.d(tag + " " + i + " " + (segments.size() > 1 ? segments.get(1) : displayName));
                     i = nextIndex;
                 }
                 Logger.INSTANCE.d("----------" + tag + " separator---------------");
