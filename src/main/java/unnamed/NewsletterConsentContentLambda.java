@@ -21,15 +21,15 @@ public final class NewsletterConsentContentLambda extends Lambda implements Func
     public final AppIntroNewsletterConsentFragment this$0;
 
     /**
-     * The fields are assigned before super(2) runs. The 2 is the arity and matches
+     * The fields are assigned after super(2) runs. The 2 is the arity and matches
      * invoke(composer, changed).
      */
     public NewsletterConsentContentLambda(int changed, Modifier2 modifier, AppIntroNewsletterConsentFragment fragment, ScreenState state) {
+        super(2);
         this.this$0 = fragment;
         this.$state = state;
         this.$$changed = changed;
         this.$modifier = modifier;
-        super(2);
     }
 
     @Override
@@ -127,19 +127,19 @@ public final class NewsletterConsentContentLambda extends Lambda implements Func
             // Rejects a null receiver before the alignment modifier is chained onto it.
             Intrinsics.checkNotNullParameter(imageModifier, "<this>");
             ImageComposables.image(rememberVectorPainter, null, imageModifier.then(new HorizontalAlignModifier(alignment)), null, null, 0.0f, null, contentComposer, 56, 120);
-            contentComposer.startReplaceableGroup();
-            contentComposer.startReplaceableGroup();
             contentComposer.endReplaceableGroup();
-            contentComposer.startReplaceableGroup();
-            contentComposer.startReplaceableGroup();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endNode();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
             // Decline and Allow buttons. Each action holds the fragment so that the choice can be
             // handled there.
             SettingsComponents.buttonRow(ColorStateFactory.padding(emptyModifier, UiUtils.dimensionToDp(plus.home_connect.android.R.dimen.gu2, contentComposer)), plus.home_connect.android.R.string.general_decline, new NewsletterDeclineAction(fragment), plus.home_connect.android.R.string.general_allow, new NewsletterConsentAction(fragment), contentComposer, 0, 0);
-            contentComposer.startReplaceableGroup();
-            contentComposer.startReplaceableGroup();
             contentComposer.endReplaceableGroup();
-            contentComposer.startReplaceableGroup();
-            contentComposer.startReplaceableGroup();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endNode();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
             // The flags passed on are the captured flags shifted right by three, masked with 14,
             // with 64 always set. For example, 48 >> 3 = 6, 6 & 14 = 6, and 6 | 64 = 70.
             AppIntroNewsletterConsentFragment.handleState(this.this$0, this.$state, contentComposer, this.$$changed >> 3 & 14 | 64);
