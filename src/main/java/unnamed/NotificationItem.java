@@ -289,9 +289,8 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
                     return;
                 }
             }
-            // Any non-null taken id, even a blank one, shows the taken-choice view and no choice
-            // controls.
-            if (question2.getTakenChoiceId() != null) {
+            // Any non-blank taken id shows the taken-choice view and no choice controls.
+            if (question2.getTakenChoiceId() != null && !StringExtensionsKt.isBlank(question2.getTakenChoiceId())) {
                 Iterator<Choice> it = question2.getChoices().iterator();
                 Object next = null;
                 while (true) {
