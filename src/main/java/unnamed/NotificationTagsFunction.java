@@ -23,7 +23,7 @@ public final class NotificationTagsFunction extends FunctionReferenceImpl
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "p0");
 
-        RealmDataSource realmDataSource = (RealmDataSource) this.b_3;
+        RealmDataSource realmDataSource = (RealmDataSource) this.receiver;
         // getClass() throws NullPointerException if no data source is bound, before any writer is
         // built.
         realmDataSource.getClass();
