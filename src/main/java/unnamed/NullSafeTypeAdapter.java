@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
@@ -17,8 +18,8 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
 
     @Override
     public final Object read(JsonReader reader) {
-        // token 9 is a JSON null
-        if (reader.peek() == 9) {
+        // token NULL is a JSON null
+        if (reader.peek() == JsonToken.NULL) {
             // Consume the null token so the reader moves past it.
             reader.nextNull();
             return null;
