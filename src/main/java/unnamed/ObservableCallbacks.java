@@ -87,6 +87,11 @@ public final class ObservableCallbacks extends AbstractObservable {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public final void onSubscribe(Disposable disposable2) {
             try {
                 // If the hook throws, upstream is disposed and downstream still gets an empty
