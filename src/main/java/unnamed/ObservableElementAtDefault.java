@@ -102,5 +102,10 @@ public final class ObservableElementAtDefault<T> extends SourceBackedState<T, T>
         public final void dispose() {
             this.upstream.dispose();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
     }
 }
