@@ -86,6 +86,11 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
         }
 
         @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public void onError(Throwable e) {
             // Errors arriving after termination bypass downstream and go to RxJavaPlugins.onError.
             if (this.done) {
