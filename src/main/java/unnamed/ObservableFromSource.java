@@ -75,6 +75,10 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
       upstream.cancel();
     }
 
+    @Override public final boolean isDisposed() {
+      return disposed;
+    }
+
     @Override public final void onFailure(CallSource<T> call, Throwable t) {
       // A failure caused by cancellation, as from dispose, is not passed to the observer.
       if (call.isCanceled()) return;
