@@ -164,9 +164,9 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
             this.cancelled = true;
             this.upstream.dispose();
             this.worker.dispose();
-            // The queue is cleared here only when no drain is running. Otherwise the running drain
-            // sees cancelled and clears it in checkTerminated.
-            if (this.getAndIncrement() == 0) {
+            // Unless the output is fused, the queue is cleared here only when no drain is running.
+            // Otherwise the running drain sees cancelled and clears it in checkTerminated.
+            if (!this.outputFused && this.getAndIncrement() == 0) {
                this.queue.clear();
             }
 
