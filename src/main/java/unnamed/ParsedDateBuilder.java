@@ -205,7 +205,7 @@ public final class ParsedDateBuilder {
         @Override
         public final int compareTo(FieldEntry savedField) {
             DateTimeFieldAccess otherField = savedField.field;
-            int result = compareDurationFields(field.getLeapDurationField(), otherField.getLeapDurationField());
+            int result = compareDurationFields(field.getRangeDurationField(), otherField.getRangeDurationField());
             if (result != 0) {
                 return result;
             }
