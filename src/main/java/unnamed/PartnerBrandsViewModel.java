@@ -98,7 +98,7 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
         viewModel._categories.postValue(categories);
         // Reapplies the current selection to the new list, so the chosen category survives a
         // reload.
-        viewModel.applyCategoryFilter(viewModel.selectedCategory.getValue());
+        viewModel.applyCategoryFilter(viewModel.selectedCategory.getValue(), categories);
         // A new device scan starts for every partner list received, and its results reach
         // _scanResults through DeviceScanResultsHandler.
         ResultLauncher.launcher.observe(viewModel, viewModel.performScanUseCase.execute(partners), DeviceScanErrorMapper.INSTANCE, new DeviceScanResultsHandler(viewModel));
@@ -128,8 +128,11 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
      * "c" shows all partners and "a" shows only partners tagged "a".
      */
     public final void applyCategoryFilter(String categoryId) {
+        applyCategoryFilter(categoryId, this.categories.getValue());
+    }
+
+    private void applyCategoryFilter(String categoryId, List<String> currentCategories) {
         if (categoryId != null) {
-            List<String> currentCategories = this.categories.getValue();
             if (currentCategories == null || currentCategories.contains(categoryId)) {
                 Iterable<PartnerWithBundles> partners = this.allPartnersWithState;
                 List<PartnerWithBundles> filtered = new ArrayList<>();
