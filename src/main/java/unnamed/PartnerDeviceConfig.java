@@ -63,6 +63,9 @@ public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSou
      */
     @Override
     public final boolean equals(Object obj) {
+        if (!(obj instanceof PartnerDeviceConfig)) {
+            return false;
+        }
         PartnerDeviceConfig other = obj instanceof PartnerDeviceConfig ? (PartnerDeviceConfig) obj : null;
         return Intrinsics.areEqual(getConfig(), other != null ? other.getConfig() : null)
                 && Intrinsics.areEqual(getPartner_auth(), other != null ? other.getPartner_auth() : null)
