@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class PausableMonotonicFrameClock(val delegate: MonotonicFrameClock) : MonotonicFrameClock {
     val frameWaiters: Latch = Latch()
@@ -13,7 +14,7 @@ class PausableMonotonicFrameClock(val delegate: MonotonicFrameClock) : Monotonic
             // wait until we are unpaused to call delegate.withFrameNanos
             suspendCancellableCoroutine<Unit> { continuation ->
                 synchronized(frameWaiters.lock) {
-                    frameWaiters.awaiters.add(continuation)
+                    if (frameWaiters.isOpen) continuation.resume(Unit) else frameWaiters.awaiters.add(continuation)
                 }
                 // On cancellation the wait throws, so delegate.withFrameNanos is never reached.
                 continuation.invokeOnCancellation { synchronized(frameWaiters.lock) { frameWaiters.awaiters.remove(continuation) } }
