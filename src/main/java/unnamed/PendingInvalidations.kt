@@ -58,8 +58,8 @@ class PendingInvalidations(private val owner: Owner) {
             // Throws IllegalStateException if the node is detached.
             check(node.self.isAttached)
             val container = MutableVector<ModifierNode>()
-            val root = node.self.parent
-            // Search starts at the parent, or at the node's own children when it has no parent.
+            val root = node.self.child
+            // Search starts at the child, or at the node's own children when it has no child.
             if (root == null) container.addChildNodes(node.self) else container.add(root)
             loop@ while (container.isNotEmpty()) {
                 // Taking from the end makes this a depth-first stack walk.
@@ -84,11 +84,11 @@ class PendingInvalidations(private val owner: Owner) {
                                     continue@loop
                             }
                         }
-                        x = x.parent
+                        x = x.child
                     }
                 }
 
-                // Reached only when no node on the parent walk provided the key.
+                // Reached only when no node on the child walk provided the key.
                 container.addChildNodes(next)
             }
         }
