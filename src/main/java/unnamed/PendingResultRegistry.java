@@ -35,7 +35,7 @@ public final class PendingResultRegistry {
             BasePendingResult pendingResult = next.getKey();
             synchronized (pendingResult.a) {
                 if (!pendingResult.b()) {
-                    pendingResult.c(pendingResult.a());
+                    pendingResult.c(pendingResult.a(status));
                     pendingResult.e = true;
                 }
             }
