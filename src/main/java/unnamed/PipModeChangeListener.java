@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-public final class PipModeChangeListener implements dagger.internal.Factory {
+public final class PipModeChangeListener implements androidx.core.util.Consumer {
     public final androidx.fragment.app.p activity;
 
     public PipModeChangeListener(androidx.fragment.app.p activity) {
