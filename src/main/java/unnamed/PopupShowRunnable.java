@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.WeakHashMap;
-import android.animation.AnimatorListenerAdapter;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 public final class PopupShowRunnable implements Runnable {
     public final ActionModeHost host;
@@ -46,14 +46,14 @@ public final class PopupShowRunnable implements Runnable {
         ViewPropertyAnimatorHolder fade = ViewCompatHelper.animate(view);
         fade.setAlpha(1.0f);
         animated.fadeAnimator = fade;
-        this.host.fadeAnimator.setListener2(new AnimatorListenerAdapter() {
+        this.host.fadeAnimator.setListener2(new ViewPropertyAnimatorListenerAdapter() {
             @Override
-            public final void onStart() {
+            public final void onAnimationStart(View view) {
                 PopupShowRunnable.this.host.actionModeView.setVisibility(0);
             }
 
             @Override
-            public final void onEnd() {
+            public final void onAnimationEnd(View view) {
                 // Finish fully opaque and drop the animator, so the next run sees no fade in
                 // progress.
                 PopupShowRunnable.this.host.actionModeView.setAlpha(1.0f);
