@@ -20,7 +20,7 @@ public final class PorterDuffPaint extends Paint {
     }
 
     public PorterDuffPaint(PorterDuff.Mode porterDuffMode, int flags) {
-        super(1);
+        super(flags);
         setXfermode(new PorterDuffXfermode(porterDuffMode));
     }
 
