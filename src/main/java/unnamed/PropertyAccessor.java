@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
 public class PropertyAccessor extends MutablePropertyBase {
     public PropertyAccessor(KDeclarationContainer container, String str, String str2) {
-        // container is typed KDeclarationContainer, so the instanceof test holds for any non-null
-        // value and the flag passed is 0.
-        super(((ClassBasedDeclarationContainer) container).getJClass(), str, str2, !(container instanceof KDeclarationContainer) ? 1 : 0);
+        // The flag passed is 1 unless container is a class, in which case it is 0.
+        super(((ClassBasedDeclarationContainer) container).getJClass(), str, str2, !(container instanceof KClass) ? 1 : 0);
     }
 
     @Override
