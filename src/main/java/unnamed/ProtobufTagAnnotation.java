@@ -31,10 +31,9 @@ public final class ProtobufTagAnnotation implements Protobuf {
             return false;
         }
         Protobuf annotation = (Protobuf) o;
-        ProtobufTagAnnotation other = (ProtobufTagAnnotation) annotation;
-        if (this.tag == other.tag) {
+        if (this.tag == annotation.tag()) {
             Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
-            if (intEncoding.equals(intEncoding)) {
+            if (intEncoding.equals(annotation.intEncoding())) {
                 return true;
             }
         }
