@@ -68,6 +68,11 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+
+        @Override
         public final void onSubscribe(final Disposable d) {
             // validate rejects a second onSubscribe.
             if (DisposableHelper.validate(this.upstream, d)) {
