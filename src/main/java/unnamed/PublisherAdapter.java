@@ -11,7 +11,7 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
     public final SourceObservable<T> source;
 
     /**
-     * Drops every onNext value, so downstream sees only onSubscribe, onComplete or onError. cancel
+     * Drops every onNext value, so downstream sees only onSubscribe, onComplete or onError. dispose
      * forwards to the upstream handed over in onSubscribe.
      */
     public static final class ForwardingSubscriber<T> implements Observer<T>, Disposable {
@@ -28,13 +28,18 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
         }
 
         @Override // Disposable
-        public final void cancel() {
-            this.upstream.cancel();
+        public final void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override // Disposable
+        public final boolean isDisposed() {
+            return this.upstream.isDisposed();
         }
 
         @Override // Observer
         public final void onSubscribe(Disposable disposable2) {
-            // The upstream is stored before the downstream receives this object, so a cancel made
+            // The upstream is stored before the downstream receives this object, so a dispose made
             // during the downstream's onSubscribe reaches it.
             this.upstream = disposable2;
             this.downstream.onSubscribe(this);
