@@ -49,7 +49,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
         // When the flags masked with 11 equal exactly 2 and the composer is skipping, nothing is
         // laid out. For example, flags 2 skip and flags 3 render.
         if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.getSkipping()) {
-            uiComposer.dispose();
+            uiComposer.skipToGroupEnd();
         } else {
             Modifier2 columnModifier = SizeModifiersKt.center();
             Modifier2 modifier = this.modifier;
@@ -132,19 +132,19 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             ValueUtils.spacer(ValueUtils.paddingSides(Modifier2.Companion.INSTANCE, 0.0f, androidx.viewbinding.ViewBindings.m(R.dimen.gu4, uiComposer2), 0.0f, 0.0f, 13), uiComposer2, 0);
             SettingsComponents.stepHeader(fd.M0(R.string.onboarding_step_2_title, uiComposer2), fd.M0(R.string.onboarding_step_2_description, uiComposer2), null, uiComposer2, 0, 4);
             ImageKt.a(NavigationUtils.painter(R.drawable.ic_illustration_marketint_and_push, uiComposer2), null, ValueUtils.paddingSymmetric(SizeModifiersKt.width(Modifier2.Companion.INSTANCE, androidx.viewbinding.ViewBindings.m(R.dimen.illustration_width, uiComposer2)), 0.0f, androidx.viewbinding.ViewBindings.m(R.dimen.gu4, uiComposer2), 1).then(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0f, null, uiComposer2, 56, 120);
-            uiComposer2.startReplaceableGroup();
-            uiComposer2.startReplaceableGroup();
             uiComposer2.endReplaceableGroup();
-            uiComposer2.startReplaceableGroup();
-            uiComposer2.startReplaceableGroup();
+            uiComposer2.endReplaceableGroup();
+            uiComposer2.endNode();
+            uiComposer2.endReplaceableGroup();
+            uiComposer2.endReplaceableGroup();
             // Decline is bound to SkipToInboxAction and allow to PushConsentAction, both acting on
             // the same fragment.
             SettingsComponents.buttonRow(ValueUtils.paddingAll(Modifier2.Companion.INSTANCE, androidx.viewbinding.ViewBindings.m(R.dimen.gu2, uiComposer2)), R.string.general_decline, new SkipToInboxAction(fragment), R.string.general_allow, new PushConsentAction(fragment), uiComposer2, 0, 0);
-            uiComposer2.startReplaceableGroup();
-            uiComposer2.startReplaceableGroup();
             uiComposer2.endReplaceableGroup();
-            uiComposer2.startReplaceableGroup();
-            uiComposer2.startReplaceableGroup();
+            uiComposer2.endReplaceableGroup();
+            uiComposer2.endNode();
+            uiComposer2.endReplaceableGroup();
+            uiComposer2.endReplaceableGroup();
             // Forward the caller's change flags, shifted for this call
             int shiftedFlags = this.flags >> 3;
             // Only bits 112 and 14 survive the shift, and 512 is always set. Example: flags 126
