@@ -56,10 +56,10 @@ public final class ReflectTypeParameter extends AbstractRequestBase implements A
         for (Type type : bounds) {
             arrayList.add(new ReflectClassifierType(type));
         }
-        // Java reports an unbounded variable's single bound as Object. Checking only the first
+        // Java reports an unbounded variable's single bound as Object. Checking for a single
         // entry therefore also catches the implicit case. A list such as Number & Comparable is
         // returned whole.
-        ReflectClassifierType classifierType = (ReflectClassifierType) CollectionUtilsKt.firstOrNull((List) arrayList);
+        ReflectClassifierType classifierType = arrayList.size() == 1 ? (ReflectClassifierType) arrayList.get(0) : null;
         // A lone Object bound counts as no bound at all.
         if (Intrinsics.areEqual(classifierType != null ? classifierType.reflectType : null, Object.class)) {
             return EmptyList.INSTANCE;
