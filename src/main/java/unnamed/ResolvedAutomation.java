@@ -118,11 +118,12 @@ public final class ResolvedAutomation {
     }
 
     public final int hashCode() {
-        // Chains fields in equals order with multiplier 31. Only location is null-checked here,
-        // and a null location adds 0.
+        // Chains fields in equals order with multiplier 31. Outer condition and location are
+        // null-checked here, and a null one adds 0.
         int hashCode = this.automation.hashCode() * 31;
         int triggersHash = HashCombiner.combine(this.resolvedTriggers, hashCode, 31);
-        int conditionHash = (this.outerLogicalCondition.hashCode() + triggersHash) * 31;
+        OuterLogicalCondition outerLogicalCondition = this.outerLogicalCondition;
+        int conditionHash = ((outerLogicalCondition == null ? 0 : outerLogicalCondition.hashCode()) + triggersHash) * 31;
         int actionsHash = HashCombiner.combine(this.resolvedActions, conditionHash, 31);
         int timezoneHash = this.timezone.hashCode();
         // The timezone hash is added before the final multiply by 31, so the location hash is the
