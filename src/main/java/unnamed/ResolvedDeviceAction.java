@@ -67,7 +67,7 @@ public final class ResolvedDeviceAction extends TimedAction {
     @Override
     public final int hashCode() {
         // Combines both fields as action hash × 31 + component hash, consistent with equals.
-        return this.component.hashCode() + this.action.hashCode() * 31;
+        return (this.component == null ? 0 : this.component.hashCode()) + this.action.hashCode() * 31;
     }
 
     @Override
