@@ -20,7 +20,7 @@ public final class ResultDispatcher2 implements Disposable {
             AuthFailure2 authFailure2 = new AuthFailure2(authError);
             ResultListener listener = this.listener;
             if (listener != null) {
-                listener.onResult(authFailure2);
+                listener.onFailure(authFailure2);
             }
             this.pendingResult.setValue(null);
         }
