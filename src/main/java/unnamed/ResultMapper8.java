@@ -17,7 +17,7 @@ public final class ResultMapper8 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TagSource tagSource = (TagSource) obj;
-        Intrinsics.checkParameter(tagSource, "it");
+        Intrinsics.checkNotNullParameter(tagSource, "it");
         return new NotificationTagRemoteEntity(tagSource.getDescription(), tagSource.getId(), tagSource.getName());
     }
 }
