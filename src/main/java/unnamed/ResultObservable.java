@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import retrofit2.Response;
 
@@ -23,15 +23,15 @@ public final class ResultObservable<T> extends Observable<retrofit2.adapter.rxja
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super retrofit2.adapter.rxjava3.Result> observer) {
+    public final void subscribeActual(Observer<? super retrofit2.adapter.rxjava3.Result> observer) {
         this.upstream.subscribe(new ResultObserver<>(observer));
     }
 
-    public static final class ResultObserver<R> implements Observer2 {
+    public static final class ResultObserver<R> implements Observer {
 
-        public final Observer2<? super retrofit2.adapter.rxjava3.Result> downstream;
+        public final Observer<? super retrofit2.adapter.rxjava3.Result> downstream;
 
-        public ResultObserver(Observer2<? super retrofit2.adapter.rxjava3.Result> observer) {
+        public ResultObserver(Observer<? super retrofit2.adapter.rxjava3.Result> observer) {
             this.downstream = observer;
         }
 
@@ -48,7 +48,7 @@ public final class ResultObservable<T> extends Observable<retrofit2.adapter.rxja
         @Override
         public final void onNext(Object obj) {
             Response response = (Response) obj;
-            Observer2<? super retrofit2.adapter.rxjava3.Result> observer = this.downstream;
+            Observer<? super retrofit2.adapter.rxjava3.Result> observer = this.downstream;
             // A null response throws "response == null".
             Objects.requireNonNull(response, "response == null");
             observer.onNext(new retrofit2.adapter.rxjava3.Result(0, response, null));
@@ -61,7 +61,7 @@ public final class ResultObservable<T> extends Observable<retrofit2.adapter.rxja
         @Override
         public final void onError(Throwable error) {
             try {
-                Observer2<? super retrofit2.adapter.rxjava3.Result> observer = this.downstream;
+                Observer<? super retrofit2.adapter.rxjava3.Result> observer = this.downstream;
                 Objects.requireNonNull(error, "error == null");
                 observer.onNext(new retrofit2.adapter.rxjava3.Result(0, null, error));
             } catch (Throwable inner) {
@@ -70,7 +70,7 @@ public final class ResultObservable<T> extends Observable<retrofit2.adapter.rxja
                     // reach RxJavaPlugins together.
                     this.downstream.onError(inner);
                 } catch (Throwable fatal) {
-                    RxJavaPlugins.throwIfFatal(fatal);
+                    Exceptions.throwIfFatal(fatal);
                     RxJavaPlugins.onError(new CompositeException(inner, fatal));
                 }
                 return;
