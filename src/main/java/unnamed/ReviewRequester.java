@@ -73,7 +73,7 @@ public final class ReviewRequester {
         } else {
             Exception exception = taskReviewFlow.getClass() != null ? taskReviewFlow.getException() : null;
             ReviewException reviewException = exception instanceof ReviewException ? (ReviewException) exception : null;
-            Integer errorCode = reviewException != null ? Integer.valueOf(-100) : null;
+            Integer errorCode = reviewException != null ? Integer.valueOf(reviewException.getErrorCode()) : null;
             Logger.INSTANCE.log(taskReviewFlow.getException(),
                     "Failed to request review flow. ErrorCode: " + errorCode);
             AnalyticsSender sender = requester.analyticsSender;
