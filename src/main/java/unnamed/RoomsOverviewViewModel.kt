@@ -99,7 +99,7 @@ class RoomsOverviewViewModel(
         // Keeps the selection valid after each load: a selected id missing from the new list, or
         // no selection yet, falls back to the first group.
         if (deviceGroups.none { it.id == onRoomChanged.value }) {
-            selectRoom(deviceGroups[0].id)
+            deviceGroups.firstOrNull()?.let { selectRoom(it.id) }
         }
     }
 
@@ -135,8 +135,8 @@ class RoomsOverviewViewModel(
         val deviceGroups = deviceGroups.value ?: return null
         val selectedRoomId = onRoomChanged.value
         val selectedRoom =
-            deviceGroups.firstOrNull { it.id == selectedRoomId } ?: deviceGroups.first()
-        return selectedRoom as DeviceGroup.WithDevices
+            deviceGroups.firstOrNull { it.id == selectedRoomId } ?: deviceGroups.firstOrNull()
+        return selectedRoom as DeviceGroup.WithDevices?
     }
 
     suspend fun startDevicesSync() {
