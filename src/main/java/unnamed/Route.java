@@ -31,7 +31,7 @@ public final class Route {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal routes get equal hashes.
-        return ((((this.address.hashCode() + 527) * 31) + this.proxy.hashCode()) * 31) + this.socketAddress.hashCode();
+        return ((((this.address.hashCode() + 527) * 31) + (this.proxy == null ? 0 : this.proxy.hashCode())) * 31) + this.socketAddress.hashCode();
     }
 
     @Override
