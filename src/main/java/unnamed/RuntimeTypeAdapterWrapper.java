@@ -43,7 +43,7 @@ public final class RuntimeTypeAdapterWrapper<T> extends ConverterType<T> {
         // No lookup happens when the runtime class equals the declared one, such as a declared
         // String holding a String.
         if (runtimeType != this.runtimeType) {
-            delegate = (ConverterType<T>) gson.getAdapter(new TypeToken<>(runtimeType));
+            delegate = (ConverterType<T>) gson.getAdapter(TypeToken.get(runtimeType));
             // A reflective adapter for the runtime type loses to a non-reflective declared one.
             if (delegate instanceof ReflectiveConverterFactory.Adapter && !(delegateAdapter instanceof ReflectiveConverterFactory.Adapter)) {
                 delegate = delegateAdapter;
