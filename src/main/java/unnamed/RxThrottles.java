@@ -45,9 +45,9 @@ public final class RxThrottles {
     }
 
     public static final <T> Observable<List<T>> combineLatestList(List<? extends Observable<T>> list) {
-        // An empty input list skips zip entirely and returns an empty list straight away.
+        // An empty input list skips combineLatest entirely and returns an empty list straight away.
         if (!list.isEmpty()) {
-            return Observable.zip(list, new ZipToListFunction<>());
+            return Observable.combineLatest(list, new ZipToListFunction<>());
         }
         return Observable.just(EmptyList.INSTANCE);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The zipper of RxThrottles.combineLatestList: the zipped values, in the order of their sources,
+ * The combiner of RxThrottles.combineLatestList: the latest values, in the order of their sources,
  * as a list.
  */
 public final class ZipToListFunction<T> implements Function<Object[], List<T>> {
