@@ -184,4 +184,9 @@ public final class SafeObserver2<T> implements tx4<T>, Disposable {
     public void dispose() {
         upstream.dispose();
     }
+
+    @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
 }
