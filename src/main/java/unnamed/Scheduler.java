@@ -70,8 +70,8 @@ public abstract class Scheduler {
      */
     public Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
         Worker worker = createWorker();
-        RxJavaPlugins.onSchedule(run);
-        ScheduledRunnable task = new ScheduledRunnable(run, worker);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
+        ScheduledRunnable task = new ScheduledRunnable(decoratedRun, worker);
         worker.schedule(task, delay, unit);
         return task;
     }
