@@ -19,6 +19,7 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
     private final boolean bigView;
     private boolean enabled;
     private Function1<? super SelectionOptionItem, Unit> optionClickListener;
+    private List<SelectionOption> lastSelectionOptions;
 
     public SelectionOptionsAdapter(boolean bigView) {
         this.bigView = bigView;
@@ -61,12 +62,17 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
      */
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        submitList(getCurrentList());
+        if (this.lastSelectionOptions != null) {
+            submitList(new ArrayList<>(toOptionItems(this.lastSelectionOptions)));
+        } else {
+            submitList(getCurrentList());
+        }
     }
 
     // The first option becomes a FirstSelectionOption; an empty input yields a single empty placeholder.
     public final List<SelectionOptionItem> toOptionItems(List<SelectionOption> selectionOptions) {
         Intrinsics.checkNotNullParameter(selectionOptions, "selectionOptions");
+        this.lastSelectionOptions = selectionOptions;
         int capacity = CollectionsKt.collectionSizeOrDefault(selectionOptions, 10);
         ArrayList<SelectionOptionItem> list = new ArrayList<>(capacity);
         List<SelectionOptionItem> result = list;
