@@ -48,7 +48,7 @@ public final class SeparatorComposable {
 
             DividerKt.Divider(alignStart, l, 0.0f, 0.0f, composerImpl, 0, 12);
         } else {
-            composerImpl.dispose();
+            composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
