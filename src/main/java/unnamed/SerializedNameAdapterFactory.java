@@ -83,7 +83,6 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // Reading is delegated unchanged, with no null filtering.
          NullableFields value = this.delegateAdapter.read(reader);
-         Intrinsics.checkNotNullExpressionValue(value, "delegateAdapter.read(reader)");
          return value;
       }
 
