@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Assembles a new AssetPackService from nine providers on every create call.
+ * Assembles a new AssetPackService from nine providers on every get call.
  */
 public final class ServiceProvider implements Provider<AssetPackService> {
 
@@ -30,9 +30,9 @@ public final class ServiceProvider implements Provider<AssetPackService> {
     }
 
     @Override
-    public final AssetPackService create() {
+    public final AssetPackService get() {
         // The third, sixth and seventh sources are wrapped lazily and not created here. The rest
         // are created immediately. Argument order must match the AssetPackService constructor.
-        return new AssetPackService(((ContextProvider) this.contextSource).getContext(), (ServiceStorage) this.firstSource.create(), (ServiceBinder) this.secondSource.create(), LazyScopedProvider.of(this.thirdSource), (AssetPackConfig) this.fourthSource.create(), (ServiceMonitor) this.fifthSource.create(), LazyScopedProvider.of(this.sixthSource), LazyScopedProvider.of(this.seventhSource), (FileStorage) this.eighthSource.create());
+        return new AssetPackService(((ContextProvider) this.contextSource).getContext(), (ServiceStorage) this.firstSource.get(), (ServiceBinder) this.secondSource.get(), LazyScopedProvider.of(this.thirdSource), (AssetPackConfig) this.fourthSource.get(), (ServiceMonitor) this.fifthSource.get(), LazyScopedProvider.of(this.sixthSource), LazyScopedProvider.of(this.seventhSource), (FileStorage) this.eighthSource.get());
     }
 }
