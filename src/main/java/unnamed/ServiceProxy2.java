@@ -33,7 +33,7 @@ public class ServiceProxy2 implements IInterface {
             this.binder.transact(code, request, reply, 0);
             // Rethrows any exception that the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException exception) {
+        } catch (RuntimeException | RemoteException exception) {
             reply.recycle();
             throw exception;
         } finally {
