@@ -399,10 +399,12 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                     ViewExtensionsKt.hide(deviceHintView);
                 }
                 itemServiceDeviceBindingBind.itemTitle.setText(this.deviceName);
-                // The subtitle is written only for a non-empty roomNames; an empty value leaves
-                // the view's text as it was.
+                // The subtitle is written for a non-empty roomNames; an empty value clears
+                // the view's text.
                 if (this.roomNames.length() > 0) {
                     itemServiceDeviceBindingBind.itemSubtitle.setText(this.roomNames);
+                } else {
+                    itemServiceDeviceBindingBind.itemSubtitle.setText("");
                 }
                 itemServiceDeviceBindingBind.itemImage.setImageResource(this.deviceIcon);
             }
@@ -515,9 +517,11 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                     ViewExtensionsKt.hide(deviceHintView);
                 }
                 itemServiceDeviceBindingBind.itemTitle.setText(this.deviceName);
-                // As in the required row, an empty roomNames leaves the subtitle untouched.
+                // As in the required row, an empty roomNames clears the subtitle.
                 if (this.roomNames.length() > 0) {
                     itemServiceDeviceBindingBind.itemSubtitle.setText(this.roomNames);
+                } else {
+                    itemServiceDeviceBindingBind.itemSubtitle.setText("");
                 }
                 itemServiceDeviceBindingBind.itemImage.setImageResource(this.deviceIcon);
             }
