@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.locks.ReadWriteLock
 import io.reactivex.rxjava3.core.Single
+import kotlin.coroutines.cancellation.CancellationException
 
 class ServicesRemoteDataSource internal constructor(
     val api: ServicesApi,
@@ -30,10 +31,12 @@ class ServicesRemoteDataSource internal constructor(
 
     /**
      * Unlike the other calls, this suspends instead of returning a Single, and any Throwable from
-     * the call or from mapToDomain becomes DataResult.Error.
+     * the call or from mapToDomain, other than cancellation, becomes DataResult.Error.
      */
     suspend fun getEnrolledService(serviceId: String?): DataResult<EnrolledService> = try {
         DataResult.DataSuccess.NetworkSuccess(api.getEnrolledService(serviceId).mapToDomain())
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         DataResult.DataError(errorMapper.mapError(throwable))
     }
