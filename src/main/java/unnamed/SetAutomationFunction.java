@@ -15,8 +15,7 @@ public final class SetAutomationFunction extends FunctionReferenceImpl implement
   public final Object invoke(Object obj) {
     Automation automation = (Automation) obj;
     Intrinsics.checkNotNullParameter(automation, "p0");
-    ((AutomationRepository2) this.receiver).setAutomation(automation);
-    // The repository call's result is not passed on. invoke always yields Unit.
-    return Unit.INSTANCE;
+    // The repository call's result is passed on. invoke yields the Completable.
+    return ((AutomationRepository2) this.receiver).setAutomation(automation);
   }
 }
