@@ -23,7 +23,7 @@ public final class SingleFromCompletable<T> extends Single<T> {
 
         /**
          * The supplier takes precedence over the fixed value. A null result is reported as an
-         * error and never passed to onNext.
+         * error and never passed to onSuccess.
          */
         @Override
         public final void run() {
@@ -44,7 +44,7 @@ public final class SingleFromCompletable<T> extends Single<T> {
             if (next == null) {
                 this.observer.onError(new NullPointerException("The value supplied is null"));
             } else {
-                this.observer.onNext((T) next);
+                this.observer.onSuccess((T) next);
             }
         }
 
