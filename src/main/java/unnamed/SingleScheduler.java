@@ -51,8 +51,7 @@ public final class SingleScheduler extends Scheduler {
     @Override
     public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         Object sentinel = DirectScheduledTask.SENTINEL;
-        RxJavaPlugins.onSchedule(runnable);
-        DirectScheduledTask scheduledRunnable = new DirectScheduledTask(runnable);
+        DirectScheduledTask scheduledRunnable = new DirectScheduledTask(RxJavaPlugins.onSchedule(runnable));
         try {
             // A delay of zero or less submits at once; otherwise the task is scheduled after the
             // delay.
@@ -88,8 +87,7 @@ public final class SingleScheduler extends Scheduler {
             if (this.disposed) {
                 return EmptyDisposable.INSTANCE;
             }
-            RxJavaPlugins.onSchedule(runnable);
-            ScheduledTask scheduledTask = new ScheduledTask(runnable, this.tasks);
+            ScheduledTask scheduledTask = new ScheduledTask(RxJavaPlugins.onSchedule(runnable), this.tasks);
             // The task joins tasks before submission, so dispose can reach it even before it
             // starts.
             this.tasks.add(scheduledTask);
