@@ -31,7 +31,7 @@ public final class SliderSnapFunction extends Lambda implements Function1 {
       // ends. For example, range 0..1 with 3 steps gives ticks 0, 0.25, 0.5, 0.75 and 1, so 0.6
       // snaps to 0.5.
       if (steps > 0) {
-         float minDistance = value;
+         float minDistance = Float.MAX_VALUE;
          float selected = value;
          int lastIndex = steps + 1;
          if (0 <= lastIndex) {
