@@ -95,11 +95,10 @@ fun showNextInQueue() {
     // peek leaves the head in place. It is removed only when the callback below runs.
     SNACKBAR_QUEUE.peek()?.also {
         val callback = object : Snackbar.Callback() {
-            override fun onShown(snackbar: Snackbar?) {
-                // Once shown, the snackbar leaves the queue and the next one is started (the
-                // snackbar manager puts it in place of the one on screen).
-                snackbar?.also { getSnackbarQueue().remove(snackbar) }
-                if (getSnackbarQueue().size > 0) {
+            override fun onDismissed(snackbar: Snackbar?, event: Int) {
+                // Once dismissed, the snackbar leaves the queue and the next one is shown. A
+                // snackbar already cleared from the queue starts nothing.
+                if (snackbar != null && getSnackbarQueue().remove(snackbar) && getSnackbarQueue().size > 0) {
                     showNextInQueue()
                 }
             }
