@@ -49,7 +49,7 @@ public final class SourceConfiguration {
 	@Override
 	public final int hashCode() {
 		// Uses the same two fields as equals, so equal configurations hash alike.
-		return this.sourceId.hashCode() * 31 + this.configUrl.hashCode();
+		return (this.sourceId == null ? 0 : this.sourceId.hashCode()) * 31 + this.configUrl.hashCode();
 	}
 
 	@Override
