@@ -17,7 +17,7 @@ public final class SpeedDialActionHandler extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object value) {
         int action = ((Number) value).intValue();
-        com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment.onSpeedDialAction((AutomationDetailsFragment) b_3, action);
+        com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment.onSpeedDialAction((AutomationDetailsFragment) receiver, action);
         return Unit.INSTANCE;
     }
 }
