@@ -5,6 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -30,8 +31,8 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
    @Override
    public Time read(JsonReader in) {
       Time value = null;
-      // 9 is the reader's token for a JSON null
-      if (in.peek() == 9) {
+      // JsonToken.NULL is the reader's token for a JSON null
+      if (in.peek() == JsonToken.NULL) {
          in.nextNull();
       } else {
          String s = in.nextString();
