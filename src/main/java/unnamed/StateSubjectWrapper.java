@@ -169,6 +169,6 @@ public final class StateSubjectWrapper<T> extends Subject<T> implements ChunkedL
 
    @Override
    public final boolean test(Object o) {
-      return NotificationLite.accept(this.downstream, o);
+      return NotificationLite.acceptFull(o, this.downstream);
    }
 }
