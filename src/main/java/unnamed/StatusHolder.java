@@ -51,7 +51,7 @@ public class StatusHolder extends RealmObject implements StatusProvider {
     @Override
     public final boolean equals(final Object obj) {
         final StatusHolder statusHolder = obj instanceof StatusHolder ? (StatusHolder) obj : null;
-        return Intrinsics.areEqual(getStatus(), statusHolder != null ? statusHolder.getStatus() : null);
+        return statusHolder != null && Intrinsics.areEqual(getStatus(), statusHolder.getStatus());
     }
 
     @Override
