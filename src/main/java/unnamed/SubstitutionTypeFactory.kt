@@ -17,7 +17,7 @@ abstract class SubstitutionTypeFactory : TypeSubstitution() {
         fun createFromConstructor(typeConstructor: TypeConstructor, arguments: List<TypeProjection>): TypeSubstitution {
             val typeParameters = typeConstructor.parameters
             // An empty parameter list also takes the array path.
-            if (typeParameters.firstOrNull()?.isCapturedFromOuterDeclaration != true) {
+            if (typeParameters.lastOrNull()?.isCapturedFromOuterDeclaration != true) {
                 return IndexedParametersSubstitution(typeParameters.toTypedArray(), arguments.toTypedArray(), false)
             }
             // zip drops any surplus parameters or arguments when the counts differ.
