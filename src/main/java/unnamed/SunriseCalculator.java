@@ -52,11 +52,11 @@ public final class SunriseCalculator {
         }
         // Fraction of a day, turned back into milliseconds with the same offset as above.
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-        this.sunriseMillis = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
-        this.sunsetMillis = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
-        // polarState is 0 only when timeMillis lies strictly between sunsetMillis and
-        // sunriseMillis.
-        if (this.sunsetMillis < timeMillis && this.sunriseMillis > timeMillis) {
+        this.sunriseMillis = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
+        this.sunsetMillis = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
+        // polarState is 0 only when timeMillis lies strictly between sunriseMillis and
+        // sunsetMillis.
+        if (this.sunriseMillis < timeMillis && this.sunsetMillis > timeMillis) {
             this.polarState = 0;
         } else {
             this.polarState = 1;
