@@ -30,6 +30,7 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{LightweightExecutorProvider.createFactory(SvgImageMapControl.class, "binding", "getBinding()Lcom/example/smarthome/android/databinding/ComponentImageMapControlBinding;")};
     public static final SvgImageMapControlCompanion Companion = new SvgImageMapControlCompanion();
     private final ViewBindingDelegate bindingDelegate = FragmentViewBindingsKt.viewBinding(this, ImageMapControlBindingFactory.INSTANCE);
+    private File lastSvgFile;
 
     private final ComponentMapItemBinding getBinding() {
         return (ComponentMapItemBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
@@ -126,16 +127,24 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
 
     public static final void writeSvgAndLoad(SvgImageMapControl view, String svgCode) {
         try {
+            // The file written for the previous update is deleted, so only the latest is kept.
+            if (view.lastSvgFile != null) {
+                view.lastSvgFile.delete();
+            }
             // createTempFile inserts a unique infix, e.g. svgImage123456.svg, so every update gets
             // a separate file.
             File outputFile = File.createTempFile(SVG_FILE_NAME, SVG_SUFFIX, view.getContext().getCacheDir());
             Intrinsics.checkNotNullExpressionValue(outputFile, "outputFile");
+            view.lastSvgFile = outputFile;
             Writer writer = new FileWriter(outputFile);
-            writer.append((CharSequence) svgCode);
-            writer.flush();
-            // The file is closed before the request is enqueued, so Coil reads the complete
-            // markup.
-            writer.close();
+            try {
+                writer.append((CharSequence) svgCode);
+                writer.flush();
+            } finally {
+                // The file is closed before the request is enqueued, so Coil reads the complete
+                // markup.
+                writer.close();
+            }
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
