@@ -56,9 +56,11 @@ public final class TextLayoutUtils {
     public static void applyTypefaceStyle(TextPaint textPaint, Typeface typeface, int style) {
         boolean fakeBold;
         boolean fakeItalic;
-        // With no style bits, only the typeface is set; the fake bold and skew set earlier on the
-        // paint stay as they are.
+        // With no style bits, the typeface is set and the fake bold and skew on the paint are
+        // cleared.
         if (style <= 0) {
+            textPaint.setFakeBoldText(false);
+            textPaint.setTextSkewX(0.0f);
             if (typeface != null) {
                 textPaint.setTypeface(typeface);
             } else {
