@@ -31,13 +31,13 @@ public final class TextUnit {
     public static String toDisplayString(long v) {
         long textUnitType = TextUnit.getTextUnitType(v);
         String str5 = "Unspecified";
-        if (TextUnitType.isSameUnit(textUnitType, 0L)) {
+        if (textUnitType == 0L) {
             return str5;
         }
-        if (TextUnitType.isSameUnit(textUnitType, 4294967296L)) {
+        if (textUnitType == 4294967296L) {
             return TextUnit.getValueFloat(v) + ".sp";
         }
-        if (TextUnitType.isSameUnit(textUnitType, 8589934592L)) {
+        if (textUnitType == 8589934592L) {
             return TextUnit.getValueFloat(v) + ".em";
         }
         return "Invalid";
