@@ -38,7 +38,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
         TextView textValue = binding.textValue;
         textValue.setText(selectedOption);
         // A chosen option is drawn in the primary state selector colour.
-        textValue.setTextColor(ContextCompat.getColor(textValue.getContext(), R.color.primary_state_selector));
+        textValue.setTextColor(ContextCompat.getColorStateList(textValue.getContext(), R.color.primary_state_selector));
     }
 
     private void setTextWithoutSelectedOption(int allOptionsCount) {
