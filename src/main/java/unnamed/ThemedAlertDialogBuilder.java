@@ -128,10 +128,10 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         super.b(items, checkedItems, listener);
     }
 
-    // Passes neither the given text nor the listener to the base builder.
+    // Passes the given text and listener to the base builder.
     @Override
     public final void c(CharSequence text, DialogInterface.OnClickListener listener) {
-        super.c(null, null);
+        super.c(text, listener);
     }
 
     @Override
@@ -164,8 +164,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
     }
 
     /**
-     * Calls the base c() directly, bypassing this class's override, so the text and listener are
-     * kept.
+     * Calls the base c() directly with the text and listener.
      */
     public final void setNeutralButton(String text, DialogInterface.OnClickListener listener) {
         super.c(text, listener);
