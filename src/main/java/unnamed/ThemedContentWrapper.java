@@ -19,7 +19,7 @@ public final class ThemedContentWrapper extends Lambda implements Function2 {
 		// Skips only when the changed flags masked with 0xB equal 2 and the composer allows
 		// skipping.
 		if ((((Number) p1).intValue() & 0xB) == 2 && composer.getSkipping()) {
-			composer.dispose();
+			composer.skipToGroupEnd();
 		} else {
 			// Shifts bits 10–12 of changedBits into bits 4–6 for the provide call.
 			TextStyleProvider.provide(((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).defaultStyle, content, composer, (changedBits >> 6) & 0x70);
