@@ -16,6 +16,10 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return apply();
+    }
+
     public final Object apply() {
         ToggleHolder holder = state;
         boolean newValue = !(Boolean) holder.toggled.getValue();
