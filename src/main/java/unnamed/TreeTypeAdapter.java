@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
-import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
