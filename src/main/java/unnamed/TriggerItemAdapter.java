@@ -215,7 +215,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 // Fields are mixed with the multiplier 31 in the same order equals compares them,
                 // and int overflow wraps silently. For example, an id hash of 1 with every other
                 // term 0 gives 31^4 = 923521.
-                return (((((((this.id.hashCode() * 31) + this.deviceName.hashCode()) * 31) + this.functionTitle.hashCode()) * 31) + Integer.hashCode(this.deviceIconRes)) * 31) + this.mode.hashCode();
+                return (((((((this.id.hashCode() * 31) + this.deviceName.hashCode()) * 31) + (this.functionTitle == null ? 0 : this.functionTitle.hashCode())) * 31) + Integer.hashCode(this.deviceIconRes)) * 31) + this.mode.hashCode();
             }
 
             @Override
