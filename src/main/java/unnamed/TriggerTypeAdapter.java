@@ -23,7 +23,7 @@ public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, Jso
         JsonObject jsonObject = json instanceof JsonObject ? (JsonObject) json : null;
         // A non-object value, a missing "type" key or a null string yields null, not
         // UnknownTrigger. Only a present but unrecognised type string maps to UnknownTrigger.
-        if (jsonObject == null || (typeValue = jsonObject.get("type")) == null || (typeName = typeValue.getAsString()) == null) {
+        if (jsonObject == null || (typeValue = jsonObject.get("type")) == null || typeValue.isJsonNull() || (typeName = typeValue.getAsString()) == null) {
             triggerClass = null;
         } else {
             switch (typeName) {
