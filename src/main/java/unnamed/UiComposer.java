@@ -29,7 +29,7 @@ public interface UiComposer {
     Applier getApplier();
 
     default boolean isSkipping(boolean previous) {
-        return isSkipping(previous);
+        return changed(Boolean.valueOf(previous));
     }
 
     void skipCurrentGroup();
