@@ -44,7 +44,7 @@ public final class UnsupportedCard extends StableMarker2 {
         // The hash uses the same three fields that equals compares.
         int result = this.id.hashCode() * 31;
         result = HashCombiner.combine(this.type, result, 31);
-        return this.caption.hashCode() + result;
+        return (this.caption == null ? 0 : this.caption.hashCode()) + result;
     }
 
     @Override
