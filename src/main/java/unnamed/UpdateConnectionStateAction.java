@@ -31,7 +31,7 @@ implements Function1 {
     RealmQuery query = realm.where(DeviceInfo.class);
     query.equalTo("id", id);
     // Only the first match is changed. When the lookup yields null, nothing is written.
-    DeviceInfo deviceinfo = (DeviceInfo) query.findAll().first();
+    DeviceInfo deviceinfo = (DeviceInfo) query.findFirst();
     if (deviceinfo != null) {
       // Stored as the constant's name() string, so renaming a ConnectionState constant changes the
       // stored value.
