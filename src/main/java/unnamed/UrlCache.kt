@@ -36,8 +36,8 @@ internal class UrlCache(
         @JvmStatic
         fun matchesUrlForKey(url: String, key: String): Boolean {
             // The key is inserted as regex text. find() matches anywhere in the url, with exactly
-            // one path segment before the key.
-            val pattern = "https://service-host.example/[a-zA-Z0-9._-]+/$key"
+            // one path segment before the key, and the key must end at '/', '?', '#' or the end.
+            val pattern = "https://service-host.example/[a-zA-Z0-9._-]+/$key(?=[/?#]|$)"
             return Pattern.compile(pattern).matcher(url).find()
         }
     }
