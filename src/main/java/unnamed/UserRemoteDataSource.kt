@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.locks.ReadWriteLock
+import kotlin.coroutines.cancellation.CancellationException
 import io.reactivex.rxjava3.core.Single
 import unnamed.Result2 as Outcome
 
@@ -53,9 +54,11 @@ class UserRemoteDataSource(
      * Requests the terms; any failure is mapped to [DataResult.DataError].
      */
     suspend fun getTerms(): DataResult<Terms> = try {
-        // Any Throwable from the call, data() or acceptance() becomes DataError. This includes
-        // CancellationException, so a cancelled call returns DataError instead of rethrowing.
+        // Any Throwable from the call, data() or acceptance() becomes DataError, except
+        // CancellationException, which is rethrown so a cancelled call stops.
         DataResult.DataSuccess.NetworkSuccess(Terms(api.getTerms().data().acceptance()))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         DataResult.DataError(errorMapper.mapError(e))
     }
