@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import androidx.collection.MutableScatterSet;
 
 public final class ValueForwarder extends Lambda implements Function1 {
     public final ValueSink sink;
-    public final MutableState<Object> collector;
+    public final MutableScatterSet<Object> collector;
 
-    public ValueForwarder(ValueSink sink, MutableState<Object> collector) {
+    public ValueForwarder(ValueSink sink, MutableScatterSet<Object> collector) {
         super(1);
         this.sink = sink;
         this.collector = collector;
@@ -23,7 +23,7 @@ public final class ValueForwarder extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.sink.accept(value);
-        MutableState<Object> collector = this.collector;
+        MutableScatterSet<Object> collector = this.collector;
         if (collector != null) {
             collector.add(value);
         }
