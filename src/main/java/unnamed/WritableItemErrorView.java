@@ -13,7 +13,7 @@ public final class WritableItemErrorView extends TextValueWritableControl {
     public WritableItemErrorView(Context context, ComponentConfig componentConfig) {
         // Created in code only: it passes no attribute set and default style 0.
         super(context, null, 0, componentConfig);
-        Intrinsics.f(componentConfig, "component");
+        Intrinsics.checkNotNullParameter(componentConfig, "component");
     }
 
     @Override
