@@ -24,7 +24,7 @@ public final class av6<T, R> extends Single<R> {
 
     @Override
     public final void subscribeActual(SingleObserver<? super R> observer) {
-        a_4.subscribe(new a<>(observer, subscribe));
+        a_4.subscribe(new a<>(observer, b));
     }
 
     public static final class a<T, R> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
@@ -46,6 +46,11 @@ public final class av6<T, R> extends Single<R> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return a();
+        }
+
+        @Override
         public final void onSubscribe(Disposable disposable) {
             // Downstream sees this wrapper only when DisposableHelper.k accepts the disposable.
             if (DisposableHelper.setOnce(this, disposable)) {
@@ -60,7 +65,7 @@ public final class av6<T, R> extends Single<R> {
                 Object mapped = b.apply(value);
                 // A null mapper result is turned into a failure with this message and goes to the
                 // catch below.
-                Objects.b(mapped, "The single returned by the mapper is null");
+                Objects.requireNonNull(mapped, "The single returned by the mapper is null");
                 source = (SingleSource) mapped;
             } catch (Throwable e) {
                 // A mapper failure goes straight to onError, and the second source is never
