@@ -62,7 +62,7 @@ public final class aw4<T> extends AbstractObservableWithUpstream<T, T> {
         public final void dispose() {
             // Disposing clears both the main subscription and the one held by c.
             DisposableHelper.dispose(b);
-            DisposableHelper.dispose(dispose);
+            DisposableHelper.dispose(c);
         }
 
         @Override
@@ -77,7 +77,7 @@ public final class aw4<T> extends AbstractObservableWithUpstream<T, T> {
 
         @Override
         public final void onError(Throwable e) {
-            DisposableHelper.dispose(b);
+            DisposableHelper.dispose(c);
             CoreUtils.D(a, e, this, d);
         }
 
