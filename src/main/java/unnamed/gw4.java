@@ -68,6 +68,11 @@ public final class gw4<T> extends ResultObserver<T> implements ResettableConnect
         }
 
         @Override
+        public final boolean isDisposed() {
+            return get() == TERMINATED;
+        }
+
+        @Override
         public final void onNext(T t) {
             for (ReplaySubscription<T> replaySubscription : (ReplaySubscription[]) get()) {
                 replaySubscription.downstream.onNext(t);
