@@ -42,9 +42,9 @@ public class LatencyControl implements Runnable {
 
     public static int SYNC_MODE_LATENCY_CONTROL = 1;
     public static int SYNC_MODE_EXTERNAL_CLOCK = 2;
-    private int sync_mode = SYNC_MODE_LATENCY_CONTROL;
+    private volatile int sync_mode = SYNC_MODE_LATENCY_CONTROL;
     //external clock
-    private long external_pts = 0;
+    private volatile long external_pts = 0;
     
 
     public LatencyControl(MediaPlayer mPlayer) {
