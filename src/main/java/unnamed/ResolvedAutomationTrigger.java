@@ -57,7 +57,7 @@ public final class ResolvedAutomationTrigger extends GeofenceTrigger {
 
     public int hashCode() {
         int hashCode = this.trigger.hashCode() * 31;
-        return hashCode + this.component.hashCode();
+        return hashCode + (this.component == null ? 0 : this.component.hashCode());
     }
 
     public String toString() {
