@@ -126,8 +126,8 @@ public class DashboardJobTest extends JobTest {
         ToastKt.showAllSnackbars(screen.get(), new String[] {"one", "two"}, null);
         ToastKt.showAllSnackbars(screen.get(), new String[] {"three"}, null);
 
-        // Each snackbar leaves the queue once shown; the replaced ones start nothing when they go.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // Each snackbar leaves the queue once dismissed; the replaced ones start nothing when they go.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         assertEquals(0, ToastKt.getSnackbarQueue().size());
         screen.pause().stop().destroy();
     }
