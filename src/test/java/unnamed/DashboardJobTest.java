@@ -132,6 +132,28 @@ public class DashboardJobTest extends JobTest {
         screen.pause().stop().destroy();
     }
 
+    /** Two messages at once: the first stays on screen for its time, then the second takes its place. */
+    @Test
+    public void severalMessagesAreShownOneAfterTheOther() throws Exception {
+        ActivityController<NavigationActivity> screen = Robolectric.buildActivity(NavigationActivity.class).setup();
+        ToastKt.showAllSnackbars(screen.get(), new String[] {"one", "two"}, null);
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(2, ToastKt.getSnackbarQueue().size());
+        com.google.android.material.snackbar.Snackbar shown = ToastKt.getSnackbarQueue().peek();
+        assertEquals("one", ((TextView) shown.getView().findViewById(plus.home_connect.android.R.id.snackbar_text)).getText().toString());
+        assertTrue(shown.isShown());
+        for (int i = 0; i < 50 && ToastKt.getSnackbarQueue().size() > 1; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        shown = ToastKt.getSnackbarQueue().peek();
+        assertEquals("two", ((TextView) shown.getView().findViewById(plus.home_connect.android.R.id.snackbar_text)).getText().toString());
+        assertTrue(shown.isShown());
+        ToastKt.dismissAll();
+        screen.pause().stop().destroy();
+    }
+
     /**
      * On a tablet, the side menu beside the boards: its title sits beside its menu button, the boards' rows read one under
      * the other, each name beside its illustration, and a tap on the second row shows that board.
