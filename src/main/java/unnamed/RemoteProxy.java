@@ -21,7 +21,7 @@ public class RemoteProxy implements IInterface {
 
     /**
      * The request parcel is always recycled here. On success the caller owns the returned reply
-     * and must recycle it; on a RuntimeException the reply is recycled here before rethrowing.
+     * and must recycle it; on a failure the reply is recycled here before rethrowing.
      */
     public final Parcel transactForResult(Parcel parcel, int i) throws RemoteException {
         Parcel parcel1 = Parcel.obtain();
@@ -31,7 +31,7 @@ public class RemoteProxy implements IInterface {
             // Rethrows an exception written by the remote side before any reply data is read.
             parcel1.readException();
             return parcel1;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcel1.recycle();
             throw e;
         } finally {
