@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public class RemoteServiceProxy2 implements IInterface {
     public final IBinder binder;
@@ -40,7 +41,7 @@ public class RemoteServiceProxy2 implements IInterface {
                 // Rethrows an exception written by the remote side before any result is read.
                 _reply.readException();
                 return _reply;
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 _reply.recycle();
                 throw e;
             } finally {
