@@ -40,7 +40,7 @@ public class MissingDeviceTypesItem extends RealmObject implements StringSource 
          sourceType = (MissingDeviceTypesItem) other;
       else
          sourceType = null;
-      return Intrinsics.areEqual(this.getStrings() , sourceType != null ? sourceType.getStrings() : null);
+      return sourceType != null && Intrinsics.areEqual(this.getStrings() , sourceType.getStrings());
    }
 
    public void realmSet$missingAbstractDeviceTypes(RealmList x)
