@@ -24,7 +24,7 @@ public final class TriggerJsonAdapter implements JsonDeserializer<Trigger>, Json
         String typeName;
         Class<? extends Trigger> triggerClass;
         JsonObject jsonObject = json instanceof JsonObject ? (JsonObject) json : null;
-        if (jsonObject == null || (typeValue = jsonObject.get("type")) == null || (typeName = typeValue.getAsString()) == null) {
+        if (jsonObject == null || (typeValue = jsonObject.get("type")) == null || typeValue.isJsonNull() || (typeName = typeValue.getAsString()) == null) {
             return null;
         }
         switch (typeName) {
