@@ -122,6 +122,8 @@ class UserRemoteDataSource(
             // throw.
             api.setAgreements(agreements)
             DataResult.DataSuccess.NetworkSuccess(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DataResult.DataError(errorMapper.mapError(e))
         }
