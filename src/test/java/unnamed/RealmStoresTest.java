@@ -75,6 +75,16 @@ public class RealmStoresTest {
     }
 
     @Test
+    public void connectionStateUpdateForUnstoredDeviceChangesNothing() {
+        realm.executeTransaction(r -> r.insertOrUpdate(device("d1", "s1")));
+
+        realm.executeTransaction(r -> new UpdateConnectionStateAction("d9", Device.ConnectionState.ONLINE).invoke(r));
+
+        assertEquals(1, realm.where(DeviceInfo.class).findAll().size());
+        assertEquals(Device.ConnectionState.OFFLINE.name(), realm.where(DeviceInfo.class).findFirst().getConnectionState());
+    }
+
+    @Test
     public void sourceDeleteAndMigrationEmptyTheStore() {
         realm.executeTransaction(r -> {
             r.insert(new SourceStateRecord("s1", "connected"));
