@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,7 +94,7 @@ public final class FlowRowKt {
                 }
 
                 @Override
-                public final BasicMeasure.Measure measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+                public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
                     Orientation horizontal = Orientation.Horizontal;
                     Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                     Intrinsics.checkNotNullParameter(list, "measurables");
