@@ -19,8 +19,8 @@ public final class AssignFieldUpdater extends Lambda implements Function2 {
     public final Object apply(Object receiver, Object value) {
         UpdateScope scope = (UpdateScope) receiver;
         ScopeValue it = (ScopeValue) value;
-        Intrinsics.checkParameter(scope, "$this$update");
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$update");
+        Intrinsics.checkNotNullParameter(it, "it");
         scope.current = it;
         return Unit.INSTANCE;
     }
