@@ -33,7 +33,7 @@ public final class StreamResetTask extends CancellableTask {
             InputBuffer source = this.source;
             int byteCount = this.byteCount;
             observer.getClass();
-            Intrinsics.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             // The pushed bytes are consumed from the source before the reset is written.
             source.skip((long) byteCount);
             stream.writer.rstStream(streamId, StreamErrorCode.CANCEL);
