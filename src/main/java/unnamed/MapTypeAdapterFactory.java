@@ -75,11 +75,11 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
     if (keyType == boolean.class || keyType == Boolean.class) {
       keyAdapter = TypeAdapters.BOOLEAN_AS_STRING;
     } else {
-      keyAdapter = gson.getAdapter(new TypeToken<>(keyType));
+      keyAdapter = gson.getAdapter(TypeToken.get(keyType));
     }
 
     Type valueType = keyAndValueTypes[1];
-    TypeAdapter<?> valueAdapter = gson.getAdapter(new TypeToken<>(valueType));
+    TypeAdapter<?> valueAdapter = gson.getAdapter(TypeToken.get(valueType));
 
     // The supplier creates a fresh map for each read call.
     ValueSupplier mapConstructor = constructorConstructor.get(type);
