@@ -17,14 +17,14 @@ public final class JsonConverterFactory extends v81.a {
 
    @Override
    public final v81 a(Type type) {
-      TypeAdapter typeAdapter = this.gson.f(new TypeToken<>(type));
+      TypeAdapter typeAdapter = this.gson.f(TypeToken.get(type));
       return new t63<>(this.gson, typeAdapter);
    }
 
    @Override
    public final v81<j36, ?> b(Type type, Annotation[] annotations, Retrofit retrofit) {
       // Only the Type picks the adapter. The annotations and retrofit arguments are not read.
-      TypeAdapter typeAdapter = this.gson.f(new TypeToken<>(type));
+      TypeAdapter typeAdapter = this.gson.f(TypeToken.get(type));
       return new GsonResponseBodyConverter(this.gson, typeAdapter);
    }
 }
