@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
@@ -11,8 +12,7 @@ public final class LongTypeAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader jsonReader) {
         Long valueOf;
-        // 9 is the token the reader reports for a JSON null
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             valueOf = null;
         } else {
