@@ -7,11 +7,10 @@ public final class KeyframeListParser {
 
     public static JsonReader.Options keyName = JsonReader.Options.of("k");
 
-    // Token codes from peek(): 1 starts an array, 6 is a string, 7 is a number.
     public static ArrayList parseKeyframes(JsonReader jsonReader, AnimationComposition lottieComposition, float f, ParameterReader parameterReader, boolean z) throws JsonReadException {
         ArrayList arrayList = new ArrayList();
         // A string here is an expression, so a warning is recorded and an empty list is returned.
-        if (jsonReader.peek() == 6) {
+        if (jsonReader.peek() == JsonReader.Token.STRING) {
             lottieComposition.addWarning("Lottie doesn't support expressions.");
             return arrayList;
         }
@@ -20,11 +19,11 @@ public final class KeyframeListParser {
             // Only the "k" key is parsed. Every other key is skipped.
             if (jsonReader.selectName(keyName) != 0) {
                 jsonReader.skipValue();
-            } else if (jsonReader.peek() == 1) {
+            } else if (jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY) {
                 jsonReader.beginArray();
                 // An array that starts with a number is one static value, parsed as a single
                 // keyframe. Otherwise each element is its own animated keyframe.
-                if (jsonReader.peek() == 7) {
+                if (jsonReader.peek() == JsonReader.Token.NUMBER) {
                     arrayList.add(SingleKeyframeParser.parse(jsonReader, lottieComposition, f, parameterReader, false, z));
                 } else {
                     while (jsonReader.hasNext()) {
