@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -13,8 +14,7 @@ public final class NullableFloatAdapter extends TypeAdapter<Float>  {
 	 */
 	public Float read(JsonReader reader) {
 		Float value;
-		// 9 is the token for a JSON null
-		if (reader.peek() == 9) {
+		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			value = null;
 		} else {
