@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -112,16 +113,16 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
     @Override
     public final Map<K, V> read(JsonReader reader) {
       Map<K, V> map;
-      int peek = reader.peek();
+      JsonToken peek = reader.peek();
       // A null token yields a null map, not an empty one.
-      if (peek == 9) {
+      if (peek == JsonToken.NULL) {
         reader.nextNull();
         map = null;
       } else {
         map = mapConstructor.construct();
 	
         // In the array form, each entry is a two-element array of key then value.
-        if (peek == 1) {
+        if (peek == JsonToken.BEGIN_ARRAY) {
 	  reader.beginArray();
           while (reader.hasNext()) {
             reader.beginArray();
