@@ -136,6 +136,11 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.cancelled;
+        }
+
+        @Override
         public final void onComplete() {
             U u;
             synchronized (this) {
