@@ -55,6 +55,11 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable {
     }
 
     @Override
+    public final boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    @Override
     public final void onSubscribe(Disposable d) {
         try {
             this.onSubscribe.accept(d);
