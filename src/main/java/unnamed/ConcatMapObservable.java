@@ -102,6 +102,11 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             DisposableUtils.dispose(inner);
         }
 
+        @Override
+        public final boolean isDisposed() {
+            return cancelled;
+        }
+
         // Fusion result 1: the queue already holds every item; 2: items arrive later.
         @Override
         public final void onSubscribe(Disposable d) {
@@ -363,6 +368,11 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             if (getAndIncrement() == 0) {
                 queue.clear();
             }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return cancelled;
         }
 
         // Fusion result 1: the queue already holds every item; 2: items arrive later.
