@@ -88,6 +88,11 @@ public final class DebounceOperator<T> extends SourceBackedState<T, T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return this.worker.isDisposed();
+        }
+
+        @Override
         public final void onSubscribe(Disposable disposable) {
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
