@@ -54,6 +54,11 @@ public final class DebounceTimedOperator<T> extends SourceBackedState<T, T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return get() == DisposableHelper.DISPOSED;
+        }
+
+        @Override
         public final void run() {
             // The flag lets the value go out at most once, even when the timer fires while
             // onComplete also runs this emitter.
@@ -120,6 +125,11 @@ public final class DebounceTimedOperator<T> extends SourceBackedState<T, T> {
         public final void dispose() {
             upstream.dispose();
             worker.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return worker.isDisposed();
         }
 
         @Override
