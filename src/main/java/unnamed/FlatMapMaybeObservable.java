@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Maps each upstream item to an inner source and merges their results downstream in arrival order.
@@ -55,6 +56,11 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
             @Override
             public final void dispose() {
                 DisposableRefs.dispose(this);
+            }
+
+            @Override
+            public final boolean isDisposed() {
+                return DisposableHelper.isDisposed(get());
             }
 
             @Override
@@ -185,6 +191,11 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
             this.done = true;
             this.upstream.dispose();
             this.set.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.done;
         }
 
         @Override
