@@ -71,6 +71,11 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return isTerminated();
+        }
+
+        @Override
         public final void onSubscribe(Disposable disposable) {
             DisposableHelper.setOnce(this.upstreamDisposable, disposable);
         }
@@ -172,6 +177,11 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
             if (andSet != null && andSet != this) {
                 ((ReplayConnection) andSet).removeSubscriber(this);
             }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return get() == this;
         }
     }
 
