@@ -70,6 +70,11 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
             }
         }
 
+        @Override // Disposable
+        public final boolean isDisposed() {
+            return this.cancelled;
+        }
+
         @Override // Observer2
         public final void onSubscribe(Disposable disposable) {
             if (DisposableChecks.validate(this.upstream, disposable)) {
