@@ -66,6 +66,11 @@ public final class SingleSubscribeOn<T> extends Single<T> {
 	}
 
 	@Override
+	public final boolean isDisposed() {
+	return DisposableHelper.isDisposed(get());
+	}
+
+	@Override
 	public final void run() {
 	// The subscription to source happens inside the scheduled task.
 	source.subscribe(this);
