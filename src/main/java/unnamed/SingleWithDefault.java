@@ -104,6 +104,11 @@ public final class SingleWithDefault<T> extends Single<T> {
 	public final void dispose() {
 	upstream.dispose();
 	}
+
+	@Override
+	public final boolean isDisposed() {
+	return upstream.isDisposed();
+	}
 	}
 
 }
