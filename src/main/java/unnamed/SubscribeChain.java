@@ -76,6 +76,11 @@ public final class SubscribeChain extends AbstractObservable {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
         public final void onSubscribe(Disposable d) {
             // The downstream receives onSubscribe once, for the first source only; the second
             // source never re-signals it.
