@@ -66,6 +66,11 @@ public final class SubscribeOnObservable<T> extends SourceBackedState<T, T> {
     }
 
     @Override
+    public final boolean isDisposed() {
+      return DisposableHelper.isDisposed(get());
+    }
+
+    @Override
     public final void onSubscribe(Disposable disposable2) {
       DisposableHelper.setOnce(this.upstream, disposable2);
     }
