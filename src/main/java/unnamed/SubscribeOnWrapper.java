@@ -50,6 +50,11 @@ public final class SubscribeOnWrapper<T> extends Single<T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
         public final void onSubscribe(final Disposable disposable) {
 
             // setOnce accepts only the first disposable, so downstream sees onSubscribe at most
