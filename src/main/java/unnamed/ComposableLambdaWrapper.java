@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         // When the flag bits masked with 11 equal 2 and the composer is skipping, the content is
         // not emitted at all.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             // Passes a fresh copy of the stored args on each call, so the callee cannot alter the
             // array held here.
