@@ -25,7 +25,7 @@ public final class ComposableSingletons {
             // changed masked with 0xb equals 2 when the inputs are unchanged; only then, with the
             // composer skipping, is the skip branch taken.
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                composer.dispose();
+                composer.skipToGroupEnd();
             } else {
                 GroupKey key = ComposerKeys.INVOCATION;
             }
