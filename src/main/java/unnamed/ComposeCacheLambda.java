@@ -25,7 +25,7 @@ public final class ComposeCacheLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(valueTrans$this$composableLambda, "$this$null");
         int i = intValue & 81;
         if (i == 16 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             OpaqueKey key = ComposerKt.invocation;
         }
