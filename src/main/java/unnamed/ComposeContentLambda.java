@@ -21,7 +21,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         UiComposer uiComposer = (UiComposer) composerArg;
         // nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 0xb) == 2 && uiComposer.getSkipping()) {
-            uiComposer.dispose();
+            uiComposer.skipToGroupEnd();
         } else {
             // Binds the composer's current value to themeLocal for the wrapped content only.
             ProvidedValue provided = ContentLocals.themeLocal.provides(ComposerValues.currentValue(uiComposer));
