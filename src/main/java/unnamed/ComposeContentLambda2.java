@@ -10,14 +10,15 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        // The composer is disposed and Unit returned only when the masked flag value equals 2 and
-        // the composer reports skipping. In all other cases the method does not return normally.
+        // The composer skips to the group end and Unit is returned only when the masked flag value
+        // equals 2 and the composer reports skipping. In all other cases the method does not return
+        // normally.
         if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             CompositionKey key = ComposerConstants.key;
             this.$content.getClass();
             throw null;
         }
-        composer.dispose();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
