@@ -14,7 +14,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
 
    /**
     * Content runs unless the change flags masked with 11 equal 2 and the composer reports it may
-    * skip. In that case dispose() is called instead.
+    * skip. In that case the composer skips to the group end instead.
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -27,7 +27,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
 
-      uiComposer.dispose();
+      uiComposer.skipToGroupEnd();
       return Unit.INSTANCE;
    }
 }
