@@ -19,7 +19,7 @@ public final class ConditionalContent extends Lambda implements Function2 {
         // When the second argument masked with 11 equals 2 and the composer is skipping, the
         // content is not run.
         if ((((Number) obj2).intValue() & 11) == 2 && uiComposerBoolean.getSkipping()) {
-            uiComposerBoolean.dispose();
+            uiComposerBoolean.skipToGroupEnd();
         } else {
             // The flag is read on every call, so the output follows its current value.
             boolean booleanValue = ((Boolean) this.state.flag.getValue()).booleanValue();
