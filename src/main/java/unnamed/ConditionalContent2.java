@@ -23,7 +23,7 @@ public final class ConditionalContent2 extends Lambda implements Function2 {
         // The content is skipped only when the changed bits masked with 11 equal 2 and the
         // composer allows skipping.
         if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
-            $composer.dispose();
+            $composer.skipToGroupEnd();
         } else {
             yz4 key = by0.a;
             function2 = this.optionalContent;
