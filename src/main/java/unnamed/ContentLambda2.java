@@ -17,9 +17,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
         // When the masked flags equal 2 and the composer is skipping, no surface is emitted and
-        // the composer is disposed instead.
+        // the composer skips to the group end instead.
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             SurfaceHost.Surface(ThemeDefaults.DEFAULT, new CyclicIndexAdvancer(this.state, this.args), null, null, null, null, 0L, 0L, null, composer, 6, 508);
         }
