@@ -32,7 +32,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
         UiComposer uiComposer = (UiComposer) obj;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.getSkipping()) {
-            uiComposer.dispose();
+            uiComposer.skipToGroupEnd();
         } else {
             // $topBarHeight is in pixels; toDp converts it with the captured density, and it is
             // passed as the last padding value with the others 0.
