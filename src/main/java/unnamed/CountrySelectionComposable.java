@@ -25,7 +25,7 @@ public final class CountrySelectionComposable extends Lambda implements Function
             // action.
             SettingsComponents.Content(this.$state.isLoading(), new CountrySelectionFinishAction(this.this$0), uiComposer, 0);
         } else {
-            uiComposer.dispose();
+            uiComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
