@@ -52,7 +52,7 @@ public final class CountrySelectionContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "padding");
         // Nothing changed and the composer may skip: skip this group
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(it) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             CompositionValue compositionValue = CompositionDefaults.VALUE;
             final CountrySelectionAndTermsFragment countrySelectionAndTermsFragment = this.fragment;
