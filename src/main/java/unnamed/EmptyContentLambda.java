@@ -13,10 +13,10 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         UiComposer uiComposer = (UiComposer) obj;
-        // dispose is called only when the masked change flags equal 2 and the composer is
+        // The group is skipped only when the masked change flags equal 2 and the composer is
         // skipping. Otherwise nothing is emitted.
         if ((((Number) changed).intValue() & 11) == 2 && uiComposer.getSkipping()) {
-            uiComposer.dispose();
+            uiComposer.skipToGroupEnd();
         } else {
             GroupKey groupKey = ComposeConstants.KEY;
         }
