@@ -67,7 +67,7 @@ public final class FlowRowKt {
         }
         // Skip when no parameter changed and the composer allows skipping
         if ((0xb6db6db & $dirty) == 38347922 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = new MeasurePolicy() {
 
@@ -305,7 +305,7 @@ public final class FlowRowKt {
         MainAxisAlignment crossArrangement;
         // Skip when no parameter changed and the composer allows skipping
         if ((0x16db6db & $dirty) == 4793490 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
             modifier = modifier2_;
             sizeMode1 = sizeMode;
             crossArrangement = crossArrangement2_;
@@ -314,7 +314,7 @@ public final class FlowRowKt {
             // On a forced rerun with valid defaults, the passed values are kept and defaults are
             // not recomputed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.dispose();
+                composer.skipToGroupEnd();
                 if ((changed1 & 64) != 0) {
                     // Clears the cross arrangement slot, bits 19–21, because its value comes from
                     // the main arrangement.
