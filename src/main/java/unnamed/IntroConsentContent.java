@@ -36,7 +36,7 @@ public final class IntroConsentContent extends Lambda implements Function3 {
         // Mask 91 equal to 18 means the padding was reported unchanged; with skipping allowed, the
         // content is not emitted again.
         if ((intValue & 91) == 18 && stabilityProvider.getSkipping()) {
-            stabilityProvider.dispose();
+            stabilityProvider.skipToGroupEnd();
         } else {
             OpaqueKey opaqueKey = ComposerKeys.invocation;
             int modifierFlags = Modifier2.flags;
