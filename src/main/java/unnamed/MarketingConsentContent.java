@@ -27,9 +27,9 @@ public final class MarketingConsentContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Mask 11 keeps bits 0, 1 and 3 of the change flags. A result of 2 while the composer is
-        // skipping means the content is not rebuilt, and only dispose runs.
+        // skipping means the content is not rebuilt, and the composer skips to the group end.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 centerModifier = SizeModifiersKt.center();
