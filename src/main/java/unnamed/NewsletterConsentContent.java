@@ -31,11 +31,11 @@ public final class NewsletterConsentContent extends Lambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer uiComposer = (UiComposer) obj;
-        // When this flag test matches and the composer reports it can skip, dispose is called and
-        // the slider is not emitted.
+        // When this flag test matches and the composer reports it can skip, it skips to the group
+        // end and the slider is not emitted.
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (uiComposer.getSkipping()) {
-                uiComposer.dispose();
+                uiComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
