@@ -144,8 +144,8 @@ public final class NewsletterConsentContentLambda extends Lambda implements Func
             // with 64 always set. For example, 48 >> 3 = 6, 6 & 14 = 6, and 6 | 64 = 70.
             AppIntroNewsletterConsentFragment.handleState(this.this$0, this.$state, contentComposer, this.$$changed >> 3 & 14 | 64);
         } else {
-            // When skipping, only dispose() runs and nothing is emitted.
-            composer.dispose();
+            // When skipping, the composer skips to the group end and nothing is emitted.
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
