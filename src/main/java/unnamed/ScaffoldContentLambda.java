@@ -30,7 +30,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         // Skips only when the bits under mask 11 equal exactly 2 and the composer allows skipping.
         // For example, 2 or 6 skip and 3 recomposes.
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             float start = Dimens.START;
             float end = Dimens.END;
@@ -78,7 +78,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             composer.startGroup(-678309503);
             // With nodeFlags of 6 this test is always false, so rowContent is always invoked.
             if ((nodeFlags >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
-                composer.dispose();
+                composer.skipToGroupEnd();
             } else {
                 // For changed = 0 the flags are 0x1b0 >> 6 & 0x70 | 6 = 6.
                 rowContent.H(DefaultValueTransform.INSTANCE, composer, rowFlags >> 6 & 0x70 | 6);
