@@ -33,7 +33,7 @@ public final class SingletonContentLambda extends Lambda implements Function3 {
             OpaqueKey opaqueKey = Theme.opaqueKey;
             NoticeKt.Notice(viewState, null, false, null, 0L, 0L, 0L, 0.0f, composer, i & 14, 254);
         } else {
-            composer.dispose();
+            composer.skipToGroupEnd();
         }
     }
 }
