@@ -41,7 +41,7 @@ public final class ToggleColors implements ToggleColorScheme {
 		// Only checked is consulted, choosing between the two checked colors.
 		long color = (checked) ? checkedEnabledColor : checkedDisabledColor;
 		MutableValueHolder2 state = ValueUtils.rememberColor(new ColorValue(color), composer);
-		composer.startReplaceableGroup();
+		composer.endReplaceableGroup();
 		return state;
 	}
 
@@ -57,7 +57,7 @@ public final class ToggleColors implements ToggleColorScheme {
 				? (enabled) ? uncheckedEnabledColor : uncheckedDisabledColor
 				: (enabled) ? indeterminateEnabledColor : indeterminateDisabledColor;
 		MutableValueHolder2 state = ValueUtils.rememberColor(new ColorValue(color), composer);
-		composer.startReplaceableGroup();
+		composer.endReplaceableGroup();
 		return state;
 	}
 
@@ -71,7 +71,7 @@ public final class ToggleColors implements ToggleColorScheme {
 		// pair.
 		long color = (pressed) ? ((enabled) ? selectedEnabledColor : selectedDisabledColor) : ((enabled) ? pressedEnabledColor : pressedDisabledColor);
 		MutableValueHolder2 state = ValueUtils.rememberColor(new ColorValue(color), composer);
-		composer.startReplaceableGroup();
+		composer.endReplaceableGroup();
 		return state;
 	}
 
