@@ -40,9 +40,9 @@ public final class ColumnDefaults {
             rememberedValue = positioner;
             uiComposer.updateRemembered(rememberedValue);
         }
-        uiComposer.startReplaceableGroup();
+        uiComposer.endReplaceableGroup();
         MeasurePolicy verticalPositioner = (MeasurePolicy) rememberedValue;
-        uiComposer.startReplaceableGroup();
+        uiComposer.endReplaceableGroup();
         return verticalPositioner;
     }
 }
