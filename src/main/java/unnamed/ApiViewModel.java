@@ -9,8 +9,8 @@ public final class ApiViewModel extends ApiViewModelBase {
      * Always supplies the shared EmptyDefaultsSupplier instance as the defaults.
      */
     public ApiViewModel(SourcesApi api, ErrorMapper errorMapper) {
+        super(api, errorMapper, EmptyDefaultsSupplier.INSTANCE);
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(errorMapper, "errorMapper");
-        super(api, errorMapper, EmptyDefaultsSupplier.INSTANCE);
     }
 }
