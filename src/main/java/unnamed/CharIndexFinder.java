@@ -13,9 +13,9 @@ public final class CharIndexFinder extends Lambda implements Function2 {
     public final boolean ignoreCase;
 
     public CharIndexFinder(final char[] chars, final boolean ignoreCase) {
+        super(2);
         this.chars = chars;
         this.ignoreCase = ignoreCase;
-        super(2);
     }
 
     @Override
