@@ -10,8 +10,8 @@ implements Function3 {
     public final SemanticsOwner owner;
 
     public ComposedModifier(SemanticsOwner semanticsOwner) {
-        this.owner = semanticsOwner;
         super(3);
+        this.owner = semanticsOwner;
     }
 
     @Override
