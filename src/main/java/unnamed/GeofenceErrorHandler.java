@@ -9,8 +9,8 @@ public final class GeofenceErrorHandler extends Lambda implements Function1 {
     public final ConfigureGeofenceConditionFragment fragment;
 
     public GeofenceErrorHandler(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {
-        this.fragment = configureGeofenceConditionFragment;
         super(1);
+        this.fragment = configureGeofenceConditionFragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
