@@ -16,8 +16,8 @@ public final class GetChunkFileDescriptorTask extends SafeRunnable {
     public final int chunkNumber;
 
     public GetChunkFileDescriptorTask(PackManagerContext packManagerContext, CompletionSource completionSource, int sessionId, String moduleName, String sliceId, int chunkNumber, CompletionSource callback) {
-        this.service = packManagerContext;
         super(completionSource);
+        this.service = packManagerContext;
         this.sessionId = sessionId;
         this.moduleName = moduleName;
         this.sliceId = sliceId;
