@@ -20,8 +20,8 @@ public abstract class JvmType {
         public final String internalName;
 
         public ObjectType(String internalName) {
-            Intrinsics.checkNotNullParameter(internalName, "internalName");
             super();
+            Intrinsics.checkNotNullParameter(internalName, "internalName");
             this.internalName = internalName;
         }
     }
@@ -31,8 +31,8 @@ public abstract class JvmType {
         public final JvmType elementType;
 
         public ArrayType(JvmType elementType) {
-            Intrinsics.checkNotNullParameter(elementType, "elementType");
             super();
+            Intrinsics.checkNotNullParameter(elementType, "elementType");
             this.elementType = elementType;
         }
     }
