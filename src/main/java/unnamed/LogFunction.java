@@ -14,8 +14,8 @@ public final class LogFunction extends BaseNativeModule {
     public final boolean remoteEnabled;
 
     public LogFunction(InternalLoggerModule internalLoggerModule, boolean consoleEnabled, boolean remoteEnabled) {
-        this.host = internalLoggerModule;
         super("log");
+        this.host = internalLoggerModule;
         this.consoleEnabled = consoleEnabled;
         this.remoteEnabled = remoteEnabled;
     }
