@@ -27,12 +27,12 @@ public final class LogRequest extends i54 {
         this.qosTier = qosTier;
     }
 
-    // Not meant to be used: always fails before the object is built
+    // Not meant to be used: always throws, so no object is built
     public LogRequest() {
+        super();
         if (true) {
             throw null;
         }
-        super();
     }
 
     @Override
