@@ -14,8 +14,8 @@ public final class MapBuilderEntries<K, V> extends AbstractSizedSet<Map.Entry<K,
    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder;
 
    public MapBuilderEntries(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
-      Intrinsics.checkNotNullParameter(builder, "builder");
       super();
+      Intrinsics.checkNotNullParameter(builder, "builder");
       this.builder = builder;
    }
 
