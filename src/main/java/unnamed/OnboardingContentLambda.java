@@ -10,9 +10,9 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
     public final AppIntroNewsletterConsentFragment fragment;
 
     public OnboardingContentLambda(NewsletterConsentUiState screenState2, AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment) {
+        super(2);
         this.onboardingState = screenState2;
         this.fragment = appIntroNewsletterConsentFragment;
-        super(2);
     }
 
     @Override
