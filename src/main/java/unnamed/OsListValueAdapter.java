@@ -11,8 +11,8 @@ public final class OsListValueAdapter extends ManagedList {
     public final int type;
 
     public OsListValueAdapter(io.realm.a realm, OsList osList, Class cls, int i) {
-        this.type = i;
         super(realm, osList, cls);
+        this.type = i;
     }
 
     /**
