@@ -13,8 +13,8 @@ public final class PersistentMapEntry<K, V> extends ReadOnlyEntry<K, V> implemen
     public final PersistentHashMapBuilderEntriesIterator<K, V> parentIterator;
 
     public PersistentMapEntry(PersistentHashMapBuilderEntriesIterator<K, V> parentIterator, K key, V value) {
-        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         super(key, value);
+        Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         this.parentIterator = parentIterator;
         this.value2 = value;
     }
