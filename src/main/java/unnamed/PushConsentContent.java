@@ -11,10 +11,10 @@ public final class PushConsentContent extends Lambda implements Function2 {
     public final UiState $state;
 
     public PushConsentContent(UiState uiState, AppIntroPushConsentFragment appIntroPushConsentFragment) {
-        this.$state = uiState;
-        this.$fragment = appIntroPushConsentFragment;
         // Arity 2 matches the two arguments of m0.
         super(2);
+        this.$state = uiState;
+        this.$fragment = appIntroPushConsentFragment;
     }
 
     @Override
