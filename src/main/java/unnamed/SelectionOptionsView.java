@@ -22,8 +22,8 @@ public final class SelectionOptionsView extends CommandListBigControlView {
     private final SelectionOptionsAdapter listAdapter = new SelectionOptionsAdapter(true);
 
     public SelectionOptionsView(Context context, CardComponentViewFactory component) {
-        Intrinsics.checkNotNullParameter(component, "component");
         super(context, null, 0, component);
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     @Override
