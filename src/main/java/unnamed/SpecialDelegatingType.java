@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpecialDelegatingType extends ForwardingSource2 {
     public SpecialDelegatingType(AbstractTypeWithAnnotations delegate) {
-        Intrinsics.checkNotNullParameter(delegate, "delegate");
         super(delegate);
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
     }
 
     @Override
