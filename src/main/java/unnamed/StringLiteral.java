@@ -9,8 +9,8 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
  */
 public final class StringLiteral extends ValueWrapper<String> {
     public StringLiteral(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
