@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetRequestCodeException extends FragmentException {
     public TargetRequestCodeException(Fragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(1, fragment, "Attempting to get target request code from fragment " + fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }
