@@ -25,14 +25,12 @@ public final class UserPropertySetter extends ScreenTask {
         String propertyExtra,
         boolean overwrite
     ) {
+        super(host, true);
         this.host = host;
         this.propertyName = propertyName;
         this.propertyValue = propertyValue;
         this.propertyExtra = propertyExtra;
         this.overwrite = overwrite;
-        // The fields are assigned before super(host, true), so they are already set when the
-        // superclass constructor runs.
-        super(host, true);
     }
 
     @Override
