@@ -35,10 +35,10 @@ public final class ValidationSpec {
     }
 
     public ValidationSpec(ValidationKey name, ValidationRule[] rules, Function1<? super FunctionDescriptor, String> additionalChecks) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
         // The rules are copied, so later changes to the caller's array do not reach checks.
         this(name, null, null, additionalChecks, Arrays.copyOf(rules, rules.length));
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
     }
 
     public ValidationSpec(Set names, ValidationRule[] rules) {
@@ -48,9 +48,9 @@ public final class ValidationSpec {
     }
 
     public ValidationSpec(Collection<ValidationKey> nameList, ValidationRule[] rules, Function1<? super FunctionDescriptor, String> additionalChecks) {
+        this(null, null, nameList, additionalChecks, Arrays.copyOf(rules, rules.length));
         Intrinsics.checkNotNullParameter(nameList, "nameList");
         Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
-        this(null, null, nameList, additionalChecks, Arrays.copyOf(rules, rules.length));
     }
 
     public ValidationSpec() {
