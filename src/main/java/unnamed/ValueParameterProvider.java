@@ -10,9 +10,9 @@ public final class ValueParameterProvider extends Lambda implements Function0 {
     public final int index;
 
     public ValueParameterProvider(CallableDescriptor descriptor, int index) {
+        super(0);
         this.descriptor = descriptor;
         this.index = index;
-        super(0);
     }
 
     /**
