@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLongArray;
-import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
