@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
@@ -22,8 +23,8 @@ public final class NumberTypeAdapter extends TypeAdapter {
 
     @Override
     public final Number read(JsonReader jsonReader2) {
-        int token = jsonReader2.peek();
-        int c = TokenOrdinals.ordinal(token);
+        JsonToken token = jsonReader2.peek();
+        int c = token.ordinal();
         // Token ordinals 5 and 6 go to the number strategy. Ordinal 8 consumes a JSON null and
         // returns null. Any other token throws with the token name and JSON path.
         if (c == 5 || c == 6) {
@@ -33,6 +34,6 @@ public final class NumberTypeAdapter extends TypeAdapter {
             jsonReader2.nextNull();
             return null;
         }
-        throw new JsonReadException(StringBuilderFactory.create("Expecting number, got: ").append(JsonTokenNames.name(token)).append("; at path ").append(jsonReader2.getPath()).toString());
+        throw new JsonReadException(StringBuilderFactory.create("Expecting number, got: ").append(token).append("; at path ").append(jsonReader2.getPath()).toString());
     }
 }
