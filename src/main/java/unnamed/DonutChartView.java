@@ -42,7 +42,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
 
     public DonutChartView(Context context, AttributeSet attrs, int defStyleAttr, DonutChartComponent component) {
         super(context, attrs, defStyleAttr, component, CardDataViewModel.class);
-        Intrinsics.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.donutSegmentColors = EmptyList.INSTANCE;
         this.segmentFormatters = new ArrayList<>(0);
     }
