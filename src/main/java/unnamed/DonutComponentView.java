@@ -27,7 +27,7 @@ public final class DonutComponentView extends DonutChartView {
 
     public DonutComponentView(Context context, UiComponent component) {
         super(context, null, 0, component);
-        Intrinsics.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.bindingDelegate = sg3.B(this, DonutBigBindingFactory.INSTANCE);
         RecyclerView localRecyclerView = this.getBinding().donutComponentLegend;
         // Declares that adapter changes never change the legend's size, so it can skip
