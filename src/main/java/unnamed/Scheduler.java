@@ -55,6 +55,11 @@ public abstract class Scheduler {
             }
             this.worker.dispose();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.worker.isDisposed();
+        }
     }
 
     static {
