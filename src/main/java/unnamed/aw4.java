@@ -66,6 +66,11 @@ public final class aw4<T> extends AbstractObservableWithUpstream<T, T> {
         }
 
         @Override
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(b.get());
+        }
+
+        @Override
         public final void c(Disposable disposable) {
             DisposableHelper.setOnce(b, disposable);
         }
