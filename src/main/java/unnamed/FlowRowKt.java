@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.runtime.ComposerImpl;
@@ -67,7 +67,7 @@ public final class FlowRowKt {
         }
         // Skip when no parameter changed and the composer allows skipping
         if ((0xb6db6db & $dirty) == 38347922 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = new MeasurePolicy() {
 
@@ -94,7 +94,7 @@ public final class FlowRowKt {
                 }
 
                 @Override
-                public final BasicMeasure.Measure measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+                public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
                     Orientation horizontal = Orientation.Horizontal;
                     Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                     Intrinsics.checkNotNullParameter(list, "measurables");
@@ -305,7 +305,7 @@ public final class FlowRowKt {
         MainAxisAlignment crossArrangement;
         // Skip when no parameter changed and the composer allows skipping
         if ((0x16db6db & $dirty) == 4793490 && composer.getSkipping()) {
-            composer.dispose();
+            composer.skipToGroupEnd();
             modifier = modifier2_;
             sizeMode1 = sizeMode;
             crossArrangement = crossArrangement2_;
@@ -314,7 +314,7 @@ public final class FlowRowKt {
             // On a forced rerun with valid defaults, the passed values are kept and defaults are
             // not recomputed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.dispose();
+                composer.skipToGroupEnd();
                 if ((changed1 & 64) != 0) {
                     // Clears the cross arrangement slot, bits 19–21, because its value comes from
                     // the main arrangement.

@@ -55,6 +55,11 @@ public abstract class Scheduler {
             }
             this.worker.dispose();
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.worker.isDisposed();
+        }
     }
 
     static {
@@ -70,8 +75,8 @@ public abstract class Scheduler {
      */
     public Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
         Worker worker = createWorker();
-        RxJavaPlugins.onSchedule(run);
-        ScheduledRunnable task = new ScheduledRunnable(run, worker);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
+        ScheduledRunnable task = new ScheduledRunnable(decoratedRun, worker);
         worker.schedule(task, delay, unit);
         return task;
     }
