@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class AbstractJsObject implements ScriptValue, DeviceStore2 {
+public abstract class AbstractJsObject implements ScriptValue, ScriptPropertyContainer {
     public final String name;
     public final HashMap properties = new HashMap();
 

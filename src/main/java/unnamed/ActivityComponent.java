@@ -7,5 +7,5 @@ public interface ActivityComponent {
 	/**
 	 * A new view-level component on the same graph.
 	 */
-	ve1 getViewComponent();
+	ViewComponentImpl getViewComponent();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ActivityResultLauncherImpl extends ValueCallback2<Object> {
+public final class ActivityResultLauncherImpl extends BaseActivityResultLauncher<Object> {
    public final String key;
    public final ActivityResultContract contract;
    public final androidx.activity.result.a registry;

@@ -190,9 +190,9 @@ public final class ActivityUtils {
      * The card component view model factory stored under R.id.cardcomponentviewmodelfactory on
      * this view or the nearest parent that has one, or null.
      */
-    public static CardComponentViewModelFactory3 findViewModelFactory(View view) {
+    public static CardComponentViewModelCreator findViewModelFactory(View view) {
         Object tag = findTag(view, R.id.cardcomponentviewmodelfactory);
-        return tag instanceof CardComponentViewModelFactory3 ? (CardComponentViewModelFactory3) tag : null;
+        return tag instanceof CardComponentViewModelCreator ? (CardComponentViewModelCreator) tag : null;
     }
 
     /**

@@ -137,7 +137,7 @@ public final class AlertDialogKt {
                     // Defaulted shape and colours are read from composition locals. Because they
                     // can differ between compositions, their slots are cleared instead of claiming
                     // "unchanged".
-                    shape2 = ((ShapeSet) composer.consume(DefaultStateHolder2.DefaultState)).mediumShape;
+                    shape2 = ((ShapeSet) composer.consume(LocalShapesHolder.DefaultState)).mediumShape;
                     dirty &= ~0x380000;
                 }
                 if (($default & 0x80) != 0) {
@@ -381,7 +381,7 @@ public final class AlertDialogKt {
                     text2 = text;
                 }
                 if (($default & 0x20) != 0) {
-                    shape2 = ((ShapeSet) composer.consume(DefaultStateHolder2.DefaultState)).mediumShape;
+                    shape2 = ((ShapeSet) composer.consume(LocalShapesHolder.DefaultState)).mediumShape;
                     dirty &= ~0x70000;
                 } else {
                     shape2 = shape;

@@ -20,7 +20,7 @@ public final class AnalyticsFactory implements dagger.internal.Factory {
      * The providers are stored as given. Their values are cast in get(), so a type mismatch throws
      * ClassCastException there, not here.
      */
-    public AnalyticsFactory(final Provider getCardComponentPropertyProvider, final Provider latLngDevicePropertyConverterProvider, final UseCaseExecutorFactory useCaseExecutor, final AnalyticsSenderFactory analyticsSender, final DevicesViewModelFactory3 getDeviceFromCacheUseCase, final Provider localizationProvider, final Provider applicationContextProvider) {
+    public AnalyticsFactory(final Provider getCardComponentPropertyProvider, final Provider latLngDevicePropertyConverterProvider, final UseCaseExecutorFactory useCaseExecutor, final AnalyticsSenderFactory analyticsSender, final GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCase, final Provider localizationProvider, final Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.latLngDevicePropertyConverterProvider = latLngDevicePropertyConverterProvider;
         this.useCaseExecutorProvider = useCaseExecutor;

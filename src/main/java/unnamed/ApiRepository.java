@@ -116,7 +116,7 @@ public final class ApiRepository {
     }
 
     /**
-     * The tag mappings (NotificationTagsFunction2's bound reference): the third list the
+     * The tag mappings (ApiNotificationTagsMappingFunction's bound reference): the third list the
      * settings API gives.
      */
     public final Single<Result2<ErrorInfo, List<NotificationTagMappingRemoteEntity>>> getNotificationTagsMapping() {

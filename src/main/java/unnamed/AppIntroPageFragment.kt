@@ -18,7 +18,7 @@ internal class AppIntroPageFragment : Fragment() {
     private lateinit var title: String
     private var animationNameStart: String? = null
     private lateinit var animationNameLoop: String
-    private val binding by viewBinding(AppIntroBinding2::bind)
+    private val binding by viewBinding(AppIntroPageBinding::bind)
 
     private val appComponent by lazy(LazyThreadSafetyMode.NONE) {
         (activity?.application as RiotApplication).appComponent

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Dependency module for sign-in. Its factories (AuthorizationServiceFactory, ModuleProvider2,
+ * Dependency module for sign-in. Its factories (AuthorizationServiceFactory, AuthCompositeDisposableFactory,
  * AppIdProvider, LogoutDeepLinkProvider ...) hold it only to check that it is there; the values
  * they provide are built in the factories themselves.
  */

@@ -40,7 +40,7 @@ public final class ApplicationComponent {
         RuntimeProvider runtimeProvider = new RuntimeProvider(contextProvider, this.repositoryProvider, clockProvider);
         Provider<Executor> executorProvider = this.executorProvider;
         Provider apiClient = this.apiClientProvider;
-        this.useCaseProvider = DoubleCheckProvider.of(new ViewModelFactory_Provider(new SchedulerFactory2(executorProvider, apiClient, runtimeProvider, this.repositoryProvider, this.repositoryProvider), new TaskFactory(contextProvider, apiClient, this.repositoryProvider, runtimeProvider, executorProvider, this.repositoryProvider, this.repositoryProvider), new UploaderFactory(executorProvider, this.repositoryProvider, runtimeProvider, this.repositoryProvider)));
+        this.useCaseProvider = DoubleCheckProvider.of(new ViewModelFactory_Provider(new DefaultScheduler_Factory(executorProvider, apiClient, runtimeProvider, this.repositoryProvider, this.repositoryProvider), new TaskFactory(contextProvider, apiClient, this.repositoryProvider, runtimeProvider, executorProvider, this.repositoryProvider, this.repositoryProvider), new UploaderFactory(executorProvider, this.repositoryProvider, runtimeProvider, this.repositoryProvider)));
     }
 
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Each call writes a string, then bundles, then the callback binder, and ends with a transaction
  * code. The service reads in that same order, so fields and codes cannot change on one side only.
  */
-public final class AssetModuleServiceProxy extends RemoteServiceProxy3 implements AssetModuleService {
+public final class AssetModuleServiceProxy extends OneWayServiceProxy implements AssetModuleService {
     public AssetModuleServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
     }

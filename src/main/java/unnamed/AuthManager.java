@@ -141,13 +141,13 @@ public final class AuthManager {
         // Every auth state change updates the login state
         Observable observedAuthState = authState.observeOn(executionThread.getScheduler());
         AuthStateLogger authStateLogger = AuthStateLogger.INSTANCE;
-        CallbackAdapter2 logConsumer = new CallbackAdapter2(1, authStateLogger);
+        FunctionConsumerAdapter logConsumer = new FunctionConsumerAdapter(1, authStateLogger);
         Action emptyAction = Functions.EMPTY_ACTION;
         Observable loggedAuthState = observedAuthState.doOnNext(logConsumer);
         AuthStateUpdateRef updateRef = new AuthStateUpdateRef(this);
-        CallbackAdapter2 onNext = new CallbackAdapter2(3, updateRef);
+        FunctionConsumerAdapter onNext = new FunctionConsumerAdapter(3, updateRef);
         ErrorLogRef errorLogRef = new ErrorLogRef(Logger.LOGGER);
-        CallbackAdapter2 onError = new CallbackAdapter2(1, errorLogRef);
+        FunctionConsumerAdapter onError = new FunctionConsumerAdapter(1, errorLogRef);
         ConsumerObserver authStateObserver = new ConsumerObserver<>(onNext, onError);
         loggedAuthState.subscribe(authStateObserver);
         // Clearing disposables stops the AuthState to LoginState mapping.
@@ -169,11 +169,11 @@ public final class AuthManager {
         }
         Single storedStateOnMain = new SingleObserveOn<>(storedStateInBackground, mainScheduler);
         StateNextRef nextRef = new StateNextRef(authState);
-        CallbackAdapter2 onSuccess = new CallbackAdapter2(1, nextRef);
+        FunctionConsumerAdapter onSuccess = new FunctionConsumerAdapter(1, nextRef);
         // A load failure, such as malformed stored JSON, is forwarded to authState.onError rather
         // than replaced with an empty state.
         StateErrorRef errorRef = new StateErrorRef(authState);
-        CallbackAdapter2 onFailure = new CallbackAdapter2(1, errorRef);
+        FunctionConsumerAdapter onFailure = new FunctionConsumerAdapter(1, errorRef);
         ConsumerSingleObserver storedStateObserver = new ConsumerSingleObserver<>(onSuccess, onFailure);
         storedStateOnMain.subscribe(storedStateObserver);
         disposables.add(storedStateObserver);

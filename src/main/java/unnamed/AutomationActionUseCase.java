@@ -14,13 +14,13 @@ public final class AutomationActionUseCase {
 
     /**
      * The repository stream for this action id, with every item mapped through ActionMapper. 2 is
-     * passed to MappedFunction2 as given.
+     * passed to IndexedRxFunctionAdapter as given.
      */
     public final ObservableMap observeAction(String actionId) {
         Intrinsics.checkNotNullParameter(actionId, "actionId");
         io.reactivex.rxjava3.core.Observable observable = this.automationsRepository.getAction(actionId);
         ActionMapper mapper = ActionMapper.INSTANCE;
-        MappedFunction2 adapter = new MappedFunction2(2, mapper);
+        IndexedRxFunctionAdapter adapter = new IndexedRxFunctionAdapter(2, mapper);
         return new ObservableMap<>(observable, adapter);
     }
 }

@@ -94,7 +94,7 @@ public final class AutomationActionsUseCase {
          DeviceStateRemoteDataSource dataSource = useCase.deviceStateRemoteDataSource;
          String deviceId = device.getId();
          Single stateSingle = ObservableUtils.mapErrors(ObservableUtils.mapResult(dataSource.getDeviceState(deviceId, AutomationUtils.getAutomationPropertyName(action)), new DevicePropertyMapper(useCase, action, device, currentTimeMillis)), new ReportRequestMapper(useCase, action, device, currentTimeMillis));
-         MappedFunction2 resultMapper = new MappedFunction2(5, ActionResultsMapper.INSTANCE);
+         IndexedRxFunctionAdapter resultMapper = new IndexedRxFunctionAdapter(5, ActionResultsMapper.INSTANCE);
          results.add(new SingleMap(stateSingle, resultMapper));
       }
 
@@ -127,7 +127,7 @@ public final class AutomationActionsUseCase {
       }
 
       SingleMap collected = new SingleMap<>(combined, new FunctionAdapter(5, new ActionErrorsCollector(errors)));
-      Single created = collected.flatMap(new MappedFunction2(5, new ComponentListMapper(this, currentTimeMillis, automationId)));
+      Single created = collected.flatMap(new IndexedRxFunctionAdapter(5, new ComponentListMapper(this, currentTimeMillis, automationId)));
       return new SingleMap<>(created, new FunctionAdapter(3, new AutomationResultMapper(errors)));
    }
 

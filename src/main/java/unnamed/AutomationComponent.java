@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class AutomationComponent {
     public final ComponentGraph appComponent;
     public final Provider<CardViewModelFactory> cardViewModelFactoryProvider;
-    public final Provider<CardComponentViewModelFactory3> cardComponentViewModelFactoryProvider;
+    public final Provider<CardComponentViewModelCreator> cardComponentViewModelFactoryProvider;
 
     public AutomationComponent(ComponentGraph appComponent) {
         this.appComponent = appComponent;

@@ -325,7 +325,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
     }
 
     /**
-     * The geofence condition card's click in its compiled-lambda form (ClickHandler5, kind 0): hands the
+     * The geofence condition card's click in its compiled-lambda form (ItemOrPhoneLinkClickHandler, kind 0): hands the
      * card's evaluated condition to the listener, as the card's own click listener does.
      */
     public static void onGeofenceConditionClicked(AutomationDetailAdapter adapter, AutomationItem item) {
@@ -358,7 +358,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
     }
 
     /**
-     * A card's click in its compiled-lambda form (ClickHandler3, kind 0): reports the card to the
+     * A card's click in its compiled-lambda form (ItemActionOrLinkClickHandler, kind 0): reports the card to the
      * listener member of its kind, as the cards' own click listeners in bindItemView do (triggers
      * and notification actions by id, conditions by their evaluated condition, device actions by
      * function card and id). Other items are ignored.
@@ -386,7 +386,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
     }
 
     /**
-     * The time condition card's click in its compiled-lambda form (ClickDispatcher2, kind 0): hands
+     * The time condition card's click in its compiled-lambda form (AdapterItemClickDispatcher, kind 0): hands
      * the card's evaluated condition to the listener, as the card's own click listener does.
      */
     public static void onTimeConditionClicked(AutomationDetailAdapter adapter, AutomationItem item) {

@@ -10,6 +10,6 @@ public final class AutomationFlagSupplier implements ValueProvider2 {
         List list = AutomationConstants.items;
         // Unwraps twice: the delegate's payload is itself a PayloadSource, and its payload is what
         // gets returned.
-        return ((PayloadSource) CachedSupplier2.INSTANCE.delegate.getPayload()).getPayload();
+        return ((PayloadSource) LifecycleFlagsSupplier.INSTANCE.delegate.getPayload()).getPayload();
     }
 }

@@ -25,8 +25,8 @@ public final class AutomationInteractorFactory implements dagger.internal.Factor
      * stored in the field with the same name, so reordering the parameters means rechecking every
      * assignment.
      */
-    public AutomationInteractorFactory(AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, AutomationPatcherFactory updateAutomationUseCaseProvider, AutomationActivationUseCaseFactory setAutomationActivationUseCaseProvider, AutomationExecutorFactory executeAutomationUseCaseProvider, AutomationsFactory2 deleteAutomationUseCaseProvider, AutomationsFactory deleteActionUseCaseProvider, TriggerDeleterFactory deleteTriggerUseCaseProvider, TriggersAndConditionsDeleterFactory deleteTriggersAndConditionsUseCaseProvider,
-                                       AutomationsUseCaseFactory2 deleteConditionUseCaseProvider, UpdateLogicalConditionUseCaseFactory updateLogicalConditionUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public AutomationInteractorFactory(AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, AutomationPatcherFactory updateAutomationUseCaseProvider, AutomationActivationUseCaseFactory setAutomationActivationUseCaseProvider, AutomationExecutorFactory executeAutomationUseCaseProvider, DeleteAutomationUseCaseFactory deleteAutomationUseCaseProvider, AutomationsFactory deleteActionUseCaseProvider, TriggerDeleterFactory deleteTriggerUseCaseProvider, TriggersAndConditionsDeleterFactory deleteTriggersAndConditionsUseCaseProvider,
+                                       AutomationConditionDeleterFactory deleteConditionUseCaseProvider, UpdateLogicalConditionUseCaseFactory updateLogicalConditionUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
         this.updateAutomationUseCaseProvider = updateAutomationUseCaseProvider;
         this.setAutomationActivationUseCaseProvider = setAutomationActivationUseCaseProvider;

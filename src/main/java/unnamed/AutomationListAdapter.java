@@ -86,7 +86,7 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
     public final void bindItemView(final ModeBase item, View view) {
         super.bindItemView(item, view);
         if (item instanceof AutomationListEntry) {
-            view.setOnClickListener(new ClickHandler5(1, this, item));
+            view.setOnClickListener(new ItemOrPhoneLinkClickHandler(1, this, item));
             // The binding is rebuilt from the view on every bind, so the run button's handler
             // always captures the current item.
             final AutomationItemBinding binding = AutomationItemBinding.bind(view);

@@ -48,7 +48,7 @@ public final class AutomationRuleMapper {
       ResolveAutomationFunction resolveFunction = new ResolveAutomationFunction(this, automationId);
       ResultTransformer transformer = new ResultTransformer(resolveFunction);
       ResultFlatMapper resultMapper = new ResultFlatMapper(transformer);
-      Observable resolved = automation.switchMap(new MappedFunction2(0, resultMapper));
+      Observable resolved = automation.switchMap(new IndexedRxFunctionAdapter(0, resultMapper));
       Intrinsics.checkNotNullExpressionValue(resolved, "function: (R1) -> Observ…em.right)\n        }\n    }");
       return CoreUtils.failWithCode(resolved, UseCaseKey.GetResolvedAutomationUseCase);
    }
@@ -65,8 +65,8 @@ public final class AutomationRuleMapper {
          if (trigger instanceof Trigger.AutomationTrigger) {
             Trigger.AutomationTrigger automationTrigger = (Trigger.AutomationTrigger) trigger;
             MapPublisher component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.TRIGGER, automationTrigger.getDeviceId(), automationTrigger.getPropertyId());
-            EitherMapper2 eitherMapper = new EitherMapper2(automationTrigger);
-            MappedFunction2 function = new MappedFunction2(6, eitherMapper);
+            ResolvedAutomationTriggerFunction eitherMapper = new ResolvedAutomationTriggerFunction(automationTrigger);
+            IndexedRxFunctionAdapter function = new IndexedRxFunctionAdapter(6, eitherMapper);
             resolved = new ObservableMap<>(component, function);
             if (mapper.getDeviceUseCase != null) {
                resolved = Observable.combineLatest(resolved, mapper.getDeviceUseCase.getDevice(automationTrigger.getDeviceId()),
@@ -102,7 +102,7 @@ public final class AutomationRuleMapper {
             DeviceAction deviceAction = (DeviceAction) action;
             MapPublisher component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.ACTION, deviceAction.getDeviceId(), deviceAction.getPropertyId());
             EitherMapper eitherMapper = new EitherMapper(deviceAction);
-            MappedFunction2 function = new MappedFunction2(4, eitherMapper);
+            IndexedRxFunctionAdapter function = new IndexedRxFunctionAdapter(4, eitherMapper);
             resolved = new ObservableMap<>(component, function);
          } else {
             // Same rule as triggers: UnknownAction becomes a placeholder, other unlisted subtypes

@@ -12,7 +12,7 @@ public final class BackgroundExecutorFactory {
         AtomicLong atomicLong = new AtomicLong(1);
         // One thread and an unbounded queue run tasks one at a time, in order. DiscardPolicy
         // silently drops tasks refused after shutdown.
-        ExecutorService executorService = Executors.unconfigurableExecutorService(new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), new NamedThreadFactory4(name, atomicLong), new ThreadPoolExecutor.DiscardPolicy()));
+        ExecutorService executorService = Executors.unconfigurableExecutorService(new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), new CrashlyticsThreadFactory(name, atomicLong), new ThreadPoolExecutor.DiscardPolicy()));
         // The hook passes the executor to ExecutorShutdownTask when the JVM exits.
         Runtime.getRuntime().addShutdownHook(new Thread(new ExecutorShutdownTask(name, executorService, TimeUnit.SECONDS), StringConcat.concat("Crashlytics Shutdown Hook for ", name)));
         return executorService;

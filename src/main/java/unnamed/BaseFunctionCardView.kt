@@ -54,4 +54,4 @@ abstract class BaseFunctionCardView<VM : Any>(context: Context, attrs: Attribute
  * The card component view model factory set on this view or the nearest parent that has one
  * (ActivityUtils.findViewModelFactory), or null.
  */
-fun View.findViewModelFactory(): CardComponentViewModelFactory3? = ActivityUtils.findViewModelFactory(this)
+fun View.findViewModelFactory(): CardComponentViewModelCreator? = ActivityUtils.findViewModelFactory(this)

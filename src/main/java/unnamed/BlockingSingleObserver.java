@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Latch of count one. Waiters are released by a() or onError. e only stores the value and does not
  * count down.
  */
-public final class BlockingSingleObserver<T> extends CountDownLatch implements tx4<T>, Disposable {
+public final class BlockingSingleObserver<T> extends CountDownLatch implements ObserverCallbacks<T>, Disposable {
 
     public Object value;
     public Throwable error;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
  * Latch with a count of one. The first signal releases it, after which waiters read value or
  * error.
  */
-public final class BlockingSubscriber<T> extends CountDownLatch implements ReactiveObserver<T>, CompletableObserver, Observer2<T> {
+public final class BlockingSubscriber<T> extends CountDownLatch implements ReactiveObserver<T>, CompletableObserver, RxObserver<T> {
     public T value;
     public Throwable error;
     public Disposable subscription;

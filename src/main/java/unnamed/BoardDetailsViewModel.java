@@ -95,7 +95,7 @@ public final class BoardDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * Called by the screen's save menu item (MenuItemClickHandler3).
+     * Called by the screen's save menu item (SaveMenuItemClickHandler).
      */
     public final void save() {
         String name = title.getValue();

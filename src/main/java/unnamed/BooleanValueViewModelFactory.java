@@ -17,7 +17,7 @@ public final class BooleanValueViewModelFactory implements Factory {
     private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<Context> applicationContextProvider;
 
-    public BooleanValueViewModelFactory(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+    public BooleanValueViewModelFactory(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

@@ -45,7 +45,7 @@ public final class BoxChildData extends InspectorValueInfo implements x45 {
     }
 
     @Override
-    public final Object d(ml1 density, Object obj) {
+    public final Object d(DensityConverter density, Object obj) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         return this;
     }

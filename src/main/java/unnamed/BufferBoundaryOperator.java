@@ -28,7 +28,7 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super U> observer) {
+    public final void subscribeActual(RxObserver<? super U> observer) {
         // Downstream is wrapped in SafeObserver2 before the source is subscribed.
         this.source.subscribe(new BufferSubscriber<>(new SafeObserver2<>(observer), this.bufferSupplier, this.boundary));
     }
@@ -78,13 +78,13 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
                 }
                 bufferSubscriber.buffer = (U) collection;
             }
-            Observer2<? super U> observer = bufferSubscriber.downstream;
+            RxObserver<? super U> observer = bufferSubscriber.downstream;
             PollableQueue<U> pollableQueue = bufferSubscriber.queue;
             int i = 1;
             // If wip moves from 0 to 1, no drain is running and the buffer goes straight
             // downstream. Otherwise it is queued.
             if (((AtomicInteger) bufferSubscriber.wip).get() == 0 && ((AtomicInteger) bufferSubscriber.wip).compareAndSet(0, 1)) {
-                ((Observer2) bufferSubscriber.downstream).onNext(u);
+                ((RxObserver) bufferSubscriber.downstream).onNext(u);
                 if (((AtomicInteger) bufferSubscriber.wip).addAndGet(-1) == 0) {
                     return;
                 }
@@ -194,7 +194,7 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
                     ActivityUtils.throwIfFatal(th);
                     this.cancelled = true;
                     disposable2.dispose();
-                    Observer2<? super U> observer = this.downstream;
+                    RxObserver<? super U> observer = this.downstream;
                     observer.onSubscribe(EmptyDisposable.INSTANCE);
                     observer.onError(th);
                     return;

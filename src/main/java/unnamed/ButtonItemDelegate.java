@@ -25,7 +25,7 @@ public final class ButtonItemDelegate extends ComponentListAdapter<ButtonItem> {
         // runs the callback.
         Iterator it = kotlin.collections.ArraysKt.asList(new View[]{view, ButtonItemBinding.bind(view).button}).iterator();
         while (it.hasNext()) {
-            ((View) it.next()).setOnClickListener(new ClickHandler4(this, buttonItem, view));
+            ((View) it.next()).setOnClickListener(new ButtonItemClickListener(this, buttonItem, view));
         }
     }
 

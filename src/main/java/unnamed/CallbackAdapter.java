@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback holding a target and an argument; each interface method
  * interprets them differently.
  */
-public final class CallbackAdapter implements ResultListener3, io.reactivex.rxjava3.core.CompletableOnSubscribe {
+public final class CallbackAdapter implements TaskCompleteListener, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     public final Object target;
     public final Object argument;
 

@@ -9,15 +9,15 @@ import io.reactivex.rxjava3.functions.Action;
  * Runs onSubscribe when subscribed, and runs onFinally only on dispose, never on onComplete or
  * onError. An upstream of DISPOSED marks it finished, so each terminal event or dispose acts once.
  */
-public final class CallbackObserver<T> implements Observer2<T>, Disposable {
+public final class CallbackObserver<T> implements RxObserver<T>, Disposable {
 
     public final Consumer<? super Disposable> onSubscribe;
     public final Action onFinally;
-    public final Observer2<? super T> downstream;
+    public final RxObserver<? super T> downstream;
     public Disposable upstream;
 
 
-    public CallbackObserver(Observer2<? super T> downstream, Consumer<? super Disposable> onSubscribe, Action onFinally) {
+    public CallbackObserver(RxObserver<? super T> downstream, Consumer<? super Disposable> onSubscribe, Action onFinally) {
         this.downstream = downstream;
         this.onSubscribe = onSubscribe;
         this.onFinally = onFinally;
@@ -67,7 +67,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable {
             ActivityUtils.handleFatal(e);
             d.dispose();
             this.upstream = DisposableHelper.DISPOSED;
-            Observer2<? super T> downstream = this.downstream;
+            RxObserver<? super T> downstream = this.downstream;
             downstream.onSubscribe(EmptyDisposable.INSTANCE);
             downstream.onError(e);
             return;

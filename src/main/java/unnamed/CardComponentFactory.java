@@ -19,7 +19,7 @@ public final class CardComponentFactory implements dagger.internal.Factory {
      * Parameter order differs from field order. Callers pass, by position: property use case,
      * executor, analytics, device cache, localization, context.
      */
-    public CardComponentFactory(Provider getCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+    public CardComponentFactory(Provider getCardComponentPropertyUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

@@ -47,7 +47,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
 
         // Looked up from this view. If no factory is found, binding throws
         // IllegalArgumentException.
-        CardComponentViewModelFactory3 modelFactory = ActivityUtils.findViewModelFactory(this);
+        CardComponentViewModelCreator modelFactory = ActivityUtils.findViewModelFactory(this);
         if (modelFactory == null) {
             throw new IllegalArgumentException(("Failed to retrieve view model factory for CardComponentView " + this).toString());
         }

@@ -14,7 +14,7 @@ public final class CardComponentViewModelFactory implements dagger.internal.Fact
     private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<Context> applicationContextProvider;
 
-    public CardComponentViewModelFactory(Provider getCardComponentPropertyUseCaseProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, Provider gsonProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+    public CardComponentViewModelFactory(Provider getCardComponentPropertyUseCaseProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, Provider gsonProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.gsonProvider = gsonProvider;

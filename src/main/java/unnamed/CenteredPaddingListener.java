@@ -26,7 +26,7 @@ public final class CenteredPaddingListener implements View.OnLayoutChangeListene
             // Only posts when either side differs from the target, so a settled view is left
             // alone.
             if (max != view.getPaddingLeft() || max != view.getPaddingRight()) {
-                view.post(new DispatchRunnable2(max, 1, view));
+                view.post(new HorizontalPaddingRunnable(max, 1, view));
             }
         }
     }

@@ -192,7 +192,7 @@ public final class CheckableRowKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ml1 density = (ml1) composerImpl.A(CommonCompositionLocals.e_3);
+            DensityConverter density = (DensityConverter) composerImpl.A(CommonCompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.A(CommonCompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.A(CommonCompositionLocals.o_2);
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_3;
@@ -384,7 +384,7 @@ public final class CheckableRowKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = a86.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ml1 density = (ml1) composerImpl.A(CommonCompositionLocals.e_3);
+            DensityConverter density = (DensityConverter) composerImpl.A(CommonCompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.A(CommonCompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.A(CommonCompositionLocals.o_2);
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_3;

@@ -45,7 +45,7 @@ public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem
         bind.checkbox.setChecked(item.isChecked());
         // The listener is attached only after the state is set, so only later user toggles reach
         // it.
-        bind.checkbox.setOnCheckedChangeListener(new CheckedChangeListener2(this, item));
+        bind.checkbox.setOnCheckedChangeListener(new RoomItemCheckedChangeListener(this, item));
         view.setOnClickListener(new IndexedClickListener(6, bind));
     }
 

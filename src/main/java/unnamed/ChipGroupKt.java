@@ -148,7 +148,7 @@ public final class ChipGroupKt {
                         contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.c(((x7.a) null).a, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        ml1 density = (ml1) contentComposer.A(CommonCompositionLocals.e_3);
+                        DensityConverter density = (DensityConverter) contentComposer.A(CommonCompositionLocals.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.A(CommonCompositionLocals.k_2);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.A(CommonCompositionLocals.o_2);
                         ComposeUiNode.Companion.getClass();

@@ -45,7 +45,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             composer.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, composer);
             composer.e(-1323940314);
-            ml1 density = (ml1) composer.A(CommonCompositionLocals.e_3);
+            DensityConverter density = (DensityConverter) composer.A(CommonCompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.A(CommonCompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.A(CommonCompositionLocals.o_2);
             ComposeUiNode.Companion.getClass();

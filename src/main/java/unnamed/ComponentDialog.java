@@ -30,7 +30,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, OnBackPre
     public ComponentDialog(Context context, int i) {
         super(context, i);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.onBackPressedDispatcher = new OnBackPressedDispatcher(new TaskRunner2(0, this));
+        this.onBackPressedDispatcher = new OnBackPressedDispatcher(new BackPressOrFontLoadRunnable(0, this));
     }
 
     // Fallback used by the dispatcher: runs the plain Dialog back handling.

@@ -161,7 +161,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<RemoteDataSource2> userRepositoryProvider;
   public SetAgreementsUseCaseFactory accountProvider;
   public AuthStoreFactory sessionPreferencesFactory;
-  public AuthStoreFactory2 authStoreProvider;
+  public SetUserTrackingUseCaseFactory authStoreProvider;
   public SetSecondaryConsentUseCaseFactory authSessionProvider;
   public DeleteSecondaryConsentUseCaseFactory authDataProvider;
   public SetActivityTrackingStateFactory sessionProvider;
@@ -217,8 +217,8 @@ public final class ComponentGraph implements AppComponent {
   public GetDeviceStateUseCaseFactory boardsRepositoryProvider;
   public PartnerBundleFactory cardRepositoryProvider;
   public PartnersUseCaseFactory roomsUpdateUseCaseFactory;
-  public DevicesViewModelFactory3 deviceStateProvider;
-  public DeviceViewModelFactory2 deviceViewModelProvider;
+  public GetDeviceFromCacheUseCaseFactory deviceStateProvider;
+  public DevicePageViewModelFactory deviceViewModelProvider;
   public DeviceStateHolderFactory deviceInfoProvider;
   public Provider<PagesApi> pagesApiProvider;
   public Provider<BoardsRepository> boardsDataRepositoryProvider;
@@ -233,13 +233,13 @@ public final class ComponentGraph implements AppComponent {
   public GetAutomationsUseCaseFactory automationsHolder2;
   public BoardAutomationIdsProvider automationsRepositoryHolder;
   public BoardDetailsViewModelFactory automationViewModelProvider;
-  public BoardsViewModelFactory4 settingsViewModelProvider;
+  public OrderedBoardsViewModelFactory settingsViewModelProvider;
   public Provider<SharedPreferences> sharedPreferencesProvider;
   public DevicesRepositoryFactory notificationsHolder;
   public FirstTimeUserViewModelFactory notificationProvider;
   public DeviceStateUseCaseFactory deviceTypeProvider;
   public DeviceTypeCardFactory deviceTypeProvider2;
-  public AutomationsRepositoryFactory2 automationsUseCaseProvider;
+  public GetAutomationUseCaseFactory automationsUseCaseProvider;
   public VisualizationUseCaseFactory automationsUseCaseProvider2;
   public AutomationTimeZoneProviderFactory automationsUseCaseProvider3;
   public AutomationRuleMapperFactory automationsUseCaseHolder;
@@ -247,11 +247,11 @@ public final class ComponentGraph implements AppComponent {
   public AutomationActivationUseCaseFactory authUseCaseProvider;
   public AutomationsProviderFactory automationDeleteUseCaseFactory;
   public AutomationInteractorFactory automationInteractorProvider;
-  public ProviderFactory4 automationDetailsProvider;
+  public AutomationTriggerViewModelFactory automationDetailsProvider;
   public ConditionViewModelFactory automationCardProvider;
   public AnalyticsUseCaseFactory automationConfigProvider;
   public LocalizedScreenFactory analyticsUseCaseProvider;
-  public AutomationViewModelFactory2 automationViewModelProvider2;
+  public AutomationsViewModelFactory automationViewModelProvider2;
   public AutomationEditViewModelFactory cardComponentProvider;
   public TimezoneViewModelFactory boardCardsProvider;
   public NotificationActionViewModelFactory ruleProvider2;
@@ -275,7 +275,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<GeofencingClient> geofencingRepositoryProvider;
   public GeofenceManagerFactory geofencingRepositoryFactory;
   public ConfigureGeofenceTriggerViewModelFactory geofenceProvider2;
-  public AutomationsFactory3 automationsRepositoryHolder2;
+  public InnerConditionSourceFactory automationsRepositoryHolder2;
   public AutomationsUseCaseFactory automationsHolder3;
   public AutomationCreatorFactory automationsHolder4;
   public ConfigureGeofenceConditionViewModelFactory geofenceViewModelProvider;
@@ -284,21 +284,21 @@ public final class ComponentGraph implements AppComponent {
   public Provider<NetworkStatusCallback> networkStatusProvider;
   public Provider<AppForegroundStateProvider> appForegroundStateProvider;
   public Provider<WebSocketConnection> webSocketProvider;
-  public bq6 clearableSetFactory;
+  public SetFactory clearableSetFactory;
   public Provider<FirebaseMessaging> firebaseMessagingProvider;
   public DeleteFcmTokenUseCaseFactory pushTokenHolder;
   public GeofencingClientProvider removeGeofencesUseCaseFactory;
   public Provider<SessionCleaner> sessionRepositoryProvider;
   public Provider<DeviceStateRepository> deviceStateRepositoryProvider;
-  public RepositoryFactory6 registerProvider;
-  public AutomationViewModelFactory3 geofenceDeviceProvider;
+  public DeviceStatePropertyProviderFactory registerProvider;
+  public ConfigureDeviceConditionViewModelFactory geofenceDeviceProvider;
   public ConfigureTimeConditionViewModelFactory timeConditionProvider;
   public AutomationConditionViewModel2Factory automationConditionProvider;
   public GroupedDeviceUseCaseFactory boardsSourceProvider;
   public AddCardsToBoardUseCaseFactory addCardsToBoardProvider;
   public CardPinViewModelFactory automationViewModelProvider3;
   public DeviceInfoViewModelFactory automationListProvider;
-  public DevicesViewModelFactory2 groupDevicesFactory;
+  public DevicesWithStateLoaderFactory groupDevicesFactory;
   public PvProviderFactory sourcesDataFactory;
   public HomeRoomsViewModelFactory deviceInfoProvider2;
   public CommunityViewModelFactory communityProvider;
@@ -353,14 +353,14 @@ public final class ComponentGraph implements AppComponent {
   public Provider<ServicesApi> rulesApiProvider;
   public Provider<ServicesRepository> rulesRepositoryProvider;
   public ServicesFlowProviderFactory rulesListFactory;
-  public ServicesRepositoryFactory4 rulesDetailsFactory;
+  public GetServiceCategoriesUseCaseFactory rulesDetailsFactory;
   public EnrolledServicesUseCaseProviderFactory rulesUpdateFactory;
   public PartnerStateFactory rulesGroupsFactory;
   public VirtualServiceCategoriesUseCaseFactory rulesContextFactory;
   public Provider<OkHttpClient> imageHttpClientProvider;
   public Provider<ImageLoader> imageLoaderProvider;
   public ServiceViewModelFactory rulesViewModelFactory;
-  public ServicesRepositoryFactory6 ruleLoadFactory;
+  public GetServiceUseCaseFactory ruleLoadFactory;
   public ServicesRepositoryFactory ruleSaveFactory;
   public ServiceViewModelProvider ruleEditViewModelFactory;
   public SourceConfigurationViewModelFactory ruleConfigViewModelFactory;
@@ -375,7 +375,7 @@ public final class ComponentGraph implements AppComponent {
   public CountryPartnersViewModelFactory automationProvider;
   public PartnerDevicesViewModelFactory partnerProvider;
   public DeviceCompatibilityViewModelFactory supportedDevicesProvider;
-  public RemoteContentFactory2 geofenceProvider;
+  public GetRemoteContentByTypeUseCaseFactory geofenceProvider;
   public NotificationsFactory remoteContentProvider;
   public MarkRemoteContentViewedUseCaseFactory deleteBoardsProvider;
   public MarkRemoteContentClosedUseCaseFactory deleteAutomationsProvider;
@@ -388,8 +388,8 @@ public final class ComponentGraph implements AppComponent {
   public dagger.internal.MapProviderFactory cardViewModelMap;
   public Provider<CardViewModelFactory> cardViewModelFactoryProvider;
   public dagger.internal.MapProviderFactory cardComponentViewModelMap;
-  public Provider<CardComponentViewModelFactory3> cardComponentViewModelFactoryProvider;
-  public Provider<CardComponentViewModelFactory3> automationCardComponentViewModelFactoryProvider;
+  public Provider<CardComponentViewModelCreator> cardComponentViewModelFactoryProvider;
+  public Provider<CardComponentViewModelCreator> automationCardComponentViewModelFactoryProvider;
   public Provider<SharedPreferences> ratingStatisticsPreferencesProvider;
   public Provider<ReviewRequester> reviewRequesterProvider;
   public Provider<DeepLinkRouter> actionHandlerProvider;
@@ -424,7 +424,7 @@ public final class ComponentGraph implements AppComponent {
     this.analyticsSenderFactory = new AnalyticsSenderFactory(analyticsTrackerProvider, analyticsLoggerProvider, crashReporterProvider);
     this.networkStateViewModelFactory = new ConnectivityUseCaseFactory(connectivityManagerProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.authSharedPreferencesProvider = DoubleCheck.provider(new AuthSharedPreferencesFactory(authenticationModule, contextProvider));
-    this.featureDefaultsProvider = DoubleCheck.provider(new ModuleSupplier2(applicationModule));
+    this.featureDefaultsProvider = DoubleCheck.provider(new FirebaseRemoteConfigFactory(applicationModule));
     // featureConfigProvider depends on persistentSharedPreferencesProvider and
     // featureDefaultsProvider. gsonProvider on the next line depends on featureConfigProvider, so
     // every gson-based binding comes after the feature configuration.
@@ -435,7 +435,7 @@ public final class ComponentGraph implements AppComponent {
     this.realmManagerProvider = DoubleCheck.provider(RealmManagerFactory.Holder.INSTANCE);
     this.userLocalSourceFactory = new RealmAutomationDataSourceFactory(new UserCacheRealmFactory(realmManagerProvider));
     this.androidResourceProvider = new AndroidResourceProvider(contextProvider);
-    this.authConfigProvider = DoubleCheck.provider(new ModuleProvider2(authenticationModule));
+    this.authConfigProvider = DoubleCheck.provider(new AuthCompositeDisposableFactory(authenticationModule));
     this.appModuleHolder = new AppAuthConfigurationFactory(authenticationModule);
     // The authentication manager takes the raw thread and post-execution providers instead of
     // useCaseExecutorFactory. It also takes five module bindings created inline. Those inline
@@ -460,10 +460,10 @@ public final class ComponentGraph implements AppComponent {
     this.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(applicationModule, gsonProvider, authorizedHttpClientProvider));
     this.userApiProvider = DoubleCheck.provider(new UserApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.resultMapperProvider = DoubleCheck.provider(new ResultMapperFactory(applicationModule));
-    this.userRepositoryProvider = DoubleCheck.provider(new UserRepositoryFactory2(pagesModule, userLocalSourceFactory, new ErrorMappingRepositoryFactory(userApiProvider, resultMapperProvider)));
+    this.userRepositoryProvider = DoubleCheck.provider(new DeviceRepositoryImplFactory(pagesModule, userLocalSourceFactory, new ErrorMappingRepositoryFactory(userApiProvider, resultMapperProvider)));
     this.accountProvider = new SetAgreementsUseCaseFactory(userRepositoryProvider);
     this.sessionPreferencesFactory = new AuthStoreFactory(authSharedPreferencesProvider, gsonProvider);
-    this.authStoreProvider = new AuthStoreFactory2(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
+    this.authStoreProvider = new SetUserTrackingUseCaseFactory(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
     this.authSessionProvider = new SetSecondaryConsentUseCaseFactory(userRepositoryProvider);
     this.authDataProvider = new DeleteSecondaryConsentUseCaseFactory(userRepositoryProvider);
     this.sessionProvider = new SetActivityTrackingStateFactory(authStoreProvider);
@@ -479,11 +479,11 @@ public final class ComponentGraph implements AppComponent {
     this.deviceConfigApiProvider = DoubleCheck.provider(new NotificationSettingsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceConfigRepositoryProvider = DoubleCheck.provider(new NotificationPreferencesRepositoryFactory(pagesModule, deviceSelectionProvider, new ApiHolderFactory(deviceConfigApiProvider)));
     this.viewModelProviderHolder = new NotificationPreferencesFactory(new NotificationTagMappingUseCaseFactory(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.viewModelHolder = new NewsletterSubscriptionViewModelFactory(new UserViewModelFactory3(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.viewModelHolder = new NewsletterSubscriptionViewModelFactory(new UserLocaleUpdaterFactory(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.accountStateFactory = new UserProfilePatcherFactory(userRepositoryProvider, new GetTermsUseCaseFactory(userRepositoryProvider), authManagerProvider);
     this.automationProviderHolder = new CountrySelectionViewModelFactory(registrationProvider, accountStateFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsProvider = new CountriesUseCaseFactory(registrationProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.settingsProvider = new TermsViewModelFactory(new TermsViewModelFactory2(new AuthDataStoreFactory(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new AuthenticatedClientProvider(authManagerProvider), new UserOpProviderFactory(userRepositoryProvider), new UserSessionFactory2(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.settingsProvider = new TermsViewModelFactory(new TermsAgreementUseCasesFactory(new AuthDataStoreFactory(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new AuthenticatedClientProvider(authManagerProvider), new UserOpProviderFactory(userRepositoryProvider), new DeleteLocallyStoredTermsUseCaseFactory(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.localizationHolder = new DeviceCacheFactory(new DeviceRepositoryFactory(realmManagerProvider));
     this.boardsServiceProvider = DoubleCheck.provider(new DeviceApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.sourcesProvider = DoubleCheck.provider(new DevicesDataSourceProvider(pagesModule, localizationHolder, new DevicesRemoteDataSourceFactory(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
@@ -510,7 +510,7 @@ public final class ComponentGraph implements AppComponent {
     // The devices repository receives two remote sources: remoteRepositoryProvider on the
     // authorized client, and the same factory on the basic client. Arguments are positional, so swapping them
     // changes which client serves each path.
-    this.devicesRepositoryProvider = DoubleCheck.provider(new SourceRepositoryImpl2Factory(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new SourcesRemoteRepositoryFactory(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
+    this.devicesRepositoryProvider = DoubleCheck.provider(new PartnerSourcesRepositoryImplFactory(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new SourcesRemoteRepositoryFactory(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
     this.groupsUseCaseProvider = new GetSourcesUseCaseProvider(devicesRepositoryProvider);
     // localizationProvider reaches devicesRepositoryProvider through groupsUseCaseProvider. So the
     // content, rooms and boards data repositories, and the automation and service factories that
@@ -532,8 +532,8 @@ public final class ComponentGraph implements AppComponent {
     this.boardsRepositoryProvider = new GetDeviceStateUseCaseFactory(partnerSourcesProvider, deviceGroupProvider, deviceRepositoryHolder);
     this.cardRepositoryProvider = new PartnerBundleFactory(deviceRepositoryHolder);
     this.roomsUpdateUseCaseFactory = new PartnersUseCaseFactory(roomsRepositoryProvider);
-    this.deviceStateProvider = new DevicesViewModelFactory3(sourcesProvider);
-    this.deviceViewModelProvider = new DeviceViewModelFactory2(partnerSourcesProvider, deviceDataProvider, cardsUseCaseProvider, boardsRepositoryProvider, cardRepositoryProvider, new PartnerBrandImageProviderFactory(roomsUpdateUseCaseFactory), new VisualizationsFactory(contentRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceStateProvider = new GetDeviceFromCacheUseCaseFactory(sourcesProvider);
+    this.deviceViewModelProvider = new DevicePageViewModelFactory(partnerSourcesProvider, deviceDataProvider, cardsUseCaseProvider, boardsRepositoryProvider, cardRepositoryProvider, new PartnerBrandImageProviderFactory(roomsUpdateUseCaseFactory), new VisualizationsFactory(contentRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceInfoProvider = new DeviceStateHolderFactory();
     // Unlike the other API bindings built on retrofitProvider, this one also takes
     // featureConfigProvider.
@@ -546,17 +546,17 @@ public final class ComponentGraph implements AppComponent {
     this.dashboardProvider = new DashboardViewModelFactory(new BoardsViewModelFactory(boardsDataRepositoryProvider), new GetBoardUseCaseFactory(boardsDataRepositoryProvider), new BoardsUseCaseFactory(boardsDataRepositoryProvider), new BoardPollingSubscriberFactory(pagesApiProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationRepositoryProvider = new AutomationRepository2Factory(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
     this.automationsApiProvider = DoubleCheck.provider(new AutomationsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryFactory3(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
+    this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryImplFactory(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
     this.automationsHolder2 = new GetAutomationsUseCaseFactory(automationsRepositoryProvider);
     this.automationsRepositoryHolder = new BoardAutomationIdsProvider(boardsDataRepositoryProvider);
     this.automationViewModelProvider = new BoardDetailsViewModelFactory(boardsDataRepositoryProvider, boardsRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.settingsViewModelProvider = new BoardsViewModelFactory4(cardsRepositoryProvider, new SetBoardOrderHandlerFactory(new PagesOrderUseCaseFactory(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
+    this.settingsViewModelProvider = new OrderedBoardsViewModelFactory(cardsRepositoryProvider, new SetBoardOrderHandlerFactory(new PagesOrderUseCaseFactory(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
     this.sharedPreferencesProvider = DoubleCheck.provider(new DefaultSharedPreferencesFactory(applicationModule, contextProvider));
     this.notificationsHolder = new DevicesRepositoryFactory(sourcesProvider);
-    this.notificationProvider = new FirstTimeUserViewModelFactory(sharedPreferencesProvider, new DevicesViewModelFactory4(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.notificationProvider = new FirstTimeUserViewModelFactory(sharedPreferencesProvider, new HasLinkedDevicesUseCaseFactory(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceTypeProvider = new DeviceStateUseCaseFactory(partnerSourcesProvider, boardsRepositoryProvider, new BoardsProviderFactory(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceTypeProvider2 = new DeviceTypeCardFactory(partnerSourcesProvider, boardsRepositoryProvider, new DeviceTypePageFactory(boardsUseCaseProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationsUseCaseProvider = new AutomationsRepositoryFactory2(automationsRepositoryProvider);
+    this.automationsUseCaseProvider = new GetAutomationUseCaseFactory(automationsRepositoryProvider);
     this.automationsUseCaseProvider2 = new VisualizationUseCaseFactory(contentRepositoryProvider);
     this.automationsUseCaseProvider3 = new AutomationTimeZoneProviderFactory(automationsRepositoryProvider);
     this.automationsUseCaseHolder = new AutomationRuleMapperFactory(automationsUseCaseProvider, automationsUseCaseProvider2, automationsUseCaseProvider3, partnerSourcesProvider);
@@ -568,22 +568,22 @@ public final class ComponentGraph implements AppComponent {
     this.automationDeleteUseCaseFactory = new AutomationsProviderFactory(automationsRepositoryProvider);
     // Local like the one above. Shared by automationInteractorProvider and
     // automationViewModelProvider2.
-    AutomationsFactory2 automationUpdateUseCaseFactory = new AutomationsFactory2(automationsRepositoryProvider);
-    this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, new AutomationExecutorFactory(automationsRepositoryProvider), automationUpdateUseCaseFactory, new AutomationsFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationsUseCaseFactory2(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationDetailsProvider = new ProviderFactory4(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    DeleteAutomationUseCaseFactory automationUpdateUseCaseFactory = new DeleteAutomationUseCaseFactory(automationsRepositoryProvider);
+    this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, new AutomationExecutorFactory(automationsRepositoryProvider), automationUpdateUseCaseFactory, new AutomationsFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationConditionDeleterFactory(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationDetailsProvider = new AutomationTriggerViewModelFactory(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationCardProvider = new ConditionViewModelFactory(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationConfigProvider = new AnalyticsUseCaseFactory(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.analyticsUseCaseProvider = new LocalizedScreenFactory(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.automationViewModelProvider2 = new AutomationViewModelFactory2(automationUpdateUseCaseFactory, automationsHolder2, automationDeleteUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationViewModelProvider2 = new AutomationsViewModelFactory(automationUpdateUseCaseFactory, automationsHolder2, automationDeleteUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.cardComponentProvider = new AutomationEditViewModelFactory(new CreateAutomationUseCaseFactory(automationsRepositoryProvider), automationStateUseCaseFactory, new EditAutomationLoaderFactory(automationsUseCaseHolder, new GetDevicesUseCaseFactory(sourcesProvider)), useCaseExecutorFactory, analyticsSenderFactory);
     this.boardCardsProvider = new TimezoneViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new UpdateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateApiProvider = DoubleCheck.provider(new RemoteApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider, () -> this.webSocketProvider.get(), boardsServiceProvider, contentRepositoryProvider);
     this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new GetDevicesAndAutomationFeaturesUseCaseFactory(sourcesProvider, contentRepositoryProvider);
     this.cardsLocalStoreFactory = new CacheDataSourceFactory(new DeviceGroupStoreFactory(realmManagerProvider));
-    this.cardsServiceProvider = DoubleCheck.provider(new ApiServiceFactory2(applicationModule, androidResourceProvider, retrofitProvider));
+    this.cardsServiceProvider = DoubleCheck.provider(new GroupsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.cardsApiProvider = DoubleCheck.provider(new CacheRemoteRepositoryProvider(pagesModule, cardsLocalStoreFactory, new DeviceGroupRepositoryFactory(cardsServiceProvider, analyticsSenderFactory)));
     this.deviceGroupsHolder = new GetRoomsUseCaseFactory(cardsApiProvider);
     this.deviceGroupsProvider2 = new ComponentFeatureProviderFactory(groupsSourceFactory, deviceGroupsHolder);
@@ -601,7 +601,7 @@ public final class ComponentGraph implements AppComponent {
     // and preferencesHolder, both assigned earlier.
     AuthSessionFactory geofenceSettingsFactory = new AuthSessionFactory(featureConfigProvider, preferencesHolder);
     this.geofenceProvider2 = new ConfigureGeofenceTriggerViewModelFactory(boardsHolder2, automationsUseCaseHolder, boardsStateProvider, authUseCaseProvider, geofencingRepositoryFactory, new LoadGeofenceFaqUrlUseCaseFactory(featureConfigProvider, preferencesHolder), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationsRepositoryHolder2 = new AutomationsFactory3(automationsRepositoryProvider);
+    this.automationsRepositoryHolder2 = new InnerConditionSourceFactory(automationsRepositoryProvider);
     this.automationsHolder3 = new AutomationsUseCaseFactory(automationsRepositoryProvider);
     this.automationsHolder4 = new AutomationCreatorFactory(new AutomationsControllerProvider(automationsRepositoryProvider), automationsRepositoryProvider);
     this.geofenceViewModelProvider = new ConfigureGeofenceConditionViewModelFactory(automationsRepositoryHolder2, boardsHolder2, automationsHolder3, geofencingRepositoryFactory, geofenceSettingsFactory, automationsHolder4, useCaseExecutorFactory, analyticsSenderFactory);
@@ -613,7 +613,7 @@ public final class ComponentGraph implements AppComponent {
     // bindings, all assigned above. deviceStateRepositoryProvider and the three sources of
     // servicesStateFactory in initialize read this field later.
     this.webSocketProvider = DoubleCheck.provider(new CoreClientFactory(applicationModule, authorizedHttpClientProvider, gsonProvider, androidResourceProvider, networkStatusProvider, appForegroundStateProvider, authManagerProvider));
-    int ignored = bq6.c;
+    int ignored = SetFactory.c;
     // DaggerCollections.presizedList receives 3 for the individual list, matching the three add calls below, and 0 for the
     // collection list, which gets no entries. Keep the 3 equal to the number of add calls when one
     // is added or removed.
@@ -621,8 +621,8 @@ public final class ComponentGraph implements AppComponent {
     List collectionProviders = DaggerCollections.presizedList(0);
     individualProviders.add(urlCacheProvider);
     individualProviders.add(this.realmManagerProvider);
-    individualProviders.add(ProviderFactory2.SingletonHolder.INSTANCE);
-    this.clearableSetFactory = new bq6<>(individualProviders, collectionProviders);
+    individualProviders.add(QueryCacheFactory.SingletonHolder.INSTANCE);
+    this.clearableSetFactory = new SetFactory<>(individualProviders, collectionProviders);
     this.firebaseMessagingProvider = DoubleCheck.provider(new FirebaseMessagingFactory(applicationModule));
     this.pushTokenHolder = new DeleteFcmTokenUseCaseFactory(firebaseMessagingProvider);
     // Local because only sessionRepositoryProvider takes it. It is a separate object from
@@ -631,15 +631,15 @@ public final class ComponentGraph implements AppComponent {
     this.removeGeofencesUseCaseFactory = new GeofencingClientProvider(geofencingRepositoryProvider);
     this.sessionRepositoryProvider = DoubleCheck.provider(new LogoutUseCaseFactory(applicationModule, sharedPreferencesProvider, authManagerProvider, realmManagerProvider, clearableSetFactory, pushTokenHolder, geofencingClientFactory, new GeofenceCleanupFactory(removeGeofencesUseCaseFactory, automationsRepositoryProvider)));
     this.deviceStateRepositoryProvider = DoubleCheck.provider(new DeviceStateRepositoryFactory(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
-    this.registerProvider = new RepositoryFactory6(deviceStateRepositoryProvider);
-    this.geofenceDeviceProvider = new AutomationViewModelFactory3(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.registerProvider = new DeviceStatePropertyProviderFactory(deviceStateRepositoryProvider);
+    this.geofenceDeviceProvider = new ConfigureDeviceConditionViewModelFactory(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.timeConditionProvider = new ConfigureTimeConditionViewModelFactory(automationsRepositoryHolder2, automationsHolder3, timezoneProvider, automationsUseCaseProvider3, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationConditionProvider = new AutomationConditionViewModel2Factory(automationsRepositoryHolder2, automationsHolder3, automationsUseCaseHolder, boardsUseCaseHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsSourceProvider = new GroupedDeviceUseCaseFactory(deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
     this.addCardsToBoardProvider = new AddCardsToBoardUseCaseFactory(boardsDataRepositoryProvider);
     this.automationViewModelProvider3 = new CardPinViewModelFactory(partnerSourcesProvider, cardsRepositoryProvider, new BoardUseCasesProvider(addCardsToBoardProvider, new BoardCardRemoverFactory(boardsDataRepositoryProvider)), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationListProvider = new DeviceInfoViewModelFactory(partnerSourcesProvider, deviceGroupsHolder, cardRepositoryProvider, new DevicesViewModelFactory(sourcesProvider), new SourcesRepositoryFactory(devicesRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.groupDevicesFactory = new DevicesViewModelFactory2(notificationsHolder, devicesRepositoryProvider);
+    this.groupDevicesFactory = new DevicesWithStateLoaderFactory(notificationsHolder, devicesRepositoryProvider);
     // Local and used only by deviceInfoProvider2.
     AllDevicesHomeRepositoryFactory groupCardsFactory = new AllDevicesHomeRepositoryFactory(cardsApiProvider, groupDevicesFactory);
     RoomDeletionUseCaseFactory cardsLookupFactory = new RoomDeletionUseCaseFactory(cardsApiProvider);
@@ -822,7 +822,7 @@ public final class ComponentGraph implements AppComponent {
    * keeps the references it received.
    */
   public final void initialize(NetworkModule module, PagesModule pagesModule) {
-    this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new CardsAndRoomsViewModelFactory(new SelectableCardsProviderFactory(new DevicesPageRepositoryFactory(notificationsHolder, boardsUseCaseProvider), new BoardsViewModelFactory2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new CardsAndRoomsViewModelFactory(new SelectableCardsProviderFactory(new DevicesPageRepositoryFactory(notificationsHolder, boardsUseCaseProvider), new GetDeviceCardsOnBoardUseCaseFactory(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Reuses pushNotificationHolder, remoteLookupProvider and pushTokenHolder from the
     // constructor, so it cannot move above them.
     this.pushRegistrationFactory = new PushRegistrationFactory(new RegistrationViewModelProvider(new RegistrationStateUseCaseFactory(pushNotificationHolder, remoteLookupProvider), remoteLookupProvider), pushTokenHolder, useCaseExecutorFactory, analyticsSenderFactory);
@@ -833,14 +833,14 @@ public final class ComponentGraph implements AppComponent {
     this.notificationsApiProvider = DoubleCheck.provider(new UserNotificationRemoteSourceFactory(module, androidResourceProvider, retrofitProvider));
     // First assigned here, so no constructor code above can take it.
     // injectRiotFirebaseMessagingService and the notification factories below read it.
-    this.userNotificationsRepositoryProvider = DoubleCheck.provider(new RepositoryFactory3(pagesModule, notificationsLocalStoreFactory, new ApiServiceFactory6(notificationsApiProvider, resultMapperProvider)));
+    this.userNotificationsRepositoryProvider = DoubleCheck.provider(new NotificationRepositoryFactory(pagesModule, notificationsLocalStoreFactory, new UserNotificationRemoteDataSourceFactory(notificationsApiProvider, resultMapperProvider)));
     GetUserNotificationUseCaseFactory userNotificationsLookupFactory = new GetUserNotificationUseCaseFactory(userNotificationsRepositoryProvider);
     this.notificationRepositoryProvider = new UserNotificationsViewModelFactory(userNotificationsLookupFactory, new UserNotificationViewModelFactory(userNotificationsRepositoryProvider), new NotificationChoiceUseCaseFactory(userNotificationsRepositoryProvider), new NotificationCleanupUseCaseFactory(userNotificationsRepositoryProvider), new UserNotificationFactory(userNotificationsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationPreferencesViewModelFactory = new NotificationPreferencesViewModelFactory(new RepositoryFactory(deviceConfigRepositoryProvider), new PatchNotificationPreferenceUseCaseProvider(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     // Shared by partnerStateFactory and partnerDetailsFactory, together with the device update
     // factory on the next line.
     PartnersViewModelFactory groupLookupUseCaseFactory = new PartnersViewModelFactory(deviceGroupLookupFactory);
-    SourcesRepositoryFactory2 deviceUpdateUseCaseFactory = new SourcesRepositoryFactory2(devicesRepositoryProvider);
+    UninstallSourceUseCaseFactory deviceUpdateUseCaseFactory = new UninstallSourceUseCaseFactory(devicesRepositoryProvider);
     this.partnerStateFactory = new SourceViewModelProvider(groupLookupUseCaseFactory, deviceUpdateUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.partnerDetailsFactory = new SourceUseCaseProviderFactory(new DevicesPresenterFactory(sourcesProvider), boardDeviceProvider, deviceUpdateUseCaseFactory, groupLookupUseCaseFactory, deviceLookupFactory, servicesUseCaseFactory, deviceRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateFactory = new ConnectionOverlayViewModelFactory(new ConnectivityStatusFactory(networkStatusProvider, servicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -852,9 +852,9 @@ public final class ComponentGraph implements AppComponent {
     this.sideMenuFactory = new AnalyticsUseCaseProvider(useCaseExecutorFactory, analyticsSenderFactory);
     this.rulesLocalStoreFactory = new EnrolledServicesRepositoryFactory(new RealmInjectedFactory(realmManagerProvider), gsonProvider);
     this.rulesApiProvider = DoubleCheck.provider(new ServicesApiFactory(module, androidResourceProvider, retrofitProvider));
-    this.rulesRepositoryProvider = DoubleCheck.provider(new RepositoryFactory2(pagesModule, rulesLocalStoreFactory, new ApiRepositoryFactory(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
+    this.rulesRepositoryProvider = DoubleCheck.provider(new RulesRepositoryFactory(pagesModule, rulesLocalStoreFactory, new ApiRepositoryFactory(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
     this.rulesListFactory = new ServicesFlowProviderFactory(rulesRepositoryProvider);
-    this.rulesDetailsFactory = new ServicesRepositoryFactory4(rulesRepositoryProvider);
+    this.rulesDetailsFactory = new GetServiceCategoriesUseCaseFactory(rulesRepositoryProvider);
     this.rulesUpdateFactory = new EnrolledServicesUseCaseProviderFactory(rulesRepositoryProvider);
     this.rulesGroupsFactory = new PartnerStateFactory(deviceGroupLookupFactory, contextProvider);
     this.rulesContextFactory = new VirtualServiceCategoriesUseCaseFactory(deviceUseCaseProvider);
@@ -864,8 +864,8 @@ public final class ComponentGraph implements AppComponent {
     this.imageHttpClientProvider = DoubleCheck.provider(new NetworkModule_Provider(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
     this.imageLoaderProvider = DoubleCheck.provider(new CoilImageLoaderFactory(module, contextProvider, imageHttpClientProvider));
     this.rulesViewModelFactory = new ServiceViewModelFactory(rulesListFactory, rulesDetailsFactory, rulesUpdateFactory, rulesGroupsFactory, rulesContextFactory, imageLoaderProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleLoadFactory = new ServicesRepositoryFactory6(rulesRepositoryProvider);
-    ServicesRepositoryFactory2 ruleLookupFactory = new ServicesRepositoryFactory2(rulesRepositoryProvider);
+    this.ruleLoadFactory = new GetServiceUseCaseFactory(rulesRepositoryProvider);
+    ServiceInstallerFactory ruleLookupFactory = new ServiceInstallerFactory(rulesRepositoryProvider);
     this.ruleSaveFactory = new ServicesRepositoryFactory(rulesRepositoryProvider);
     // Shared by ruleEditViewModelFactory and ruleConfigViewModelFactory.
     StatusHandlerFactory servicesLookupFactory = new StatusHandlerFactory(servicesRepositoryProvider);
@@ -873,25 +873,25 @@ public final class ComponentGraph implements AppComponent {
     this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new ServiceConfigurationLocationProviderFactory(rulesRepositoryProvider), new CheckServiceIsBrokenUseCaseFactory(servicesRepositoryProvider), deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleDeleteFactory = new ServicesStateFactory(rulesRepositoryProvider);
     this.locationLocalStoreFactory = new RealmDataSource2Factory(new RealmRepository2Factory(realmManagerProvider));
-    this.locationApiProvider = DoubleCheck.provider(new ApiServiceFactory3(module, androidResourceProvider, retrofitProvider));
+    this.locationApiProvider = DoubleCheck.provider(new DeviceTypesApiFactory(module, androidResourceProvider, retrofitProvider));
     this.locationRepositoryProvider = DoubleCheck.provider(new CacheRemoteRepositoryFactory(pagesModule, locationLocalStoreFactory, new ApiClientWrapperFactory(locationApiProvider)));
     // Shared by ruleSetupUseCaseFactory, viewModelComposite and termsProvider.
     DeviceTypesProviderFactory locationUseCaseFactory = new DeviceTypesProviderFactory(locationRepositoryProvider);
     // One instance serves viewModelComposite, viewModelBinder and termsProvider.
     EligibleDevicesUseCaseFactory ruleSetupUseCaseFactory = new EligibleDevicesUseCaseFactory(ruleDeleteFactory, groupDevicesFactory, deviceGroupsHolder, locationUseCaseFactory, deviceUseCaseProvider);
-    this.viewModelComposite = new ServiceDetailViewModelFactory(ruleLoadFactory, ruleSetupUseCaseFactory, ruleSaveFactory, new ServiceUninstallerFactory(rulesRepositoryProvider), new GetLinkedDevicesUseCaseFactory(rulesRepositoryProvider), new ServicesRepositoryFactory3(rulesRepositoryProvider), locationUseCaseFactory, deviceUseCaseProvider, new GetDevicesUseCaseFactory(sourcesProvider), useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.viewModelComposite = new ServiceDetailViewModelFactory(ruleLoadFactory, ruleSetupUseCaseFactory, ruleSaveFactory, new ServiceUninstallerFactory(rulesRepositoryProvider), new GetLinkedDevicesUseCaseFactory(rulesRepositoryProvider), new EnrolledServicesSourceFactory(rulesRepositoryProvider), locationUseCaseFactory, deviceUseCaseProvider, new GetDevicesUseCaseFactory(sourcesProvider), useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.boardsComposite = new BookedServicesViewModelFactory(rulesListFactory, rulesUpdateFactory, rulesDetailsFactory, rulesGroupsFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.viewModelBinder = new ServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.termsProvider = new FullDeviceAccessServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, locationUseCaseFactory, ruleDeleteFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationProvider = new CountryPartnersViewModelFactory(registrationProvider, new PartnersProviderFactory(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.partnerProvider = new PartnerDevicesViewModelFactory(new SupportedDevicesProviderFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.supportedDevicesProvider = new DeviceCompatibilityViewModelFactory(new PartnerSupportedDevicesUseCaseFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.geofenceProvider = new RemoteContentFactory2(new RemoteContentUseCaseFactory(userNotificationsRepositoryProvider));
+    this.geofenceProvider = new GetRemoteContentByTypeUseCaseFactory(new RemoteContentUseCaseFactory(userNotificationsRepositoryProvider));
     this.remoteContentProvider = new NotificationsFactory(new RemoteContentByTypeFactory(geofenceProvider), new SyncRemoteContentUseCaseProvider(userNotificationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deleteBoardsProvider = new MarkRemoteContentViewedUseCaseFactory(userNotificationsRepositoryProvider);
     this.deleteAutomationsProvider = new MarkRemoteContentClosedUseCaseFactory(userNotificationsRepositoryProvider);
     this.popupProvider = new RemoteContentViewModelFactory(deleteBoardsProvider, deleteAutomationsProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.geofenceViewModelFactory = new GeofenceUseCaseFactory(new AutomationsFactory4(automationsRepositoryProvider), removeGeofencesUseCaseFactory, automationsHolder4, new GeofenceStoreFactory(geofencingRepositoryFactory, persistentSharedPreferencesProvider), automationsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.geofenceViewModelFactory = new GeofenceUseCaseFactory(new GeofenceTriggersProviderFactory(automationsRepositoryProvider), removeGeofencesUseCaseFactory, automationsHolder4, new GeofenceStoreFactory(geofencingRepositoryFactory, persistentSharedPreferencesProvider), automationsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory);
   }
 
   @Override
@@ -1030,33 +1030,33 @@ public final class ComponentGraph implements AppComponent {
     cardBuilder.put(DeviceTypeCardViewModel.class, deviceTypeProvider2);
     cardBuilder.put(AutomationCardViewModel.class, automationsUseCaseProvider4);
     cardBuilder.put(AutomationsServiceCardViewModel.class, new AutomationsServiceCardViewModelFactory(automationsRepositoryProvider, new AutomationExecutorFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory));
-    cardBuilder.put(DeviceDetailViewModel.class, new DeviceViewModelFactory3(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory));
+    cardBuilder.put(DeviceDetailViewModel.class, new DeviceDetailViewModelFactory(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory));
     this.cardViewModelMap = cardBuilder.build();
     this.cardViewModelFactoryProvider = DoubleCheck.provider(new CreatorsMapFactory(cardViewModelMap));
     // The card component view model factory that the same screens set on their card component views:
-    // CardComponentViewModelFactory3 looks each card component view model up in this class-keyed map.
+    // CardComponentViewModelCreator looks each card component view model up in this class-keyed map.
     // Entries so far: the progress component's, the property and the playback view models over the device
     // card property use case (registerProvider). The others join as their factories compile.
     // The property and playback view models set values through the debounced set-property use case over
     // the device command handler.
     DebouncedSetPropertyUseCaseFactory debouncedSetPropertyFactory = new DebouncedSetPropertyUseCaseFactory(deviceCommandRepositoryProvider, automationsRepositoryProvider);
     this.cardComponentViewModelMap = cardComponentViewModels(registerProvider, debouncedSetPropertyFactory);
-    this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
+    this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelCreatorFactory(cardComponentViewModelMap));
     // The automation screens' card components read a property from the action they show (its stored value).
-    this.automationCardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(
+    this.automationCardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelCreatorFactory(
         cardComponentViewModels(new AutomationsServiceFactory(automationsRepositoryProvider), debouncedSetPropertyFactory)));
   }
 
   /** The card component view models, each reading a property through this provider's use case. */
   private dagger.internal.MapProviderFactory cardComponentViewModels(Provider registerProvider, DebouncedSetPropertyUseCaseFactory debouncedSetPropertyFactory) {
     dagger.internal.MapProviderFactory.Builder cardComponentBuilder = dagger.internal.MapProviderFactory.builder(3);
-    cardComponentBuilder.put(CardComponentBinder.class, new ComponentFactory2(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    cardComponentBuilder.put(CardComponentBinder.class, new CardComponentBinderFactory(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     cardComponentBuilder.put(CardComponentPropertyViewModel.class, new CardComponentViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     cardComponentBuilder.put(CardPlaybackViewModel.class, new CardPropertiesFactory(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     // The stream card's view model (camera-stream components): the stream's address from the device card property use case.
     cardComponentBuilder.put(DeviceStreamViewModel.class, new ComponentModelFactory(registerProvider, partnerSourcesProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     // The writable numeric value's (slider's) view model, which MinMaxCardView asks for.
-    cardComponentBuilder.put(CardComponentPropertyHandler.class, new CardComponentFactory2(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    cardComponentBuilder.put(CardComponentPropertyHandler.class, new CardComponentPropertyHandlerFactory(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     // The color card's view model, which ColorPickerControl asks for.
     cardComponentBuilder.put(ColorPropertyViewModel.class, new ColorPropertyViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     // The switch and the text value components' view models, which their views ask for.
@@ -1066,11 +1066,11 @@ public final class ComponentGraph implements AppComponent {
   }
 
   /**
-   * Returns a new ve1 on each call, each handed this same graph.
+   * Returns a new ViewComponentImpl on each call, each handed this same graph.
    */
   @Override
-  public final ve1 getViewComponent() {
-    return new ve1(component);
+  public final ViewComponentImpl getViewComponent() {
+    return new ViewComponentImpl(component);
   }
 
   @Override
@@ -1194,11 +1194,11 @@ public final class ComponentGraph implements AppComponent {
   }
 
   /**
-   * Returns a new te1 on each call, each handed this same graph.
+   * Returns a new ActivityComponentImpl on each call, each handed this same graph.
    */
   @Override
-  public final te1 getActivityComponent() {
-    return new te1(component);
+  public final ActivityComponentImpl getActivityComponent() {
+    return new ActivityComponentImpl(component);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ComponentListMapper extends Lambda implements Function1 {
             // A new ActionResultMapper is created for each flow, and all of them share the same
             // key.
             ItemLookup resultMapper = new ItemLookup(mapper, key);
-            MappedFunction2 function = new MappedFunction2(4, resultMapper);
+            IndexedRxFunctionAdapter function = new IndexedRxFunctionAdapter(4, resultMapper);
             mapped.add(action.flatMap(function));
         }
         Flowable merged = Single.merge(mapped);

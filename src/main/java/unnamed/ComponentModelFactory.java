@@ -18,7 +18,7 @@ public final class ComponentModelFactory implements dagger.internal.Factory {
 
     public ComponentModelFactory(Provider getCardComponentPropertyUseCaseProvider,
                                  GetDeviceFactory getDeviceUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider,
-                                 AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider,
+                                 AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider,
                                  Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;

@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentRegistrar;
 /**
  * get() returns the same registrar passed to the constructor on every call.
  */
-public final class ComponentRegistrarProvider implements Provider2 {
+public final class ComponentRegistrarProvider implements FirebaseInjectProvider {
 
     public final ComponentRegistrar registrar;
 

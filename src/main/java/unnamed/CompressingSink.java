@@ -14,7 +14,7 @@ import okio.Segment;
 /**
  * Sink that deflates written bytes into a buffered sink wrapped around the given buffer.
  */
-public final class CompressingSink implements vv6 {
+public final class CompressingSink implements UncheckedSink {
     public boolean closed;
     public final BufferedSink bufferedSink;
     public final Deflater deflater;

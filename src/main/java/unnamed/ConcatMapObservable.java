@@ -31,7 +31,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
 
     // Error mode 1 stops at the first error; mode 3 holds errors back until everything has finished.
     @Override
-    public final void subscribeActual(Observer2<? super U> t) {
+    public final void subscribeActual(RxObserver<? super U> t) {
         // A true result means the normal subscription below is skipped.
         if (ScalarXMapHelper.tryScalarSubscribe(this.source, t, this.mapper)) {
             return;
@@ -49,7 +49,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
      * The AtomicInteger value counts pending drain requests. Only the caller that raises it from 0
      * runs the loop.
      */
-    public static final class DelayErrorsConcatObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class DelayErrorsConcatObserver<T, R> extends AtomicInteger implements RxObserver<T>, Disposable {
 
         public SimpleQueue<T> queue;
 
@@ -70,14 +70,14 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
          */
         public int sourceMode;
 
-        public final Observer2<? super R> downstream;
+        public final RxObserver<? super R> downstream;
         public final Function<? super T, ? extends SourceObservable<? extends R>> mapper;
         public final int bufferSize;
         public final boolean delayErrors;
         public final AtomicThrowable errors;
         public final DelayErrorsConcatObserver.InnerObserver<R> inner;
 
-        public DelayErrorsConcatObserver(Observer2<? super R> actual,
+        public DelayErrorsConcatObserver(RxObserver<? super R> actual,
                                          Function<? super T, ? extends SourceObservable<? extends R>> mapper, int bufferSize,
                                          boolean delayErrors) {
             this.downstream = actual;
@@ -152,7 +152,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
                 return;
             }
 
-            final Observer2<? super R> downstream = this.downstream;
+            final RxObserver<? super R> downstream = this.downstream;
             final SimpleQueue<T> queue = this.queue;
             final AtomicThrowable errors = this.errors;
 
@@ -274,11 +274,11 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             }
         }
 
-        public static final class InnerObserver<R> extends AtomicReference<Disposable> implements Observer2<R> {
-            public final Observer2<? super R> downstream;
+        public static final class InnerObserver<R> extends AtomicReference<Disposable> implements RxObserver<R> {
+            public final RxObserver<? super R> downstream;
             public final DelayErrorsConcatObserver<?, R> parent;
 
-            public InnerObserver(Observer2<? super R> downstream, DelayErrorsConcatObserver<?, R> parent) {
+            public InnerObserver(RxObserver<? super R> downstream, DelayErrorsConcatObserver<?, R> parent) {
                 this.downstream = downstream;
                 this.parent = parent;
             }
@@ -321,7 +321,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
     /**
      * Error-first variant: any error disposes everything and is forwarded right away.
      */
-    public static final class ConcatMapObserver<T, U> extends AtomicInteger implements Observer2<T>, Disposable {
+    public static final class ConcatMapObserver<T, U> extends AtomicInteger implements RxObserver<T>, Disposable {
 
         public SimpleQueue<T> queue;
 
@@ -335,7 +335,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
 
         public int sourceMode;
 
-        public final Observer2<? super U> downstream;
+        public final RxObserver<? super U> downstream;
         public final Function<? super T, ? extends SourceObservable<? extends U>> mapper;
         public final int bufferSize;
         public final ConcatMapObserver.ConcatInnerObserver<U> inner;
@@ -507,8 +507,8 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             downstream.onError(e);
         }
 
-        public static final class ConcatInnerObserver<U> extends AtomicReference<Disposable> implements Observer2<U> {
-            public final Observer2<? super U> downstream;
+        public static final class ConcatInnerObserver<U> extends AtomicReference<Disposable> implements RxObserver<U> {
+            public final RxObserver<? super U> downstream;
             public final ConcatMapObserver<?, ?> parent;
 
             public ConcatInnerObserver(SafeObserver2 actual, ConcatMapObserver parent) {

@@ -17,7 +17,7 @@ public abstract class Condition2 {
         return Unit.INSTANCE;
     }
 
-    public Object acceptScanner(@NotNull RequestHandler3 scanner, @NotNull Continuation<? super Unit> continuation) {
+    public Object acceptScanner(@NotNull RemoveGeofenceVisitor scanner, @NotNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.coroutines.Continuation;
 
 /**
- * The sources repository (SourceRepositoryImpl2): the partner sources and their bundles, read from
+ * The sources repository (PartnerSourcesRepositoryImpl): the partner sources and their bundles, read from
  * the cache or the backend, and the changes to a source.
  */
 public interface ConfigSource extends SourcesSyncRepository {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * ConfigSource's refreshSource, addDeviceSource, resetSource, fetchSources and fetchBundles, moved here
- * unchanged with their implementations (SourceRepositoryImpl2Unused): nothing calls them and their
+ * unchanged with their implementations (PartnerSourcesRepositoryImplUnused): nothing calls them and their
  * backend calls exist in no form. This file stays left out of the build.
  */
 public interface ConfigSourceUnused {

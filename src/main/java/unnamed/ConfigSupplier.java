@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ConfigSupplier implements ns8 {
-    public final ns8 primarySupplier;
-    public final ns8 eventSupplier;
-    public final ns8 metadataSupplier;
-    public final ns8 stateSupplier;
-    public final ns8 settingsSupplier;
-    public final ns8 timerSupplier;
-    public final ns8 sessionSupplier;
+public final class ConfigSupplier implements ShadedDaggerProvider {
+    public final ShadedDaggerProvider primarySupplier;
+    public final ShadedDaggerProvider eventSupplier;
+    public final ShadedDaggerProvider metadataSupplier;
+    public final ShadedDaggerProvider stateSupplier;
+    public final ShadedDaggerProvider settingsSupplier;
+    public final ShadedDaggerProvider timerSupplier;
+    public final ShadedDaggerProvider sessionSupplier;
 
     /**
-     * eventSupplier is declared as fs8 but stored in an ns8 field.
+     * eventSupplier is declared as fs8 but stored in an ShadedDaggerProvider field.
      */
-    public ConfigSupplier(ns8 primarySupplier, fs8 eventSupplier, ns8 metadataSupplier, ns8 stateSupplier, ns8 settingsSupplier, ns8 timerSupplier, ns8 sessionSupplier) {
+    public ConfigSupplier(ShadedDaggerProvider primarySupplier, fs8 eventSupplier, ShadedDaggerProvider metadataSupplier, ShadedDaggerProvider stateSupplier, ShadedDaggerProvider settingsSupplier, ShadedDaggerProvider timerSupplier, ShadedDaggerProvider sessionSupplier) {
         this.primarySupplier = primarySupplier;
         this.eventSupplier = eventSupplier;
         this.metadataSupplier = metadataSupplier;
@@ -25,9 +25,9 @@ public final class ConfigSupplier implements ns8 {
     @Override
     public final Object zza() {
         Object primary = this.primarySupplier.zza();
-        bs8 event = LazyScopedProvider.of(this.eventSupplier);
+        ShadedDaggerLazy event = LazyScopedProvider.of(this.eventSupplier);
         Object metadata = this.metadataSupplier.zza();
-        bs8 state = LazyScopedProvider.of(this.stateSupplier);
+        ShadedDaggerLazy state = LazyScopedProvider.of(this.stateSupplier);
         Object settings = this.settingsSupplier.zza();
         rh8 timer = (rh8) this.timerSupplier.zza();
         Object session = this.sessionSupplier.zza();

@@ -13,7 +13,7 @@ public final class ConfigureGeofenceConditionViewModelFactory implements dagger.
     private final Provider<GeofenceVisitor> visitorProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public ConfigureGeofenceConditionViewModelFactory(AutomationsFactory3 getInnerConditionUseCaseProvider, Provider getMobileDeviceNameUseCaseProvider, AutomationsUseCaseFactory addOrUpdateConditionUseCaseProvider, GeofenceManagerFactory addGeofenceUseCaseProvider, AuthSessionFactory loadGeofenceFaqUrlUseCaseProvider, AutomationCreatorFactory visitorProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public ConfigureGeofenceConditionViewModelFactory(InnerConditionSourceFactory getInnerConditionUseCaseProvider, Provider getMobileDeviceNameUseCaseProvider, AutomationsUseCaseFactory addOrUpdateConditionUseCaseProvider, GeofenceManagerFactory addGeofenceUseCaseProvider, AuthSessionFactory loadGeofenceFaqUrlUseCaseProvider, AutomationCreatorFactory visitorProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         GetMobileDeviceIdUseCaseFactory mobileDeviceIdFactory = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;
         this.getInnerConditionUseCaseProvider = getInnerConditionUseCaseProvider;
         this.getMobileDeviceIdUseCaseProvider = mobileDeviceIdFactory;

@@ -103,7 +103,7 @@ public final class ConnectionModifier extends Lambda implements Function3 {
             composer.startReplaceableGroup(1107739818);
             float defaultValue = m37.a;
             composer.startReplaceableGroup(904445851);
-            ml1 densitySource = (ml1) composer.A(CommonCompositionLocals.e_3);
+            DensityConverter densitySource = (DensityConverter) composer.A(CommonCompositionLocals.e_3);
             Float densityValue = densitySource.getDensity();
             composer.startReplaceableGroup(1157296644);
             // The transformer is rebuilt only when the density value changes.

@@ -40,7 +40,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = a86.a(arrangement, alignment, composer);
 
             composer.e(-1323940314);
-            ml1 densityValue = (ml1) composer.A(CommonCompositionLocals.e_3);
+            DensityConverter densityValue = (DensityConverter) composer.A(CommonCompositionLocals.e_3);
             LayoutDirection direction = (LayoutDirection) composer.A(CommonCompositionLocals.k_2);
             ViewConfiguration viewConfig = (ViewConfiguration) composer.A(CommonCompositionLocals.o_2);
             ComposeUiNode.Companion.getClass();

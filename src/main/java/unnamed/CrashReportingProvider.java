@@ -22,7 +22,7 @@ public final class CrashReportingProvider extends LocaleResolver {
             bundle2.putBoolean("success", true);
             CrashAction action = this.crashAction;
             action.getClass();
-            new Handler(Looper.getMainLooper()).post(new TaskRunnable4(1, string));
+            new Handler(Looper.getMainLooper()).post(new BackPressOrCrashRunnable(1, string));
         }
         return bundle2;
     }

@@ -14,8 +14,8 @@ public final class DebounceOperator<T> extends SourceBackedState<T, T> {
     public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public static final class DebounceSubscriber<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class DebounceSubscriber<T> implements RxObserver<T>, Disposable {
+        public final RxObserver<? super T> downstream;
         public final boolean delayError;
         public final long delay;
         public Disposable upstream;
@@ -65,7 +65,7 @@ public final class DebounceOperator<T> extends SourceBackedState<T, T> {
             }
         }
 
-        public DebounceSubscriber(Observer2<? super T> observer, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
+        public DebounceSubscriber(RxObserver<? super T> observer, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
             this.downstream = observer;
             this.delay = delay;
             this.unit = timeUnit;
@@ -125,14 +125,14 @@ public final class DebounceOperator<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         // When errors are not delayed, the downstream is wrapped in SafeObserver2 before
         // subscribing.
         if (!this.delayError) {
             observer = new SafeObserver2<>(observer);
         }
         Scheduler.Worker worker = this.scheduler.createWorker();
-        Observer2<? super T> debounceSubscriber = new DebounceSubscriber<>(observer, this.delay, this.unit, worker, this.delayError);
+        RxObserver<? super T> debounceSubscriber = new DebounceSubscriber<>(observer, this.delay, this.unit, worker, this.delayError);
         this.source.subscribe(debounceSubscriber);
     }
 }

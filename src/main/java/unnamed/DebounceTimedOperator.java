@@ -24,7 +24,7 @@ public final class DebounceTimedOperator<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         // Each subscriber gets its own worker, which it disposes on completion, on error or on
         // dispose.
         source.subscribe(new DebounceSubscriber<>(new SafeObserver2<>(observer), timeout, unit, scheduler.createWorker()));
@@ -77,10 +77,10 @@ public final class DebounceTimedOperator<T> extends SourceBackedState<T, T> {
         }
     }
 
-    public static final class DebounceSubscriber<T> implements Observer2<T>, Disposable {
+    public static final class DebounceSubscriber<T> implements RxObserver<T>, Disposable {
 
         public final long timeout;
-        public final Observer2<? super T> downstream;
+        public final RxObserver<? super T> downstream;
         public final Scheduler.Worker worker;
         public final TimeUnit unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The devices' attribute changes that the socket reports: each connection_state change
- * (ConnectionStateEventFilter, read by ConnectionStateMapper2 into the device id and its new
+ * (ConnectionStateEventFilter, read by ConnectionStateEventMapper into the device id and its new
  * state) is written to the devices repository, and the (device id, state) pair is passed on once
  * stored. Failures carry the ObserveDeviceAttributeModifiedUseCase key.
  */
@@ -27,7 +27,7 @@ public final class DeviceAttributeModifiedObservable {
         Observable<ThingEvent> messages = this.webSocket.messages();
         Observable<Result2<ResultValue, Pair2>> stored = messages
                 .filter(event -> Boolean.TRUE.equals(ConnectionStateEventFilter.INSTANCE.invoke(event)))
-                .flatMap(event -> (Observable<Pair2>) new ConnectionStateMapper2().invoke(event))
+                .flatMap(event -> (Observable<Pair2>) new ConnectionStateEventMapper().invoke(event))
                 .flatMapSingle(pair -> ((Single<Result2<ResultValue, Object>>) this.devicesRepository
                         .updateConnectionState((String) pair.first, (Device.ConnectionState) pair.second))
                         .map(result -> new Result2<ResultValue, Pair2>(result.getError(), result.getError() == null ? pair : null)));

@@ -29,7 +29,7 @@ public final class DeviceCardFactory implements dagger.internal.Factory {
       Provider getCardComponentPropertyProvider,
       UseCaseExecutorFactory useCaseExecutorProvider,
       AnalyticsSenderFactory analyticsSenderProvider,
-      DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider,
+      GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider,
       Provider localizationProvider,
       Provider applicationContextProvider) {
     this.trackInfoDevicePropertyConverterProvider = trackInfoDevicePropertyConverterProvider;

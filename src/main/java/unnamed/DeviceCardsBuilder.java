@@ -47,7 +47,7 @@ public final class DeviceCardsBuilder {
         Intrinsics.checkNotNullExpressionValue(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
         Observable source = combined.share();
         MapperFunctions mapper = MapperFunctions.INSTANCE;
-        CallbackAdapter2 callback = new CallbackAdapter2(3, mapper);
+        FunctionConsumerAdapter callback = new FunctionConsumerAdapter(3, mapper);
         // Any failure in the chain is tagged with GetDeviceCardsUseCase.
         return CoreUtils.failWithCodeAlt(new MapPublisher<>(source::subscribe, callback), UseCaseKey.GetDeviceCardsUseCase);
     }

@@ -130,7 +130,7 @@ public final class DeviceFeatureRepository {
     }
 
     /**
-     * fetchFeatures under the name AutomationFeaturesFunction2 calls it by, as the remote result
+     * fetchFeatures under the name FetchAutomationFeaturesFunction calls it by, as the remote result
      * (DataResult) that the cache helper observeByIds takes.
      */
     public final Single getAutomationFeatures(ComponentType componentType, List<String> deviceTypeIds) {

@@ -8,7 +8,7 @@ public final class DeviceGroupViewModelFactory implements Factory {
     private final Provider<CardsApi> groupsRepositoryProvider;
     private final Provider<DevicesWithStateLoader> getDevicesWithStateUseCaseProvider;
 
-    public DeviceGroupViewModelFactory(Provider provider, DevicesViewModelFactory2 provider2) {
+    public DeviceGroupViewModelFactory(Provider provider, DevicesWithStateLoaderFactory provider2) {
         this.groupsRepositoryProvider = provider;
         this.getDevicesWithStateUseCaseProvider = provider2;
     }

@@ -22,6 +22,6 @@ public final class DeviceLoadTask extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        return MiscHelpers.asFlow(DeviceStateRepositoryImpl.getDeviceStateRemote(this.this$0).fetchDevice(this.$deviceId).doOnSubscribe(new PredicateConsumerAdapter(3, new PendingNameAdder(this.this$0, this.$deviceId))).doOnSuccess(new CallbackAdapter2(3, new ResultForwarder(this.$subscriber))).map(new MappedFunction2(5, new DeviceEventMapper(this.this$0, this.$deviceId))).onErrorReturn(new SocketEventFunction(1, this.this$0, this.$deviceId))).filter(result -> ((Result2) result).getError() != null).toObservable();
+        return MiscHelpers.asFlow(DeviceStateRepositoryImpl.getDeviceStateRemote(this.this$0).fetchDevice(this.$deviceId).doOnSubscribe(new PredicateConsumerAdapter(3, new PendingNameAdder(this.this$0, this.$deviceId))).doOnSuccess(new FunctionConsumerAdapter(3, new ResultForwarder(this.$subscriber))).map(new IndexedRxFunctionAdapter(5, new DeviceEventMapper(this.this$0, this.$deviceId))).onErrorReturn(new SocketEventFunction(1, this.this$0, this.$deviceId))).filter(result -> ((Result2) result).getError() != null).toObservable();
     }
 }

@@ -22,7 +22,7 @@ public final class DevicePropertiesFactory implements dagger.internal.Factory {
      * stored as plain Provider providers, so keep call sites aligned by position.
      */
     public DevicePropertiesFactory(DevicePatchFactory getDevicePropertiesProvider, Provider svgPropertyConverterProvider, UseCaseExecutorFactory useCaseExecutorProvider,
-                                   AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+                                   AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         // The Base64 encoder provider is fixed here and not taken from the caller.
         Base64EncoderProvider base64EncoderFactory = Base64EncoderProvider.Holder.INSTANCE;
         this.getDevicePropertiesProvider = getDevicePropertiesProvider;

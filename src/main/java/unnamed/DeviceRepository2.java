@@ -80,13 +80,13 @@ public final class DeviceRepository2 {
 
          @Override
          public final Object invoke() {
-            // The success value goes through ValueExtractor2 and then ListSizeReporter, which
+            // The success value goes through DevicesResponseValueFunction and then ListSizeReporter, which
             // receives this repository.
             return (Observable) (
                   RemoteResults.mapSuccess(
                   RemoteResults.mapSuccess(
                   RemoteResults.valueStream(DeviceRepository2.getApi(DeviceRepository2.this).getDevices(options)),
-                  ValueExtractor2.INSTANCE),
+                  DevicesResponseValueFunction.INSTANCE),
                   new ListSizeReporter(DeviceRepository2.this)));
          }
       }

@@ -81,7 +81,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
 
     @Override
     public final SingleFlatMap fetchPage(PreferenceItem pagingRequest) {
-        PreferenceSetter2 block = new PreferenceSetter2(this.cache);
+        RealmPreferenceItemSetterRef block = new RealmPreferenceItemSetterRef(this.cache);
         PreferenceItemSetterRef ref = new PreferenceItemSetterRef(this.remote);
         return UserResults.savedResult(RepositoryFunctionsKt.chainWithId(new RemoteOutcome(ref), new SavedPreference(block), pagingRequest));
     }

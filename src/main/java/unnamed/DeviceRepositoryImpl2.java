@@ -58,7 +58,7 @@ public final class DeviceRepositoryImpl2 implements VisualizationsRepository {
         Intrinsics.checkNotNullParameter(ruleCategory, "componentType");
         // Passes a cache reader, a remote fetcher and a cache writer, in that order, for the given
         // category and ids. The result is mapped with access to this repository.
-        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new AutomationFeaturesFunction(this.cache), new AutomationFeaturesFunction2(this.remote), new SetAutomationFeatureFunction(this.cache), ruleCategory, list);
+        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new AutomationFeaturesFunction(this.cache), new FetchAutomationFeaturesFunction(this.remote), new SetAutomationFeatureFunction(this.cache), ruleCategory, list);
         return ObservableUtils.map(observeByIds, new ComponentsResultMapper(this));
     }
 
@@ -69,8 +69,8 @@ public final class DeviceRepositoryImpl2 implements VisualizationsRepository {
         Intrinsics.checkNotNullParameter(featureId, "featureId");
         // Combines a feature fetch, a deferred lookup and a cache read, all keyed by the same
         // category, device and feature. The output is mapped to localized names.
-        Observable combineFlows = RepositoryFunctionsKt.combineFlows(new DeviceFeatureFetcher(this, ComponentType.of(ruleCategory), deviceId, featureId), new DeferredLookup3(this, ruleCategory, deviceId, featureId), new AutomationFeatureFunction(this.cache));
-        return ObservableUtils.map(combineFlows, new DataResultMapper(new LocalizedNameMapper2(this)));
+        Observable combineFlows = RepositoryFunctionsKt.combineFlows(new DeviceFeatureFetcher(this, ComponentType.of(ruleCategory), deviceId, featureId), new RemoteFeatureFetcher(this, ruleCategory, deviceId, featureId), new AutomationFeatureFunction(this.cache));
+        return ObservableUtils.map(combineFlows, new DataResultMapper(new ComponentCaptionLocalizer(this)));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class DeviceRepositoryImpl2 implements VisualizationsRepository {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         // Same read, fetch, write pattern as observeComponents, keyed by device type and page.
-        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new DeviceTypePageFunction(this.cache), new DeviceTypePageFunction2(this.remote), new SetDeviceTypePageFunction(this.cache), deviceTypeId, pageId);
+        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new DeviceTypePageFunction(this.cache), new FetchDeviceTypePageFunction(this.remote), new SetDeviceTypePageFunction(this.cache), deviceTypeId, pageId);
         return ObservableUtils.map(observeByIds, new DataResultMapper(new LocalizedGroupMapper(this)));
     }
 }

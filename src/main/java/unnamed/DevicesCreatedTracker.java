@@ -40,7 +40,7 @@ public final class DevicesCreatedTracker {
         // quiet for the debounce delay.
         Observable debouncedStream = events.buffer(events.debounce(DEBOUNCE_DELAY, unit));
         ObserveDevicesCreatedMapper mapperLambda = ObserveDevicesCreatedMapper.INSTANCE;
-        MappedFunction2 mapper = new MappedFunction2(6, mapperLambda);
+        IndexedRxFunctionAdapter mapper = new IndexedRxFunctionAdapter(6, mapperLambda);
         ObservableMap mapped = new ObservableMap<>(debouncedStream, mapper);
         ObserveDevicesCreatedFilter filterLambda = ObserveDevicesCreatedFilter.INSTANCE;
         PredicateConsumerAdapter predicate = new PredicateConsumerAdapter(0, filterLambda);
@@ -48,7 +48,7 @@ public final class DevicesCreatedTracker {
         CreatedDevicesMapper loader = new CreatedDevicesMapper(this);
         // flatMap lets each event that passes the filter start its own load through the loader,
         // which holds this tracker.
-        Observable created = filtered.flatMap(new MappedFunction2(6, loader));
+        Observable created = filtered.flatMap(new IndexedRxFunctionAdapter(6, loader));
         Intrinsics.checkNotNullExpressionValue(created, "fun build(): ObservableE\u2026icesCreatedUseCase)\n    }");
         return CoreUtils.failWithCode(created, UseCaseKey.ObserveDevicesCreatedUseCase);
     }

@@ -15,7 +15,7 @@ public final class DirectoryDeletingFileSystem extends ForwardingFileSystem {
    // Collects the parents up to the first one for which f() holds and hands them to the
    // delegate's c(), outermost first, before delegating k().
    @Override
-   public final vv6 k(Path file) {
+   public final UncheckedSink k(Path file) {
       // Example: if the parents are p1 (nearest), p2 and p3, and f(p3) holds, c() is called on p2
       // and then p1 before k(file).
       Path parent = file.c();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The case of DispatchRunnable2 that no constructor call in the tree selects (kind 0) and that
+ * The case of HorizontalPaddingRunnable that no constructor call in the tree selects (kind 0) and that
  * names a listener existing in no form (ViewHost.Listener), moved here unchanged. This file stays
- * left out of the build. DispatchRunnable2 keeps its default (the horizontal padding).
+ * left out of the build. HorizontalPaddingRunnable keeps its default (the horizontal padding).
  */
 public final class DispatchRunnable2Unselected implements Runnable {
     public final int kind;

@@ -34,7 +34,7 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
   }
 
   @Override
-  public final void r(tx4<? super T> observer) {
+  public final void r(ObserverCallbacks<? super T> observer) {
     this.a_4.b(
         new DoOnEachSubscriber<T>(
             observer,
@@ -44,9 +44,9 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
             onFinallyAction));
   }
 
-  public static final class DoOnEachSubscriber<T> implements tx4<T>, Disposable {
+  public static final class DoOnEachSubscriber<T> implements ObserverCallbacks<T>, Disposable {
 
-    public final tx4<? super T> downstream;
+    public final ObserverCallbacks<? super T> downstream;
 
     public final io.reactivex.rxjava3.functions.Consumer<? super T> onNextAction;
 
@@ -60,7 +60,7 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
 
     public boolean done;
 
-    public DoOnEachSubscriber(tx4<? super T> downstream,
+    public DoOnEachSubscriber(ObserverCallbacks<? super T> downstream,
         io.reactivex.rxjava3.functions.Consumer<? super T> onNextAction,
         io.reactivex.rxjava3.functions.Consumer<? super Throwable> onErrorAction,
         w3 onCompleteAction,

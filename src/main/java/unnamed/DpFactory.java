@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DpFactory implements ns8 {
-    @Override // ns8
+public final class DpFactory implements ShadedDaggerProvider {
+    @Override // ShadedDaggerProvider
     public final Object create() {
         return new DpEntry();
     }

@@ -8,9 +8,9 @@ import java.util.Map;
  * A scope in a chain of scopes: names resolve locally first, then through parent scopes up to the
  * root.
  */
-public final class Environment implements ns8 {
+public final class Environment implements ShadedDaggerProvider {
     public final Object values;
-    public final ns8 parent;
+    public final ShadedDaggerProvider parent;
     public final Object interpreter;
     public final Object constants;
 
@@ -24,7 +24,7 @@ public final class Environment implements ns8 {
     /**
      * parent is later cast to Environment, so it must be an Environment or null.
      */
-    public Environment(ns8 parent, ns8 interpreter, ns8 values, ns8 constants) {
+    public Environment(ShadedDaggerProvider parent, ShadedDaggerProvider interpreter, ShadedDaggerProvider values, ShadedDaggerProvider constants) {
         this.parent = parent;
         this.interpreter = interpreter;
         this.values = values;
@@ -109,9 +109,9 @@ public final class Environment implements ns8 {
     @Override
     public final Object zza() {
         Object parent = this.parent != null ? this.parent.zza() : null;
-        Object interpreter = ((ns8) this.interpreter).zza();
-        Object values = ((ns8) this.values).zza();
-        rh8 constants = (rh8) ((ns8) this.constants).zza();
+        Object interpreter = ((ShadedDaggerProvider) this.interpreter).zza();
+        Object values = ((ShadedDaggerProvider) this.values).zza();
+        rh8 constants = (rh8) ((ShadedDaggerProvider) this.constants).zza();
         return new uu8((lu8) parent, (xn8) interpreter, (yo8) values, constants);
     }
 }

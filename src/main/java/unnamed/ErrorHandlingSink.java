@@ -9,7 +9,7 @@ import okio.Sink;
 /**
  * Reports I/O errors to a callback instead of throwing them; writes after an error are skipped.
  */
-public final class ErrorHandlingSink extends ForwardingSink2 {
+public final class ErrorHandlingSink extends DelegatingSink {
     public boolean hasErrored;
     public final Function1<IOException, Unit> onError;
 

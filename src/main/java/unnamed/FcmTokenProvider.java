@@ -24,8 +24,8 @@ public final class FcmTokenProvider {
         SingleSubject resultSubject = SingleSubject.create();
         FirebaseMessaging firebaseMessaging = this.firebaseMessaging;
         Task task = firebaseMessaging.deleteToken();
-        // The completion result is pushed into resultSubject and then mapped by FcmTokenProvider3.
+        // The completion result is pushed into resultSubject and then mapped by TaskOutcomeFunction.
         task.addOnCompleteListener(new TokenResultListener(resultSubject));
-        return new MapOperator(resultSubject, FcmTokenProvider3.INSTANCE);
+        return new MapOperator(resultSubject, TaskOutcomeFunction.INSTANCE);
     }
 }

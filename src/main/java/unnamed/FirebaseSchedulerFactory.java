@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each get call creates a new single-thread scheduled executor whose thread is named "Firebase
  * Scheduler".
  */
-public final class FirebaseSchedulerFactory implements Provider2 {
+public final class FirebaseSchedulerFactory implements FirebaseInjectProvider {
     @Override
     public final Object get() {
         // Reading this field makes sure ExecutorsRegistrar is initialized.

@@ -70,7 +70,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
     }
 
     public static final class FlatMapCompletableObserver<T>
-    implements tx4<T>,
+    implements ObserverCallbacks<T>,
     Disposable {
         /**
          * Written by upstream completion and read from inner observers, which may run on other

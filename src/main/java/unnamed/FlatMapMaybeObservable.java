@@ -49,7 +49,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
          */
         public final AtomicReference<SpscLinkedArrayQueue<R>> queue = new AtomicReference<>();
 
-        public final class InnerMaybeObserver extends AtomicReference<Disposable> implements Observer2<R>, Disposable {
+        public final class InnerMaybeObserver extends AtomicReference<Disposable> implements RxObserver<R>, Disposable {
             public InnerMaybeObserver() {
             }
 

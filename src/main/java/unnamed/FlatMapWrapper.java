@@ -19,7 +19,7 @@ public final class FlatMapWrapper extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Single $this$flatMap = this.transform.invoke(p1);
         ResultMapper mapper = ResultMapper.INSTANCE;
-        MappedFunction2 adapter = new MappedFunction2(2, mapper);
+        IndexedRxFunctionAdapter adapter = new IndexedRxFunctionAdapter(2, mapper);
         return new MapOperator<>($this$flatMap, adapter);
     }
 }

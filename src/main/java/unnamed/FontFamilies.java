@@ -18,6 +18,6 @@ public abstract class FontFamilies {
      * Loads a font for the given family, weight, style and synthesis.
      */
     public interface FontLoader {
-        ValueState2 loadFont(FontFamilies fontFamilies, FontWeight fontWeight, int style, int synthesis);
+        TypefaceLoadResult loadFont(FontFamilies fontFamilies, FontWeight fontWeight, int style, int synthesis);
     }
 }

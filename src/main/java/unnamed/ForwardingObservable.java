@@ -11,19 +11,19 @@ public final class ForwardingObservable<T> extends SourceBackedState<T, T> {
     }
 
     @Override // unnamed.SourceBackedState
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         this.source.subscribe(new ForwardingObserver<>(observer));
     }
 
-    public static final class ForwardingObserver<T> implements Observer2<T>, Disposable {
+    public static final class ForwardingObserver<T> implements RxObserver<T>, Disposable {
         public Disposable upstream;
-        public final Observer2<? super T> downstream;
+        public final RxObserver<? super T> downstream;
 
-        public ForwardingObserver(Observer2<? super T> downstream) {
+        public ForwardingObserver(RxObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
-        @Override // Observer2
+        @Override // RxObserver
         public final void onSubscribe(Disposable disposable) {
             this.upstream = disposable;
             // Hands itself downstream as the Disposable so that dispose reaches upstream. upstream
@@ -31,18 +31,18 @@ public final class ForwardingObservable<T> extends SourceBackedState<T, T> {
             this.downstream.onSubscribe(this);
         }
 
-        @Override // Observer2
+        @Override // RxObserver
         public final void onError(Throwable th) {
             this.downstream.onError(th);
         }
 
-        @Override // Observer2
+        @Override // RxObserver
         public final void onComplete() {
             this.downstream.onComplete();
         }
 
         // Items are dropped; only the terminal events reach the downstream.
-        @Override // Observer2
+        @Override // RxObserver
         public final void onNext(T t) {
         }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.util.MathHelpersKt;
 
-public final class FractionalThreshold implements Interpolator2 {
+public final class FractionalThreshold implements ThresholdConfig {
     public final float fraction;
 
     /**
@@ -14,7 +14,7 @@ public final class FractionalThreshold implements Interpolator2 {
         this.fraction = 0.5f;
     }
 
-    @Override // unnamed.Interpolator2
+    @Override // unnamed.ThresholdConfig
     public final float interpolate(Density density, float f, float f2) {
         // density must be non-null, though the result does not use it.
         Intrinsics.checkNotNull(density, "<this>");

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class FragmentComponent {
     public final ComponentGraph appComponent;
     public final Provider<CardViewModelFactory> cardViewModelFactoryProvider;
-    public final Provider<CardComponentViewModelFactory3> cardComponentViewModelFactoryProvider;
+    public final Provider<CardComponentViewModelCreator> cardComponentViewModelFactoryProvider;
 
     public FragmentComponent(ComponentGraph appComponent) {
         this.appComponent = appComponent;

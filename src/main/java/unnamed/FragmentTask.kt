@@ -6,7 +6,7 @@ import plus.home_connect.android.R
 /**
  * A task posted to the parent fragment after a board selection screen closed itself, so the parent
  * (still on screen) shows the outcome. Kind 5: functions were pinned to the board, the parent shows
- * "Board updated" (as after pinning automations, TaskRunner2 kind 2). Other kinds do nothing.
+ * "Board updated" (as after pinning automations, BackPressOrFontLoadRunnable kind 2). Other kinds do nothing.
  */
 class FragmentTask(private val kind: Int, private val parent: Fragment) : Runnable {
 

@@ -66,7 +66,7 @@ public final class FunctionListAdapter extends SwipeDragListAdapter<ListItem> {
         if (deviceItem != null) {
             // Only function rows get a delete handler. A recycled view bound to a new function
             // item has its click listener replaced, so the click reports the current item's id.
-            ListItemBinding3.bind(view).itemDeleteIcon.setOnClickListener(new ClickDispatcher2(this, deviceItem, 3));
+            ListItemBinding3.bind(view).itemDeleteIcon.setOnClickListener(new AdapterItemClickDispatcher(this, deviceItem, 3));
         }
     }
 

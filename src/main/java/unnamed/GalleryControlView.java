@@ -91,7 +91,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
             GalleryState content = (GalleryState)value;
             WrapContentHeightViewPager pager = bindingOf(GalleryControlView.this).galleryViewPager;
             ImageLoader coil = GalleryControlView.this.getCoil();
-            pager.setAdapter(new GalleryPagerAdapter2(content, GalleryControlView.this, coil));
+            pager.setAdapter(new GalleryControlPagerAdapter(content, GalleryControlView.this, coil));
             return Unit.INSTANCE;
          }
       }

@@ -127,7 +127,7 @@ public final class GalleryViewModel extends ComponentCardViewModel<GalleryCardCo
 
       Gson gson = GsonJsonConverter.getGson(galleryConverter);
 
-      Type type = new EmptyStateHolder2().getType();
+      Type type = new GalleryMapTypeToken().getType();
 
       if (type == null) {
 

@@ -89,7 +89,7 @@ public final class GeofenceCondition extends Condition2 {
     }
 
     @Override
-    public final Object acceptScanner(RequestHandler3 o, Continuation<? super Unit> continuation) {
+    public final Object acceptScanner(RemoveGeofenceVisitor o, Continuation<? super Unit> continuation) {
         Object result = o.handleEvent(this, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class GeofenceUseCaseFactory implements dagger.internal.Factory {
    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-   public GeofenceUseCaseFactory(AutomationsFactory4 hasLocationBasedAutomationUseCaseProvider, GeofencingClientProvider removeGeofencesUseCaseProvider, AutomationCreatorFactory visitorProvider, GeofenceStoreFactory registerGeofencesVisitorProvider, Provider automationsRepositoryProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+   public GeofenceUseCaseFactory(GeofenceTriggersProviderFactory hasLocationBasedAutomationUseCaseProvider, GeofencingClientProvider removeGeofencesUseCaseProvider, AutomationCreatorFactory visitorProvider, GeofenceStoreFactory registerGeofencesVisitorProvider, Provider automationsRepositoryProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
       this.hasLocationBasedAutomationUseCaseProvider = hasLocationBasedAutomationUseCaseProvider;
       this.removeGeofencesUseCaseProvider = removeGeofencesUseCaseProvider;
       this.visitorProvider = visitorProvider;

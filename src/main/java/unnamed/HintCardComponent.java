@@ -33,7 +33,7 @@ public final class HintCardComponent extends CardComponentViewFactory {
                 cardComponentView = new SpecialHintView(context, this);
                 break;
             case Control:
-                cardComponentView = new ComponentView2(context, this);
+                cardComponentView = new HintControlView(context, this);
                 break;
             default:
                 super.createComponentView(context, cardComponentViewType);

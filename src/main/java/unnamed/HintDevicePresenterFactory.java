@@ -20,7 +20,7 @@ public final class HintDevicePresenterFactory implements dagger.internal.Factory
      * Raw provider types are stored in typed fields unchecked. A provider returning the wrong type
      * fails only in get(), with a ClassCastException at the assignment.
      */
-    public HintDevicePresenterFactory(Provider getCardComponentPropertyProvider, Provider hintDevicePropertyConverterProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+    public HintDevicePresenterFactory(Provider getCardComponentPropertyProvider, Provider hintDevicePropertyConverterProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.hintDevicePropertyConverterProvider = hintDevicePropertyConverterProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

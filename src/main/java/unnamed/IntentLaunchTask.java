@@ -8,7 +8,7 @@ import android.content.Intent;
 public final class IntentLaunchTask extends BaseTask {
     public final Intent intent;
 
-    public IntentLaunchTask(Intent intent, ActivityHost2 host) {
+    public IntentLaunchTask(Intent intent, ActivityResultHost host) {
         super();
         this.intent = intent;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Modifier that attaches a layout id, and the modifier itself acts as the parent data.
  */
-public final class LayoutIdModifier extends InfoConsumer implements ResultCallback10, ModifierParentData {
+public final class LayoutIdModifier extends InfoConsumer implements ParentDataModifier, ModifierParentData {
     public final Object layoutId;
 
     public LayoutIdModifier(String layoutId) {

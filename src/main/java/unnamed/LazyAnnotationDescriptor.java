@@ -14,7 +14,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  * Annotation descriptor whose type is resolved lazily from fqName. It never carries value
  * arguments.
  */
-public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
+public class LazyAnnotationDescriptor implements AnnotationData, PossiblyExternalAnnotationDescriptor {
     public static final ValueStore[] delegatedProperties;
     public final FqName fqName;
     public final SourceElement typeQualifier;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Memoizes one result of the wrapped provider. After the first zza() completes, the delegate is
  * dropped and every later call returns the cached object.
  */
-public final class LazyScopedProvider implements ns8, bs8 {
+public final class LazyScopedProvider implements ShadedDaggerProvider, ShadedDaggerLazy {
   public static final Object UNINITIALIZED = new Object();
 
   // These are the lazily initialized instance. This will start out as UNINITIALIZED and will be
@@ -17,23 +17,23 @@ public final class LazyScopedProvider implements ns8, bs8 {
 
   // This is the factory provider that is used to initialize instance. This will get set to null
   // after the instance initialized.
-  public volatile ns8 delegate;
+  public volatile ShadedDaggerProvider delegate;
 
-  public LazyScopedProvider(ns8 delegate) {
+  public LazyScopedProvider(ShadedDaggerProvider delegate) {
     this.delegate = delegate;
   }
 
   /** Wraps a delegate provider so that it is memoized once computed. */
-  public static bs8 of(ns8 provider) {
-    // A provider that is already a bs8 is returned as is, so wrapping it again adds no second
+  public static ShadedDaggerLazy of(ShadedDaggerProvider provider) {
+    // A provider that is already a ShadedDaggerLazy is returned as is, so wrapping it again adds no second
     // cache layer.
-    if (provider instanceof bs8) {
-      return (bs8) provider;
+    if (provider instanceof ShadedDaggerLazy) {
+      return (ShadedDaggerLazy) provider;
     }
     return new LazyScopedProvider(Objects.requireNonNull(provider));
   }
 
-  public static ns8 asScoped(ns8 provider) {
+  public static ShadedDaggerProvider asScoped(ShadedDaggerProvider provider) {
     return provider instanceof LazyScopedProvider ? provider : new LazyScopedProvider(provider);
   }
 

@@ -39,7 +39,7 @@ public final class MapKeySet<K, V> extends b1<K> {
 
     @Override
     public final Iterator<K> iterator() {
-        return new x95<>(this.builder);
+        return new PersistentHashMapBuilderKeysIterator<>(this.builder);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class MathUtils {
 
     /**
      * A booked service is locked while a health issue keeps it from working (the same test as
-     * isUnhealthy: ServiceCategoryMerger2 computes the enabled flag as "neither inactive nor
+     * isUnhealthy: ServicesWithCategoriesFunction computes the enabled flag as "neither inactive nor
      * unhealthy" where ServiceCategoryMerger says "neither inactive nor locked").
      */
     public static boolean isLocked(EnrolledService service) {

@@ -70,9 +70,9 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 c39 service = (c39) this;
                 Preconditions.checkNotNull(event);
                 Preconditions.checkNotEmpty(text);
-                // U1 runs synchronously on this thread before the u29 work is handed to service.n.
+                // U1 runs synchronously on this thread before the MeasurementServiceRunnable work is handed to service.n.
                 service.U1(text, true);
-                service.n(new u29(service, event, text, 0));
+                service.n(new MeasurementServiceRunnable(service, event, text, 0));
                 reply.writeNoException();
                 return true;
             }

@@ -7,10 +7,10 @@ import com.bosch.riot.android.features.automation.presentation.details.trigger.C
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The case of MenuItemClickHandler3 that no constructor call in the tree selects (case 3; the only
+ * The case of SaveMenuItemClickHandler that no constructor call in the tree selects (case 3; the only
  * caller, BoardDetailsFragment, selects case 4) and that names members existing in no form
  * (TriggerArgs.getDeviceId / getFunctionId, setDeviceTrigger on the device trigger screen's view
- * model), moved here unchanged. This file stays left out of the build. MenuItemClickHandler3 keeps
+ * model), moved here unchanged. This file stays left out of the build. SaveMenuItemClickHandler keeps
  * the selected cases and its default.
  */
 public final class MenuItemClickHandler3Unselected implements MenuItem.OnMenuItemClickListener {

@@ -91,7 +91,7 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
      * Attaches two slider listeners and a click listener on view, all bound to this card.
      */
     public final void setupControls(Slider slider, ImageView view) {
-        SliderValueListener3 sliderListener = new SliderValueListener3(this);
+        MinMaxSliderTouchListener sliderListener = new MinMaxSliderTouchListener(this);
         slider.addOnSliderTouchListener(sliderListener);
         SliderListenerDispatcher listenerDispatcher = new SliderListenerDispatcher(this, 1);
         slider.addOnChangeListener(listenerDispatcher);

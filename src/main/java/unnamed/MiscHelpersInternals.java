@@ -89,10 +89,10 @@ public final class MiscHelpersInternals {
    }
 
     /**
-     * The single-thread executor supplier MiscHelpers implemented (ns8): Play's internal thread
+     * The single-thread executor supplier MiscHelpers implemented (ShadedDaggerProvider): Play's internal thread
      * factory and checks, so it stays here, left out.
      */
-    public static final class SingleThreadExecutorSupplier implements ns8 {
+    public static final class SingleThreadExecutorSupplier implements ShadedDaggerProvider {
    @Override
    public Object zza() {
       ExecutorService service = Executors.newSingleThreadExecutor(SingleThreadFactory.INSTANCE);

@@ -569,7 +569,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
             return first == second
         }
 
-        fun tryFinishDrain(done: Boolean, empty: Boolean, observer: tx4, queue: eu6, disposable: Disposable?, drainObserver: ObservableQueueDrain): Boolean {
+        fun tryFinishDrain(done: Boolean, empty: Boolean, observer: ObserverCallbacks, queue: eu6, disposable: Disposable?, drainObserver: ObservableQueueDrain): Boolean {
             // The B flag takes priority over normal completion: the queue is emptied and disposed
             // without notifying the observer. The disposable must be non-null on this path, or the
             // `!!` throws.
@@ -586,7 +586,7 @@ class ModelMappersInternals() : yn3, w78, ValueProvider2 {
             return false
         }
 
-        fun drainQueue(queue: du6, observer: tx4, disposable: Disposable?, drainObserver: ObservableQueueDrain) {
+        fun drainQueue(queue: du6, observer: ObserverCallbacks, disposable: Disposable?, drainObserver: ObservableQueueDrain) {
             var missed = 1
 
             while (!tryFinishDrain(drainObserver.C, queue.isEmpty(), observer, queue, disposable, drainObserver)) {

@@ -130,7 +130,7 @@ public final class NetworkModule {
    }
 
    /**
-    * The name ApiServiceFactory3 (the graph's location API binding) asks for: the same lookup as
+    * The name DeviceTypesApiFactory (the graph's location API binding) asks for: the same lookup as
     * provideDeviceTypesApi.
     */
    public final AbstractDeviceTypesApi provideAbstractDeviceTypesApi(Resources resourceProvider, Retrofit retrofit) {

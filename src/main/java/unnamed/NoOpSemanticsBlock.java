@@ -15,7 +15,7 @@ public final class NoOpSemanticsBlock extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke( Object o ) {
-        ( ( ValueProvider5 ) o ).getClass();
+        ( ( SemanticsPropertySetter ) o ).getClass();
         return Unit.INSTANCE;
     }
 }

@@ -467,7 +467,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
                     missingId = R.id.notification_title;
                     TextView notificationTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.notification_title);
                     if (notificationTitle != null) {
-                        NotificationItemBinding2 bind = new NotificationItemBinding2((ConstraintLayout) view, createdDate, message, notificationTitle);
+                        ItemSimpleUserNotificationBinding bind = new ItemSimpleUserNotificationBinding((ConstraintLayout) view, createdDate, message, notificationTitle);
                         bind.notificationTitle.setText(this.notification.getTitle());
                         bind.message.setText(this.notification.getContent());
                         bind.createdDate.setText(NotificationItem.formatTimestamp(this.notification.getCreationTimestamp()));

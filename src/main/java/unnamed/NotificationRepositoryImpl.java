@@ -113,7 +113,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     public final Observable getUnreadCount() {
         UserNotificationsRepository cache;
         // Same shape as observeUnreadCount, built from its own helper classes.
-        return RepositoryFunctionsKt.combineFlows(new UnreadCountSource2(cache = this.cache), new UnreadCountRemote2(remote), new UnreadCountMapper2(cache));
+        return RepositoryFunctionsKt.combineFlows(new MarkReadNotificationsCacheReader(cache = this.cache), new MarkReadNotificationsFetcher(remote), new MarkReadNotificationsSaver(cache));
     }
 
     @Override

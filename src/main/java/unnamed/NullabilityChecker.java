@@ -20,7 +20,7 @@ public final class NullabilityChecker extends Lambda implements Function1 {
 
         boolean z;
 
-        if ((!(annotation instanceof Checkable2) || !((Checkable2) annotation).isEnabled())) {
+        if ((!(annotation instanceof PossiblyExternalAnnotationDescriptor) || !((PossiblyExternalAnnotationDescriptor) annotation).isEnabled())) {
             if (annotation instanceof SourceAnnotation) {
                 ((ModuleDescriptor) renderingUtils.containerContext.module).settings.ensureInitialized();
 

@@ -64,6 +64,6 @@ public final class NumericWritableComponentView extends MinMaxCardView {
         com.google.gson.JsonNull valueFormatter = com.google.gson.JsonNull.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(valueFormatter, "INSTANCE");
         // The listener gets this view, so slider changes are reported back here.
-        featureComponentView.bind(config, valueFormatter, SliderDefaults.DEFAULT, new SliderValueListener2(this));
+        featureComponentView.bind(config, valueFormatter, SliderDefaults.DEFAULT, new NumericComponentValueListener(this));
     }
 }

@@ -19,7 +19,7 @@ public final class ObservableDoOnLifecycle<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         // A new lifecycle observer is created per subscriber, so the callbacks fire once per
         // subscription.
         source.subscribe(new DisposableLambdaObserver<>(observer, onSubscribe, onDispose));

@@ -22,20 +22,20 @@ public final class ObservableElementAtDefault<T> extends SourceBackedState<T, T>
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         this.source.subscribe(new ElementAtDefaultObserver<>(observer, this.index, this.defaultValue, this.errorOnEmpty));
     }
 
-    public static final class ElementAtDefaultObserver<T> implements Observer2<T>, Disposable {
+    public static final class ElementAtDefaultObserver<T> implements RxObserver<T>, Disposable {
         public final T defaultValue;
         public final boolean errorOnEmpty;
-        public final Observer2<? super T> downstream;
+        public final RxObserver<? super T> downstream;
         public final long index;
         public boolean done;
         public long count;
         public Disposable upstream;
 
-        public ElementAtDefaultObserver(Observer2<? super T> observer, long index, T defaultValue, boolean errorOnEmpty) {
+        public ElementAtDefaultObserver(RxObserver<? super T> observer, long index, T defaultValue, boolean errorOnEmpty) {
             this.downstream = observer;
             this.index = index;
             this.defaultValue = defaultValue;

@@ -19,12 +19,12 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> stateSink) {
+    public final void subscribeActual(RxObserver<? super T> stateSink) {
         this.source.subscribe(new FilterObserver<>(stateSink, this.predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class FilterObserver<T> implements RxObserver<T>, Disposable {
+        public final RxObserver<? super T> downstream;
         /**
          * Set before any terminal event goes out, so downstream receives at most one onComplete or
          * onError.
@@ -33,7 +33,7 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
         public final Predicate<? super T> predicate;
         public Disposable upstream;
 
-        public FilterObserver(Observer2<? super T> downstream, Predicate<? super T> predicate) {
+        public FilterObserver(RxObserver<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }

@@ -22,7 +22,7 @@ public final class ObservableRetryPredicate<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         // The same disposable is passed downstream and reused for every resubscription, so
         // disposing it stops the retries.
         RunnableDisposable disposable = new RunnableDisposable();
@@ -34,14 +34,14 @@ public final class ObservableRetryPredicate<T> extends SourceBackedState<T, T> {
      * The AtomicInteger counts pending resubscribe requests, so a source that errors synchronously
      * loops here instead of recursing.
      */
-    public static final class RetryObserver<T> extends AtomicInteger implements Observer2<T> {
-        public final Observer2<? super T> downstream;
+    public static final class RetryObserver<T> extends AtomicInteger implements RxObserver<T> {
+        public final RxObserver<? super T> downstream;
         public final RunnableDisposable sd;
         public final SourceObservable<? extends T> source;
         public final ErrorPredicate<? super Throwable> predicate;
         public long remaining;
 
-        public RetryObserver(Observer2<? super T> observer, long times, ErrorPredicate<? super Throwable> predicate,
+        public RetryObserver(RxObserver<? super T> observer, long times, ErrorPredicate<? super Throwable> predicate,
                 RunnableDisposable sd, SourceObservable<? extends T> source) {
             this.downstream = observer;
             this.sd = sd;

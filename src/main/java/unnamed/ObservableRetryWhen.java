@@ -22,7 +22,7 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> maybeObserver) {
+    public final void subscribeActual(RxObserver<? super T> maybeObserver) {
         PublishSubject publishSubject = new PublishSubject<>();
         Subject basePublishSubject = publishSubject;
         if (!(basePublishSubject instanceof SerializingObserver)) {
@@ -52,8 +52,8 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
      * The object itself serves as the guard passed to SerializedEmitters with errors; wip
      * separately counts drain requests.
      */
-    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer2<T>, Disposable {
-        public final Observer2<? super T> downstream;
+    public static final class RetryWhenObserver<T> extends AtomicInteger implements RxObserver<T>, Disposable {
+        public final RxObserver<? super T> downstream;
         public final InnerObserver innerObserver;
         public volatile boolean subscribed;
         public final Subject<Throwable> signaller;
@@ -62,7 +62,7 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
         public final AtomicInteger wip;
         public final ErrorAccumulator errors = new ErrorAccumulator();
 
-        public RetryWhenObserver(Observer2<? super T> maybeObserver, Subject<Throwable> basePublishSubject, SourceObservable<T> observableSource) {
+        public RetryWhenObserver(RxObserver<? super T> maybeObserver, Subject<Throwable> basePublishSubject, SourceObservable<T> observableSource) {
             this.downstream = maybeObserver;
             this.signaller = basePublishSubject;
             this.source = observableSource;
@@ -127,7 +127,7 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
             }
         }
 
-        public final class InnerObserver extends AtomicReference<Disposable> implements Observer2<Object> {
+        public final class InnerObserver extends AtomicReference<Disposable> implements RxObserver<Object> {
             public InnerObserver() {
             }
 

@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 
 public final class OffsetPxModifier extends InspectorValueInfo implements LayoutModifierNode {
 
-    public final Function1<ml1, IntOffset> offsetProvider;
+    public final Function1<DensityConverter, IntOffset> offsetProvider;
 
     public final boolean rtlAware;
 

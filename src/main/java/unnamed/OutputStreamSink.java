@@ -7,7 +7,7 @@ import okio.SegmentPool;
 import okio.Timeout;
 import okio.Segment;
 
-public final class OutputStreamSink implements vv6 {
+public final class OutputStreamSink implements UncheckedSink {
     public final OutputStream stream;
     public final Timeout timeout;
 

@@ -34,7 +34,7 @@ public final class PanTiltControlView extends CardComponentView<CameraPanTiltVie
         // Click listeners are attached before the state observers.
         binding.panLeftButton.setOnClickListener(new ActionClickListener(5, this));
         binding.panRightButton.setOnClickListener(new ClickHandler6(2, this));
-        binding.tiltDownButton.setOnClickListener(new ClickHandler2(2, this));
+        binding.tiltDownButton.setOnClickListener(new TiltDownClickListener(2, this));
         binding.tiltUpButton.setOnClickListener(new ClickHandler(4, this));
         CameraPanTiltViewModel viewModel = getViewModel();
         LiveDataBindings.observeLiveData(lifecycleOwner, viewModel.getStatePanLeft(), new Function1() {

@@ -45,7 +45,7 @@ public final class PartnerRepositoryImpl implements ItemRepository {
     public final MapOperator fetchItem(String partnerId) {
         Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         // Public API result for one partner, mapped and exposed as a flow with no cache write.
-        return MiscHelpers.asFlow(ObservableUtils.mapValue(this.remoteWithoutAuth.getPartner(partnerId), new ItemMapper2(this)));
+        return MiscHelpers.asFlow(ObservableUtils.mapValue(this.remoteWithoutAuth.getPartner(partnerId), new PartnerLocalizationFunction(this)));
     }
 
     @Override

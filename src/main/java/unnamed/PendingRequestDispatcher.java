@@ -18,7 +18,7 @@ public final class PendingRequestDispatcher implements androidx.core.util.Consum
         FontRequestWorker.TypefaceResult result = (FontRequestWorker.TypefaceResult) obj;
         ArrayList<androidx.core.util.Consumer<FontRequestWorker.TypefaceResult>> callbacks;
         synchronized (FontRequestWorker.c) {
-            st6<String, ArrayList<androidx.core.util.Consumer<FontRequestWorker.TypefaceResult>>> pendingReplies = FontRequestWorker.d;
+            PooledSimpleArrayMap<String, ArrayList<androidx.core.util.Consumer<FontRequestWorker.TypefaceResult>>> pendingReplies = FontRequestWorker.d;
             callbacks = pendingReplies.getOrDefault(this.key, null);
             if (callbacks == null) {
                 return;

@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 /**
  * Launches the notification permission request. The input object is ignored.
  */
-public final class PermissionRequestLauncher extends ValueCallback2<Object> {
+public final class PermissionRequestLauncher extends BaseActivityResultLauncher<Object> {
     public final ActivityResultContract contract;
     public final String key;
     public final androidx.activity.result.a registry;

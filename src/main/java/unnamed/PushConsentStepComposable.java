@@ -61,7 +61,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer.startGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnDefaults.rememberColumnPolicy(Arrangement.c, uiComposer);
             uiComposer.startGroup(-1323940314);
-            ml1 density = (ml1) uiComposer.consume(CommonCompositionLocals.LocalDensity);
+            DensityConverter density = (DensityConverter) uiComposer.consume(CommonCompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
             EventHandlers.Companion.getClass();
@@ -99,7 +99,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer.startGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnDefaults.rememberColumnPolicy(Arrangement.c, uiComposer);
             uiComposer.startGroup(-1323940314);
-            ml1 density2 = (ml1) uiComposer.consume(CommonCompositionLocals.LocalDensity);
+            DensityConverter density2 = (DensityConverter) uiComposer.consume(CommonCompositionLocals.LocalDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
             ComposableLambda content2 = e.y(innerModifier);

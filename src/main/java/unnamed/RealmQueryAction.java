@@ -17,6 +17,6 @@ public final class RealmQueryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RealmDataSource config = this.config;
-        return RxConversions.INSTANCE.convert(config, RealmDataSource.getRealm(config).b(), ResultMapper8.INSTANCE);
+        return RxConversions.INSTANCE.convert(config, RealmDataSource.getRealm(config).b(), NotificationTagEntityFunction.INSTANCE);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
                     }
                     BindableValue extensionReceiver = descriptor.getExtensionReceiver();
                     if (extensionReceiver != null) {
-                        arrayList.add(new ParameterImpl(ReflectiveCallable.this, index, 2, new ConstantSupplier2(extensionReceiver)));
+                        arrayList.add(new ParameterImpl(ReflectiveCallable.this, index, 2, new ExtensionReceiverParameterSupplier(extensionReceiver)));
                         index++;
                     }
                 } else {
@@ -75,7 +75,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
                 // For annotation constructors the list is re-sorted by name after the indices were
                 // assigned, so list order can differ from index order.
                 if (ReflectiveCallable.this.isAnnotationConstructor() && descriptor instanceof AnnotationDescriptor && arrayList.size() > 1) {
-                    MutableCollectionUtils.sortWith(arrayList, new NameComparator3<>());
+                    MutableCollectionUtils.sortWith(arrayList, new ParameterNameComparator<>());
                 }
                 // The list is cached by the lazy value, so spare capacity is dropped.
                 arrayList.trimToSize();

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class RemoteContentByTypeFactory implements dagger.internal.Factory {
     private final Provider<GetRemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
 
-    public RemoteContentByTypeFactory(RemoteContentFactory2 remoteContentFactory2) {
+    public RemoteContentByTypeFactory(GetRemoteContentByTypeUseCaseFactory remoteContentFactory2) {
         this.getRemoteContentByTypeUseCaseProvider = remoteContentFactory2;
     }
 

@@ -17,7 +17,7 @@ public final class RemoteContentFactory implements dagger.internal.Factory {
 
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public RemoteContentFactory(RemoteContentFactory2 remoteContentFactory2, MarkRemoteContentClosedUseCaseFactory markRemoteContentClosedUseCaseFactory, MarkRemoteContentViewedUseCaseFactory markRemoteContentViewedUseCaseFactory, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
+    public RemoteContentFactory(GetRemoteContentByTypeUseCaseFactory remoteContentFactory2, MarkRemoteContentClosedUseCaseFactory markRemoteContentClosedUseCaseFactory, MarkRemoteContentViewedUseCaseFactory markRemoteContentViewedUseCaseFactory, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
         this.getRemoteContentByTypeUseCaseProvider = remoteContentFactory2;
         this.markRemoteContentClosedUseCaseProvider = markRemoteContentClosedUseCaseFactory;
         this.markRemoteContentViewedUseCaseProvider = markRemoteContentViewedUseCaseFactory;

@@ -7,7 +7,7 @@ class RemoveGeofenceVisitorImpl(
     private val removeGeofencesUseCase: GeofenceRemover,
     private val getMobileDeviceIdUseCase: GetMobileDeviceIdUseCase,
     private val automationsRepository: AutomationsRepository,
-) : RequestHandler3 {
+) : RemoveGeofenceVisitor {
     override suspend fun handleRequest(request: Trigger.GeofenceTrigger) {
         removeGeofence(
             geofenceId = request.geofenceId,

@@ -19,9 +19,9 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
 
     /**
      * One upstream session, holding its current observers and whether it has been connected.
-     * Observer2 arrays are replaced whole and never edited, so readers can iterate without locks.
+     * RxObserver arrays are replaced whole and never edited, so readers can iterate without locks.
      */
-    public static final class ReplayConnection<T> implements Observer2<T>, Disposable {
+    public static final class ReplayConnection<T> implements RxObserver<T>, Disposable {
         /**
          * EMPTY and TERMINATED are both zero-length but are distinct objects compared by identity,
          * so neither may be replaced with a fresh empty array.
@@ -163,9 +163,9 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
      * Holds the connection it joined and is set to itself once disposed.
      */
     public static final class ReplayInner<T> extends AtomicReference<Object> implements Disposable {
-        public final Observer2<? super T> downstream;
+        public final RxObserver<? super T> downstream;
 
-        public ReplayInner(Observer2<? super T> observer) {
+        public ReplayInner(RxObserver<? super T> observer) {
             this.downstream = observer;
         }
 
@@ -193,7 +193,7 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
         }
 
         @Override
-        public final void subscribe(Observer2<? super T> observer) {
+        public final void subscribe(RxObserver<? super T> observer) {
             ReplayInner<T> replayInner = new ReplayInner<T>(observer);
             // onSubscribe comes first, so the observer can dispose before it joins.
             observer.onSubscribe(replayInner);
@@ -316,7 +316,7 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
     }
 
     @Override
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         // Observers join through the shared source and never subscribe upstream themselves.
         this.source.subscribe(observer);
     }

@@ -4,7 +4,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Thrown by ResultObservable2 for unsuccessful responses. It hands the whole Response to
+ * Thrown by BodyObservable for unsuccessful responses. It hands the whole Response to
  * HttpException.
  */
 @Deprecated

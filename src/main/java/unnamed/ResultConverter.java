@@ -89,7 +89,7 @@ public interface ResultConverter {
         public static Observable mapObservable(ResultConverter resultConverter, RealmResults source, Function1 mapper) {
             Observable observable = resultConverter.toObservable(source);
             Function1 mapFn = mapper;
-            MappedFunction2 operator = new MappedFunction2(3, mapFn);
+            IndexedRxFunctionAdapter operator = new IndexedRxFunctionAdapter(3, mapFn);
             observable.getClass();
             return observable.map(operator);
         }
@@ -105,10 +105,10 @@ public interface ResultConverter {
         public static Observable flowableOf(RealmResults source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
             Flowable<RealmResults> flowable = publisherOf(source);
-            NonEmptyFilter2 filter = NonEmptyFilter2.NON_EMPTY;
-            MappedFunction2 operator = new MappedFunction2(0, filter);
+            NonEmptyRealmResultsFilter filter = NonEmptyRealmResultsFilter.NON_EMPTY;
+            IndexedRxFunctionAdapter operator = new IndexedRxFunctionAdapter(0, filter);
             FirstElementSelector selector = FirstElementSelector.INSTANCE;
-            MappedFunction2 operator1 = new MappedFunction2(4, selector);
+            IndexedRxFunctionAdapter operator1 = new IndexedRxFunctionAdapter(4, selector);
             return flowable.filter(results -> (Boolean) operator.apply(results)).map(operator1).toObservable();
         }
 

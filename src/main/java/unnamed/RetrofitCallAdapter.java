@@ -45,7 +45,7 @@ public final class RetrofitCallAdapter<R> implements CallAdapter<R, Object> {
         if (this.isResult) {
             observable = new ResultObservable<>(observable);
         } else if (this.isResultBody) {
-            observable = new ResultObservable2<>(observable);
+            observable = new BodyObservable<>(observable);
         }
         Scheduler scheduler = this.callAdapter;
         // The scheduler wraps the result layer as well. With no scheduler, the stream is left as

@@ -89,7 +89,7 @@ public final class ReviewRequester {
 
     public final void updateReviewRequested() {
         // The literal 3 matches MIN_APP_LAUNCHES, so change both together. k posts the value, as
-        // in PostValueFunction3.
+        // in PartnerAuthStatePostValueFunction.
         this._isReviewRequested.postValue(this.ratingStatistics.getLaunchCount() >= 3);
     }
 

@@ -42,7 +42,7 @@ public final class RoomDevicesAdapter extends ComponentListAdapter {
         if (deviceItem != null) {
             RoomDeviceItem.DeviceItem item = deviceItem;
             // Only device rows get a click handler. Header rows are bound by the base class alone.
-            ItemDeviceDeleteBinding.bind(view).itemActionIcon.setOnClickListener(new ClickHandler3(2, this, item));
+            ItemDeviceDeleteBinding.bind(view).itemActionIcon.setOnClickListener(new ItemActionOrLinkClickHandler(2, this, item));
         }
     }
 

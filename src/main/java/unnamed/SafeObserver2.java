@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.internal.util.NotificationLite;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 
-/** Wraps another Observer2 and makes sure its onXXX methods are called in a serialized fashion. */
-public final class SafeObserver2<T> implements tx4<T>, Disposable {
-    public final tx4<? super T> actual;
+/** Wraps another RxObserver and makes sure its onXXX methods are called in a serialized fashion. */
+public final class SafeObserver2<T> implements ObserverCallbacks<T>, Disposable {
+    public final ObserverCallbacks<? super T> actual;
 
     public Disposable upstream;
 
@@ -21,7 +21,7 @@ public final class SafeObserver2<T> implements tx4<T>, Disposable {
      */
     public volatile boolean done;
 
-    public SafeObserver2(tx4<? super T> actual) {
+    public SafeObserver2(ObserverCallbacks<? super T> actual) {
         this.actual = actual;
     }
 

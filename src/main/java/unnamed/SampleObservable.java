@@ -27,7 +27,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
     }
 
     @Override // unnamed.SourceBackedState
-    public final void subscribeActual(Observer2<? super T> observer) {
+    public final void subscribeActual(RxObserver<? super T> observer) {
         this.source.subscribe(new SampleObserver<>(observer, this.delay, this.unit, this.scheduler.createWorker(), this.delayError));
     }
 
@@ -35,9 +35,9 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
      * The AtomicInteger value counts drain requests; only the caller that raises it from 0 runs
      * the drain loop.
      */
-    public static final class SampleObserver<T> extends AtomicInteger implements Observer2<T>, Disposable, Runnable {
+    public static final class SampleObserver<T> extends AtomicInteger implements RxObserver<T>, Disposable, Runnable {
         public volatile boolean cancelled;
-        public final Observer2<? super T> downstream;
+        public final RxObserver<? super T> downstream;
         public final long delay;
         public final boolean delayError;
         public volatile boolean done;
@@ -49,7 +49,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
         public Disposable upstream;
         public final TimeUnit unit;
 
-        public SampleObserver(Observer2<? super T> downstream, long delay, TimeUnit unit, CoroutineScheduler.Worker worker, boolean delayError) {
+        public SampleObserver(RxObserver<? super T> downstream, long delay, TimeUnit unit, CoroutineScheduler.Worker worker, boolean delayError) {
             this.downstream = downstream;
             this.delay = delay;
             this.unit = unit;
@@ -75,7 +75,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
             return this.cancelled;
         }
 
-        @Override // Observer2
+        @Override // RxObserver
         public final void onSubscribe(Disposable disposable) {
             if (DisposableChecks.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
@@ -83,13 +83,13 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
             }
         }
 
-        @Override // Observer2
+        @Override // RxObserver
         public final void onNext(T t) {
             this.queue.set(t);
             drain();
         }
 
-        @Override // Observer2
+        @Override // RxObserver
         public final void onError(Throwable th) {
             // error is written before the volatile done, so a drain that sees done also sees the
             // error.
@@ -98,7 +98,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
             drain();
         }
 
-        @Override // Observer2
+        @Override // RxObserver
         public final void onComplete() {
             this.done = true;
             drain();
@@ -115,7 +115,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
                 return;
             }
             AtomicReference<T> atomicReference = this.queue;
-            Observer2<? super T> observer = this.downstream;
+            RxObserver<? super T> observer = this.downstream;
             int initialFusionMode = 1;
             while (!this.cancelled) {
                 boolean isDone = this.done;

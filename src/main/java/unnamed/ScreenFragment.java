@@ -5,5 +5,5 @@ import android.app.Fragment;
 /**
  * Adds no members; behavior comes from the platform Fragment class.
  */
-public final class ScreenFragment extends Fragment implements ActivityHost2 {
+public final class ScreenFragment extends Fragment implements ActivityResultHost {
 }

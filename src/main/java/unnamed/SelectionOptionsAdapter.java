@@ -34,7 +34,7 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
         if (this.bigView && !(selectionOptionItem instanceof EmptySelectionOption)) {
             view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         }
-        view.setOnClickListener(new ClickHandler5(2, this, selectionOptionItem));
+        view.setOnClickListener(new ItemOrPhoneLinkClickHandler(2, this, selectionOptionItem));
     }
 
     public static void lambda$bindItemView$0(SelectionOptionsAdapter selectionOptionsAdapter, SelectionOptionItem selectionOptionItem) {
@@ -48,7 +48,7 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
         }
     }
 
-    /** The click of a row (ClickHandler5 kind 2): hands the item to the option click listener. */
+    /** The click of a row (ItemOrPhoneLinkClickHandler kind 2): hands the item to the option click listener. */
     public static void notifyOptionClicked(SelectionOptionsAdapter selectionOptionsAdapter, SelectionOptionItem selectionOptionItem) {
         lambda$bindItemView$0(selectionOptionsAdapter, selectionOptionItem);
     }

@@ -14,7 +14,7 @@ public final class SemanticsKeyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueProvider5 receiver = (ValueProvider5) obj;
+        SemanticsPropertySetter receiver = (SemanticsPropertySetter) obj;
         SemanticsPropertiesKt.b(receiver, this.controlType.a);
         return Unit.INSTANCE;
     }

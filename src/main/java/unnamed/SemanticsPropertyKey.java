@@ -19,7 +19,7 @@ public final class SemanticsPropertyKey<T> {
    /**
     * Stores value under this key on thisRef. property is only checked for null.
     */
-   public final void setValue(ValueProvider5 thisRef, ValueStore<?> property, T value) {
+   public final void setValue(SemanticsPropertySetter thisRef, ValueStore<?> property, T value) {
       Intrinsics.checkNotNullParameter(thisRef, "thisRef");
       Intrinsics.checkNotNullParameter(property, "property");
       thisRef.provide(this, value);

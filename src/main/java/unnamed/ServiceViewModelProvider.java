@@ -15,7 +15,7 @@ public final class ServiceViewModelProvider implements dagger.internal.Factory {
      * Concrete factory types are stored as Provider. The parameter order differs from the field
      * order.
      */
-    public ServiceViewModelProvider(ServicesRepositoryFactory6 getServiceUseCaseProvider, ServicesRepositoryFactory2 installServiceUseCaseProvider, ServicesRepositoryFactory updateServiceDevicesUseCaseProvider, StatusHandlerFactory checkServiceIsBrokenUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public ServiceViewModelProvider(GetServiceUseCaseFactory getServiceUseCaseProvider, ServiceInstallerFactory installServiceUseCaseProvider, ServicesRepositoryFactory updateServiceDevicesUseCaseProvider, StatusHandlerFactory checkServiceIsBrokenUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getServiceUseCaseProvider = getServiceUseCaseProvider;
         this.installServiceUseCaseProvider = installServiceUseCaseProvider;
         this.updateServiceDevicesUseCaseProvider = updateServiceDevicesUseCaseProvider;

@@ -101,11 +101,11 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
           */
          public static final ArrayList invoke(ServicesViewModel viewModel, String selectedId, ArrayList bookedServices) {
             ArrayList items = new ArrayList<>();
-            items.add(SideMenuItem2.ServicesTitleSideMenuItem.INSTANCE);
+            items.add(ServicesSideMenuItem.ServicesTitleSideMenuItem.INSTANCE);
 
             for (ServiceItem service : (ArrayList<ServiceItem>) bookedServices) {
                boolean selected = Intrinsics.areEqual(service.getId(), selectedId);
-               items.add(new SideMenuItem2.BookedServicesSideMenuItem(service.getId(), service.getTitle(), service.getExtra(), service.getImageUrl(), service.getCategories(), selected, ServicesViewModel.access$getCoil(viewModel), service.getState() == LifecycleState.DEPRECATED));
+               items.add(new ServicesSideMenuItem.BookedServicesSideMenuItem(service.getId(), service.getTitle(), service.getExtra(), service.getImageUrl(), service.getCategories(), selected, ServicesViewModel.access$getCoil(viewModel), service.getState() == LifecycleState.DEPRECATED));
             }
 
             return items;
@@ -125,13 +125,13 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
                // No booked service gives a single "all_services" entry that is always selected.
                // E.g. 3 services, 0 booked gives one entry.
                if (bookedCount == 0) {
-                  items.add(new SideMenuItem2.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, true, ServicesViewModel.access$getCoil(viewModel), false));
+                  items.add(new ServicesSideMenuItem.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, true, ServicesViewModel.access$getCoil(viewModel), false));
                } else if (bookedCount == ((Collection) pair.first).size()) {
                   items.addAll(invoke(viewModel, selectedId, booked));
                } else {
                   // Mixed case: "all_services" comes first, selected only when chosen, then the
                   // title and the booked entries. E.g. 1 of 3 booked gives 3 entries.
-                  items.add(new SideMenuItem2.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, Intrinsics.areEqual(selectedId, "all_services"), ServicesViewModel.access$getCoil(viewModel), false));
+                  items.add(new ServicesSideMenuItem.BookedServicesSideMenuItem("all_services", null, null, "", EmptyList.INSTANCE, Intrinsics.areEqual(selectedId, "all_services"), ServicesViewModel.access$getCoil(viewModel), false));
                   items.addAll(invoke(viewModel, selectedId, booked));
                }
             }
@@ -178,7 +178,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       Observable combined = Observable.combineLatest(viewModel.getEnrolledServicesUseCase.execute(), viewModel.getServiceCategoriesUseCase.execute(),
             viewModel.getVirtualServiceCategoriesUseCase.execute(), MiscHelpers.TO_TRIPLE);
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026 -> Triple(t1, t2, t3) })");
-      return ObservableUtils.mapToResult(combined, new ServiceCategoryMerger2(viewModel, services, virtualServices));
+      return ObservableUtils.mapToResult(combined, new ServicesWithCategoriesFunction(viewModel, services, virtualServices));
    }
 
    // Keeps the services whose extra data is set.

@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
- * Observer2 that accepts exactly one upstream Disposable; dispose cancels it.
+ * RxObserver that accepts exactly one upstream Disposable; dispose cancels it.
  */
-public abstract class SetOnceSubscriber<T> implements Observer2<T>, Disposable {
+public abstract class SetOnceSubscriber<T> implements RxObserver<T>, Disposable {
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override

@@ -165,7 +165,7 @@ public final class SettingsComponents {
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            ml1 density = (ml1) startRestartGroup.A(CommonCompositionLocals.e_3);
+            DensityConverter density = (DensityConverter) startRestartGroup.A(CommonCompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.A(CommonCompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.A(CommonCompositionLocals.o_2);
             ComposeUiNode.Companion.getClass();

@@ -11,7 +11,7 @@ public final class Shapes {
      */
     public static final Shape RECTANGLE_SHAPE = new Shape() {
         @Override
-        public final z05 a(long size, LayoutDirection layoutDirection, ml1 density) {
+        public final z05 a(long size, LayoutDirection layoutDirection, DensityConverter density) {
              Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
              Intrinsics.checkNotNullParameter(density, "density");
              return new z05.b(a.p(Offset.b, size));

@@ -25,7 +25,7 @@ public final class SingleWithDefault<T> extends Single<T> {
 	source.subscribe(new SingleDefaultObserver<>(observer, defaultValue));
 	}
 
-	public static final class SingleDefaultObserver<T> implements tx4<T>, Disposable {
+	public static final class SingleDefaultObserver<T> implements ObserverCallbacks<T>, Disposable {
 
 	public final SingleObserver<? super T> downstream;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The sources cache (SourcesCache in SourceRepositoryImpl2): the partner sources kept in the app's
+ * The sources cache (SourcesCache in PartnerSourcesRepositoryImpl): the partner sources kept in the app's
  * Realm store (SourceRepository), their JSON parts read and written with the app's Gson. Built by
  * RepositoryProvider for the graph.
  * The installed sources list is kept as one SourceStateRecord per source (keyed by sourceId, the

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one st6 reference, fixed at construction and never replaced.
+ * Holds one PooledSimpleArrayMap reference, fixed at construction and never replaced.
  */
 public final class SourceHolder {
-    public final st6 source;
+    public final PooledSimpleArrayMap source;
 
-    public SourceHolder(st6 source) {
+    public SourceHolder(PooledSimpleArrayMap source) {
         this.source = source;
     }
 }

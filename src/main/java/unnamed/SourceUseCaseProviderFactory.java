@@ -26,7 +26,7 @@ public final class SourceUseCaseProviderFactory implements dagger.internal.Facto
 
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public SourceUseCaseProviderFactory(DevicesPresenterFactory getDevicesForSourceUseCase, PartnerBundleLoaderFactory syncSourceUseCase, SourcesRepositoryFactory2 uninstallSourceUseCase, PartnersViewModelFactory getInstalledSourcesUseCase, SourceModelFactory getSourceConfigurationUseCase, StatusViewModelFactory checkPartnerIsBrokenUseCase, PartnersPresenterProvider getPartnerBundleUseCase, UseCaseExecutorFactory useCaseExecutor, AnalyticsSenderFactory analyticsSender) {
+    public SourceUseCaseProviderFactory(DevicesPresenterFactory getDevicesForSourceUseCase, PartnerBundleLoaderFactory syncSourceUseCase, UninstallSourceUseCaseFactory uninstallSourceUseCase, PartnersViewModelFactory getInstalledSourcesUseCase, SourceModelFactory getSourceConfigurationUseCase, StatusViewModelFactory checkPartnerIsBrokenUseCase, PartnersPresenterProvider getPartnerBundleUseCase, UseCaseExecutorFactory useCaseExecutor, AnalyticsSenderFactory analyticsSender) {
         this.getDevicesForSourceUseCaseProvider = getDevicesForSourceUseCase;
         this.syncSourceUseCaseProvider = syncSourceUseCase;
         this.uninstallSourceUseCaseProvider = uninstallSourceUseCase;

@@ -19,7 +19,7 @@ public final class SourceViewModelProvider implements dagger.internal.Factory {
         return installedSourcesViewModel;
     }
 
-    public SourceViewModelProvider(PartnersViewModelFactory getInstalledSourcesUseCaseProvider, SourcesRepositoryFactory2 uninstallSourceUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public SourceViewModelProvider(PartnersViewModelFactory getInstalledSourcesUseCaseProvider, UninstallSourceUseCaseFactory uninstallSourceUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getInstalledSourcesUseCaseProvider = getInstalledSourcesUseCaseProvider;
         this.uninstallSourceUseCaseProvider = uninstallSourceUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

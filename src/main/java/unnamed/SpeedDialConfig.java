@@ -39,7 +39,7 @@ public final class SpeedDialConfig {
      * parent, 8 main action, 32 action. For example, mask 6 keeps the given icon but sets menu and
      * parent to null.
      */
-    public SpeedDialConfig(int iconResId, Integer num, ViewGroup viewGroup, SpeedDialActionHandler2 speedDialActionHandler2, Function1 function1, int i) {
+    public SpeedDialConfig(int iconResId, Integer num, ViewGroup viewGroup, AutomationListSpeedDialHandler speedDialActionHandler2, Function1 function1, int i) {
         iconResId = (i & 1) != 0 ? R.drawable.ic_action_add : iconResId;
         num = (i & 2) != 0 ? null : num;
         viewGroup = (i & 4) != 0 ? null : viewGroup;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The secure stream's control-size player: hardware decoding, synchronised, with audio
- * (MediaPlayerConfigProvider2). The config is built on first access and then reused.
+ * (HardwareMediaPlayerConfigProvider). The config is built on first access and then reused.
  */
 public final class StreamControlView extends SecureStreamControl {
 	private final Lazy playerConfigDelegate;
@@ -22,7 +22,7 @@ public final class StreamControlView extends SecureStreamControl {
 	public StreamControlView(Context context, SecureStreamCardComponent component) {
 		super(context, null, 0, component);
 		Intrinsics.checkNotNullParameter(component, "component");
-		this.playerConfigDelegate = (Lazy) (new SynchronizedLazy((Function0)MediaPlayerConfigProvider2.INSTANCE));
+		this.playerConfigDelegate = (Lazy) (new SynchronizedLazy((Function0)HardwareMediaPlayerConfigProvider.INSTANCE));
 	}
 
 }

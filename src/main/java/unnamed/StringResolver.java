@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns a text into a ComponentFactory4.
+ * Turns a text into a TransportBackend.
  */
 public interface StringResolver {
-    ComponentFactory4 resolve(String text);
+    TransportBackend resolve(String text);
 }

@@ -4,5 +4,5 @@ public interface Subscribable<T> {
     /**
      * Registers an observer accepting values of T or any supertype.
      */
-    void subscribe(Observer2<? super T> observer);
+    void subscribe(RxObserver<? super T> observer);
 }

@@ -16,7 +16,7 @@ public final class SubscribeOnObservable<T> extends SourceBackedState<T, T> {
   }
 
   @Override
-  public final void subscribeActual(Observer2<? super T> observer) {
+  public final void subscribeActual(RxObserver<? super T> observer) {
     SubscribeOnObserver<T> subscribeOnObserver = new SubscribeOnObserver<>(observer);
     // onSubscribe runs before scheduling, so the downstream already holds a handle it can dispose
     // while the task is still pending.
@@ -43,12 +43,12 @@ public final class SubscribeOnObservable<T> extends SourceBackedState<T, T> {
    * Holds two disposables. This AtomicReference keeps the scheduled task, and upstream keeps the
    * source's own disposable.
    */
-  public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
-    public final Observer2<? super T> downstream;
+  public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements RxObserver<T>, Disposable {
+    public final RxObserver<? super T> downstream;
 
     public final AtomicReference<Disposable> upstream;
 
-    public SubscribeOnObserver(Observer2<? super T> observer) {
+    public SubscribeOnObserver(RxObserver<? super T> observer) {
       this.downstream = observer;
       this.upstream = new AtomicReference<>();
     }

@@ -19,7 +19,7 @@ public final class TakeCountOperator<T> extends AbstractObservableWithUpstream<T
   }
 
   @Override
-  public final void r(tx4<? super T> observer) {
+  public final void r(ObserverCallbacks<? super T> observer) {
     SequentialDisposable arbiter = new SequentialDisposable();
     // The arbiter reaches downstream first; drain stops as soon as arbiter.a() returns true.
     observer.c(arbiter);
@@ -30,9 +30,9 @@ public final class TakeCountOperator<T> extends AbstractObservableWithUpstream<T
 
   }
 
-  public static final class TakeCountSubscriber<T> extends AtomicInteger implements tx4<T> {
+  public static final class TakeCountSubscriber<T> extends AtomicInteger implements ObserverCallbacks<T> {
 
-    public final tx4<? super T> downstream;
+    public final ObserverCallbacks<? super T> downstream;
 
     public final SequentialDisposable arbiter;
 
@@ -40,7 +40,7 @@ public final class TakeCountOperator<T> extends AbstractObservableWithUpstream<T
 
     public long remaining;
 
-    public TakeCountSubscriber(tx4<? super T> actual, long count, SequentialDisposable arbiter,
+    public TakeCountSubscriber(ObserverCallbacks<? super T> actual, long count, SequentialDisposable arbiter,
         ObservableSource<? extends T> source) {
       this.downstream = actual;
       this.arbiter = arbiter;

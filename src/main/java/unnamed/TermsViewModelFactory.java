@@ -12,7 +12,7 @@ public final class TermsViewModelFactory implements dagger.internal.Factory {
      * The first argument fills the terms use-case slot. The other providers map in order to user
      * data, executor and analytics.
      */
-    public TermsViewModelFactory(TermsViewModelFactory2 termsViewModelFactory2, Provider provider2, Provider provider22, Provider provider23) {
+    public TermsViewModelFactory(TermsAgreementUseCasesFactory termsViewModelFactory2, Provider provider2, Provider provider22, Provider provider23) {
         this.getTermsStateAndMigrateUseCaseProvider = termsViewModelFactory2;
         this.getUserAuthDataUseCaseProvider = provider2;
         this.useCaseExecutorProvider = provider22;

@@ -15,7 +15,7 @@ public final class TestTagModifiers {
 
             @Override
             public final Object invoke(Object invoke) {
-                ValueProvider5 ui = (ValueProvider5) invoke;
+                SemanticsPropertySetter ui = (SemanticsPropertySetter) invoke;
                 Intrinsics.checkNotNull(ui, "$this$semantics");
                 // Marks the tag to be used as a resource ID, hence the package-prefixed form
                 // below.

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hands a finished Firebase task, successful or not, to the subject; FcmTokenProvider3 then turns it
+ * Hands a finished Firebase task, successful or not, to the subject; TaskOutcomeFunction then turns it
  * into the result.
  */
 public final class TokenResultListener implements OnCompleteListener {

@@ -17,7 +17,7 @@ public final class TransportRuntimeFactory implements Factory {
     public final Provider<Uploader> uploaderProvider;
     public final Provider<TransportInstance> instanceProvider;
 
-    public TransportRuntimeFactory(SchedulerFactory2 schedulerFactory2, Uploader_Factory uploaderFactory, TransportInstanceFactory transportInstanceFactory) {
+    public TransportRuntimeFactory(DefaultScheduler_Factory schedulerFactory2, Uploader_Factory uploaderFactory, TransportInstanceFactory transportInstanceFactory) {
         // Cast through raw Provider. If the factory supplies something other than a
         // TransitionListener, get throws ClassCastException.
         transitionListenerProvider = (Provider<TransitionListener>) (Provider) schedulerFactory2;

@@ -32,7 +32,7 @@ public abstract class Trigger {
      * Same as acceptVisitor: a no-op returning Unit, overridden only by Geofence.
      */
     @NotNull
-    public Object acceptScanner(@NotNull RequestHandler3 scanner, @NotNull kotlin.coroutines.Continuation continuation) {
+    public Object acceptScanner(@NotNull RemoveGeofenceVisitor scanner, @NotNull kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -414,7 +414,7 @@ public abstract class Trigger {
 
         @Override
         @Nullable
-        public final Object acceptScanner(@NotNull RequestHandler3 scanner, @NotNull kotlin.coroutines.Continuation continuation) {
+        public final Object acceptScanner(@NotNull RemoveGeofenceVisitor scanner, @NotNull kotlin.coroutines.Continuation continuation) {
             // Same suspension rule as acceptVisitor.
             Object handleRequest = scanner.handleRequest(this, continuation);
             if (handleRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {

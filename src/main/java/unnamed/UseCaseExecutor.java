@@ -85,9 +85,9 @@ public final class UseCaseExecutor {
         SingleObserveOn singleFlow = new SingleObserveOn(onThread, scheduler2);
         Single singleFlow2 = RxJavaPlugins.onAssembly(singleFlow);
         final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, onSuccess);
-        CallbackAdapter2 mapToDomain = new CallbackAdapter2(0, resultCallback);
+        FunctionConsumerAdapter mapToDomain = new FunctionConsumerAdapter(0, resultCallback);
         ExceptionCallbackWrapper failWithCode = new ExceptionCallbackWrapper(failWithType);
-        final ConsumerSingleObserver subscribeBy = new ConsumerSingleObserver(mapToDomain, new CallbackAdapter2(2, failWithCode));
+        final ConsumerSingleObserver subscribeBy = new ConsumerSingleObserver(mapToDomain, new FunctionConsumerAdapter(2, failWithCode));
         singleFlow2.subscribe(subscribeBy);
         if (addToDisposables) {
             this.disposables.add(subscribeBy);
@@ -111,7 +111,7 @@ public final class UseCaseExecutor {
             Observable domainSignalObservable2 = RxJavaPlugins.onAssembly(domainSignalObservable);
             // success must also be a Function1; otherwise this cast throws ClassCastException.
             final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, (Function1) success);
-            CallbackAdapter2 mapToDomain = new CallbackAdapter2(1, resultCallback);
+            FunctionConsumerAdapter mapToDomain = new FunctionConsumerAdapter(1, resultCallback);
             ExceptionCallbackWrapper failWithCode = new ExceptionCallbackWrapper(failWithType);
             final ConsumerObserver subscribeBy = new ConsumerObserver(mapToDomain, new PredicateConsumerAdapter(1, failWithCode));
             domainSignalObservable2.subscribe(subscribeBy);

@@ -22,7 +22,7 @@ typealias RequestStream<T> = Single<T>
 /** What getUser sends: the newsletter subscription (UserLocaleUpdater hands the system's language). */
 typealias UniversalUserIdFull = SubscribeNewsletterRequest
 
-/** The user's profile settings, as the profile endpoint answers them (ValueExtractor3). */
+/** The user's profile settings, as the profile endpoint answers them (ToUserProfileFunction). */
 typealias UserSettings = UserProfile
 
 /** Runs [block] holding the read side of [lock]. */

@@ -84,7 +84,7 @@ class UserRemoteDataSource(
             api.observeSettings()
                 .withBody()
                 .mapResult(SuccessMapper)
-                .mapData(ValueExtractor3.INSTANCE)
+                .mapData(ToUserProfileFunction.INSTANCE)
                 .asStream()
         }
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.single.SingleZipArray;
 
 /**
- * Observer2 for the zip source at position index. It writes its value into the coordinator's shared
+ * RxObserver for the zip source at position index. It writes its value into the coordinator's shared
  * values array.
  */
 public final class ZipSingleObserver<T> extends AtomicReference<Disposable> implements ReactiveObserver<T> {

@@ -3,7 +3,6 @@ package com.bosch.riot.android.core.extensions
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.viewbinding.ViewBinding
 import androidx.lifecycle.LifecycleOwner
-import unnamed.Observer2
 
 /**
  * Holds a bound value that is cleared when the observed lifecycle is destroyed.
@@ -17,7 +16,7 @@ abstract class AutoClearedValueBinding<T : ViewBinding>
     var value: T? = null
 
     override fun onDestroy(owner: LifecycleOwner) {
-        // Note that we DO NOT remove this as Observer2 from the lifecycle.
+        // Note that we DO NOT remove this as Observer from the lifecycle.
         value = null
     }
 }

@@ -49,7 +49,7 @@ import unnamed.AutomationEvent
 import unnamed.AutomationIcon
 import unnamed.AutomationListViewModel
 import unnamed.BaseNavigationFragment
-import unnamed.CardComponentViewModelFactory3
+import unnamed.CardComponentViewModelCreator
 import unnamed.CardViewModelFactory
 import unnamed.CarouselItem
 import unnamed.FragmentAutomationDetailsBinding
@@ -106,7 +106,7 @@ class AutomationDetailsFragment :
 
     lateinit var automationPreferences: SharedPreferences
 
-    lateinit var cardComponentViewModelFactory: CardComponentViewModelFactory3
+    lateinit var cardComponentViewModelFactory: CardComponentViewModelCreator
 
     lateinit var cardViewModelFactory: CardViewModelFactory
 

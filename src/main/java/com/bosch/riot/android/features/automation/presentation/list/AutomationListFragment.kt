@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.DividerItemDecoration
 import javax.inject.Inject
 import plus.home_connect.android.R
-import unnamed.SpeedDialActionHandler2
+import unnamed.AutomationListSpeedDialHandler
 import unnamed.AutomationEvent
 import unnamed.Automation
 import unnamed.AutomationCreatedViewModel
@@ -111,7 +111,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
             SpeedDialConfig(
                 iconResId = R.drawable.ic_action_add,
                 scrollableParent = binding.recyclerview,
-                onMainActionSelected = SpeedDialActionHandler2(this)
+                onMainActionSelected = AutomationListSpeedDialHandler(this)
             )
         )
         automationListAdapter.run {

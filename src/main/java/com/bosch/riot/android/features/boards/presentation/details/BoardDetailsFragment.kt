@@ -21,7 +21,7 @@ import unnamed.DeleteRoomsState
 import unnamed.DeleteRoomsStatus
 import unnamed.DetailsTask
 import unnamed.GradientDrawableItem
-import unnamed.MenuItemClickHandler3
+import unnamed.SaveMenuItemClickHandler
 import unnamed.PinboardImage
 import unnamed.ResourceDrawableItem
 import unnamed.ScrollToPositionRunnable
@@ -31,7 +31,7 @@ import unnamed.observe
 
 /**
  * Screen where the user creates a board (no boardId) or edits one: its name, illustration and ambient
- * gradient. The save menu item (MenuItemClickHandler3, default branch) calls the view model's save().
+ * gradient. The save menu item (SaveMenuItemClickHandler, default branch) calls the view model's save().
  */
 class BoardDetailsFragment : AbstractToolbarFragment(R.layout.fragment_board_details) {
 
@@ -89,7 +89,7 @@ class BoardDetailsFragment : AbstractToolbarFragment(R.layout.fragment_board_det
     override val toolbarMenuResId: Int? get() = R.menu.save_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
-        menu.findItem(R.id.save_action)?.setOnMenuItemClickListener(MenuItemClickHandler3(this, DEFAULT_MENU_CASE))
+        menu.findItem(R.id.save_action)?.setOnMenuItemClickListener(SaveMenuItemClickHandler(this, DEFAULT_MENU_CASE))
     }
 
     private fun showIllustrations(selected: PinboardImage) {
@@ -120,7 +120,7 @@ class BoardDetailsFragment : AbstractToolbarFragment(R.layout.fragment_board_det
     }
 
     companion object {
-        /** MenuItemClickHandler3's branch for this screen (every index other than 0 to 3). */
+        /** SaveMenuItemClickHandler's branch for this screen (every index other than 0 to 3). */
         private const val DEFAULT_MENU_CASE = 4
 
         /** Scrolls the ambient selector to the selected gradient (DetailsTask kind 0). */

@@ -40,7 +40,7 @@ import unnamed.BoardDirections
 import unnamed.BoardDragController
 import unnamed.BoardsCardsObserver
 import unnamed.BoardsViewModel2
-import unnamed.CardComponentViewModelFactory3
+import unnamed.CardComponentViewModelCreator
 import unnamed.ItemSelectLambda
 import unnamed.CardViewModelFactory
 import unnamed.CenteredPaddingListener
@@ -96,7 +96,7 @@ internal class BoardsFragment :
     /** Factory for card view models */
     lateinit var cardViewModelFactory: CardViewModelFactory
 
-    lateinit var cardComponentViewModelFactory: CardComponentViewModelFactory3
+    lateinit var cardComponentViewModelFactory: CardComponentViewModelCreator
 
     /** Adapter used to display cards */
     lateinit var cardListAdapter: AppRecyclerViewAdapter

@@ -21,7 +21,7 @@ import unnamed.LocalisedWeekday
 import unnamed.NoArgAction
 import unnamed.SaveStateHandler
 import unnamed.ScreenId
-import unnamed.TimeConditionBinding3
+import unnamed.ConfigureTimeTriggerBinding
 import unnamed.TimeTriggerViewModel
 import unnamed.addAllViews
 import unnamed.nonNullObserver
@@ -39,11 +39,11 @@ class ConfigureTimeTriggerFragment :
 
     val args: ConfigureTimeTriggerFragmentArgs by navArgs()
 
-    val binding by viewBinding(TimeConditionBinding3::bind)
+    val binding by viewBinding(ConfigureTimeTriggerBinding::bind)
 
     override val viewModel: TimeTriggerViewModel by viewModels { viewModelFactory }
 
-    /** The screen's view model, as the save menu's compiled click (MenuItemClickHandler3 case 2) names it. */
+    /** The screen's view model, as the save menu's compiled click (SaveMenuItemClickHandler case 2) names it. */
     val featureComponent get() = viewModel
 
     /** The indices of the checked weekday chips (Java callers: getSelectedWeekdays()). */

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a value on demand; CardPropertiesFactory calls get once per built object.
- */
-public interface Provider2<T> {
-    T get();
-}

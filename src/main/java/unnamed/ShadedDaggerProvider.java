@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides one value on each call to zza().
+ */
+public interface ShadedDaggerProvider {
+    Object zza();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method transform from one Modifier2 to another Modifier2.
- */
-public interface Transformer3 {
-    Modifier2 apply(Modifier2 modifier);
-}

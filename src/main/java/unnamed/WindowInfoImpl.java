@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class WindowInfoImpl implements StateHolder {
+    /**
+     * Static, so every instance shares it, unlike enabledState below.
+     */
+    public static final MutableState VALUE_STATE = Snapshots.mutableStateOf(new IntValue(0));
+    /**
+     * Each instance has its own, and it starts disabled.
+     */
+    public final MutableState enabledState = Snapshots.mutableStateOf(Boolean.FALSE);
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Provides one value on each call to zza().
- */
-public interface ns8 {
-    Object zza();
-}
