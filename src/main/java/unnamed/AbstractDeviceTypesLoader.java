@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * CacheRemoteSource's cache read (AbstractDeviceTypesFunction): the abstract device types stored in
- * the Realm store (RealmRepository2), each StoredEntry back as the EventPair EntriesCommitAction
+ * the Realm store (AbstractDeviceTypeRealmStore), each StoredEntry back as the EventPair EntriesCommitAction
  * stored it (same key and value), as a list again on every change of the store.
  */
 public final class AbstractDeviceTypesLoader extends Lambda implements Function0 {
@@ -18,7 +18,7 @@ public final class AbstractDeviceTypesLoader extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        RealmRepository2 repository = RealmDataSource2.getRealm(this.owner);
+        AbstractDeviceTypeRealmStore repository = RealmDataSource2.getRealm(this.owner);
         Function1<StoredEntry, EventPair> toPair = entry -> new EventPair(entry.getKey(), entry.getValue());
         return ResultConverter.RxConversions.mapFlowable(this.owner, repository.findAll(), toPair);
     }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SliderViewModel2 and asks every provider once for that instance.
+ * Each get() builds a new SliderFeatureComponentViewModel and asks every provider once for that instance.
  */
 public final class AnalyticsUseCaseFactory implements Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
@@ -24,7 +24,7 @@ public final class AnalyticsUseCaseFactory implements Factory {
     public final Object get() {
         // Fields are assigned after construction, so the instance is incomplete until all three
         // assignments have run.
-        SliderViewModel2 instance = new SliderViewModel2();
+        SliderFeatureComponentViewModel instance = new SliderFeatureComponentViewModel();
         instance.useCaseExecutor = useCaseExecutorProvider.get();
         instance.analyticsSender = analyticsSenderProvider.get();
         instance.localizationProvider = localizationProvider.get();

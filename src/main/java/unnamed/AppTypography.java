@@ -15,7 +15,7 @@ public final class AppTypography {
       SystemFontFamily fontFamily = FontFamilies.SANS_SERIF_FAMILY;
       TextStyle textStyle16 = new TextStyle(0L, NavigationUtils.sp(16), FontWeight.d, null, fontFamily, NavigationUtils.em(0.03D), null, null, 0L, 261977);
       TextStyle textStyle24 = new TextStyle(0L, NavigationUtils.sp(24), FontWeight.C, null, fontFamily, 0L, null, null, 0L, 262105);
-      TextStyle textStyle20 = new TextStyle(0L, NavigationUtils.sp(20), FontWeight.B, new FontStyle2(0), fontFamily, 0L, null, null, 0L, 262097);
+      TextStyle textStyle20 = new TextStyle(0L, NavigationUtils.sp(20), FontWeight.B, new ComposeFontStyle(0), fontFamily, 0L, null, null, 0L, 262097);
       // Built from three sans-serif styles of 24, 20 and 16 sp. Only the 16 sp style sets a letter
       // spacing, of 0.03 em.
       Typography typography = new Typography(textStyle24, textStyle20, textStyle16, 15775);

@@ -11,8 +11,8 @@ public final class AutomationRealmStoreFactory implements dagger.internal.Factor
 
     @Override
     public final Object get() {
-        // Each get() returns a new AutomationRealmStore2 over the RealmManager from the provider.
+        // Each get() returns a new AutomationModelRealmStore over the RealmManager from the provider.
         RealmManager realm = this.realmProvider.get();
-        return new AutomationRealmStore2(realm);
+        return new AutomationModelRealmStore(realm);
     }
 }

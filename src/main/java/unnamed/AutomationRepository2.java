@@ -16,15 +16,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Automation repository over AutomationRealmStore2. It uses gson to convert each Automation into
+ * Automation repository over AutomationModelRealmStore. It uses gson to convert each Automation into
  * its stored model.
  */
 public final class AutomationRepository2 implements ResultConverter {
     public static final int $stable = 8;
-    private final AutomationRealmStore2 realm;
+    private final AutomationModelRealmStore realm;
     private final Gson gson;
 
-    public AutomationRepository2(AutomationRealmStore2 realm, Gson gson) {
+    public AutomationRepository2(AutomationModelRealmStore realm, Gson gson) {
         this.realm = realm;
         this.gson = gson;
     }
@@ -37,7 +37,7 @@ public final class AutomationRepository2 implements ResultConverter {
         return repository.gson;
     }
 
-    public static final AutomationRealmStore2 realmOf(AutomationRepository2 repository) {
+    public static final AutomationModelRealmStore realmOf(AutomationRepository2 repository) {
         return repository.realm;
     }
 
@@ -84,7 +84,7 @@ public final class AutomationRepository2 implements ResultConverter {
 
     public final void saveAutomations(List<Automation> automations) {
         Intrinsics.checkNotNullParameter(automations, "automations");
-        AutomationRealmStore2 automationRealmStore2 = this.realm;
+        AutomationModelRealmStore automationRealmStore2 = this.realm;
         // Converts every automation in list order, then stores them all in one call; an empty list
         // is passed on as empty.
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(automations, 10));

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Each get builds a new AutomationRepository2 (the automations' local store) over the automation realm store and Gson the providers return.
  */
 public final class AutomationRepository2Factory implements dagger.internal.Factory<AutomationRepository2> {
-    private final Provider<AutomationRealmStore2> realmProvider;
+    private final Provider<AutomationModelRealmStore> realmProvider;
     private final Provider<Gson> gsonProvider;
 
     public AutomationRepository2Factory(Provider realmProvider, Provider gsonProvider) {

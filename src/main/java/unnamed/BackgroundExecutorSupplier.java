@@ -15,7 +15,7 @@ public final class BackgroundExecutorSupplier implements ExecutorSupplier {
         // Pool of four threads at background priority. The StrictMode policy given to the thread
         // factory only logs network access, resource mismatches and unbuffered I/O.
         return ExecutorsRegistrar.a(Executors.newFixedThreadPool(4,
-                new NamedThreadFactory3("Firebase Background",
+                new CustomThreadFactory("Firebase Background",
                         Process.THREAD_PRIORITY_BACKGROUND,
                         new StrictMode.ThreadPolicy.Builder().detectNetwork()
                                 .detectResourceMismatches()

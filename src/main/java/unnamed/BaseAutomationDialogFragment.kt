@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 
 /**
- * The control sheet of an automation action's device card: the device card sheet of [BaseFragment2],
+ * The control sheet of an automation action's device card: the device card sheet of [BaseControlDialogFragment],
  * which also hands each state of the device to [onDeviceStateChanged].
  */
-abstract class BaseAutomationDialogFragment : BaseFragment2() {
+abstract class BaseAutomationDialogFragment : BaseControlDialogFragment() {
 
     abstract fun cardViewModel(): DeviceCardViewModelBase
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Base of the view models behind one card of a board (C: the card's data, a StableMarker2 such as
+ * Base of the view models behind one card of a board (C: the card's data, a BoardCardModel such as
  * DeviceFunctionCard). CardViewModelFactory makes them and hands each its card through setData.
  */
-public abstract class BaseCardViewModel<C extends StableMarker2> extends BaseViewModel {
+public abstract class BaseCardViewModel<C extends BoardCardModel> extends BaseViewModel {
     public static final int $stable = 8;
 
     private C data;

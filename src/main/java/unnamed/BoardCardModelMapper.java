@@ -15,7 +15,7 @@ public final class BoardCardModelMapper {
     private BoardCardModelMapper() {
     }
 
-    public static final StableMarker2 toModel(LabelSet card) {
+    public static final BoardCardModel toModel(LabelSet card) {
         Intrinsics.checkNotNullParameter(card, "<this>");
         if (card instanceof AutomationCard) {
             AutomationCard automationCard = (AutomationCard) card;

@@ -12,11 +12,11 @@ public final class BoardUseCasesProvider implements dagger.internal.Factory {
     }
 
     /**
-     * Asks both providers again on every call and builds a new BoardCardUpdater2. This class keeps
+     * Asks both providers again on every call and builds a new AddOrRemoveBoardCardsUseCase. This class keeps
      * no instance of its own.
      */
     @Override
     public final Object get() {
-        return new BoardCardUpdater2(this.addCardsToBoardUseCaseProvider.get(), this.removeCardFromBoardByTypeUseCaseProvider.get());
+        return new AddOrRemoveBoardCardsUseCase(this.addCardsToBoardUseCaseProvider.get(), this.removeCardFromBoardByTypeUseCaseProvider.get());
     }
 }

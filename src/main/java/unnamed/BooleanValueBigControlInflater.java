@@ -20,7 +20,7 @@ public final class BooleanValueBigControlInflater extends FunctionReferenceImpl 
     public static final BooleanValueBigControlInflater INSTANCE = new BooleanValueBigControlInflater();
 
     public BooleanValueBigControlInflater() {
-        super(1, ComponentBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/riot/android/databinding/ComponentBooleanValueBigControlBinding;", 0);
+        super(1, BooleanValueBigControlBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/riot/android/databinding/ComponentBooleanValueBigControlBinding;", 0);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BooleanValueBigControlInflater extends FunctionReferenceImpl 
             SwitchMaterial textValue = (SwitchMaterial) ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.text_value);
             if (textValue != null) {
                 // Assumes the layout root is a ConstraintLayout; a different root fails the cast.
-                return new ComponentBinding2((ConstraintLayout) view, componentTitle, textValue);
+                return new BooleanValueBigControlBinding((ConstraintLayout) view, componentTitle, textValue);
             }
         }
         String resourceName = view.getResources().getResourceName(id);

@@ -21,8 +21,8 @@ public final class BooleanValueBigControlView extends CardComponentView<BooleanV
         Intrinsics.checkNotNullParameter(component, "component");
     }
 
-    private ComponentBinding2 getBinding() {
-        return (ComponentBinding2) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
+    private BooleanValueBigControlBinding getBinding() {
+        return (BooleanValueBigControlBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

@@ -14,16 +14,16 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
-    public final BaseFragment2 fragment;
+    public final BaseControlDialogFragment fragment;
 
-    public BottomSheetShowListener(BaseFragment2 baseFragment2) {
+    public BottomSheetShowListener(BaseControlDialogFragment baseFragment2) {
         this.fragment = baseFragment2;
     }
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        BaseFragment2 fragment = this.fragment;
-        ValueStore<Object>[] valueStoreArr = BaseFragment2.$$delegatedProperties;
+        BaseControlDialogFragment fragment = this.fragment;
+        ValueStore<Object>[] valueStoreArr = BaseControlDialogFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a BottomSheetDialog holds the design_bottom_sheet container; any other dialog
         // leaves the sheet null and nothing is changed.

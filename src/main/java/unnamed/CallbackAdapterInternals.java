@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
  * continuation over its obfuscated internals; no app code builds it), moved here unchanged. This file
  * stays left out of the build. CallbackAdapter keeps the app's kinds.
  */
-public final class CallbackAdapterInternals implements TaskContinuation2 {
+public final class CallbackAdapterInternals implements TaskResultContinuation {
     public final Object target;
     public final Object argument;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelCallbackAdapter implements ResultCallback4 {
+public final class CancelCallbackAdapter implements TaskSuccessListener {
     public final CancelCallback callback;
 
     public CancelCallbackAdapter(CancelCallback cancelCallback) {

@@ -20,7 +20,7 @@ public final class CardPinViewModel extends BaseViewModel {
    public static final int $stable = 8;
    private final DeviceUseCase getDeviceUseCase;
    private final GetOrderedBoardsUseCase getOrderedBoardsUseCase;
-   private final BoardCardUpdater2 addOrRemoveCardOnBoardsUseCase;
+   private final AddOrRemoveBoardCardsUseCase addOrRemoveCardOnBoardsUseCase;
    private Device _device;
    private List<Board> _boards;
    /**
@@ -32,7 +32,7 @@ public final class CardPinViewModel extends BaseViewModel {
    private final SingleLiveEvent<Unit> onPinStatusUpdated;
    private String cardType;
 
-   public CardPinViewModel(DeviceUseCase getDeviceUseCase, GetOrderedBoardsUseCase getOrderedBoardsUseCase, BoardCardUpdater2 addOrRemoveCardOnBoardsUseCase) {
+   public CardPinViewModel(DeviceUseCase getDeviceUseCase, GetOrderedBoardsUseCase getOrderedBoardsUseCase, AddOrRemoveBoardCardsUseCase addOrRemoveCardOnBoardsUseCase) {
       Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
       Intrinsics.checkNotNullParameter(getOrderedBoardsUseCase, "getOrderedBoardsUseCase");
       Intrinsics.checkNotNullParameter(addOrRemoveCardOnBoardsUseCase, "addOrRemoveCardOnBoardsUseCase");
@@ -108,7 +108,7 @@ public final class CardPinViewModel extends BaseViewModel {
       // If current is {A,B} and selected is {B,C}, then added is [C] and removed is [A].
       List added = kotlin.collections.CollectionsKt.toList(kotlin.collections.SetsKt.minus(selected, (Iterable) currentState));
       List removed = kotlin.collections.CollectionsKt.toList(kotlin.collections.SetsKt.minus(currentState, (Iterable) selected));
-      BoardCardUpdater2 updater = this.addOrRemoveCardOnBoardsUseCase;
+      AddOrRemoveBoardCardsUseCase updater = this.addOrRemoveCardOnBoardsUseCase;
       String cardType = this.cardType;
       if (cardType == null) {
          Intrinsics.throwUninitializedPropertyAccessException("cardType");

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class CardPinViewModelFactory implements dagger.internal.Factory {
     private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider<GetOrderedBoardsUseCase> getOrderedBoardsUseCaseProvider;
-    private final Provider<BoardCardUpdater2> addOrRemoveCardOnBoardsUseCaseProvider;
+    private final Provider<AddOrRemoveBoardCardsUseCase> addOrRemoveCardOnBoardsUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 

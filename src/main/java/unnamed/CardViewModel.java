@@ -50,7 +50,7 @@ public final class CardViewModel extends DeviceCardViewModelBase {
 
     public static final void handleCardData(CardViewModel cardViewModel, LabelSet card) {
         cardViewModel.getClass();
-        StableMarker2 marker = MathUtils.convert(card);
+        BoardCardModel marker = MathUtils.convert(card);
         // The converted card must be a DeviceFunctionCard. Otherwise IllegalArgumentException is
         // thrown and _card is left unchanged.
         if (!(marker instanceof DeviceFunctionCard)) {

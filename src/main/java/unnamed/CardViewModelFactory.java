@@ -19,7 +19,7 @@ public final class CardViewModelFactory {
      * no registered class fits, it throws IllegalArgumentException before the try block, so that
      * error is not wrapped.
      */
-    public final <C extends StableMarker2, T extends BaseCardViewModel<C>> T getViewModel(Class<T> cls, C c) {
+    public final <C extends BoardCardModel, T extends BaseCardViewModel<C>> T getViewModel(Class<T> cls, C c) {
         Provider orNull;
         Intrinsics.checkNotNullParameter(c, "data");
         Provider provider2 = this.creators.get(cls);

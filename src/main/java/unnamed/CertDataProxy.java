@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy for the ICertData interface. Codes 1 and 2 must match the remote side's transaction
  * numbers.
  */
-public final class CertDataProxy extends ServiceProxy2 implements ResultService {
+public final class CertDataProxy extends BasementServiceProxy implements ResultService {
     public CertDataProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ICertData");
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.zzo;
 import com.google.android.gms.common.zzq;
 import com.google.android.gms.common.zzs;
 
-public final class CertificatesApiProxy extends ServiceProxy2 implements RemoteRequestService {
+public final class CertificatesApiProxy extends BasementServiceProxy implements RemoteRequestService {
     public CertificatesApiProxy(IBinder iBinder) {
         // The descriptor string must match the interface name the remote service checks.
         super(iBinder, "com.google.android.gms.common.internal.IGoogleCertificatesApi");

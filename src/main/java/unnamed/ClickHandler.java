@@ -79,9 +79,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // AccountFragment
                 AccountFragment fragment8 = (AccountFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment8, "this$0");
-                NavigationDirections3.Companion.getClass();
-                NavigationDirections3.NavigateToSettingsCountrySelectionFragment action8 =
-                        new NavigationDirections3.NavigateToSettingsCountrySelectionFragment(true);
+                AccountFragmentDirections.Companion.getClass();
+                AccountFragmentDirections.NavigateToSettingsCountrySelectionFragment action8 =
+                        new AccountFragmentDirections.NavigateToSettingsCountrySelectionFragment(true);
                 NavigationUtils.navigate(fragment8, action8);
                 return;
             // The default (a ClickTargetItem), which no caller selects, stands in ClickHandlerUnselected.

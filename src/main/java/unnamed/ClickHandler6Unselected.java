@@ -9,10 +9,10 @@ import com.bosch.riot.android.features.settings.account.presentation.country.Cou
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The cases of ClickHandler6 that no constructor call in the tree selects (kinds 0, 3, 5, 8) and that
+ * The cases of PanRightOrServiceClickHandler that no constructor call in the tree selects (kinds 0, 3, 5, 8) and that
  * name classes or members existing in no form (AutomationsFragment, PlaybackControlView.handleClick,
  * UserCountry, FeatureUrls, CountrySelectionFragment.handleClick), moved here unchanged. This file
- * stays left out of the build. ClickHandler6 keeps the selected kinds and its default.
+ * stays left out of the build. PanRightOrServiceClickHandler keeps the selected kinds and its default.
  */
 public final class ClickHandler6Unselected implements View.OnClickListener {
     public final int caseId;

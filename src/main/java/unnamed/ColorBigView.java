@@ -19,8 +19,8 @@ public final class ColorBigView extends CardComponentView<ColorPropertyViewModel
         Intrinsics.checkNotNullParameter(component, "component");
     }
 
-    private ComponentBinding3 getBinding() {
-        return (ComponentBinding3) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    private ColorBigBinding getBinding() {
+        return (ColorBigBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

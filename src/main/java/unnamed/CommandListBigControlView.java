@@ -116,7 +116,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
 
         LiveData name = ((CardComponentPropertyViewModel) getViewModel()).getName();
         NameHandler nameHandler = new NameHandler();
-        name.observe(lifecycleOwner, new FunctionObserver2(5, nameHandler));
+        name.observe(lifecycleOwner, new FunctionLiveDataObserver(5, nameHandler));
 
         LiveData enabled = ((CardComponentPropertyViewModel) getViewModel()).getEnabled();
         EnabledHandler enabledHandler = new EnabledHandler();

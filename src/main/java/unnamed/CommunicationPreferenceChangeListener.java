@@ -38,7 +38,7 @@ public final class CommunicationPreferenceChangeListener implements Preference.O
          // drop-down lookup and the stored preference.
          String newValue = value.toString();
          dropDown2.setSummary(fragment2.findValue(marketingPreference2, newValue));
-         NotificationPreferencesViewModel2 viewModel = fragment2.getNotificationViewModel();
+         CommunicationSettingsViewModel viewModel = fragment2.getNotificationViewModel();
          // The preference's own key identifies which setting the view model updates.
          String key = preference.getKey();
          Intrinsics.checkNotNullExpressionValue(key, "preference.key");

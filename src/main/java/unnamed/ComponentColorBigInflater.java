@@ -15,7 +15,7 @@ public final class ComponentColorBigInflater extends FunctionReferenceImpl imple
     public static final ComponentColorBigInflater INSTANCE = new ComponentColorBigInflater();
 
     public ComponentColorBigInflater() {
-        super(1, ComponentBinding3.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/app/android/databinding/ComponentColorBigBinding;", 0);
+        super(1, ColorBigBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/app/android/databinding/ComponentColorBigBinding;", 0);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ComponentColorBigInflater extends FunctionReferenceImpl imple
             if (title != null) {
                 // This cast requires the layout's root to be a ConstraintLayout.
                 ConstraintLayout root = (ConstraintLayout)view;
-                ComponentBinding3 binding = new ComponentBinding3(bigCircle, title, root);
+                ColorBigBinding binding = new ColorBigBinding(bigCircle, title, root);
                 return binding;
             }
         }

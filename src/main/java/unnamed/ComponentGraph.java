@@ -936,7 +936,7 @@ public final class ComponentGraph implements AppComponent {
     builder.put(AutomationViewModel.class, automationInteractorProvider);
     builder.put(AutomationTriggerViewModel.class, automationDetailsProvider);
     builder.put(ConditionViewModel.class, automationCardProvider);
-    builder.put(SliderViewModel2.class, automationConfigProvider);
+    builder.put(SliderFeatureComponentViewModel.class, automationConfigProvider);
     builder.put(OptionSelectViewModel.class, analyticsUseCaseProvider);
     builder.put(AutomationsViewModel.class, automationViewModelProvider2);
     builder.put(AutomationEditViewModel.class, cardComponentProvider);
@@ -972,7 +972,7 @@ public final class ComponentGraph implements AppComponent {
     builder.put(FcmTokenViewModel.class, pushRegistrationFactory);
     builder.put(TrackingSettingsViewModel.class, trackingViewModelFactory);
     builder.put(NotificationCenterViewModel.class, notificationRepositoryProvider);
-    builder.put(NotificationPreferencesViewModel2.class, notificationPreferencesViewModelFactory);
+    builder.put(CommunicationSettingsViewModel.class, notificationPreferencesViewModelFactory);
     builder.put(InstalledSourcesViewModel.class, partnerStateFactory);
     builder.put(PartnerSourceViewModel.class, this.partnerDetailsFactory);
     builder.put(ConnectionOverlayViewModel.class, deviceStateFactory);

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLException;
  * Failure listener. Network-type I/O errors are only logged; anything else counts as a parse
  * failure and is rethrown as IllegalStateException.
  */
-public final class CompositionErrorHandler implements ResultCallback11 {
+public final class CompositionErrorHandler implements LottieTaskListener {
 	@Override
 	public final void onResult(Object p0) {
 		Throwable t = (Throwable) p0;

@@ -17,12 +17,12 @@ public abstract class CompositionHost {
 
     public abstract void registerReference(ComposeReference reference);
 
-    public abstract void registerService(ComposeReference reference, ServiceHolder2 service);
+    public abstract void registerService(ComposeReference reference, MovableContentState service);
 
     /**
      * By default no service is found and null is returned; reference must still be non-null.
      */
-    public ServiceHolder2 findService(ComposeReference reference) {
+    public MovableContentState findService(ComposeReference reference) {
         Intrinsics.checkNotNullParameter(reference, "reference");
         return null;
     }

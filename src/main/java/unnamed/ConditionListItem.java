@@ -73,7 +73,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
                 // the weekday row inflates the same layout
                 || item instanceof Item.Weekday
                 || item instanceof Item.GeofenceConditionItem) {
-            AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
+            ItemAutomationEditConditionBinding binding = ItemAutomationEditConditionBinding.bind(view);
             binding.itemDeleteIcon.setOnClickListener(v -> onDeleteClickListener.invoke(item.getId()));
         } else if (item instanceof Item.Unsupported) {
             // Error rows use a different layout but still expose a delete icon, so a broken
@@ -227,7 +227,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
 
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
+                ItemAutomationEditConditionBinding binding = ItemAutomationEditConditionBinding.bind(view);
                 binding.itemTitle.setText(deviceName);
                 binding.itemSubtitle.setText(functionTitle);
                 binding.itemImage.setImageResource(deviceIconResource);
@@ -338,7 +338,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
             @SuppressLint("SetTextI18n")
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
+                ItemAutomationEditConditionBinding binding = ItemAutomationEditConditionBinding.bind(view);
 
                 binding.itemTitle.setText(view.getContext().getString(R.string.automation_details_time_condition));
                 // With no daytime window, the subtitle lists only the weekdays. Otherwise the
@@ -460,7 +460,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
 
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
+                ItemAutomationEditConditionBinding binding = ItemAutomationEditConditionBinding.bind(view);
                 binding.itemTitle.setText(view.getContext().getString(R.string.automation_details_time_condition));
                 binding.itemSubtitle.setText(
                         AutomationLabelsKt.formatWeekdays(condition.getOnWeekdays(), view.getContext())
@@ -549,7 +549,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
 
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
+                ItemAutomationEditConditionBinding binding = ItemAutomationEditConditionBinding.bind(view);
 
                 // Only the start phase is checked: SUNRISE picks the daytime label, and any other
                 // phase picks the nighttime label. getOnAstroTime() and its start must be non-null
@@ -660,7 +660,7 @@ public final class ConditionListItem extends SwipeDragListAdapter<ConditionListI
 
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
+                ItemAutomationEditConditionBinding binding = ItemAutomationEditConditionBinding.bind(view);
 
                 // The label resource depends only on when the condition counts as fulfilled.
                 int textRes = FulfilledWhenMapper.toStringRes(condition.getFulfilledWhen());

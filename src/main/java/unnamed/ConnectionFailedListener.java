@@ -7,9 +7,9 @@ import com.google.android.gms.common.internal.BaseGmsClient;
  * Forwards connection failures from ApiConnection to the given callback, unchanged.
  */
 public final class ConnectionFailedListener implements BaseGmsClient.BaseOnConnectionFailedListener {
-  public final ConnectionFailedListener2 callback;
+  public final OnConnectionFailedListener callback;
 
-  public ConnectionFailedListener(ConnectionFailedListener2 module) {
+  public ConnectionFailedListener(OnConnectionFailedListener module) {
     this.callback = module;
   }
 

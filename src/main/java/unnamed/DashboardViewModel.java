@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DashboardViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final SingleLiveEvent<Unit> _boardLoadingFinished;
-    private final MutableLiveData<List<StableMarker2>> _currentBoardCards;
+    private final MutableLiveData<List<BoardCardModel>> _currentBoardCards;
     private final MutableLiveData<String> _selectedBoardId;
     private final SingleLiveEvent<Long> _timeDifference;
     private final LiveData<Unit> boardLoadingFinished;
-    private final LiveData<List<StableMarker2>> currentBoardCards;
+    private final LiveData<List<BoardCardModel>> currentBoardCards;
     private final RelativeTimeUpdater lastUpdatedTextRunnable;
     private final LiveData<LastUpdatedInfo> lastUpdatedInfo;
     private final BoardReloader reloadBoardUseCase;
@@ -57,7 +57,7 @@ public final class DashboardViewModel extends BaseViewModel {
         this.updateHandler = new Handler(Looper.getMainLooper());
         // The runnable reports through TimeDifferenceUpdater, which feeds _timeDifference.
         this.lastUpdatedTextRunnable = new RelativeTimeUpdater(this.updateHandler, new TimeDifferenceUpdater(this));
-        MutableLiveData<List<StableMarker2>> mutableLiveData = this._currentBoardCards;
+        MutableLiveData<List<BoardCardModel>> mutableLiveData = this._currentBoardCards;
         this.currentBoardCards = mutableLiveData;
         SingleLiveEvent<Unit> mutableLiveData2 = this._boardLoadingFinished;
         this.boardLoadingFinished = mutableLiveData2;
@@ -135,9 +135,9 @@ public final class DashboardViewModel extends BaseViewModel {
 
     public final void updateBoardCards(Board board) {
         Intrinsics.checkNotNullParameter(board, "board");
-        MutableLiveData<List<StableMarker2>> cardsLiveData = this._currentBoardCards;
+        MutableLiveData<List<BoardCardModel>> cardsLiveData = this._currentBoardCards;
         Iterable cards = board.getCards();
-        ArrayList<StableMarker2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
+        ArrayList<BoardCardModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         // Every card must be a LabelSet, or the cast throws; card order is kept.
         for (LabelSet labelSet : (Iterable<LabelSet>) cards) {
             arrayList.add(BoardCardModelMapper.toModel(labelSet));
@@ -168,14 +168,14 @@ public final class DashboardViewModel extends BaseViewModel {
         return this.boardLoadingFinished;
     }
 
-    public final LiveData<List<StableMarker2>> getCurrentBoardCards() {
+    public final LiveData<List<BoardCardModel>> getCurrentBoardCards() {
         return this.currentBoardCards;
     }
 
     /**
      * The cards of the selected board, under the name the boards screen reads them by.
      */
-    public final LiveData<List<StableMarker2>> getCurrentCards() {
+    public final LiveData<List<BoardCardModel>> getCurrentCards() {
         return this.currentBoardCards;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeleteRemoteContents extends Lambda implements Function1 {
     public final List $ids;
-    public final ValueAccessor2 $idProperty;
+    public final MutableValueAccessor $idProperty;
 
     public DeleteRemoteContents(final List ids) {
         super(1);

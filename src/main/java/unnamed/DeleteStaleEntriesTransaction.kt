@@ -5,7 +5,7 @@ import io.realm.Realm
 class DeleteStaleEntriesTransaction(
     private val newEntries: ArrayList<ServiceHealthEntry>,
 ) : (Realm) -> Unit {
-    private val idProperty: ValueAccessor2<ServiceHealthEntry, String> = EntryIdProperty.INSTANCE as ValueAccessor2<ServiceHealthEntry, String>
+    private val idProperty: MutableValueAccessor<ServiceHealthEntry, String> = EntryIdProperty.INSTANCE as MutableValueAccessor<ServiceHealthEntry, String>
 
     override fun invoke(realm: Realm) {
         realm.insertOrUpdate(newEntries)

@@ -9,7 +9,7 @@ import io.realm.RealmResults
 
 /**
  * The device repository's local side, over the Realm store DeviceRepository (devices stored as
- * DeviceInfo rows), the way AutomationRepository2 sits over AutomationRealmStore2. Reads copy the
+ * DeviceInfo rows), the way AutomationRepository2 sits over AutomationModelRealmStore. Reads copy the
  * stored rows out as Device models when they run.
  */
 class DeviceCache(private val store: DeviceRepository) : ResultConverter {

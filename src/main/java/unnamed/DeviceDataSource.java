@@ -35,7 +35,7 @@ public interface DeviceDataSource extends ItemEqualityChecker {
 
     Set getHubKeys(HubEntry hub);
 
-    ScreenState3 getHubScene(HubEntry hub);
+    CapturedTypeMarker getHubScene(HubEntry hub);
 
     int getItemIndex(ItemEntry item);
 
@@ -62,13 +62,13 @@ public interface DeviceDataSource extends ItemEqualityChecker {
 
     ItemEntry getHubItem(HubEntry hub, int position);
 
-    boolean isSceneActive(ScreenState3 scene);
+    boolean isSceneActive(CapturedTypeMarker scene);
 
-    boolean isSceneEnabled(ScreenState3 scene);
+    boolean isSceneEnabled(CapturedTypeMarker scene);
 
-    StatusValue getSceneStatus(ScreenState3 scene);
+    StatusValue getSceneStatus(CapturedTypeMarker scene);
 
-    SceneResult getSceneResult(ScreenState3 scene);
+    SceneResult getSceneResult(CapturedTypeMarker scene);
 
     HubType updateHub(HubEntry hub, boolean enabled);
 
@@ -146,5 +146,5 @@ public interface DeviceDataSource extends ItemEqualityChecker {
 
     HubConfig getHubConfig(HubEntry hubEntry);
 
-    SceneConfig getSceneConfig(ScreenState3 devicePrefStore);
+    SceneConfig getSceneConfig(CapturedTypeMarker devicePrefStore);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceFunctionCard extends StableMarker2 {
+public final class DeviceFunctionCard extends BoardCardModel {
     private final String caption;
     private final List<CardComponentViewFactory> cardComponents;
     private final String deviceId;

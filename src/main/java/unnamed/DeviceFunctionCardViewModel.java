@@ -22,7 +22,7 @@ public final class DeviceFunctionCardViewModel extends BaseCardViewModel {
     private DeviceFunctionCard functionCard;
 
     @Override
-    public final void setCard(StableMarker2 card) {
+    public final void setCard(BoardCardModel card) {
         // Throws ClassCastException if the card is not a DeviceFunctionCard.
         functionCard = (DeviceFunctionCard) card;
 

@@ -17,10 +17,10 @@ public final class DeviceInfoToNameMapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object translations) {
-        DeviceInfo2 info = (DeviceInfo2) o;
+        DeviceInfoUiModel info = (DeviceInfoUiModel) o;
         Iterator iterator = (Iterator) translations;
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(iterator, "translations");
-        return DeviceInfo2.withManufacturer(info, (String) iterator.next());
+        return DeviceInfoUiModel.withManufacturer(info, (String) iterator.next());
     }
 }

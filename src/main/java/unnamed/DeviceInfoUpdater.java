@@ -16,7 +16,7 @@ public final class DeviceInfoUpdater extends FunctionReferenceImpl implements Fu
 
    @Override
    public final Object invoke(Object o) {
-      DeviceInfo2 deviceInfo = (DeviceInfo2) o;
+      DeviceInfoUiModel deviceInfo = (DeviceInfoUiModel) o;
       Intrinsics.checkNotNullParameter(deviceInfo, "p0");
       DeviceInfoViewModel.updateDeviceInfo((DeviceInfoViewModel) this.receiver, deviceInfo);
       return Unit.INSTANCE;

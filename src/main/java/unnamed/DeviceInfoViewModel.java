@@ -22,8 +22,8 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
    private final PatchDeviceUseCase patchDeviceUseCase;
    private final ResetDeviceNameUseCaseFactory resetPartnerDeviceNameUseCase;
    private final GetDeviceFromCacheUseCase getDeviceFromCacheUseCase;
-   private final MutableLiveData<DeviceInfo2> _deviceInfo;
-   private final LiveData<DeviceInfo2> deviceInfo;
+   private final MutableLiveData<DeviceInfoUiModel> _deviceInfo;
+   private final LiveData<DeviceInfoUiModel> deviceInfo;
    private final MutableLiveData<Integer> deviceNameValidationError;
    private final SingleLiveEvent<DeleteRoomsState> saveState;
    private final SingleLiveEvent<DeleteRoomsState> resetState;
@@ -79,7 +79,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
       return FlowBinder.DefaultImpls.collectWithHandler(this, Observable.wrap(source), onError, onNext);
    }
 
-   public final LiveData<DeviceInfo2> getDeviceInfo() {
+   public final LiveData<DeviceInfoUiModel> getDeviceInfo() {
       return this.deviceInfo;
    }
 
@@ -293,7 +293,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
     * Also overwrites name with the display name, so any edited name held in name is replaced on
     * every new emission.
     */
-   public static final void updateDeviceInfo(DeviceInfoViewModel viewModel, DeviceInfo2 newDeviceInfo) {
+   public static final void updateDeviceInfo(DeviceInfoViewModel viewModel, DeviceInfoUiModel newDeviceInfo) {
       viewModel._deviceInfo.postValue(newDeviceInfo);
       viewModel.name.postValue(newDeviceInfo.getDisplayName());
    }

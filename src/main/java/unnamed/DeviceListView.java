@@ -65,6 +65,6 @@ public final class DeviceListView extends CommandListBigControlView {
             }
         }
         SubmitSelection submitSelection = new SubmitSelection();
-        data.observe(lifecycleHolder, new FunctionObserver2(4, submitSelection));
+        data.observe(lifecycleHolder, new FunctionLiveDataObserver(4, submitSelection));
     }
 }

@@ -14,7 +14,7 @@ public final class DeviceStateLookup extends Lambda implements Function0 {
 
     /**
      * Each call builds the property stream from the owner's store and maps its items with
-     * ItemMapper3.
+     * DeviceInfoModelFunction.
      */
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class DeviceStateLookup extends Lambda implements Function0 {
         return ResultConverter.rxConversions.mapObservable(
                 owner,
                 DeviceStateStore.forOwner(owner).getProperty(this.propertyName),
-                ItemMapper3.INSTANCE
+                DeviceInfoModelFunction.INSTANCE
         );
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class DeviceStateViewModel<C extends StableMarker2> extends BaseCardViewModel<C> {
+public abstract class DeviceStateViewModel<C extends BoardCardModel> extends BaseCardViewModel<C> {
     public static final int $stable = 8;
     private final GetDeviceStateUseCase getDeviceStateUseCase;
     private final MutableLiveData<PartnerAuthState> _deviceState = new MutableLiveData<>();

@@ -20,7 +20,7 @@ public interface DiskCache {
         public TaskDispatcher dispatcher = ConstantsHolder.IO;
         public CachePath directory;
 
-        public final DiskCache2 build() {
+        public final RealDiskCache build() {
             long clamp;
             CachePath path = this.directory;
             // The directory must be set before build.
@@ -40,18 +40,18 @@ public interface DiskCache {
                 }
                 size = clamp;
             }
-            return new DiskCache2(size, path, this.fileSystem, this.dispatcher);
+            return new RealDiskCache(size, path, this.fileSystem, this.dispatcher);
         }
     }
 
-    DiskCache2.Snapshot get(String key);
+    RealDiskCache.Snapshot get(String key);
 
-    DiskCache2.Editor edit(String key);
+    RealDiskCache.Editor edit(String key);
 
     CacheFileSystem getFileSystem();
 
     public interface Snapshot extends Closeable {
-        DiskCache2.Editor edit();
+        RealDiskCache.Editor edit();
 
         CachePath getData();
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DragEventHandler
 extends Lambda<Unit>
 implements Function1<PointerChange, Unit> {
-    public final VelocityTracker2 tracker;
+    public final PointerVelocityTracker tracker;
     public final SendChannel<DragEvent> channel;
     public final boolean reverseDirection;
 
-    public DragEventHandler(VelocityTracker2 tracker, EventChannel channel, boolean reverseDirection) {
+    public DragEventHandler(PointerVelocityTracker tracker, EventChannel channel, boolean reverseDirection) {
         super(1);
         this.tracker = tracker;
         this.channel = channel;

@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder client for the loader interface named in the constructor. Each call writes its arguments
  * in a fixed order and sends a numbered transaction, and any RemoteException reaches the caller.
  */
-public final class DynamiteLoaderProxy extends ServiceProxy2 {
+public final class DynamiteLoaderProxy extends BasementServiceProxy {
     public DynamiteLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader");
     }

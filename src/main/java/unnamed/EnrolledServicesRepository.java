@@ -61,21 +61,21 @@ public final class EnrolledServicesRepository implements ResultConverter {
         return source.map(EnrolledServicesRepository::toLocalModels);
     }
 
-    /** Every stored row as the app's model (ItemMapper4, as getServiceById maps one row), in order. */
+    /** Every stored row as the app's model (EnrolledServiceModelFunction, as getServiceById maps one row), in order. */
     private static List<Object> toLocalModels(RealmResults<ServiceHealthEntry> rows) {
         List<Object> services = new ArrayList<>(rows.size());
         for (ServiceHealthEntry row : rows) {
-            services.add(ItemMapper4.INSTANCE.invoke(row));
+            services.add(EnrolledServiceModelFunction.INSTANCE.invoke(row));
         }
         return services;
     }
 
     /**
-     * Looks up one service by id and maps the stored row through ItemMapper4.
+     * Looks up one service by id and maps the stored row through EnrolledServiceModelFunction.
      */
     public final Single getServiceById(String serviceId) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-        return ResultConverter.RxConversions.mapSingle(this.realm.selectById(serviceId), ItemMapper4.INSTANCE);
+        return ResultConverter.RxConversions.mapSingle(this.realm.selectById(serviceId), EnrolledServiceModelFunction.INSTANCE);
     }
 
     public final void saveEnrolledService(EnrolledService enrolledService) {

@@ -13,12 +13,12 @@ public final class EntertainmentControlBigBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final PlayerControlsBinding trackControl;
-    public final TrackItemBinding3 trackInfo;
+    public final TrackInfoBinding trackInfo;
 
     public EntertainmentControlBigBinding(
             ConstraintLayout rootView,
             PlayerControlsBinding trackControl,
-            TrackItemBinding3 trackInfo) {
+            TrackInfoBinding trackInfo) {
         this.rootView = rootView;
         this.trackControl = trackControl;
         this.trackInfo = trackInfo;

@@ -38,7 +38,7 @@ public final class EntertainmentControlBigBindingInflater
             PlayerControlsBinding trackControl = PlayerControlsBinding.bind(viewById);
             View viewById2 = ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.track_info);
             if (viewById2 != null) {
-                TrackItemBinding3 trackInfo = TrackItemBinding3.bind(viewById2);
+                TrackInfoBinding trackInfo = TrackInfoBinding.bind(viewById2);
                 return new EntertainmentControlBigBinding((ConstraintLayout) view, trackControl, trackInfo);
             }
             missingId = plus.home_connect.android.R.id.track_info;

@@ -36,7 +36,7 @@ public final class EntertainmentControlInflater extends FunctionReferenceImpl im
             int trackInfoId = R.id.track_info;
             View trackInfoView = ViewBindings.findChildViewById(root, R.id.track_info);
             if (trackInfoView != null) {
-                return new TrackViewHolder((LinearLayout) root, trackControl, TrackItemBinding3.bind(trackInfoView));
+                return new TrackViewHolder((LinearLayout) root, trackControl, TrackInfoBinding.bind(trackInfoView));
             }
             missingId = trackInfoId;
         }

@@ -20,7 +20,7 @@ public final class EntriesCommitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each EventPair becomes a StoredEntry with the same key and value.
-        RealmRepository2 repository = RealmDataSource2.getRealm(this.owner);
+        AbstractDeviceTypeRealmStore repository = RealmDataSource2.getRealm(this.owner);
         final Iterable entries = this.entries;
         ArrayList<StoredEntry> saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (EventPair item : (Iterable<EventPair>) entries) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTimestampUpdater extends Lambda implements Function2 {
-    public final VelocityTracker2 velocityTracker;
+    public final PointerVelocityTracker velocityTracker;
     public final LongHolder holder;
 
-    public EventTimestampUpdater(VelocityTracker2 velocityTracker, LongHolder longHolder) {
+    public EventTimestampUpdater(PointerVelocityTracker velocityTracker, LongHolder longHolder) {
         super(2);
         this.velocityTracker = velocityTracker;
         this.holder = longHolder;

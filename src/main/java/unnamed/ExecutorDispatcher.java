@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorDispatcher implements CompletionCallback {
     public final Executor executor;
-    public final TaskContinuation2 reporter;
+    public final TaskResultContinuation reporter;
     public final ResultSink scheduler;
 
-    public ExecutorDispatcher(Executor executor, TaskContinuation2 reporter, ResultSink scheduler) {
+    public ExecutorDispatcher(Executor executor, TaskResultContinuation reporter, ResultSink scheduler) {
         this.executor = executor;
         this.reporter = reporter;
         this.scheduler = scheduler;

@@ -17,6 +17,6 @@ public final class ExecutorsProvider implements Provider {
         int iMax = Math.max(2, Runtime.getRuntime().availableProcessors());
         // Pool threads detect every violation and only log it.
         StrictMode.ThreadPolicy threadPolicyBuild = new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build();
-        return ExecutorsRegistrar.a(Executors.newFixedThreadPool(iMax, new NamedThreadFactory3("Firebase Lite", 0, threadPolicyBuild)));
+        return ExecutorsRegistrar.a(Executors.newFixedThreadPool(iMax, new CustomThreadFactory("Firebase Lite", 0, threadPolicyBuild)));
     }
 }

@@ -14,6 +14,6 @@ public final class FirebaseSchedulerFactory implements FirebaseInjectProvider {
     public final Object get() {
         // Reading this field makes sure ExecutorsRegistrar is initialized.
         dagger.Lazy<ScheduledExecutorService> lazyScheduler = ExecutorsRegistrar.a;
-        return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory3("Firebase Scheduler", 0, null));
+        return Executors.newSingleThreadScheduledExecutor(new CustomThreadFactory("Firebase Scheduler", 0, null));
     }
 }

@@ -7,11 +7,11 @@ public abstract class FontFamilies {
     /**
      * Only the sans-serif family is held in a field.
      */
-    public static final OptionItem2 SANS_SERIF_FAMILY = new OptionItem2("sans-serif", "FontFamily.SansSerif");
+    public static final ComposeGenericFontFamily SANS_SERIF_FAMILY = new ComposeGenericFontFamily("sans-serif", "FontFamily.SansSerif");
     static {
-        new OptionItem2("serif", "FontFamily.Serif");
-        new OptionItem2("monospace", "FontFamily.Monospace");
-        new OptionItem2("cursive", "FontFamily.Cursive");
+        new ComposeGenericFontFamily("serif", "FontFamily.Serif");
+        new ComposeGenericFontFamily("monospace", "FontFamily.Monospace");
+        new ComposeGenericFontFamily("cursive", "FontFamily.Cursive");
     }
 
     /**

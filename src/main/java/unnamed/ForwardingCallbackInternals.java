@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * it was merged with), moved here unchanged; no app code reaches them, and this file stays left out
  * of the build.
  */
-public final class ForwardingCallbackInternals implements ResultCallback8, TaskContinuation2, RemoteCountHolder.Observer, RemoteCountHolder.Handler, RemoteCountHolder.Listener, RemoteCountHolder.Callback {
+public final class ForwardingCallbackInternals implements ResultCallback8, TaskResultContinuation, RemoteCountHolder.Observer, RemoteCountHolder.Handler, RemoteCountHolder.Listener, RemoteCountHolder.Callback {
     public final Object delegate;
 
     public ForwardingCallbackInternals(Object obj) {

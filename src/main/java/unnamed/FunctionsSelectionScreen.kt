@@ -92,7 +92,7 @@ interface FunctionsSelectionScreen : SaveStateHandler, FormatterContext {
     fun showDeviceFunctions(context: Context, groups: RoomAndCategoryDeviceGroups<DeviceWithCardTemplates>?, groupByRooms: Boolean) {
         if (groups == null) return
         val headers: List<HeaderGroup<DeviceTypeCardTemplate>> = if (groupByRooms) {
-            groups.roomGroups.mapIndexed { index: Int, group: RoomDeviceGroup2<DeviceWithCardTemplates> ->
+            groups.roomGroups.mapIndexed { index: Int, group: RoomResolvedDevices<DeviceWithCardTemplates> ->
                 // Devices in no room stand under "other", as SelectableGroupSource names that group.
                 val title = group.room?.name ?: context.getString(R.string.device_category_other)
                 HeaderGroup(index, title, group.resolvedDevices.map { device -> device.toDeviceGroup() })

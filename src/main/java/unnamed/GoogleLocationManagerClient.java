@@ -17,7 +17,7 @@ public final class GoogleLocationManagerClient extends GmsServiceClient {
     public final ArrayMap listenerRegistry;
     public final ArrayMap pendingIntents;
 
-    public GoogleLocationManagerClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacksListener connectionCallbacks, ConnectionFailedListener2 connectionFailedListener) {
+    public GoogleLocationManagerClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacksListener connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 23, settings, connectionCallbacks, connectionFailedListener);
         this.cachedResults = new ArrayMap<>();
         this.listenerRegistry = new ArrayMap<>();

@@ -41,7 +41,7 @@ public final class ItemActionOrLinkClickHandler implements View.OnClickListener 
             // id.
             case 1: {
                 Fragment deviceInfoFragment = (DeviceInfoFragment) this.target;
-                DeviceInfo2 deviceInfo = (DeviceInfo2) this.argument;
+                DeviceInfoUiModel deviceInfo = (DeviceInfoUiModel) this.argument;
                 // Null checks throw with the names of the captured values.
                 Intrinsics.checkNotNullParameter(deviceInfoFragment, "this$0");
                 Intrinsics.checkNotNullParameter(deviceInfo, "$deviceInfo");

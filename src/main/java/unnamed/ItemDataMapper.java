@@ -8,12 +8,12 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * This shared stateless function maps a member scope to its variable names.
  */
-public final class ItemDataMapper extends Lambda<Set<? extends Name>> implements Function1<MemberScope2, Set<? extends Name>> {
+public final class ItemDataMapper extends Lambda<Set<? extends Name>> implements Function1<ReflectMemberScope, Set<? extends Name>> {
 
     public static final ItemDataMapper INSTANCE = new ItemDataMapper();
 
     public ItemDataMapper() { super(1); }
 
     @Override
-    public final Set<Name> invoke(MemberScope2 it) { Intrinsics.checkNotNullParameter(it, "it"); return it.getVariableNames(); }
+    public final Set<Name> invoke(ReflectMemberScope it) { Intrinsics.checkNotNullParameter(it, "it"); return it.getVariableNames(); }
 }

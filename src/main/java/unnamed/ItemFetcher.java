@@ -15,7 +15,7 @@ public interface ItemFetcher {
             }
             AlwaysTruePredicate alwaysTruePredicate;
             if ((i & 2) != 0) {
-                MemberScope2.Companion.getClass();
+                ReflectMemberScope.Companion.getClass();
                 AlwaysTruePredicate alwaysTruePredicate2 = AlwaysTruePredicate.Instance;
                 alwaysTruePredicate = alwaysTruePredicate2;
             } else {

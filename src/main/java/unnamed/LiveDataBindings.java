@@ -36,7 +36,7 @@ public final class LiveDataBindings {
     public static final <T, L extends LiveData<T>> void observeLiveData(LifecycleOwner holder, L liveData, Function1<? super T, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        liveData.observe(holder, new FunctionObserver2(0, onChanged));
+        liveData.observe(holder, new FunctionLiveDataObserver(0, onChanged));
     }
 
     public static final <T1, T2> void observeBoth(LifecycleOwner holder, LiveData<T1> source1, LiveData<T2> source2, Function2<? super T1, ? super T2, Unit> onChanged) {

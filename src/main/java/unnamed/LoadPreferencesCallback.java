@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadPreferencesCallback extends FunctionReferenceImpl implements Function1 {
     public LoadPreferencesCallback(Object obj) {
-        super(1, obj, NotificationPreferencesViewModel2.class, "handleNotificationPreferences", "handleNotificationPreferences(Ljava/util/List;)V", 0);
+        super(1, obj, CommunicationSettingsViewModel.class, "handleNotificationPreferences", "handleNotificationPreferences(Ljava/util/List;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "p0");
-        NotificationPreferencesViewModel2.postPreferences((NotificationPreferencesViewModel2) this.receiver, list);
+        CommunicationSettingsViewModel.postPreferences((CommunicationSettingsViewModel) this.receiver, list);
         return Unit.INSTANCE;
     }
 }

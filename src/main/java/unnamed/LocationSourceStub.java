@@ -25,12 +25,12 @@ public abstract class LocationSourceStub extends zzb {
                             (OnLocationChangeListener) listener2 : null;
                 }
                 // The whole parcel must be consumed before acting. The subclass must be a
-                // ConfigHolder2 or the casts throw.
+                // LocationSourceAdapter or the casts throw.
                 ParcelHelper.checkFullyRead(data);
-                ((ConfigHolder2) this).config.activate();
+                ((LocationSourceAdapter) this).config.activate();
                 break;
             case 2:
-                ((ConfigHolder2) this).config.deactivate();
+                ((LocationSourceAdapter) this).config.deactivate();
                 break;
             default:
                 // Unknown codes return false and write nothing to reply.

@@ -13,7 +13,7 @@ public final class MapProperties {
     public final boolean isTrafficEnabled;
     public final LatLngBounds latLngBoundsForCameraTarget;
     public final MapStyleOptions mapStyleOptions;
-    public final MapType2 mapType;
+    public final ComposeMapType mapType;
     public final float maxZoomPreference;
     public final float minZoomPreference;
 
@@ -25,7 +25,7 @@ public final class MapProperties {
         z = (i & 4) != 0 ? false : z;
         mapStyleOptions2 = (i & 32) != 0 ? null : mapStyleOptions2;
         // Without bit 64, mapType is null and the check below throws, so callers must set bit 64.
-        MapType2 mapType3 = (i & 64) != 0 ? MapType2.NORMAL : null;
+        ComposeMapType mapType3 = (i & 64) != 0 ? ComposeMapType.NORMAL : null;
         Intrinsics.checkNotNullParameter(mapType3, "mapType");
         // A clear zoom bit gives 0; no zoom value can be passed in.
         float f = (i & 128) != 0 ? 21.0f : 0.0f;

@@ -46,11 +46,11 @@ public final class MapPropertySetter extends Lambda implements Function2 {
          RemoteCountHolder holder = this.service;
 
          try {
-            // A null config is passed on as null rather than wrapped in ConfigHolder2.
+            // A null config is passed on as null rather than wrapped in LocationSourceAdapter.
             if (config == null) {
                holder.remote.setConfig(null);
             } else {
-               holder.remote.setConfig(new ConfigHolder2(config));
+               holder.remote.setConfig(new LocationSourceAdapter(config));
             }
          } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

@@ -75,7 +75,7 @@ public final class MathUtils {
     }
 
     /** A board card as the card model the screens show (the dashboard's conversion). */
-    public static StableMarker2 convert(LabelSet card) {
+    public static BoardCardModel convert(LabelSet card) {
         return BoardCardModelMapper.toModel(card);
     }
 

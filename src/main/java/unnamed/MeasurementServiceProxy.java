@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * its arguments in a fixed order and sends them under a numeric transaction code. The order, the
  * types and the codes must match what the remote side reads, or it misreads every later field.
  */
-public final class MeasurementServiceProxy extends RemoteServiceProxy2 implements MessageService {
+public final class MeasurementServiceProxy extends MeasurementBaseProxy implements MessageService {
     public MeasurementServiceProxy(IBinder remote) {
         super(remote, "com.google.android.gms.measurement.internal.IMeasurementService");
     }

@@ -16,7 +16,7 @@ typealias ServiceStatus = LifecycleState
 typealias ScheduledItem = AutomationActionItem
 
 // toRemoteModel / toLocalModel: the enrolled service and its stored row (callers:
-// EnrolledServicesRepository.saveEnrolledService, ItemMapper4, ServiceHealthLocalModelFunction).
+// EnrolledServicesRepository.saveEnrolledService, EnrolledServiceModelFunction, ServiceHealthLocalModelFunction).
 // Same constructor shapes: (serviceId, serviceName, description, issue, order) and
 // (config, partnerAuth, partnerOffline, requiredDevices).
 typealias Record = EnrolledService

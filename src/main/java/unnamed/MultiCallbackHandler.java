@@ -19,7 +19,7 @@ import com.google.firebase.analytics.connector.AnalyticsConnector;
  * One class serves many callback interfaces. Each method casts delegate to the type it needs, so a
  * mismatched delegate throws ClassCastException.
  */
-public final class MultiCallbackHandler implements OnEventListener, SettingsStore.Listener, LifecycleListener, RemoteCountHolder.Listener, RemoteCountHolder.Callback, MessageHandler, MessageStore.ContentListener, ResultCallbacks.ResultListener, TaskContinuation2, RemoteCountHolder.Observer, RemoteCountHolder.Handler {
+public final class MultiCallbackHandler implements OnEventListener, SettingsStore.Listener, LifecycleListener, RemoteCountHolder.Listener, RemoteCountHolder.Callback, MessageHandler, MessageStore.ContentListener, ResultCallbacks.ResultListener, TaskResultContinuation, RemoteCountHolder.Observer, RemoteCountHolder.Handler {
     public final Object delegate;
 
     public MultiCallbackHandler(Object obj) {
@@ -63,7 +63,7 @@ public final class MultiCallbackHandler implements OnEventListener, SettingsStor
 
     @Override
     public final void onResult(LazyProvider provider) {
-        StateHolder6 triggerOptions = (StateHolder6) this.delegate;
+        AnalyticsDeferredProxy triggerOptions = (AnalyticsDeferredProxy) this.delegate;
         triggerOptions.getClass();
         MiscHelpers logger = MiscHelpers.defaultInstance;
         logger.logDebug("AnalyticsConnector now available.");
@@ -117,7 +117,7 @@ public final class MultiCallbackHandler implements OnEventListener, SettingsStor
 
     @Override
     public final void forwardBundle(Bundle bundle) {
-        ((StateHolder6) this.delegate).stateSource.onBundle(bundle);
+        ((AnalyticsDeferredProxy) this.delegate).stateSource.onBundle(bundle);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A reference to a read-write property of a class, by name and getter signature. Subclasses give
  * get and set; getter() and setter() call the class's own accessor methods by reflection.
  */
-public abstract class MutablePropertyBase implements ValueAccessor2 {
+public abstract class MutablePropertyBase implements MutableValueAccessor {
     private final Class owner;
     private final String name;
     private final String signature;
@@ -60,7 +60,7 @@ public abstract class MutablePropertyBase implements ValueAccessor2 {
     }
 
     @Override
-    public ValueAccessor2.Setter getSetter() {
+    public MutableValueAccessor.Setter getSetter() {
         return new PropertySetter(this);
     }
 
@@ -146,7 +146,7 @@ public abstract class MutablePropertyBase implements ValueAccessor2 {
         }
     }
 
-    private static final class PropertySetter implements ValueAccessor2.Setter {
+    private static final class PropertySetter implements MutableValueAccessor.Setter {
         private final MutablePropertyBase property;
 
         PropertySetter(MutablePropertyBase property) {

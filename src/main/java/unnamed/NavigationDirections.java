@@ -13,7 +13,7 @@ public final class NavigationDirections {
      * Opens the web configuration dialog of a service or partner source (initial setup off).
      */
     public static NavDirections navigateToServiceConfigurationDialog(boolean isVirtual, String serviceId, String serviceName) {
-        return new NavigationDirections2.NavigateToServiceConfigurationDialog(isVirtual, serviceId, serviceName);
+        return new ServicesFragmentDirections.NavigateToServiceConfigurationDialog(isVirtual, serviceId, serviceName);
     }
 
     /**

@@ -169,7 +169,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
         @Override
         public final void bindView(View view, ImageLoader imageLoader) {
             if (!StringExtensionsKt.isBlank(this.notification.getIconUri())) {
-                NotificationItemBinding4 bind = NotificationItemBinding4.bind(view);
+                ItemQuestionUserNotificationBinding bind = ItemQuestionUserNotificationBinding.bind(view);
                 CdnImageLoader cdnImageLoader = CdnImageLoader.INSTANCE;
                 String iconUri = this.notification.getIconUri();
                 CircleImageView circleImageView = bind.remoteIcon;
@@ -216,7 +216,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
         @Override
         public final void bindView(View view) {
             Intrinsics.checkNotNullParameter(view, "view");
-            NotificationItemBinding4 bind = NotificationItemBinding4.bind(view);
+            ItemQuestionUserNotificationBinding bind = ItemQuestionUserNotificationBinding.bind(view);
             // Every optional view is hidden first. The branches below only show what applies, so a
             // view bound before would otherwise keep stale buttons or hints.
             Button button = bind.primaryButton;

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new NotificationPreferencesViewModel2 on every get; no instance is kept.
+ * Builds a new CommunicationSettingsViewModel on every get; no instance is kept.
  */
 public final class NotificationPreferencesViewModelFactory implements dagger.internal.Factory {
     private final Provider<GetNotificationPreferencesUseCase> getNotificationPreferencesUseCaseProvider;
@@ -22,7 +22,7 @@ public final class NotificationPreferencesViewModelFactory implements dagger.int
 
     @Override
     public final Object get() {
-        NotificationPreferencesViewModel2 instance = new NotificationPreferencesViewModel2(this.getNotificationPreferencesUseCaseProvider.get(), this.patchNotificationPreferenceUseCaseProvider.get());
+        CommunicationSettingsViewModel instance = new CommunicationSettingsViewModel(this.getNotificationPreferencesUseCaseProvider.get(), this.patchNotificationPreferenceUseCaseProvider.get());
         // The executor and analytics sender are set after construction, so the view model's
         // constructor cannot rely on them.
         instance.useCaseExecutor = this.useCaseExecutorProvider.get();

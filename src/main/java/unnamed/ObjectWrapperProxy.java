@@ -6,7 +6,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Binder proxy for the dynamic object wrapper interface.
  */
-public final class ObjectWrapperProxy extends ServiceProxy2 implements IObjectWrapper {
+public final class ObjectWrapperProxy extends BasementServiceProxy implements IObjectWrapper {
     public ObjectWrapperProxy(IBinder binder) {
         // The descriptor must match the remote interface's token, or its calls are refused.
         super(binder, "com.google.android.gms.dynamic.IObjectWrapper");

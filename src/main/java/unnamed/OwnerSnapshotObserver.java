@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerSnapshotObserver {
     public final StateObserver observer;
-    public final LayoutNodeResetter2 stateChange;
+    public final LookaheadRemeasureOnCommitFunction stateChange;
     public final LayoutNodeCollapser errorState;
     public final LayoutNodeResetter loadingState;
     public final EmptyStateResetter emptyState;
@@ -20,7 +20,7 @@ public final class OwnerSnapshotObserver {
      */
     public OwnerSnapshotObserver(ObserverOwner observerOwner) {
         this.observer = new StateObserver(observerOwner);
-        this.stateChange = LayoutNodeResetter2.INSTANCE;
+        this.stateChange = LookaheadRemeasureOnCommitFunction.INSTANCE;
         this.errorState = LayoutNodeCollapser.INSTANCE;
         this.loadingState = LayoutNodeResetter.INSTANCE;
         this.emptyState = EmptyStateResetter.INSTANCE;

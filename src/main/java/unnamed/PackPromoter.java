@@ -32,7 +32,7 @@ public final class PackPromoter {
          // The mkdirs result is not checked; the rename below is the only success test.
          target.mkdirs();
          if (source.renameTo(target)) {
-            ((Executor) this.executorService.provide()).execute(new TaskRunnable7(this, response));
+            ((Executor) this.executorService.provide()).execute(new ConsentUpdateOrPackRecordRunnable(this, response));
             PackStateStore packStore = this.packStore;
             packStore.getClass();
             // Runs right after handing the task to the executor, so that task may still be running

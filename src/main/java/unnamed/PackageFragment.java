@@ -15,7 +15,7 @@ public final class PackageFragment extends AbstractPackageFragment {
      * Always returns the shared empty scope, so this fragment exposes no members.
      */
     @Override
-    public final MemberScope2 getKind() {
-        return MemberScope2.EmptyMemberScope.EMPTY;
+    public final ReflectMemberScope getKind() {
+        return ReflectMemberScope.EmptyMemberScope.EMPTY;
     }
 }

@@ -33,7 +33,7 @@ public final class PanTiltControlView extends CardComponentView<CameraPanTiltVie
         PanTiltControlsBinding binding = getBinding();
         // Click listeners are attached before the state observers.
         binding.panLeftButton.setOnClickListener(new ActionClickListener(5, this));
-        binding.panRightButton.setOnClickListener(new ClickHandler6(2, this));
+        binding.panRightButton.setOnClickListener(new PanRightOrServiceClickHandler(2, this));
         binding.tiltDownButton.setOnClickListener(new TiltDownClickListener(2, this));
         binding.tiltUpButton.setOnClickListener(new ClickHandler(4, this));
         CameraPanTiltViewModel viewModel = getViewModel();

@@ -8,9 +8,9 @@ import io.realm.RealmResults;
 
 public final class RealmDataSource2 implements ResultConverter {
     public static final int $stable = 8;
-    private final RealmRepository2 realm;
+    private final AbstractDeviceTypeRealmStore realm;
 
-    public RealmDataSource2(RealmRepository2 realm) {
+    public RealmDataSource2(AbstractDeviceTypeRealmStore realm) {
         // A null realm is rejected here, at construction.
         Intrinsics.checkNotNullParameter(realm, "realm");
         this.realm = realm;
@@ -19,7 +19,7 @@ public final class RealmDataSource2 implements ResultConverter {
     /**
      * A static accessor that gives outside code the private realm field.
      */
-    public static final RealmRepository2 getRealm(RealmDataSource2 realmDataSource2) {
+    public static final AbstractDeviceTypeRealmStore getRealm(RealmDataSource2 realmDataSource2) {
         return realmDataSource2.realm;
     }
 

@@ -13,6 +13,6 @@ public final class RealmHolderFactory implements dagger.internal.Factory {
 	public final Object get() {
 		// Every call fetches a manager and builds a new repository; nothing is cached.
 		RealmManager realm = realmProvider.get();
-		return new RealmRepository2(realm);
+		return new AbstractDeviceTypeRealmStore(realm);
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class RealmInstanceProvider implements dagger.internal.Factory {
-    private final Provider<RealmRepository2> realmProvider;
+    private final Provider<AbstractDeviceTypeRealmStore> realmProvider;
 
     public RealmInstanceProvider(RealmHolderFactory realmProvider) {
         this.realmProvider = realmProvider;

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Each get builds a new RealmRepository2 over the RealmManager the provider returns.
+ * Each get builds a new AbstractDeviceTypeRealmStore over the RealmManager the provider returns.
  */
-public final class RealmRepository2Factory implements dagger.internal.Factory<RealmRepository2> {
+public final class RealmRepository2Factory implements dagger.internal.Factory<AbstractDeviceTypeRealmStore> {
     private final Provider<RealmManager> realmProvider;
 
     public RealmRepository2Factory(Provider realmProvider) {
@@ -13,7 +13,7 @@ public final class RealmRepository2Factory implements dagger.internal.Factory<Re
     }
 
     @Override
-    public final RealmRepository2 get() {
-        return new RealmRepository2(this.realmProvider.get());
+    public final AbstractDeviceTypeRealmStore get() {
+        return new AbstractDeviceTypeRealmStore(this.realmProvider.get());
     }
 }

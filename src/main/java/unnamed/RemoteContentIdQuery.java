@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteContentIdQuery extends Lambda implements Function1 {
     public final String $id;
-    public final ValueAccessor2 $idProperty;
+    public final MutableValueAccessor $idProperty;
 
     public RemoteContentIdQuery(final String id) {
         super(1);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class RemoveOnResultCallback implements ResultCallback11 {
+public final class RemoveOnResultCallback implements LottieTaskListener {
     public final String key;
     public final AtomicBoolean completed;
 

@@ -12,7 +12,7 @@ public final class ResultListMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DeviceInfo2 it = (DeviceInfo2) o;
+        DeviceInfoUiModel it = (DeviceInfoUiModel) o;
         Intrinsics.checkNotNullParameter(it, "it");
         // Maps a device info to a one-element list holding its manufacturer.
         return kotlin.collections.CollectionsKt.listOf(it.getManufacturer());

@@ -16,11 +16,11 @@ public final class RoomAndCategoryDeviceGroups<Groupable> {
         return this.categoryGroups;
     }
 
-    public final List<RoomDeviceGroup2<Groupable>> getRoomGroups() {
+    public final List<RoomResolvedDevices<Groupable>> getRoomGroups() {
         return this.roomGroups;
     }
 
-    private final List<RoomDeviceGroup2<Groupable>> roomGroups;
+    private final List<RoomResolvedDevices<Groupable>> roomGroups;
 
     public RoomAndCategoryDeviceGroups(ArrayList roomGroups, List categoryGroups) {
         this.roomGroups = roomGroups;

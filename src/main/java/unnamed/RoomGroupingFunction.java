@@ -38,7 +38,7 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
                     roomDevices.add(item);
                 }
             }
-            arrayList.add(new RoomDeviceGroup2(room, roomDevices));
+            arrayList.add(new RoomResolvedDevices(room, roomDevices));
         }
         // groupables that belong to no room
         ArrayList unassigned = new ArrayList<>();
@@ -47,7 +47,7 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
             for (Object group : arrayList) {
                 // Membership uses equals, so an item equal to one already placed in a room counts
                 // as placed.
-                if (((RoomDeviceGroup2) group).getResolvedDevices().contains(item)) {
+                if (((RoomResolvedDevices) group).getResolvedDevices().contains(item)) {
                     inRoom = true;
                     break;
                 }
@@ -57,12 +57,12 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
             }
         }
         // The group for items in no room has a null room and always comes last before filtering.
-        List allGroups = CollectionsKt.plus(arrayList, new RoomDeviceGroup2<>(null, unassigned));
+        List allGroups = CollectionsKt.plus(arrayList, new RoomResolvedDevices<>(null, unassigned));
         ArrayList roomGroups = new ArrayList<>();
         for (Object item : allGroups) {
             // This drops rooms with no matching items and also drops the unassigned group when
             // every item has a room.
-            if (!((RoomDeviceGroup2) item).getResolvedDevices().isEmpty()) {
+            if (!((RoomResolvedDevices) item).getResolvedDevices().isEmpty()) {
                 roomGroups.add(item);
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The transaction of RealmRepository2.saveAll: stores the given entries in one go, replacing stored
+ * The transaction of AbstractDeviceTypeRealmStore.saveAll: stores the given entries in one go, replacing stored
  * ones with the same primary key.
  */
 public final class SaveEntitiesAction extends Lambda<Unit> implements Function1<Realm, Unit> {

@@ -73,7 +73,7 @@ public interface SelectableGroupSource<Groupable, SelectableItem> {
             Iterator iterator = roomGroups.iterator();
 
             while (iterator.hasNext()) {
-               RoomDeviceGroup2 group = (RoomDeviceGroup2) iterator.next();
+               RoomResolvedDevices group = (RoomResolvedDevices) iterator.next();
                // groups without a room are marked with 1
                int withoutRoom = 1;
                if (group.getRoom() != null) {

@@ -76,7 +76,7 @@ public abstract class ServiceListItem implements DeviceView {
             ImageView imageView = serviceItemBindingBind.serviceStateIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "serviceStateIcon");
             LocaleResolver.updateStateIcon(imageView, this.serviceItem.getStatus(), this.serviceItem.isEndingSoon());
-            view.setOnClickListener(new ClickHandler6(11, this));
+            view.setOnClickListener(new PanRightOrServiceClickHandler(11, this));
         }
 
         /**

@@ -76,7 +76,7 @@ public abstract class ServiceListItem2 implements Toggleable {
          * ways rather than left over from an earlier service.
          */
         public final void bindService(View view, Service service, ImageLoader coil) {
-            final ServiceItemBinding3 bind = ServiceItemBinding3.bind(view);
+            final ItemServiceBinding bind = ItemServiceBinding.bind(view);
             bind.serviceName.setText(service.getName());
             // A null type hides the subtitle. Any other type shows it with that type's string.
             if (service.getType() == null) {
@@ -315,7 +315,7 @@ public abstract class ServiceListItem2 implements Toggleable {
         @Override
         public final void bindView(View view) {
             Intrinsics.checkNotNullParameter(view, "view");
-            ServiceItemBinding3 bind = ServiceItemBinding3.bind(view);
+            ItemServiceBinding bind = ItemServiceBinding.bind(view);
             // Computed once and used both for the name suffix and for the state icon.
             boolean endingSoon = MiscUtils.isEndingSoon(this.service);
             TextView textView = bind.serviceName;

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * the same thread.
  */
 public final class SingleScheduler extends Scheduler {
-    public static final NamedThreadFactory2 THREAD_FACTORY;
+    public static final RxSchedulerThreadFactory THREAD_FACTORY;
     public final AtomicReference<ScheduledExecutorService> current;
 
     static {
@@ -25,7 +25,7 @@ public final class SingleScheduler extends Scheduler {
         // Thread priority comes from the rx2.single-priority system property, default 5, clamped
         // to 1..10; e.g. 15 becomes 10 and 0 becomes 1.
         int max = Math.max(1, Math.min(10, Integer.getInteger("rx2.single-priority", 5).intValue()));
-        THREAD_FACTORY = new NamedThreadFactory2(true, "RxSingleScheduler", max);
+        THREAD_FACTORY = new RxSchedulerThreadFactory(true, "RxSingleScheduler", max);
     }
 
     public SingleScheduler() {

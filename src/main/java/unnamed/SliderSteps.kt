@@ -11,7 +11,7 @@ enum class StepOperationDirection(val sign: Int) {
  * starts from the lower bound; updateSelectedValue snaps and clamps the result to the range.
  * Nothing happens before the slider config is known.
  */
-fun SliderViewModel2.addStep(direction: StepOperationDirection) {
+fun SliderFeatureComponentViewModel.addStep(direction: StepOperationDirection) {
     val config = sliderConfig.value ?: return
     val current = selectedValue.value?.value ?: config.min
     updateSelectedValue(current + direction.sign * config.stepSize)

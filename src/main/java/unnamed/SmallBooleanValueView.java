@@ -76,7 +76,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
             }
         }
         CheckedObserver observer = new CheckedObserver();
-        data.observe(lifecycleOwner, new FunctionObserver2(3, observer));
+        data.observe(lifecycleOwner, new FunctionLiveDataObserver(3, observer));
         // Asks the view model to load the state once the listeners and the observer are in place.
         getViewModel().refresh();
     }

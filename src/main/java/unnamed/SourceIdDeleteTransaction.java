@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SourceIdDeleteTransaction extends Lambda implements Function1 {
    public final String sourceId;
 
-   public final ValueAccessor2 sourceIdProperty;
+   public final MutableValueAccessor sourceIdProperty;
 
    public SourceIdDeleteTransaction(String sourceId)
    {
       super(1);
-      ValueAccessor2 property = SourceIdAccessor.SOURCE_ID;
+      MutableValueAccessor property = SourceIdAccessor.SOURCE_ID;
       this.sourceId = sourceId;
       this.sourceIdProperty = property;
    }

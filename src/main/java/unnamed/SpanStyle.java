@@ -18,7 +18,7 @@ public final class SpanStyle {
 
     public final TextForegroundStyle foregroundStyle;
     public final long fontSize;
-    public final FontStyle2 fontStyle;
+    public final ComposeFontStyle fontStyle;
     public final FontSynthesis fontSynthesis;
     public final FontFamilies fontFamily;
     public final String fontFeatureSettings;
@@ -31,7 +31,7 @@ public final class SpanStyle {
     public final TextDecoration textDecoration;
     public final Shadow shadow;
 
-    public SpanStyle(TextForegroundStyle foregroundStyle, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
+    public SpanStyle(TextForegroundStyle foregroundStyle, long fontSize, FontWeight fontWeight, ComposeFontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
         this.foregroundStyle = foregroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -49,7 +49,7 @@ public final class SpanStyle {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, ComposeFontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         // The bits follow argument order, from 1 (color) to 0x2000 (shadow). For example, mask 0x3
         // makes both color and fontSize unspecified and keeps every other argument.
         this(toForegroundStyle((mask & 1) != 0 ? ColorValue.Unspecified : color), (mask & 2) != 0 ? TextUnit.Unspecified : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 0x10) != 0 ? null : fontSynthesis, (mask & 0x20) != 0 ? null : fontFamily, (mask & 0x40) != 0 ? null : fontFeatureSettings, (mask & 0x80) != 0 ? TextUnit.Unspecified : letterSpacing, (mask & 0x100) != 0 ? null : baselineShift, (mask & 0x200) != 0 ? null : textGeometricTransform, (mask & 0x400) != 0 ? null : localeList, (mask & 0x800) != 0 ? ColorValue.Unspecified : background, (mask & 0x1000) != 0 ? null : textDecoration, (mask & 0x2000) != 0 ? null : shadow);

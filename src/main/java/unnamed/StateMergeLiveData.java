@@ -29,6 +29,6 @@ public final class StateMergeLiveData<StateContainerType, OutputType> extends Me
         Intrinsics.checkNotNullParameter(source, "source");
         // Each added source is observed through a MergedSourceHandler bound to this instance and
         // the given accessor.
-        addSource(source, new FunctionObserver2(1, new MergedSourceHandler(this, accessor)));
+        addSource(source, new FunctionLiveDataObserver(1, new MergedSourceHandler(this, accessor)));
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StatusParcelResult extends AbstractSafeParcelable implements StatusHolder2 {
+public final class StatusParcelResult extends AbstractSafeParcelable implements GmsResult {
     public static final Parcelable.Creator<StatusParcelResult> CREATOR;
     public final Status status;
 
@@ -21,7 +21,7 @@ public final class StatusParcelResult extends AbstractSafeParcelable implements 
         this.status = status;
     }
 
-    @Override // unnamed.StatusHolder2
+    @Override // unnamed.GmsResult
     public final Status getStatus() {
         return this.status;
     }

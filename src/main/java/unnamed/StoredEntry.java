@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * One cached abstract device type in the Realm store (RealmRepository2): its id (key) and its name
+ * One cached abstract device type in the Realm store (AbstractDeviceTypeRealmStore): its id (key) and its name
  * (value), as EntriesCommitAction stores them from the backend's EventPairs.
  */
 public class StoredEntry extends RealmObject {

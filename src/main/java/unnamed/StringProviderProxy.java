@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Remote proxy that binds the binder under the given interface descriptor string.
  */
 public final class StringProviderProxy
-extends RemoteServiceProxy2
+extends MeasurementBaseProxy
 implements RemoteService {
     public StringProviderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.api.internal.IStringProvider");

@@ -93,7 +93,7 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
             }
         }
         SvgLoadLambda svgLoadLambda = new SvgLoadLambda();
-        svgData.observe(lifecycleOwner, new FunctionObserver2(4, svgLoadLambda));
+        svgData.observe(lifecycleOwner, new FunctionLiveDataObserver(4, svgLoadLambda));
         LiveData componentNameData = ((DeviceSvgViewModel) getViewModel()).getComponentName();
         final class ComponentNameLambda extends Lambda implements Function1 {
             public ComponentNameLambda() {

@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * The latch opens on the first result, failure or cancel. Later countDown calls leave it at zero.
  */
-public final class SyncLatchCallback<T> implements ResultCallback4, OnFailureListener, CancelListener {
+public final class SyncLatchCallback<T> implements TaskSuccessListener, OnFailureListener, CancelListener {
     public final CountDownLatch latch = new CountDownLatch(1);
 
     @Override

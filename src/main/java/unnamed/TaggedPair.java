@@ -93,8 +93,8 @@ public final class TaggedPair implements Provider {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                // Equal to a Pair3 only while both halves here are null.
-                if (obj instanceof Pair3 && this.first == null && this.second == null) {
+                // Equal to a CoreUtilPair only while both halves here are null.
+                if (obj instanceof CoreUtilPair && this.first == null && this.second == null) {
                     return true;
                 }
                 return false;

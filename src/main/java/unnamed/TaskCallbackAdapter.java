@@ -19,7 +19,7 @@ import com.google.firebase.abt.AbtException;
  * One adapter for several callback interfaces. kind picks the then(Task) branch, and taskType
  * holds the object that branch casts to.
  */
-public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinuation2, s87, RemoteCountHolder.OnResultListener, RemoteCountHolder.OnErrorListener {
+public final class TaskCallbackAdapter implements TaskResultHandler, TaskResultContinuation, s87, RemoteCountHolder.OnResultListener, RemoteCountHolder.OnErrorListener {
 
     // Selects which callback body then(Task) runs.
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class TaskCompletionCounter<T> implements ResultCallback4, TaskListener, CancelListener {
+public final class TaskCompletionCounter<T> implements TaskSuccessListener, TaskListener, CancelListener {
     public final int taskCount;
     public final TaskResult completionSource;
     public int successCount;

@@ -7,9 +7,9 @@ public final class TaskCompletionDispatcher implements OnCompleteListener {
 
     public final Object lock = new Object();
     public final Executor executor;
-    public ResultCallback4 listener;
+    public TaskSuccessListener listener;
 
-    public TaskCompletionDispatcher(Executor executor, ResultCallback4 result) {
+    public TaskCompletionDispatcher(Executor executor, TaskSuccessListener result) {
         this.executor = executor;
         this.listener = result;
     }
@@ -26,6 +26,6 @@ public final class TaskCompletionDispatcher implements OnCompleteListener {
                 return;
             }
         }
-        executor.execute(new DispatchTask2(5, this, task));
+        executor.execute(new RecordInsertOrTaskResultRunnable(5, this, task));
     }
 }

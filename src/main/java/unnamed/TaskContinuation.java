@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.OnCanceledListener;
 
 public final class TaskContinuation<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, OnCompleteListener {
     public final Executor executor;
-    public final TaskContinuation2 continuation;
+    public final TaskResultContinuation continuation;
     public final TaskCompletionSource taskSource;
 
-    public TaskContinuation(Executor executor, TaskContinuation2 continuation, TaskCompletionSource taskCompletionSource) {
+    public TaskContinuation(Executor executor, TaskResultContinuation continuation, TaskCompletionSource taskCompletionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.taskSource = taskCompletionSource;

@@ -123,7 +123,7 @@ public final class TaskRunnable2 implements Runnable {
                             // to the listener list during delivery do not disturb the loop.
                             Iterator it = new ArrayList(lazyResult.successListeners).iterator();
                             while (it.hasNext()) {
-                                ((ResultCallback11) it.next()).onResult(value);
+                                ((LottieTaskListener) it.next()).onResult(value);
                             }
                         }
                         return;
@@ -139,7 +139,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
-                            ((ResultCallback11) it2.next()).onResult(error);
+                            ((LottieTaskListener) it2.next()).onResult(error);
                         }
                         return;
                     }

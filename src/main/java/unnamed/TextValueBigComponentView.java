@@ -64,10 +64,10 @@ public final class TextValueBigComponentView extends CardComponentView<TextValue
     public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LiveData textValueData = ((TextValueViewModel) getViewModel()).getTextValue();
-        textValueData.observe(lifecycleOwner, new FunctionObserver2(1, new TextValueObserver()));
+        textValueData.observe(lifecycleOwner, new FunctionLiveDataObserver(1, new TextValueObserver()));
 
         LiveData titleData = ((TextValueViewModel) getViewModel()).getTitle();
-        titleData.observe(lifecycleOwner, new FunctionObserver2(2, new TitleObserver()));
+        titleData.observe(lifecycleOwner, new FunctionLiveDataObserver(2, new TitleObserver()));
         getViewModel().startObserving();
     }
 

@@ -102,7 +102,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
             }
         }
         // Each new title value is written straight into the title view.
-        parsedTitle.observe(lifecycleOwner, new FunctionObserver2(6, new TitleObserver()));
+        parsedTitle.observe(lifecycleOwner, new FunctionLiveDataObserver(6, new TitleObserver()));
         LiveData selectionState = ((CardComponentPropertyViewModel)this.getViewModel()).getSelectionState();
 
         final class SelectionObserver extends Lambda implements Function1 {

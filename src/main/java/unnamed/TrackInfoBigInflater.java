@@ -10,7 +10,7 @@ public final class TrackInfoBigInflater extends FunctionReferenceImpl implements
    public static final TrackInfoBigInflater INSTANCE;
 
    public TrackInfoBigInflater() {
-      super(1, TrackItemBinding3.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentTrackInfoBigBinding;", 0);
+      super(1, TrackInfoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentTrackInfoBigBinding;", 0);
    }
 
    @Override
@@ -19,7 +19,7 @@ public final class TrackInfoBigInflater extends FunctionReferenceImpl implements
       Intrinsics.checkNotNullParameter(inflater, "p0");
       // With a null root and attachToRoot false, no parent layout params are applied. The caller
       // must attach the returned binding's view itself.
-      return TrackItemBinding3.bind(inflater.inflate(plus.home_connect.android.R.layout.component_track_info_big, null, false));
+      return TrackInfoBinding.bind(inflater.inflate(plus.home_connect.android.R.layout.component_track_info_big, null, false));
    }
 
    static {

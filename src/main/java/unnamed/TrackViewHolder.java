@@ -11,9 +11,9 @@ import androidx.viewbinding.ViewBinding;
 public final class TrackViewHolder implements ViewBinding {
     private final LinearLayout rootView;
     public final ComponentTrackControlBinding trackControl;
-    public final TrackItemBinding3 trackInfo;
+    public final TrackInfoBinding trackInfo;
 
-    public TrackViewHolder(LinearLayout linearLayout, ComponentTrackControlBinding componentTrackControlBinding, TrackItemBinding3 trackItemBinding) {
+    public TrackViewHolder(LinearLayout linearLayout, ComponentTrackControlBinding componentTrackControlBinding, TrackInfoBinding trackItemBinding) {
         this.rootView = linearLayout;
         this.trackControl = componentTrackControlBinding;
         this.trackInfo = trackItemBinding;

@@ -16,7 +16,7 @@ public class TypeConverters {
         return new NamedClassAccessor(cls, name);
     }
 
-    public ValueAccessor2 asEntity(PropertySource propertySource) {
+    public MutableValueAccessor asEntity(PropertySource propertySource) {
         return propertySource;
     }
 

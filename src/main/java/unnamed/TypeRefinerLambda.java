@@ -10,9 +10,9 @@ public final class TypeRefinerLambda extends Lambda implements Function1 {
 
     public final ModuleDescriptor module;
     public final List<TypedCard> descriptors;
-    public final MemberScope2 scope;
+    public final ReflectMemberScope scope;
 
-    public TypeRefinerLambda(List descriptors, MemberScope2 scope, TypeResolutionContext context, ModuleDescriptor module, boolean enabled) {
+    public TypeRefinerLambda(List descriptors, ReflectMemberScope scope, TypeResolutionContext context, ModuleDescriptor module, boolean enabled) {
         super(1);
 
         this.module = module;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnsupportedCard extends StableMarker2 {
+public final class UnsupportedCard extends BoardCardModel {
     private final String id;
     private final String type;
     private final String caption;

@@ -15,7 +15,7 @@ public final class UpdateAutomationsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        AutomationRealmStore2 automationRealmStore = AutomationRepository2.realmOf(this.repository);
+        AutomationModelRealmStore automationRealmStore = AutomationRepository2.realmOf(this.repository);
         List iter = this.automations;
         AutomationRepository2 repository2 = this.repository;
 

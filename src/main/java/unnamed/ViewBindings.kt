@@ -38,7 +38,7 @@ class ViewBindings {
         val configProvider = ViewBindings()
 
         @JvmStatic
-        fun filterRoomsFor(eo: Device, rooms: List<Room>): DeviceInfo2 {
+        fun filterRoomsFor(eo: Device, rooms: List<Room>): DeviceInfoUiModel {
             val s = eo.getSourceId()
             val s1 = eo.getDisplayName()
             val list = ArrayList<Room>()
@@ -55,7 +55,7 @@ class ViewBindings {
             }
             val s3 = eo.getCategory()
             val s4 = eo.getManufacturer()
-            return DeviceInfo2(s, s1, s3, s4, list1)
+            return DeviceInfoUiModel(s, s1, s3, s4, list1)
         }
 
         fun describeObject(obj: Any): String {

@@ -113,7 +113,7 @@ public class BoardsAndDevicesJobTest extends JobTest {
         ((io.reactivex.rxjava3.core.Observable<Object>) getBoard.getBoard(page)).subscribe(results::add);
 
         AppTestSupport.awaitOnMainLooper(() -> !results.isEmpty());
-        List<StableMarker2> cards = new ArrayList<>();
+        List<BoardCardModel> cards = new ArrayList<>();
         for (Object card : ((Board) ((Result2<?, ?>) results.get(0)).getValue()).getCards()) {
             cards.add(BoardCardModelMapper.toModel((LabelSet) card));
         }

@@ -100,7 +100,7 @@ public class DeviceDetailsJobTest extends JobTest {
         installSource("source-lights");
         DeviceInfoViewModel info = (DeviceInfoViewModel)
                 ((ComponentGraph) AppTestSupport.application().getAppComponent()).automationListProvider.get();
-        AtomicReference<DeviceInfo2> shown = new AtomicReference<>();
+        AtomicReference<DeviceInfoUiModel> shown = new AtomicReference<>();
         info.getDeviceInfo().observeForever(shown::set);
         List<DeleteRoomsStatus> saved = new CopyOnWriteArrayList<>();
         info.getSaveState().observeForever(state -> saved.add(state.getStatus()));

@@ -25,14 +25,14 @@ import org.robolectric.Robolectric;
  */
 public class NotificationSettingsJobTest extends JobTest {
     private AuthManager auth;
-    private NotificationPreferencesViewModel2 viewModel;
+    private CommunicationSettingsViewModel viewModel;
 
     @Before
     public void signInAndOpen() throws Exception {
         InMemoryRealmStore.clearAll();
         auth = AppTestSupport.signIn(AppTestSupport.application());
         ComponentGraph graph = (ComponentGraph) AppTestSupport.application().getAppComponent();
-        viewModel = graph.viewModelFactoryProvider.get().create(NotificationPreferencesViewModel2.class);
+        viewModel = graph.viewModelFactoryProvider.get().create(CommunicationSettingsViewModel.class);
         viewModel.getNotificationPreferences().observeForever(list -> { });
     }
 

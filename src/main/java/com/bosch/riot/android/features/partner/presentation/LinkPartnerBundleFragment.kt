@@ -24,7 +24,7 @@ import plus.home_connect.android.R
 
 import unnamed.AbstractToolbarFragment
 import coil.ImageLoader
-import unnamed.ClickHandler6
+import unnamed.PanRightOrServiceClickHandler
 import unnamed.CdnImageLoader
 import unnamed.DeviceKind
 import unnamed.FragmentLinkPartnerBundleBinding
@@ -177,7 +177,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         actionBlocker = binding.widgetActionBlocker.actionBlocker
         initLoadingAnimation(requireContext())
 
-        binding.supportedDevices.setOnClickListener(ClickHandler6(6, this))
+        binding.supportedDevices.setOnClickListener(PanRightOrServiceClickHandler(6, this))
 
         // This runs on every view creation, so details reload after the view is recreated.
         viewModel.loadSourceDetails(args.sourceId)

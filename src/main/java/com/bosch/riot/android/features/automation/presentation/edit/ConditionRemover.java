@@ -8,7 +8,7 @@ import unnamed.AutomationEditViewModel;
 import unnamed.ConditionListItem;
 import unnamed.ConditionWithDevice;
 import kotlin.jvm.functions.Function1;
-import unnamed.FunctionPredicate2;
+import unnamed.BooleanFunctionPredicate;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.OuterCondition;
@@ -43,7 +43,7 @@ public final class ConditionRemover extends Lambda implements Function1 {
             // a matching id is removed.
             ArrayList<ConditionListItem.Item> arrayList = new ArrayList<>(currentList);
             ConditionIdMatcher conditionIdMatcher = new ConditionIdMatcher(conditionToRemove);
-            arrayList.removeIf(new FunctionPredicate2(0, conditionIdMatcher));
+            arrayList.removeIf(new BooleanFunctionPredicate(0, conditionIdMatcher));
             List<ConditionListItem.Item> list = arrayList;
             AutomationEditViewModel featureComponent = editAutomationFragment.getFeatureComponent();
             Iterable oldResolvedList = resolvedConditions.getConditions();

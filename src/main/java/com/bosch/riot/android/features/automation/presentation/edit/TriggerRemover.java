@@ -10,8 +10,8 @@ import plus.home_connect.android.R;
 
 import unnamed.AlertDialogs;
 import unnamed.AutomationEditViewModel;
-import unnamed.DialogClickListener3;
-import unnamed.DialogClickListener4;
+import unnamed.ClearTriggersDialogListener;
+import unnamed.CancelDialogClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
@@ -48,8 +48,8 @@ public final class TriggerRemover extends Lambda implements Function1 {
             MaterialAlertDialogBuilder create = AlertDialogs.create(requireContext);
             create.setTitle(R.string.automations_details_alert_title_delete_automation_trigger);
             create.setMessage(R.string.automations_details_alert_dialog_delete_automation_trigger_message);
-            create.setPositiveButton(R.string.automations_details_alert_dialog_delete, new DialogClickListener3(1, editAutomationFragment));
-            create.setNegativeButton(R.string.automations_details_alert_dialog_cancel, new DialogClickListener4(2));
+            create.setPositiveButton(R.string.automations_details_alert_dialog_delete, new ClearTriggersDialogListener(1, editAutomationFragment));
+            create.setNegativeButton(R.string.automations_details_alert_dialog_cancel, new CancelDialogClickListener(2));
             create.show();
         } else {
             // While the view model holds no trigger list, the removal is dropped and nothing is

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import unnamed.BaseFragment2
+import unnamed.BaseControlDialogFragment
 import unnamed.CardComponentViewType
 import unnamed.CardViewModel
 import unnamed.ControlDialogBoardFragmentArgs
@@ -13,7 +13,7 @@ import unnamed.observeLiveData
 import unnamed.replaceViews
 import unnamed.show
 
-class ControlDialogBoardFragment : BaseFragment2() {
+class ControlDialogBoardFragment : BaseControlDialogFragment() {
 
     private val args by navArgs<ControlDialogBoardFragmentArgs>()
 

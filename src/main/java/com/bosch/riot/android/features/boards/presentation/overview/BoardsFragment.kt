@@ -28,7 +28,7 @@ import plus.home_connect.android.R
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
 import unnamed.DeepLinkRouter
 import unnamed.AppRecyclerViewAdapter
-import unnamed.StableMarker2
+import unnamed.BoardCardModel
 import unnamed.SimpleCardItem
 import unnamed.AutomationsServiceCard
 import unnamed.BaseNavigationFragment
@@ -406,12 +406,12 @@ internal class BoardsFragment :
      * Rebuilds the whole card list on every change of cards, last-updated info or remote content.
      * When cards is null nothing is submitted, so the adapter keeps its previous list.
      */
-    private fun handleCards(cards: List<StableMarker2>?, lastUpdatedInfo: LastUpdatedInfo?, remoteContentCard: RemoteContentCard?) {
+    private fun handleCards(cards: List<BoardCardModel>?, lastUpdatedInfo: LastUpdatedInfo?, remoteContentCard: RemoteContentCard?) {
         cards?.let { list ->
             cardListAdapter.apply {
                 val tabletMode = requireActivity().isTablet()
                 // move the automations card to the top if it contains automations, drop it otherwise
-                val organizeList: MutableList<StableMarker2> = list.toMutableList()
+                val organizeList: MutableList<BoardCardModel> = list.toMutableList()
 
                 // Only the first Automation item is handled here. It is moved to index 0 when it
                 // holds automations and removed when its automations are null or empty.

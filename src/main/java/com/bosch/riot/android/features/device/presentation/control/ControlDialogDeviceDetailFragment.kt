@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import unnamed.BaseFragment2
+import unnamed.BaseControlDialogFragment
 import unnamed.CardComponentViewType
 import unnamed.CardsInfo
 import unnamed.ControlDialogDeviceDetailFragmentArgs
@@ -14,7 +14,7 @@ import unnamed.hide
 import unnamed.observe
 import unnamed.replaceViews
 
-class ControlDialogDeviceDetailFragment : BaseFragment2() {
+class ControlDialogDeviceDetailFragment : BaseControlDialogFragment() {
 
     private val args: ControlDialogDeviceDetailFragmentArgs by navArgs()
 

@@ -15,7 +15,7 @@ import unnamed.AbstractToolbarFragment
 import unnamed.ActivityUtils
 import unnamed.ComponentListAdapter
 import unnamed.DeviceCategory
-import unnamed.DeviceInfo2 as DeviceInfo
+import unnamed.DeviceInfoUiModel as DeviceInfo
 import unnamed.DeviceInfoFragmentArgs
 import unnamed.DeviceInfoItem
 import unnamed.DeviceInfoViewModel

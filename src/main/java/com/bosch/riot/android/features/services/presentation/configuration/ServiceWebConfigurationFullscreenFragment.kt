@@ -163,7 +163,7 @@ class ServiceWebConfigurationFullscreenFragment :
 
     companion object {
         /**
-         * The close click in its compiled-lambda form (ClickHandler6, case 7): leaves the screen
+         * The close click in its compiled-lambda form (PanRightOrServiceClickHandler, case 7): leaves the screen
          * the way the toolbar's back arrow does.
          */
         @JvmStatic

@@ -16,7 +16,7 @@ import unnamed.CenteredPaddingListener
 import unnamed.FragmentServicesBinding
 import unnamed.GroupDividerDecoration
 import unnamed.Identifiable
-import unnamed.NavigationDirections2
+import unnamed.ServicesFragmentDirections
 import unnamed.ScreenId
 import unnamed.ServiceCategory
 import unnamed.ServiceIssueItem
@@ -109,9 +109,9 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
         val serviceIssue = viewModel.findService(serviceId) ?: return
         // Wide screens open the configuration fullscreen, narrow screens as a dialog.
         val navigationDirection = if (requireContext().isTablet()) {
-            NavigationDirections2.NavigateToServiceConfigurationFullscreen(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
+            ServicesFragmentDirections.NavigateToServiceConfigurationFullscreen(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
         } else {
-            NavigationDirections2.NavigateToServiceConfigurationDialog(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
+            ServicesFragmentDirections.NavigateToServiceConfigurationDialog(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
         }
         navigate(navigationDirection)
     }
@@ -197,7 +197,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
             val navController = findNavController()
             navController.navigateToUri(requireContext().getString(R.string.link_partner_bundle_uri, serviceItem.serviceId))
         } else {
-            findNavController().navigate(NavigationDirections2.NavigateToEnrollNewService(serviceItem.serviceId, true))
+            findNavController().navigate(ServicesFragmentDirections.NavigateToEnrollNewService(serviceItem.serviceId, true))
         }
     }
 }

@@ -20,7 +20,7 @@ import unnamed.ErrorHandling
 import unnamed.FragmentPreferenceBinding
 import unnamed.Identifiable
 import unnamed.NotificationPreference
-import unnamed.NotificationPreferencesViewModel2
+import unnamed.CommunicationSettingsViewModel
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import unnamed.ScreenId
 import unnamed.areNotificationsEnabled
@@ -33,7 +33,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
     private val binding by viewBinding(FragmentPreferenceBinding::bind)
     override val identifier = ScreenId.Communication.identifier
 
-    private val viewModel: NotificationPreferencesViewModel2 by viewModels { viewModelFactory }
+    private val viewModel: CommunicationSettingsViewModel by viewModels { viewModelFactory }
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
         if (preference.key == getString(plus.home_connect.android.R.string.pref_key_push_notifications)) {
@@ -198,7 +198,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
         observeLiveData(getNotificationViewModel().errorHandling, nonNullObserver { error: ErrorHandling ->
             error.localize(resources, ErrorHandlerCallback(this))
             getNotificationViewModel().getNotificationPreferences().value?.let {
-                NotificationPreferencesViewModel2.postPreferences(getNotificationViewModel(), it)
+                CommunicationSettingsViewModel.postPreferences(getNotificationViewModel(), it)
             }
         })
         // Loading starts only after the observer is registered, so the result reaches the

@@ -260,7 +260,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     companion object {
         /**
-         * The configure button's click in its compiled-lambda form (ClickHandler6, case 10): the
+         * The configure button's click in its compiled-lambda form (PanRightOrServiceClickHandler, case 10): the
          * button's own listener, observeAndLoad.
          */
         @JvmStatic

@@ -11,11 +11,11 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import plus.home_connect.android.R
 import com.bosch.riot.android.databinding.AppBarToolbarBinding
 import unnamed.RootBinding
-import unnamed.TimeConditionBinding2
+import unnamed.ConfigureTimeConditionBinding
 
 internal object LayoutBinder {
     // Looks up every child view; the id of the first missing one is reported in the exception.
-    fun bindView(view: View): TimeConditionBinding2 {
+    fun bindView(view: View): ConfigureTimeConditionBinding {
         var id = R.id.app_bar
         // Any failed lookup leaves run through return@run and reaches the throw; only a complete
         // set of views returns a binding.
@@ -63,7 +63,7 @@ internal object LayoutBinder {
             val widgetActionBlocker = RootBinding.bind(actionBlockerView)
             // The root must be a ConstraintLayout; any other root fails here with
             // ClassCastException, not the missing-view exception.
-            return TimeConditionBinding2(
+            return ConfigureTimeConditionBinding(
                 view as ConstraintLayout,
                 appBar,
                 chipContainer,

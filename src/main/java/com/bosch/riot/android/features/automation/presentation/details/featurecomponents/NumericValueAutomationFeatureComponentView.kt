@@ -11,7 +11,7 @@ import unnamed.SliderComponentModel
 import unnamed.FeatureComponentView
 import unnamed.Measurement
 import unnamed.SliderConfig
-import unnamed.SliderViewModel2
+import unnamed.SliderFeatureComponentViewModel
 import unnamed.StepOperationDirection
 import unnamed.applyConfig
 import unnamed.applySnappedValue
@@ -24,13 +24,13 @@ import unnamed.viewBinding
 internal class NumericValueAutomationFeatureComponentView(
     context: Context,
     attributeSet: AttributeSet? = null
-) : FeatureComponentView<SliderComponentModel, SliderViewModel2>(context, attributeSet, 0) {
+) : FeatureComponentView<SliderComponentModel, SliderFeatureComponentViewModel>(context, attributeSet, 0) {
     private val binding by viewBinding(FeatureComponentNumericValueBinding::inflate)
-    private lateinit var boundViewModel: SliderViewModel2
+    private lateinit var boundViewModel: SliderFeatureComponentViewModel
 
-    override fun getViewModel(): SliderViewModel2 = boundViewModel
+    override fun getViewModel(): SliderFeatureComponentViewModel = boundViewModel
 
-    override fun setViewModel(viewModel: SliderViewModel2) {
+    override fun setViewModel(viewModel: SliderFeatureComponentViewModel) {
         boundViewModel = viewModel
     }
 
@@ -38,7 +38,7 @@ internal class NumericValueAutomationFeatureComponentView(
         // The view model exists only after this runs; calling setValue earlier fails on the
         // uninitialized lateinit property.
         viewModel = getViewModelFactory()!!
-            .create(SliderViewModel2::class.java).apply {
+            .create(SliderFeatureComponentViewModel::class.java).apply {
                 initialize(featureComponentModel, initialValue)
                 // Without a stored value the slider starts at the lower bound of the range
                 if (initialValue is JsonNull) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker type with no members of its own.
- */
-public interface ScreenState3 extends AutomationUiEvents {
-}

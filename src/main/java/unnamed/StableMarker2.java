@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class StableMarker2
-{
-  /**
-   * The only member is this constant, 0; no instance state is declared.
-   */
-  public static final int $stable = 0;
-}
