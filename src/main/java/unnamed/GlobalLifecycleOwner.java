@@ -5,6 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 public final class GlobalLifecycleOwner implements LifecycleOwner {
 	@Override // LifecycleOwner
 	public final androidx.lifecycle.Lifecycle getLifecycle() {
-		return w23.a;
+		return GlobalLifecycle.instance;
 	}
 }
