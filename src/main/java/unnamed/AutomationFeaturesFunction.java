@@ -22,6 +22,6 @@ public final class AutomationFeaturesFunction extends FunctionReferenceImpl impl
         Intrinsics.checkNotNullParameter(list, "p1");
         // The receiver is the storage passed to the constructor.
         RealmStorage realmStorage = (RealmStorage) this.receiver;
-        return ResultConverter.RxConversions.observableFromFunction(new AutomationFeaturesQuery(realmStorage, list));
+        return ResultConverter.RxConversions.observableFromFunction(new AutomationFeaturesQuery(realmStorage, ComponentType.of(ruleCategory), list));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem> {
+public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem> implements ReorderableListAdapter {
     public static final int $stable = 8;
     private Function1<? super Pair<String, Boolean>, Unit> onCheckedChangeListener;
 

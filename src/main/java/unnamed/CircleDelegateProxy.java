@@ -108,13 +108,13 @@ public final class CircleDelegateProxy extends RemoteProxy implements CircleDele
     public final void setStrokeWidth(float f) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeFloat(f);
-        transactVoid(newRequestParcel, 13);
+        transactVoid(newRequestParcel, 7);
     }
 
     @Override
     public final void setZIndex(float f) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeFloat(f);
-        transactVoid(newRequestParcel, 7);
+        transactVoid(newRequestParcel, 13);
     }
 }

@@ -21,7 +21,7 @@ public final class DeepLinkRouter {
     private static final String OPEN_SCREEN_URI = "example-app://openScreen?id=";
     private static final String PARTNER_ID_URI = "example-app://linkPartner?bundleId=";
     private static final String PATH_PROPERTY = "path";
-    private static final String SCREEN_ID_PROPERTY = "";
+    private static final String SCREEN_ID_PROPERTY = "id";
     private static final String URL_PROPERTY = "url";
     public static final Companion Companion = new Companion();
     private final Context context;

@@ -58,7 +58,7 @@ public final class DeviceRepositoryImpl2 implements VisualizationsRepository {
         Intrinsics.checkNotNullParameter(ruleCategory, "componentType");
         // Passes a cache reader, a remote fetcher and a cache writer, in that order, for the given
         // category and ids. The result is mapped with access to this repository.
-        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new AutomationFeaturesFunction(this.cache), new FetchAutomationFeaturesFunction(this.remote), new SetAutomationFeatureFunction(this.cache), ruleCategory, list);
+        Observable observeByIds = RepositoryFunctionsKt.observeByIds(new AutomationFeaturesFunction(this.cache), new FetchAutomationFeaturesFunction(this.remote), new SetAutomationFeatureFunction(this.cache, ComponentType.of(ruleCategory)), ruleCategory, list);
         return ObservableUtils.map(observeByIds, new ComponentsResultMapper(this));
     }
 

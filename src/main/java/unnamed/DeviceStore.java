@@ -53,11 +53,12 @@ public final class DeviceStore {
     }
 
     /**
-     * The stored automation features of the given device type ids, as live results (empty while
-     * none is stored); the Realm instance they live in is left open (live results need it).
+     * The stored automation features under the given keys (AutomationFeaturesEntity.keyOf), as live
+     * results (empty while none is stored); the Realm instance they live in is left open (live
+     * results need it).
      */
-    public final io.realm.RealmResults<AutomationFeaturesEntity> findAutomationFeatures(String[] deviceTypeIds) {
+    public final io.realm.RealmResults<AutomationFeaturesEntity> findAutomationFeatures(String[] keys) {
         Realm realm = this.realmProvider.realmFor(AutomationFeaturesEntity.class);
-        return realm.where(AutomationFeaturesEntity.class).in("deviceTypeId", deviceTypeIds).findAll();
+        return realm.where(AutomationFeaturesEntity.class).in("primaryKey", keys).findAll();
     }
 }

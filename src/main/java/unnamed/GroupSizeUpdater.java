@@ -66,7 +66,7 @@ public final class GroupSizeUpdater extends Lambda implements Function3 {
                 slots.skip();
                 continue;
             }
-            count += slots.groupSize();
+            count += slots.skipGroup();
         }
 
         Assertions.check(current == target);

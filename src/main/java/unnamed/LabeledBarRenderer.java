@@ -52,6 +52,9 @@ public abstract class LabeledBarRenderer<ItemT extends Titled> extends BaseRende
         scales = value;
     }
 
+    /** Draws the item's icon into its box, between the fill and the stroke. */
+    protected abstract void drawIcon(Canvas canvas, RectF rect, ItemT item);
+
     /**
      * Draws one cell per registered series. The cell count and order follow the registry's entries
      * at the moment of the call.
@@ -88,7 +91,7 @@ public abstract class LabeledBarRenderer<ItemT extends Titled> extends BaseRende
             if (showFill && fillPaint != null) {
                 canvas.drawRect(drawRect, fillPaint);
             }
-            canvas.drawRect(drawRect, null);
+            drawIcon(canvas, drawRect, (ItemT) item);
             if (showStroke && strokePaint != null) {
                 canvas.drawRect(drawRect, strokePaint);
             }

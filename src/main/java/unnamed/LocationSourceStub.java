@@ -27,7 +27,7 @@ public abstract class LocationSourceStub extends zzb {
                 // The whole parcel must be consumed before acting. The subclass must be a
                 // LocationSourceAdapter or the casts throw.
                 ParcelHelper.checkFullyRead(data);
-                ((LocationSourceAdapter) this).config.activate();
+                ((LocationSourceAdapter) this).config.activate(listener);
                 break;
             case 2:
                 ((LocationSourceAdapter) this).config.deactivate();

@@ -71,7 +71,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
         Parcel newRequestParcel = newRequestParcel();
         int i = ParcelHelper.flags;
         newRequestParcel.writeInt(z ? 1 : 0);
-        transactVoid(newRequestParcel, 14);
+        transactVoid(newRequestParcel, 20);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
         Parcel newRequestParcel = newRequestParcel();
         int i = ParcelHelper.flags;
         newRequestParcel.writeInt(z ? 1 : 0);
-        transactVoid(newRequestParcel, 20);
+        transactVoid(newRequestParcel, 14);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
     public final void setZIndex(float f) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeFloat(f);
-        transactVoid(newRequestParcel, 25);
+        transactVoid(newRequestParcel, 27);
     }
 
     @Override
@@ -153,6 +153,6 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
     public final void setAlpha(float f) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeFloat(f);
-        transactVoid(newRequestParcel, 27);
+        transactVoid(newRequestParcel, 25);
     }
 }

@@ -67,10 +67,13 @@ public final class RealmStorage implements ResultConverter {
         return new AutomationFeatureComponent(RuleCategory.valueOf(entity.getTypeName()), entity.getId(), model);
     }
 
-    /** Stores the automation features of each device type (as JSON), replacing what was stored for it. */
-    public final void setAutomationFeatures(java.util.List<AutomationFeaturesByDeviceIdRemoteEntity> features) {
+    /**
+     * Stores the automation features of each device type for the component type (as JSON),
+     * replacing what was stored for both.
+     */
+    public final void setAutomationFeatures(ComponentType componentType, java.util.List<AutomationFeaturesByDeviceIdRemoteEntity> features) {
         for (AutomationFeaturesByDeviceIdRemoteEntity entity : features) {
-            realm.save(new AutomationFeaturesEntity(entity.getDeviceTypeId(), gson.toJson(entity)));
+            realm.save(new AutomationFeaturesEntity(AutomationFeaturesEntity.keyOf(componentType.name(), entity.getDeviceTypeId()), gson.toJson(entity)));
         }
     }
 }

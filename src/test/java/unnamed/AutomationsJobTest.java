@@ -211,9 +211,6 @@ public class AutomationsJobTest extends JobTest {
         triggers.loadDevicesWithAutomationFeatures();
         AppTestSupport.awaitOnMainLooper(() -> functions(triggers.getDevicesWithAutomationFeatures().getValue()).size() == 4);
         assertEquals(compared, functions(triggers.getDevicesWithAutomationFeatures().getValue()));
-        // Each list is left before the next opens, as its screen is: the features are stored per device type, so a list
-        // still open would reload (as its devices change) and store its own type's features over the next list's.
-        triggers.onCleared();
 
         AutomationConditionViewModel conditions = viewModels().create(AutomationConditionViewModel.class);
         conditions.getDevicesWithAutomationConditionFeatures().observeForever(groups -> { });
@@ -221,7 +218,8 @@ public class AutomationsJobTest extends JobTest {
         AppTestSupport.awaitOnMainLooper(() -> functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()).size() == 3);
         assertEquals(List.of("source-lights:lamp-1 brightness", "source-lights:lamp-1 power", "source-lights:plug-1 power"),
                 functions(conditions.getDevicesWithAutomationConditionFeatures().getValue()));
-        conditions.onCleared();
+        AutomationScreensTest.idle();
+        assertEquals(compared, functions(triggers.getDevicesWithAutomationFeatures().getValue()));
 
         AddDeviceActionViewModel actions = viewModels().create(AddDeviceActionViewModel.class);
         actions.getDeviceGroups().observeForever(groups -> { });

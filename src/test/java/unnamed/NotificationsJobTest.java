@@ -115,6 +115,23 @@ public class NotificationsJobTest extends JobTest {
         assertEquals("https://static-content.example/offer", opened.getDataString());
     }
 
+    /** A pop-up whose link is an app link naming the pop-ups' screen by its id opens that screen, not another app. */
+    @Test
+    public void aPopupLinkNamingThePopupScreenOpensIt() throws Exception {
+        call("POST", "/remote-contents", "{\"type\":\"POPUP\",\"title\":\"Summer offer\",\"content\":\"\",\"illustration\":{\"type\":\"IMAGE\","
+                + "\"url\":\"https://static-content.example/offer.png\"},\"actionButton\":{\"label\":\"Open\",\"link\":\"example-app://openScreen?id=Marketing_Popup\"}}");
+        NavigationActivity activity = Robolectric.setupActivity(NavigationActivity.class);
+        AppTestSupport.reportNetwork(true);
+        SettingsScreensJobTest.await(activity, "Summer offer");
+
+        SettingsScreensJobTest.click(activity, "Open");
+        AppTestSupport.awaitOnMainLooper(() -> storedContents().size() == 0);
+        AutomationScreensTest.idle();
+        assertEquals(R.id.marketing_popup_pager_fragment, ((androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_container)).getNavController().getCurrentDestination().getId());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
     /**
      * Two pop-ups: each one's title and text show above the page indicator, not under it; the indicator's second dot
      * shows the second, whose Got it closes it on the stand-in, the first staying.

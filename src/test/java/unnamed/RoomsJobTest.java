@@ -223,6 +223,26 @@ public class RoomsJobTest extends JobTest {
         assertEquals(List.of("Garden/GARDEN"), rooms());
     }
 
+    /** A room swiped on manage rooms and confirmed is the one deleted, though another row is ticked. */
+    @Test
+    public void aRoomSwipedOnManageRoomsIsTheOneDeleted() throws Exception {
+        addGroup("Kitchen", "KITCHEN");
+        addGroup("Office", "OFFICE");
+        openRooms();
+        menu(R.id.manage_rooms);
+        View row = find(view(R.id.rooms_recycler_view), "Office");
+        while (row.getParent() != view(R.id.rooms_recycler_view)) {
+            row = (View) row.getParent();
+        }
+        fingerOn(row.findViewById(R.id.checkbox));
+
+        CheckboxItemAdapter adapter = (CheckboxItemAdapter) ((RecyclerView) view(R.id.rooms_recycler_view)).getAdapter();
+        adapter.getOnItemSwiped().invoke(adapter.getCurrentList().stream().filter(room -> room.getTitle().equals("Kitchen")).findFirst().get());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitOnMainLooper(() -> !texts().contains("Kitchen"));
+        assertEquals(List.of("Office/OFFICE"), rooms());
+    }
+
     /** The toolbar's title, Rooms, shows above the carousel's room name, not on it. */
     @Test
     public void theToolbarsTitleShowsAboveTheCarouselsRoomName() throws Exception {

@@ -16,8 +16,10 @@ internal class PagerAdapter(
     override fun getItemCount(): Int = appIntroPages.size
 
     /**
-     * position runs from 0 to itemCount - 1. The stored instance is returned rather than a new
-     * one.
+     * position runs from 0 to itemCount - 1. Each call gives a new instance of the page's class
+     * with its arguments, as a page removed while swiping away is created again.
      */
-    override fun createFragment(position: Int): Fragment = appIntroPages[position]
+    override fun createFragment(position: Int): Fragment = appIntroPages[position].let { page ->
+        page.javaClass.getDeclaredConstructor().newInstance().apply { arguments = page.arguments }
+    }
 }

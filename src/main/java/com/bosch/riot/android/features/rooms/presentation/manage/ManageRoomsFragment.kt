@@ -148,7 +148,7 @@ class ManageRoomsFragment :
                         },
                         { _, _ ->
                             analyticsSender.track(RoomManagementAction.Delete(item.identifier))
-                            viewModel.deleteSelectedRooms()
+                            viewModel.removeRoom(item.id, item.title)
                         }
                     )
                 }
