@@ -223,24 +223,27 @@ public class RoomsJobTest extends JobTest {
         assertEquals(List.of("Garden/GARDEN"), rooms());
     }
 
-    /** A room swiped on manage rooms and confirmed is the one deleted, though another row is ticked. */
+    /**
+     * A room swiped on manage rooms and confirmed is the one deleted, though another row is ticked; a swipe cancelled
+     * brings its row back.
+     */
     @Test
     public void aRoomSwipedOnManageRoomsIsTheOneDeleted() throws Exception {
+        addGroup("Garden", "GARDEN");
         addGroup("Kitchen", "KITCHEN");
         addGroup("Office", "OFFICE");
         openRooms();
         menu(R.id.manage_rooms);
-        View row = find(view(R.id.rooms_recycler_view), "Office");
-        while (row.getParent() != view(R.id.rooms_recycler_view)) {
-            row = (View) row.getParent();
-        }
-        fingerOn(row.findViewById(R.id.checkbox));
+        fingerOn(row("Office").findViewById(R.id.checkbox));
 
-        CheckboxItemAdapter adapter = (CheckboxItemAdapter) ((RecyclerView) view(R.id.rooms_recycler_view)).getAdapter();
-        adapter.getOnItemSwiped().invoke(adapter.getCurrentList().stream().filter(room -> room.getTitle().equals("Kitchen")).findFirst().get());
+        swipeAway("Garden");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(0f, row("Garden").getTranslationX(), 0f);
+        swipeAway("Kitchen");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitOnMainLooper(() -> !texts().contains("Kitchen"));
-        assertEquals(List.of("Office/OFFICE"), rooms());
+        assertEquals(List.of("Garden/GARDEN", "Office/OFFICE"), rooms());
     }
 
     /** The toolbar's title, Rooms, shows above the carousel's room name, not on it. */
@@ -312,6 +315,31 @@ public class RoomsJobTest extends JobTest {
     private void fingerOn(View view) throws Exception {
         AppTestSupport.fingerOn(view);
         idle();
+    }
+
+    /** The manage rooms list's row that shows this room. */
+    private View row(String room) throws Exception {
+        View row = find(view(R.id.rooms_recycler_view), room);
+        while (row.getParent() != view(R.id.rooms_recycler_view)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** A finger swipes the manage rooms row that shows this room off to the left. */
+    private void swipeAway(String room) throws Exception {
+        View list = view(R.id.rooms_recycler_view);
+        View row = row(room);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 16, action,
+                    list.getWidth() * (0.8f - 0.08f * i), row.getTop() + row.getHeight() / 2f, 0));
+        }
+        idle();
+        // The touch helper moves the swiped row as the list draws.
+        list.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(list.getWidth(), list.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     private void openRooms() throws Exception {

@@ -142,9 +142,10 @@ class ManageRoomsFragment :
                         R.string.room_alert_delete_room_description,
                         {
                             // The dismiss listener runs on every close of the dialog, including
-                            // after the positive or negative button, so a swipe is tracked
-                            // whichever way the dialog ends.
+                            // after the positive or negative button, so a swipe is tracked and
+                            // the swiped row drawn again whichever way the dialog ends.
                             analyticsSender.track(RoomManagementAction.Swipe(item.identifier))
+                            roomListAdapter.refreshItem(item)
                         },
                         { _, _ ->
                             analyticsSender.track(RoomManagementAction.Delete(item.identifier))
