@@ -149,12 +149,14 @@ public final class AutomationRepository2 implements ResultConverter {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         Intrinsics.checkNotNullParameter(actions, "actions");
         return Single.fromCallable(() -> {
-            for (AutomationModel model : this.realm.findAutomationById(automationId)) {
+            RealmResults<AutomationModel> models = this.realm.findAutomationById(automationId);
+            for (AutomationModel model : models) {
                 Automation automation = toAutomation(model);
                 this.realm.saveAutomation(NavigationUtils.toModel(new Automation(automation.getId(), automation.getTitle(), automation.getDescription(), automation.getImage(),
                         automation.getFavorite(), automation.getActivated(), automation.getPrimary(), actions.getActions(), automation.getTriggers(),
                         automation.getLogicalCondition(), automation.getTimezoneId(), automation.getLocation()), this.gson));
             }
+            models.getRealm().close();
             return Unit.INSTANCE;
         });
     }

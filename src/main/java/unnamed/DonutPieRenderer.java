@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 
 import com.androidplot.pie.PieChart;
+import com.androidplot.pie.SegmentFormatter;
 
 import java.util.ArrayList;
 import com.androidplot.Series;
@@ -154,10 +155,10 @@ public final class DonutPieRenderer extends SeriesRenderer<PieChart, PieSeries, 
                         -(sliceAngularSpan));
                 region.close();
 
-                canvas.drawPath(region, null);
+                canvas.drawPath(region, ((SegmentFormatter) pair.formatter).getFillPaint());
 
-                canvas.drawLine(p2.x, p2.y, p1.x, p1.y, null);
-                canvas.drawLine(p4.x, p4.y, p3.x, p3.y, null);
+                canvas.drawLine(p2.x, p2.y, p1.x, p1.y, ((SegmentFormatter) pair.formatter).getRadialEdgePaint());
+                canvas.drawLine(p4.x, p4.y, p3.x, p3.y, ((SegmentFormatter) pair.formatter).getRadialEdgePaint());
 
             } else {
                 // This nested save is balanced by the restore below, so the DIFFERENCE clip does
@@ -178,15 +179,15 @@ public final class DonutPieRenderer extends SeriesRenderer<PieChart, PieSeries, 
                 // Cuts the inner disc out of the clip, which leaves a ring.
                 canvas.clipPath(erase, Region.Op.DIFFERENCE);
 
-                canvas.drawPath(region, null);
+                canvas.drawPath(region, ((SegmentFormatter) pair.formatter).getFillPaint());
 
                 canvas.restore();
             }
 
             // draw the inner and outer circular edges
-            canvas.drawCircle(medianPoint.x, medianPoint.y, innerRadius, null);
+            canvas.drawCircle(medianPoint.x, medianPoint.y, innerRadius, ((SegmentFormatter) pair.formatter).getInnerEdgePaint());
 
-            canvas.drawCircle(medianPoint.x, medianPoint.y, outerRadius, null);
+            canvas.drawCircle(medianPoint.x, medianPoint.y, outerRadius, ((SegmentFormatter) pair.formatter).getOuterEdgePaint());
 
             // Restores the state saved at the top of the loop, so this slice's clip does not
             // affect the next slice.

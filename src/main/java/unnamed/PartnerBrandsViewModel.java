@@ -71,8 +71,7 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
     }
 
     /**
-     * Only categories that appear in both the previous and the new partner list are published. On
-     * the first load the previous list is empty, so no categories are published.
+     * Every distinct category of the new partner list is published, the first load's included.
      */
     public static final void handlePartnerBrands(PartnerBrandsViewModel viewModel, List<PartnerWithBundles> partners) {
         Iterable<PartnerWithBundles> previousPartners = viewModel.allPartnersWithState;
@@ -90,7 +89,7 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
         }
 
         List<String> categories = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(
-                kotlin.collections.CollectionsKt.intersect(kotlin.collections.CollectionsKt.distinct(newCategories), existingCategories)));
+                newCategories));
 
         // applyCategoryFilter reads allPartnersWithState, so the new list must be stored before
         // the filter runs.

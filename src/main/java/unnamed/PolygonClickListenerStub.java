@@ -51,7 +51,7 @@ public abstract class PolygonClickListenerStub extends zzb {
             Object next = it.next();
             PolygonListener iUiCallback = (PolygonListener) next;
             if (iUiCallback instanceof ClickableListener) {
-                if (Intrinsics.areEqual(null, polygonClick)) {
+                if (Intrinsics.areEqual(((ClickableListener) iUiCallback).polygon, polygonClick)) {
                     matchingListener = next;
                     break;
                 }
@@ -59,6 +59,7 @@ public abstract class PolygonClickListenerStub extends zzb {
         }
         if (matchingListener instanceof ClickableListener) {
             ClickableListener clickableListener = (ClickableListener) matchingListener;
+            clickableListener.onPolygonClick.invoke(polygonClick);
         }
         // Code 1 is answered with a no-exception reply and true.
         reply.writeNoException();

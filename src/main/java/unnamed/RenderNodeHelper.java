@@ -11,6 +11,6 @@ public final class RenderNodeHelper {
      */
     public final void updateRenderNode(RenderNode renderNode, RenderNodeConfig config) {
         Intrinsics.checkNotNullParameter(renderNode, "renderNode");
-        RenderNodeUtils.apply(renderNode);
+        renderNode.setRenderEffect(config != null ? config.asAndroidRenderEffect() : null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +17,6 @@ public final class ScrollOffsetFunction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
         long packed = AlertDialogs.pack(MiscHelpers.roundFloatToInt(((Number) this.holder.state.animatedOffset.getValue()).floatValue()), 0);
-        return new IntSize(packed);
+        return new IntOffset(packed);
     }
 }

@@ -210,7 +210,7 @@ public final class ShapeClipper {
             return true;
         }
         if (outlineResult instanceof ViewState2.Unavailable) {
-            return ActivityUtils.isInPath(null, x, y);
+            return ActivityUtils.isInPath(((ViewState2.Unavailable) outlineResult).path, x, y);
         }
         // Any other outline type is not expected and throws.
         throw new NoWhenBranchMatchedException(1);
@@ -305,7 +305,7 @@ public final class ShapeClipper {
                 return;
             }
             if (outlineResult instanceof ViewState2.Unavailable) {
-                setClipPath(null);
+                setClipPath(((ViewState2.Unavailable) outlineResult).path);
             }
         }
     }

@@ -73,8 +73,8 @@ public final class SliderHelper {
                     remainder += step;
                 }
                 if (remainder != 0.0F) {
-                    BigDecimal shifted = new BigDecimal(String.valueOf(result)).add(new BigDecimal(String.valueOf(step)));
-                    BigInteger quotient = shifted.divide(new BigDecimal(String.valueOf(step)), RoundingMode.HALF_EVEN).toBigInteger();
+                    BigDecimal shifted = new BigDecimal(String.valueOf(result)).subtract(new BigDecimal(String.valueOf(remainder)));
+                    BigInteger quotient = shifted.divide(new BigDecimal(String.valueOf(step)), 0, RoundingMode.HALF_EVEN).toBigInteger();
                     BigDecimal stepDecimal = new BigDecimal(String.valueOf(step));
                     Intrinsics.checkNotNullExpressionValue(quotient, "quotient");
                     result = stepDecimal.multiply(new BigDecimal(quotient)).floatValue();

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.bosch.riot.android.features.device.presentation.control.ControlDialogDeviceDetailFragment;
 import com.bosch.riot.android.features.device.presentation.details.BoardSelectionDialogFragment;
+import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -90,6 +91,23 @@ public class DevicePageJobTest extends JobTest {
         drag(activity.findViewById(R.id.slider), 0.5f, 0.8f);
         awaitOnMainLooper(() -> value(LAMP, "brightness").getAsInt() > 70
                 && value(LAMP, "brightness").toString().contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
+    }
+
+    /** A type's brightness from 0.5, off its step of 1: the page's slider starts at the step below, 0. */
+    @Test
+    public void aMinimumOffTheStepStartsTheSliderAtTheStepBelow() throws Exception {
+        Object type = ((Map<?, ?>) field(field(field(backend, "server"), "state"), "deviceTypes")).get("dt-lamp");
+        Object brightness = ((List<?>) field(type, "properties")).get(2);
+        Field min = brightness.getClass().getDeclaredField("min");
+        min.setAccessible(true);
+        min.setFloat(brightness, 0.5f);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitOnMainLooper(() -> activity.findViewById(R.id.slider) == null && find(activity.getWindow().getDecorView(), "Living room lamp") != null);
+        click("Living room lamp");
+        awaitOnMainLooper(() -> activity.findViewById(R.id.slider) != null
+                && ((Slider) activity.findViewById(R.id.slider)).getValueTo() == 100f);
+        idle();
+        assertEquals(0f, ((Slider) activity.findViewById(R.id.slider)).getValueFrom(), 0f);
     }
 
     /** Tapping the lamp's card opens its controls in a dialog, whose light scene list (enabled: the lamp names no property that forbids it) chooses two scenes tapped one after the other. */
