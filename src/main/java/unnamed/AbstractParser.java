@@ -152,7 +152,7 @@ public abstract class AbstractParser<MessageType extends BuildableMessage> imple
 
         // The limited stream stops parsing at the declared length, so bytes after this message
         // stay unread.
-        AbstractMessageLite.Builder.LimitedInputStream limitedInput = new AbstractMessageLite.Builder.LimitedInputStream(firstByte, input);
+        AbstractMessageLite.AbstractMessageBuilder.LimitedInputStream limitedInput = new AbstractMessageLite.AbstractMessageBuilder.LimitedInputStream(firstByte, input);
         CodedInputStream codedInput = new CodedInputStream(limitedInput);
         BuildableMessage m = parsePartialFrom(codedInput, extensionRegistry);
 

@@ -26,11 +26,11 @@ public final class BoardStateMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Board board = (Board) o;
         Intrinsics.checkNotNullParameter(board, "board");
-        ObservableMap automationsSource = BoardResolver.getAutomationsUseCase(this.repository).observe(this.$boardId);
+        ObservableMap automationsSource = BoardResolver.access$getGetAutomationsOnBoardUseCase$p(this.repository).observe(this.$boardId);
         AutomationsMapper automationsMapper = AutomationsMapper.INSTANCE;
         k46 automationsFunction = new k46(5, automationsMapper);
         ObservableMap automations = new ObservableMap<>(automationsSource, automationsFunction);
-        ObservableDistinctUntilChanged devicesSource = BoardResolver.getDevicesRepository(this.repository).observeDevices();
+        ObservableDistinctUntilChanged devicesSource = BoardResolver.access$getDevicesRepository$p(this.repository).observeDevices();
         DevicesMapper devicesMapper = DevicesMapper.INSTANCE;
         o86 devicesFunction = new o86(7, devicesMapper);
         ObservableMap devices = new ObservableMap<>(devicesSource, devicesFunction);

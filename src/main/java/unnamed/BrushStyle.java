@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ShaderBrush;
-import androidx.compose.ui.text.style.TextForegroundStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a brush value with an alpha; two instances are equal only when both fields match.
  */
-public final class BrushStyle implements TextForegroundStyle {
+public final class BrushStyle implements Brush {
 
     public final ShaderBrush value;
     public final float alpha;
@@ -23,18 +22,18 @@ public final class BrushStyle implements TextForegroundStyle {
      * Always reports Color.g, whatever value or alpha hold.
      */
     @Override
-    public final long a() {
+    public final long getPackedValue() {
         int i = Color.h;
         return Color.g;
     }
 
     @Override
-    public final float d() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
     @Override
-    public final androidx.compose.ui.graphics.Brush e() {
+    public final androidx.compose.ui.graphics.Brush getShader() {
         return this.value;
     }
 

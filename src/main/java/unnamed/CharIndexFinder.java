@@ -23,7 +23,7 @@ public final class CharIndexFinder extends Lambda implements Function2 {
         final CharSequence sequence = (CharSequence)receiver;
         final int intValue = ((Number)startIndex).intValue();
         Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
-        final int index = StringsKt.indexOfAny(intValue, sequence, this.ignoreCase, this.chars);
+        final int index = StringsKt.indexOfAny(sequence, this.chars, intValue, this.ignoreCase);
         Pair2 pair2;
         if (index < 0) {
             pair2 = null;

@@ -29,10 +29,10 @@ public final class ClassIdUtilsKt {
    public static final ClassIdentifier arrayClassId(SimpleName name) {
       QualifiedName builtIns2 = BuiltinNames.BUILT_INS_PACKAGE;
       ClassIdentifier arrayClassId = BuiltinNames.ARRAY_CLASS_ID;
-      QualifiedName packageName = arrayClassId.getPackageName();
+      QualifiedName packageName = arrayClassId.packageName;
       // Appends the array class's short name to name, in the array's package. If that short name
       // is "Array", "Int" gives "IntArray".
-      SimpleName arrayName = SimpleName.of(name.asString() + arrayClassId.getShortName().asString());
+      SimpleName arrayName = SimpleName.of(name.asString() + arrayClassId.relativeName.asString());
       return new ClassIdentifier(packageName, arrayName);
    }
 
@@ -66,7 +66,7 @@ public final class ClassIdUtilsKt {
       QualifiedName builtIns2 = BuiltinNames.BUILT_INS_PACKAGE;
       QualifiedName builtIns1 = BuiltinNames.BUILT_INS_PACKAGE;
       // Prefixes "U" to the short name in the built-ins package, so "IntArray" gives "UIntArray".
-      SimpleName name = SimpleName.of("U" + classId.getShortName().asString());
+      SimpleName name = SimpleName.of("U" + classId.relativeName.asString());
       return new ClassIdentifier(builtIns1, name);
    }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class FeatureFlagReadyProvider implements ConfigProvider {
+public final class FeatureFlagReadyProvider implements ValueProvider2 {
     public static final FeatureFlagReadyProvider INSTANCE = new FeatureFlagReadyProvider();
 
     public FeatureFlagReadyProvider() {
     }
 
-    @Override // unnamed.ConfigProvider
+    @Override // unnamed.ValueProvider2
     public final Object getPayload() {
         // Reading the field makes sure the flag registry class is initialised.
         List flags = FeatureFlagRegistry.flags;

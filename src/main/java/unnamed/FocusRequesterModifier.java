@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +15,7 @@ EventListener2 {
     public TimeSource focusState;
 
     @Override
-    public final void onEvent(FocusState focusState) {
+    public final void onEvent(TimeSource focusState) {
         this.focusState = focusState;
         // The callback receives the state only while it is monotonic. Otherwise it receives null.
         if (focusState.isMonotonic()) {

@@ -8,6 +8,8 @@ import android.graphics.fonts.Font;
 import android.graphics.fonts.FontFamily;
 import android.graphics.fonts.FontStyle;
 import android.os.ParcelFileDescriptor;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import java.io.IOException;
 
@@ -43,15 +45,15 @@ public final class FontMatcher extends FontResourceLoader {
     }
     
     @Override
-    public final Typeface createFromFontInfo(final Context context, final FontRequestData.FontFamilyEntry fontFamilyEntry, final Resources resources, final int style) {
+    public final Typeface createFromFontInfo(final Context context, final FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamilyEntry, final Resources resources, final int style) {
         try {
             Font.Builder unusedMarker = null;
             FontFamily.Builder familyBuilder = null;
-            for (final FontRequestData.FontFileEntry fontFileEntry : fontFamilyEntry.entries) {
+            for (final FontResourcesParserCompat.FontFileResourceEntry fontFileEntry : fontFamilyEntry.getEntries()) {
                 // A file that fails with IOException is skipped, and the family is built from the
                 // files that loaded.
                 try {
-                    final Font font = new Font.Builder(resources, fontFileEntry.resourceId).setWeight(fontFileEntry.weight).setSlant(fontFileEntry.italic ? 1 : 0).setTtcIndex(fontFileEntry.ttcIndex).setFontVariationSettings(fontFileEntry.variationSettings).build();
+                    final Font font = new Font.Builder(resources, fontFileEntry.getResourceId()).setWeight(fontFileEntry.getWeight()).setSlant(fontFileEntry.isItalic() ? 1 : 0).setTtcIndex(fontFileEntry.getTtcIndex()).setFontVariationSettings(fontFileEntry.getVariationSettings()).build();
                     // The first font that loads seeds the builder, because FontFamily.Builder is
                     // constructed from a font.
                     if (familyBuilder == null) {
@@ -77,20 +79,20 @@ public final class FontMatcher extends FontResourceLoader {
     }
     
     @Override
-    public final FontFileInfo findBestFont(final int style, final FontFileInfo[] fonts) {
+    public final FontsContractCompat.FontInfo findBestFont(final int style, final FontsContractCompat.FontInfo[] fonts) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
     
     @Override
-    public final Typeface createFromFontFamily(final Context context, final FontFileInfo[] array, final int style) {
+    public final Typeface createFromFontFamily(final Context context, final FontsContractCompat.FontInfo[] array, final int style) {
         final ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily.Builder familyBuilder = null;
-            for (final FontFileInfo fontFileInfo : array) {
+            for (final FontsContractCompat.FontInfo fontFileInfo : array) {
                 try {
                     // A null descriptor means the uri is skipped. An IOException from opening or
                     // building also skips only that file.
-                    final ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontFileInfo.uri, "r", null);
+                    final ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontFileInfo.getUri(), "r", null);
                     if (openFileDescriptor == null) {
                         if (openFileDescriptor == null) {
                             continue;
@@ -98,7 +100,7 @@ public final class FontMatcher extends FontResourceLoader {
                     }
                     else {
                         try {
-                            final Font font = new Font.Builder(openFileDescriptor).setWeight(fontFileInfo.weight).setSlant(fontFileInfo.italic ? 1 : 0).setTtcIndex(fontFileInfo.ttcIndex).build();
+                            final Font font = new Font.Builder(openFileDescriptor).setWeight(fontFileInfo.getWeight()).setSlant(fontFileInfo.isItalic() ? 1 : 0).setTtcIndex(fontFileInfo.getTtcIndex()).build();
                             if (familyBuilder == null) {
                                 familyBuilder = new FontFamily.Builder(font);
                             }

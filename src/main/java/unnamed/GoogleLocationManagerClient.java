@@ -107,7 +107,7 @@ public final class GoogleLocationManagerClient extends GmsServiceClient {
      * false it completes with true at once. Otherwise it is passed on to the service call's
      * callback.
      */
-    public final void unregisterListener(LocationCallbackHolder.RequestKey requestKey, boolean notifyService, TaskCompletionSource<Boolean> completionSource) {
+    public final void unregisterListener(LocationCallbackHolder.CacheKey requestKey, boolean notifyService, TaskCompletionSource<Boolean> completionSource) {
         // The whole removal, including any service call, runs under the registry lock.
         synchronized (this.listenerRegistry) {
             ListenerHolder remove = (ListenerHolder) this.listenerRegistry.remove(requestKey);

@@ -6,9 +6,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Removes the listener registered under key and completes the task with FALSE.
  */
 public final class KeyedBooleanAdapter extends ListenerApiCall<Boolean> {
-    public final LocationCallbackHolder.RequestKey<?> key;
+    public final LocationCallbackHolder.CacheKey<?> key;
 
-    public KeyedBooleanAdapter(LocationCallbackHolder.RequestKey<?> requestKey, TaskCompletionSource<Boolean> taskSource) {
+    public KeyedBooleanAdapter(LocationCallbackHolder.CacheKey<?> requestKey, TaskCompletionSource<Boolean> taskSource) {
         super(taskSource);
         this.key = requestKey;
     }

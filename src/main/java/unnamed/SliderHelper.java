@@ -90,7 +90,7 @@ public final class SliderHelper {
             result = value;
             if (step != 0.0F) {
                 BigDecimal valueDecimal = new BigDecimal(String.valueOf(result));
-                BigInteger quotient = valueDecimal.divide(new BigDecimal(String.valueOf(step)), RoundingMode.HALF_EVEN).toBigInteger();
+                BigInteger quotient = valueDecimal.divide(new BigDecimal(String.valueOf(step)), 0, RoundingMode.CEILING).toBigInteger();
                 BigDecimal stepDecimal = new BigDecimal(String.valueOf(step));
                 Intrinsics.checkNotNullExpressionValue(quotient, "quotient");
                 result = stepDecimal.multiply(new BigDecimal(quotient)).floatValue();

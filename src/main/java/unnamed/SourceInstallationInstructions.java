@@ -34,7 +34,7 @@ public final class SourceInstallationInstructions {
 
     @Override
     public final int hashCode() {
-        return this.bindUrl.hashCode() + HashCombiner.combine(this.location, this.sourceId.hashCode() * 31, 31);
+        return this.bindUrl.hashCode() + HashCombiner.combine(this.location, HashCombiner.combine(this.sourceId, 0, 31), 31);
     }
 
     @Override

@@ -81,14 +81,14 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskResultC
                 }
                 return token;
                     default:
-                    // Any other kind: the cached task is reset and the backing file is deleted
-                    // before experiments are applied. Parse and ABT failures are only logged, so
+                    // Any other kind: the fetched cache's task is reset and its backing file is
+                    // deleted before experiments are applied. Parse and ABT failures are only logged, so
                     // the result stays true.
                     RemoteConfigManager remoteConfig = (RemoteConfigManager) this.taskType;
                     remoteConfig.getClass();
                     boolean activated = true;
                     if (task.isSuccessful()) {
-                        ConfigCache cache = remoteConfig.activatedCache;
+                        ConfigCache cache = remoteConfig.fetchedCache;
                         // The cache and storage are locked one at a time, never together.
                         synchronized (cache) {
                             cache.cachedTask = Tasks.forResult(null);

@@ -95,7 +95,7 @@ public abstract class ViewState2 {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ViewTargetRequestTracker implements View.OnAttachStateChangeL
     public ViewTargetRequestTracker(View view) {
     }
 
-    // Reuses the current request after a re-attach on the main thread, otherwise cancels the pending job and creates a new one
+    // Reuses the current request, given newJob, after a re-attach on the main thread, otherwise cancels the pending job and creates a new one
     public final synchronized w obtainRequest(Deferred newJob) {
         w request = this.request;
         if (request != null) {
@@ -34,6 +34,7 @@ public final class ViewTargetRequestTracker implements View.OnAttachStateChangeL
             // flag is cleared here.
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restart) {
                 this.restart = false;
+                request.job = newJob;
                 return request;
             }
         }

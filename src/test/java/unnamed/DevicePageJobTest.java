@@ -93,21 +93,24 @@ public class DevicePageJobTest extends JobTest {
                 && value(LAMP, "brightness").toString().contentEquals(((TextView) activity.findViewById(R.id.value_label)).getText()));
     }
 
-    /** A type's brightness from 0.5, off its step of 1: the page's slider starts at the step below, 0. */
+    /** A type's brightness from 0.5 to 99.5, off its step of 1: the page's slider runs from the step below, 0, to the step above, 100. */
     @Test
-    public void aMinimumOffTheStepStartsTheSliderAtTheStepBelow() throws Exception {
+    public void aRangeOffTheStepWidensTheSliderToTheStepsAroundIt() throws Exception {
         Object type = ((Map<?, ?>) field(field(field(backend, "server"), "state"), "deviceTypes")).get("dt-lamp");
         Object brightness = ((List<?>) field(type, "properties")).get(2);
         Field min = brightness.getClass().getDeclaredField("min");
         min.setAccessible(true);
         min.setFloat(brightness, 0.5f);
+        Field max = brightness.getClass().getDeclaredField("max");
+        max.setAccessible(true);
+        max.setFloat(brightness, 99.5f);
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitOnMainLooper(() -> activity.findViewById(R.id.slider) == null && find(activity.getWindow().getDecorView(), "Living room lamp") != null);
         click("Living room lamp");
-        awaitOnMainLooper(() -> activity.findViewById(R.id.slider) != null
-                && ((Slider) activity.findViewById(R.id.slider)).getValueTo() == 100f);
+        awaitOnMainLooper(() -> activity.findViewById(R.id.slider) != null);
         idle();
         assertEquals(0f, ((Slider) activity.findViewById(R.id.slider)).getValueFrom(), 0f);
+        assertEquals(100f, ((Slider) activity.findViewById(R.id.slider)).getValueTo(), 0f);
     }
 
     /** Tapping the lamp's card opens its controls in a dialog, whose light scene list (enabled: the lamp names no property that forbids it) chooses two scenes tapped one after the other. */

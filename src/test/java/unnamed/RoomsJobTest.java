@@ -6,6 +6,7 @@ import static unnamed.AppTestSupport.awaitOnMainLooper;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +31,7 @@ import okhttp3.Response;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import plus.home_connect.android.R;
@@ -43,6 +45,7 @@ import plus.home_connect.android.R;
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class RoomsJobTest extends JobTest {
+    private ActivityController<NavigationActivity> controller;
     private NavigationActivity activity;
 
     /**
@@ -140,6 +143,22 @@ public class RoomsJobTest extends JobTest {
         save();
         assertEquals(List.of("Kitchen/KITCHEN", "Study/BED_ROOM"), rooms());
         assertTrue(texts().contains("Room updated"));
+    }
+
+    /** Edit room, rebuilt from its saved state after the app's process was killed, shows the room and its devices again. */
+    @Test
+    public void editRoomRestoredAfterTheProcessDiedShowsTheRoom() throws Exception {
+        installSource("source-lights");
+        String id = addGroup("Office", "OFFICE");
+        new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "/core/groups/" + id + "/deviceIds")
+                .put(RequestBody.create("[\"source-lights:plug-1\"]", MediaType.get("application/json"))).build()).execute().close();
+        openRooms();
+        menu(R.id.edit_room);
+
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        activity = Robolectric.buildActivity(NavigationActivity.class).setup(saved).get();
+        awaitOnMainLooper(() -> texts().containsAll(List.of("Edit room", "Office", "Coffee plug")));
     }
 
     /** Two devices ticked on Assign devices are put in the room and listed below its carousel; a room deleted meanwhile fails. */
@@ -343,7 +362,7 @@ public class RoomsJobTest extends JobTest {
     }
 
     private void openRooms() throws Exception {
-        activity = Robolectric.setupActivity(NavigationActivity.class);
+        activity = (controller = Robolectric.buildActivity(NavigationActivity.class).setup()).get();
         AppTestSupport.reportNetwork(true);
         view(R.id.rooms_navigation).performClick();
         awaitOnMainLooper(() -> activity.findViewById(R.id.page_carousel) != null);

@@ -110,9 +110,10 @@ internal class RoomDetailsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appComponent.injectRoomDetailsFragment(this)
-        // Load only on first creation. On recreation the view model survives and keeps the loaded
-        // room and any unsaved edits, so they are not reloaded over.
-        if (savedInstanceState == null) {
+        // Load only while the view model holds no room type yet. On a configuration change the view
+        // model survives and keeps the loaded room and any unsaved edits, so they are not reloaded
+        // over; after process death it is new and empty, so the room is loaded again.
+        if (viewModel.roomType.value == null) {
             viewModel.loadRoom(args.roomId)
         }
     }
