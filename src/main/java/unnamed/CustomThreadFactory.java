@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Process;
 import android.os.StrictMode;
 
 import java.util.Locale;
@@ -27,7 +28,15 @@ public final class CustomThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        Thread thread = DEFAULT_FACTORY.newThread(new NamedRunnable(3, this, runnable));
+        // The new thread takes this factory's priority and, when one is given, its StrictMode
+        // policy before running the task.
+        Thread thread = DEFAULT_FACTORY.newThread(() -> {
+            Process.setThreadPriority(priority);
+            if (strictModePolicy != null) {
+                StrictMode.setThreadPolicy(strictModePolicy);
+            }
+            runnable.run();
+        });
         // Names are "<prefix> Thread #n", with n starting at 0: "io" gives "io Thread #0", then
         // "io Thread #1". Locale.ROOT keeps the digits ASCII whatever the default locale is.
         thread.setName(String.format(Locale.ROOT, "%s Thread #%d", namePrefix, counter.getAndIncrement()));

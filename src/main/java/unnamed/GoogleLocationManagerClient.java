@@ -115,11 +115,10 @@ public final class GoogleLocationManagerClient extends GmsServiceClient {
                 completionSource.setResult(Boolean.FALSE);
                 return;
             }
-            // Both targets are cleared, so the holder keeps no reference to the listener or the
-            // pending intent.
+            // Both fields are cleared, so the holder keeps no reference to the listener or its key.
             LocationCallbackHolder locationCallbackHolder = (LocationCallbackHolder) remove.holder.mListener;
-            locationCallbackHolder.listener = null;
-            locationCallbackHolder.pendingIntent = null;
+            locationCallbackHolder.location = null;
+            locationCallbackHolder.cache = null;
             if (notifyService) {
                 // Use the newer service call only when the connected service supports it.
                 if (hasMinimumVersion(LocationFeatures.REMOVE_LISTENER_FEATURE)) {

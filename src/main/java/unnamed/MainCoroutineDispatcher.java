@@ -20,7 +20,7 @@ public abstract class MainCoroutineDispatcher extends CoroutineDispatcher
   public String toString()
   {
     DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-    MainCoroutineDispatcher mainCoroutineDispatcherLocal = MainDispatchers.dispatcher;
+    MainCoroutineDispatcher mainCoroutineDispatcherLocal = MainDispatcherLoader.mainDispatcher;
     String str;
     if (this == mainCoroutineDispatcherLocal)
     {

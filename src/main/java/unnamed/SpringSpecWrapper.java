@@ -4,7 +4,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpringSpecWrapper<V extends AnimationVector> implements ExpirableItem<V> {
@@ -15,7 +14,7 @@ public final class SpringSpecWrapper<V extends AnimationVector> implements Expir
         if (v != null) {
             spec = new SpringSpec(f, f2, v);
         } else {
-            spec = new TweenSpec(f, f2);
+            spec = new SpringSpec(f, f2, null);
         }
         this.animation = new SpringAnimation<>(spec);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public final class SubscribeChain extends AbstractObservable {
 
@@ -20,15 +20,15 @@ public final class SubscribeChain extends AbstractObservable {
      * held as downstream, subscribed.
      */
     @Override
-    public final void subscribeActual(Observer observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         upstream.onResult(new DisposingObserver(observer, downstream));
     }
 
-    public static final class ForwardingObserver implements Observer {
+    public static final class ForwardingObserver implements CompletableObserver {
         public final AtomicReference<Disposable> upstreamDisposable;
-        public final Observer downstream;
+        public final CompletableObserver downstream;
 
-        public ForwardingObserver(AtomicReference<Disposable> upstreamDisposable, Observer downstream) {
+        public ForwardingObserver(AtomicReference<Disposable> upstreamDisposable, CompletableObserver downstream) {
             this.upstreamDisposable = upstreamDisposable;
             this.downstream = downstream;
         }
@@ -53,12 +53,12 @@ public final class SubscribeChain extends AbstractObservable {
      * Serves as the downstream's Disposable for the whole chain, so dispose() reaches whichever
      * source is currently active.
      */
-    public static final class DisposingObserver extends AtomicReference<Disposable> implements Observer, Disposable {
+    public static final class DisposingObserver extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
 
-        public final Observer downstream;
+        public final CompletableObserver downstream;
         public final ResultCallback9 upstream;
 
-        public DisposingObserver(Observer downstream, ResultCallback9 upstream) {
+        public DisposingObserver(CompletableObserver downstream, ResultCallback9 upstream) {
             this.downstream = downstream;
             this.upstream = upstream;
         }

@@ -57,7 +57,7 @@ public final class TaskRunnable5 implements Runnable {
                     completion.complete(null);
                     return;
                 } catch (Exception e) {
-                    completion.fail(e);
+                    completion.completeExceptionally(e);
                     return;
                 }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.WindowInfo;
 
-public final class WindowInfoImpl implements StateHolder {
+public final class WindowInfoImpl implements WindowInfo {
     /**
      * Static, so every instance shares it, unlike enabledState below.
      */
@@ -11,4 +12,9 @@ public final class WindowInfoImpl implements StateHolder {
      * Each instance has its own, and it starts disabled.
      */
     public final MutableState enabledState = Snapshots.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    public final boolean isWindowFocused() {
+        return (Boolean) this.enabledState.getValue();
+    }
 }
